@@ -1,0 +1,25 @@
+package account;
+
+import app.core.ResourceHub;
+
+public final class ConfirmDepositContinuation extends r9.c_2 {
+   public Object result;
+   public final ResourceHub flow;
+   public int label;
+
+   public ConfirmDepositContinuation(ResourceHub hub, r9.c_2 completion) {
+      super(completion);
+      this.flow = hub;
+   }
+
+   /**
+    * Stores the outcome and forces the sign bit of label on, then calls getAccountInfo again with
+    * this object.
+    */
+   @Override
+   public final Object s(Object outcome) {
+      this.result = outcome;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.getAccountInfo(null, null, this);
+   }
+}

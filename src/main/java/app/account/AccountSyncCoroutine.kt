@@ -1,0 +1,236 @@
+package app.account
+
+import app.announcement.AnnouncementPopupState
+import announcement.NewsCoordinator
+import auth.AuthStep
+import app.auth.ui.AuthUiState
+import app.auth.ui.AuthViewModel
+import core.PositionsRoute
+import app.auth.ui.RegistrationStep
+import domain.AccountOpeningState
+import network.model.AccountOpeningConfirmRequestDto
+import network.model.AccountOpeningProfileRequestDto
+import network.model.WithdrawalQuoteRequestDto
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import app.messagecenter.SystemAnnouncement
+import app.result.DepositIdle
+import app.result.FailureResult
+import result.Result
+import ui.asUiError
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Each sync call carries the generation it was started with and writes to UI state only if that
+ * generation is still current, so a slow response from a superseded request can't overwrite newer
+ * state.
+ */
+internal class AccountSyncCoroutine {
+
+    internal suspend fun syncOpeningConfirm(
+        coordinator: AccountStateCoordinator,
+        key: PositionsRoute,
+        confirm: AccountOpeningState,
+        generation: Int,
+    ) {
+        val repository = coordinator.accountRepository
+        val request = AccountOpeningConfirmRequestDto(agreementVersion = confirm.requiredAgreementVersion)
+        val api = repository.api
+        when (val result = repository.confirmAccountOpening(key) { api.confirmOpening(request) }) {
+            is Result.Success -> {
+                if (coordinator.isCurrentRefresh(key, generation)) {
+                    val response = result.value
+                    // Only the four status fields come from the response. Every other field is
+                    // kept from the confirm state that was sent.
+                    coordinator.finishCall(
+                        profile = confirm.copy(
+                            accountStatus = response.accountStatus,
+                            openingStatus = response.openingStatus,
+                            acceptedAgreementVersion = response.acceptedAgreementVersion,
+                            acceptedAt = response.acceptedAt,
+                        ),
+                        destination = OnboardingStep.Completion,
+                        detailMode = null,
+                    )
+                }
+            }
+
+            is FailureResult -> {
+                if (coordinator.isCurrentRefresh(key, generation)) {
+                    // Clearing isSubmitting on failure re-enables submission so the user can
+                    // retry.
+                    coordinator._uiState.update { state ->
+                        state.copy(opening = state.opening.copy(isSubmitting = false, error = result.error.asUiError()))
+                    }
+                }
+            }
+
+            // DepositIdle leaves state untouched, including isSubmitting.
+            DepositIdle -> Unit
+        }
+    }
+
+    internal suspend fun syncOpeningSubmit(
+        coordinator: AccountStateCoordinator,
+        key: PositionsRoute,
+        submit: DetailLoading,
+        generation: Int,
+    ) {
+        // Identity mode sends only name, country and document. Every other mode sends the
+        // residence and occupation fields instead.
+        val request = if (submit.mode == DetailMode.Identity) {
+            AccountOpeningProfileRequestDto(
+                legalName = submit.fullName.trim(),
+                countryOrRegion = submit.nationalityOrRegion,
+                documentNumber = submit.documentNumber.trim().ifBlank { null },
+            )
+        } else {
+            AccountOpeningProfileRequestDto(
+                residenceRegion = submit.residenceRegion.trim(),
+                dateOfBirth = submit.dateOfBirth,
+                occupation = submit.occupation.trim(),
+                employmentStatus = submit.employmentStatus.trim(),
+                employer = submit.employer,
+                sourceOfFunds = submit.sourceOfFunds,
+            )
+        }
+        when (val result = coordinator.accountRepository.requestQuote(accountId = key, request = request)) {
+            is Result.Success -> {
+                if (coordinator.isCurrentRefresh(key, generation)) {
+                    // Identity moves to Profile and switches to Details mode. Any other mode moves
+                    // to Witness and keeps its mode.
+                    val destination = if (submit.mode == DetailMode.Identity) OnboardingStep.Profile else OnboardingStep.Witness
+                    val nextMode = if (submit.mode == DetailMode.Identity) {
+                        DetailMode.Details
+                    } else {
+                        submit.mode
+                    }
+                    coordinator.finishCall(profile = result.value, destination = destination, detailMode = nextMode)
+                }
+            }
+
+            is FailureResult -> {
+                if (coordinator.isCurrentRefresh(key, generation)) {
+                    coordinator._uiState.update { state ->
+                        state.copy(opening = state.opening.copy(isSubmitting = false, error = result.error.asUiError()))
+                    }
+                }
+            }
+
+            DepositIdle -> Unit
+        }
+    }
+
+    internal suspend fun syncWithdrawal(
+        coordinator: AccountStateCoordinator,
+        key: PositionsRoute,
+        current: WithdrawalQuoteRequestDto,
+        generation: Int,
+    ) {
+        when (val result = coordinator.accountRepository.checkWithdrawalQuote(accountId = key, request = current)) {
+            is Result.Success -> {
+                if (coordinator.isCurrentRefresh(key, generation)) {
+                    coordinator._uiState.update { state ->
+                        state.copy(transfer = state.transfer.copy(withdrawalQuote = result.value))
+                    }
+                }
+            }
+
+            is FailureResult -> {
+                if (coordinator.isCurrentRefresh(key, generation)) {
+                    // A failure sets the error but leaves any earlier withdrawalQuote in place.
+                    coordinator._uiState.update { state ->
+                        state.copy(transfer = state.transfer.copy(error = result.error.asUiError()))
+                    }
+                }
+            }
+
+            DepositIdle -> Unit
+        }
+    }
+
+    internal suspend fun syncAnnouncementDeposit(
+        coordinator: NewsCoordinator,
+        key: PositionsRoute,
+        announcement: SystemAnnouncement,
+        generation: Int,
+    ) {
+        when (val result = coordinator.messageRepository.fetchAnnouncement(
+            accountId = key,
+            announcementId = announcement.announcementId,
+        )) {
+            is Result.Success -> if (generation == coordinator.collectionVersion) {
+                // Success resets the popup to its default state, which also drops any earlier
+                // error.
+                coordinator.feedbackState.value = AnnouncementPopupState()
+            }
+
+            is FailureResult -> if (generation == coordinator.collectionVersion) {
+                coordinator.feedbackState.update {
+                    it.copy(isLoading = false, error = result.error.asUiError())
+                }
+            }
+
+            DepositIdle -> Unit
+        }
+    }
+
+    /**
+     * Runs one collector per flow and tags every value with its flow's index so a single receiver
+     * can tell sources apart. pending must start at the number of collectors launched, or the
+     * channel closes too early or never.
+     */
+    internal suspend fun syncParallel(
+        outbound: Array<out Flow<*>>,
+        index: Int,
+        pending: AtomicInteger,
+        stop: SendChannel<IndexedValue<Any?>>,
+    ) {
+        // finally also runs on failure or cancellation, so a flow that ends abnormally still
+        // counts down.
+        try {
+            outbound[index].collect { value -> stop.send(IndexedValue(index, value)) }
+        } finally {
+            // The last collector to finish closes the shared channel.
+            if (pending.decrementAndGet() == 0) stop.close()
+        }
+    }
+
+    internal suspend fun syncLogin(
+        coordinator: AuthViewModel,
+        credential: AuthUiState,
+        accounts: RegistrationStep,
+        generation: Int,
+    ) {
+        val result = coordinator.sessionState.login(
+            email = credential.email,
+            verificationCode = accounts.verificationCode,
+            password = credential.password,
+        )
+        // The login request always completes, but its result is applied only if navigationCount
+        // hasn't changed since the call began.
+        if (generation == coordinator.navigationCount) {
+            result.fold(
+                onSuccess = { session ->
+                    coordinator.uiState.update {
+                        // The password is cleared once a session exists, so it doesn't stay in UI
+                        // state.
+                        it.copy(
+                            step = AuthStep.AccountSetup,
+                            password = "",
+                            notice = null,
+                            session = session,
+                            isLoading = false,
+                        )
+                    }
+                },
+                onFailure = { error ->
+                    coordinator.uiState.update {
+                        it.copy(isLoading = false, error = coordinator.errorMessage(error))
+                    }
+                },
+            )
+        }
+    }
+}

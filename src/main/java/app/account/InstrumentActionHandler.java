@@ -1,0 +1,67 @@
+package app.account;
+
+import app.trading.OrderViewModel;
+import l9.Unit;
+import y9.Function0;
+import y9.Function1;
+import z9.Intrinsics;
+
+/**
+ * Selects an instrument on the account tab when selection is enabled,
+ * otherwise runs the fallback action.
+ */
+public final class InstrumentActionHandler implements Function1 {
+
+    /**
+     * Selects the branch in invoke. Both branches run identical code, so any value gives the same
+     * behaviour.
+     */
+    public final int variant;
+
+    public final boolean selectEnabled;
+
+    public final WatchlistViewModel watchlistViewModel;
+
+    public final OrderViewModel orderViewModel;
+
+    public final Function0 fallback;
+
+    public InstrumentActionHandler(boolean z, WatchlistViewModel watchlistViewModel, OrderViewModel orderViewModel, Function0 function0, int i) {
+        this.variant = i;
+        this.selectEnabled = z;
+        this.watchlistViewModel = watchlistViewModel;
+        this.orderViewModel = orderViewModel;
+        this.fallback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.e(str, "instrumentId");
+                if (this.selectEnabled) {
+                    WatchlistViewModel watchlistViewModel = this.watchlistViewModel;
+                    AccountInstrumentType accountInstrumentType = AccountInstrumentType.Account;
+                    watchlistViewModel.selectTab(accountInstrumentType);
+                    this.orderViewModel.selectInstrument(str);
+                } else {
+                    this.fallback.invoke();
+                }
+                break;
+            default:
+                Intrinsics.e(str, "instrumentId");
+                if (this.selectEnabled) {
+                    WatchlistViewModel watchlistViewModel2 = this.watchlistViewModel;
+                    AccountInstrumentType accountInstrumentType2 = AccountInstrumentType.Account;
+                    watchlistViewModel2.selectTab(accountInstrumentType2);
+                    this.orderViewModel.selectInstrument(str);
+                } else {
+                    this.fallback.invoke();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

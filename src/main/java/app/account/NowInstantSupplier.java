@@ -1,0 +1,23 @@
+package app.account;
+
+import java.time.Instant;
+import y9.Function0;
+import z9.FunctionReferenceImpl;
+
+/**
+ * Shared function reference to Instant.now(). Every invoke reads the system clock again, so
+ * nothing is cached between calls.
+ */
+public final class NowInstantSupplier extends FunctionReferenceImpl implements Function0 {
+
+    public static final NowInstantSupplier INSTANCE = new NowInstantSupplier(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
+
+    public NowInstantSupplier(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Instant.now();
+    }
+}

@@ -1,0 +1,28 @@
+package app.account
+
+import app.coroutine.AccountId
+import app.error.ErrorFormatter
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import kotlinx.coroutines.withContext
+
+internal suspend inline fun MainViewModel.mapDashboardResult(caseIndex: Int, accountId: AccountId, request: MarketDashboardQuery, responseBody: Map<*, *>) {
+    // Any index other than 0 fetches market breadth.
+    val result = if (caseIndex == 0) marketRepository.fetchMarketSummary(accountId)
+    else marketRepository.fetchMarketBreadth(accountId)
+    when (result) {
+        is Success -> {
+            if (!matchesBoardCounts(accountId, request, responseBody)) return
+            val mapped = withContext(mappingDispatcher, DashboardMapper(result, null, if (caseIndex == 0) 1 else 3))
+            // Rechecked after mapping because board counts may change while the mapper runs, so
+            // stale results are dropped.
+            if (matchesBoardCounts(accountId, request, responseBody)) {
+                emit(ResultEvent(mapped, caseIndex))
+            }
+        }
+        is FailureResult -> if (matchesBoardCounts(accountId, request, responseBody)) emit(ClassroomUpdater(this, ErrorFormatter.format(result.error), caseIndex))
+        // An idle result emits nothing.
+        DepositIdle -> Unit
+    }
+}

@@ -1,0 +1,117 @@
+package app.account
+
+import app.coroutine.AccountId
+import app.error.format
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import com.fosunholdings.stocksimtrader.R
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Every outcome applies only if the refresh sequence and the selected channel both still match the
+ * values this upload started with.
+ */
+private suspend fun MainViewModel.selectDepositProof(
+    currentUser: AccountId,
+    proofPhotos: ByteArray,
+    mimeType: String,
+    sequence: Int,
+    channelId: String,
+    fileName: String?,
+) {
+    when (val result = accountRepository.uploadDepositProof(currentUser, proofPhotos, mimeType)) {
+        is Success -> {
+            // Ignore the result if the user switched to another deposit channel meanwhile.
+            if (!isCurrentRefresh(currentUser, sequence) ||
+                _uiState.value.accountFunding.selectedChannelId != channelId
+            ) return
+            _uiState.update { current ->
+                current.copy(
+                    accountFunding = current.accountFunding.copy(
+                        proofMediaId = result.value,
+                        proofFileName = fileName ?: getString(R.string.account_deposit_proof_selected),
+                        proofUploading = false,
+                    ),
+                )
+            }
+        }
+        is FailureResult -> {
+            // A failure gets the same staleness check as success, so an earlier channel's error
+            // never lands on a newer selection.
+            if (!isCurrentRefresh(currentUser, sequence) ||
+                _uiState.value.accountFunding.selectedChannelId != channelId
+            ) return
+            _uiState.update { current ->
+                current.copy(
+                    accountFunding = current.accountFunding.copy(
+                        proofUploading = false,
+                        receiptError = result.error.format(),
+                    ),
+                )
+            }
+        }
+        DepositIdle -> Unit
+    }
+}
+
+/**
+ * Uses the deposit proof upload but writes the result into the account opening form.
+ */
+private suspend fun MainViewModel.selectAccountOpeningProof(
+    currentUser: AccountId,
+    proofPhotos: ByteArray,
+    mimeType: String,
+    sequence: Int,
+    channelId: String,
+    fileName: String?,
+) {
+    when (val result = accountRepository.uploadDepositProof(currentUser, proofPhotos, mimeType)) {
+        is Success -> {
+            if (!isCurrentRefresh(currentUser, sequence) ||
+                _uiState.value.accountOpening.fullName != channelId
+            ) return
+            _uiState.update { current ->
+                current.copy(
+                    accountOpening = current.accountOpening.copy(
+                        proofMediaId = result.value,
+                        proofFileName = fileName ?: getString(R.string.account_opening_proof_selected),
+                        proofUploading = false,
+                    ),
+                )
+            }
+        }
+        is FailureResult -> {
+            // Unlike success, this checks only the refresh sequence and shows a fixed localized
+            // message instead of the formatted error.
+            if (!isCurrentRefresh(currentUser, sequence)) return
+            _uiState.update { current ->
+                current.copy(
+                    accountOpening = current.accountOpening.copy(
+                        proofUploading = false,
+                        proofError = getString(R.string.account_opening_proof_upload_failed),
+                    ),
+                )
+            }
+        }
+        DepositIdle -> Unit
+    }
+}
+
+/**
+ * Loads both market sections concurrently and returns them in a fixed order.
+ */
+private suspend fun fetchMarketSections(
+    repository: MarketRepository,
+    api: EtfApi,
+): List<MarketSection> = coroutineScope {
+    // Both searches start before either is awaited, so they run at once. If one fails,
+    // coroutineScope cancels the other and rethrows.
+    val stockTickers = async { searchForSection(repository, api, LaunchInit.STOCK) }
+    val stockQuotes = async { searchForSection(repository, api, LaunchInit.CRYPTO) }
+
+    // Awaiting in this order keeps STOCK first and CRYPTO second, whichever finishes first.
+    listOf(stockTickers.await(), stockQuotes.await())
+}

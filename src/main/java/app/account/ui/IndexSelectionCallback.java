@@ -1,0 +1,40 @@
+package app.account.ui;
+
+import app.state.MutableState;
+import app.functions.Function1;
+import app.core.Unit;
+
+import java.util.List;
+
+/**
+ * The incoming value is an index into $options. The element at that index, not the index itself,
+ * is stored as an Integer.
+ */
+public final class IndexSelectionCallback implements Function1 {
+    public final int variant;
+    public final List $options;
+    public final MutableState $selectedState;
+
+    public IndexSelectionCallback(List list, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$options = list;
+        this.$selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Stores the option at the selected index
+        switch (this.variant) {
+            case 0:
+                this.$selectedState.setValue(Integer.valueOf(((Number) this.$options.get(((Number) obj).intValue())).intValue()));
+                break;
+            case 1:
+                this.$selectedState.setValue(Integer.valueOf(((Number) this.$options.get(((Number) obj).intValue())).intValue()));
+                break;
+            default:
+                this.$selectedState.setValue(Integer.valueOf(((Number) this.$options.get(((Number) obj).intValue())).intValue()));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.announcement
+
+import app.coroutine.AccountId
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import app.state.MutableState
+import errors.ErrorFormatter
+import support.SupportMessage
+
+internal class AdminMemberLoader(
+    private val state: NewsViewModel,
+    private val accountId: AccountId?,
+    private val errorText: String,
+    private val loadingFlag: MutableState<Boolean>,
+    private val errorMessageState: MutableState<String?>,
+    private val retryCounter: MutableState<Int>,
+    private val membersState: MutableState<List<MessageCenterMember>>,
+    private val totalCountState: MutableState<Int>,
+    private val pageNumberState: MutableState<Int>,
+    private val hasMoreState: MutableState<Boolean>,
+    private val adminMembersState: MutableState<List<SupportMessage>>,
+) {
+    suspend fun load() {
+        val repository = state.remoteRepository
+        val localRepository = state.settingsSource
+        val accountId = accountId
+        // Any missing dependency ends the load with errorText, before retryCounter is bumped, so
+        // loads already in flight are not made stale.
+        if (repository == null || localRepository == null || accountId == null) {
+            loadingFlag.value = false
+            errorMessageState.value = errorText
+            return
+        }
+
+        // Bumping the counter before the fetch lets a load started later mark this one's result as
+        // out of date.
+        val requestVersion = retryCounter.value + 1
+        retryCounter.value = requestVersion
+        loadingFlag.value = true
+
+        when (val membersResult = repository.fetchPage(accountId)) {
+            is Success -> {
+                // Checked after fetchPage returns, so a counter bump or account change during the
+                // fetch is caught.
+                val tabIsStillActive = isCurrentScope(
+                    requestVersion,
+                    retryCounter.value,
+                    state.getLocale() == accountId,
+                )
+                if (tabIsStillActive) {
+                    val page = membersResult.value
+                    membersState.value = page.items
+                    totalCountState.value = page.page
+                    pageNumberState.value = page.total
+                    hasMoreState.value = app.announcement.isWithinLimit(
+                        loadedCount = totalCountState.value,
+                        pageSize = page.pageSize,
+                        reportedPageCount = pageNumberState.value,
+                        fetchedItemCount = membersState.value.size,
+                    )
+                } else {
+                    // A stale result skips the history fetch and leaves loadingFlag unchanged.
+                    return
+                }
+            }
+            is FailureResult -> errorMessageState.value = ErrorFormatter.format(membersResult.error)
+            DepositIdle -> Unit
+        }
+
+        // History is still fetched after a member failure or DepositIdle. Only entries whose
+        // senderType is "ADMIN", in any case, are kept.
+        when (val historyResult = localRepository.fetchHistory(accountId)) {
+            is Success -> adminMembersState.value = historyResult.value.items.filter { it.senderType.equals("ADMIN", ignoreCase = true) }
+            is FailureResult -> Unit
+            DepositIdle -> Unit
+        }
+
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,75 @@
+package app.announcement
+
+import app.coroutine.AccountId
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import app.state.MutableState
+import errors.ErrorFormatter
+
+class MemberListRefresher(
+    private val state: NewsViewModel,
+    private val roomKey: AccountId?,
+    private val page: Int,
+    private val expectedVersion: Int,
+    private val versionState: MutableState<Int>,
+    private val itemsState: MutableState<List<MessageCenterMember>>,
+    private val totalState: MutableState<Int>,
+    private val pageState: MutableState<Int>,
+    private val hasMoreState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val refreshingState: MutableState<Boolean>,
+    private val variant: Int, // 0 = fetchPage, 1 = fetchAnnouncements, else fetchLatestPage
+) {
+    suspend fun load() {
+        val repository = state.remoteRepository
+        val result = when (repository) {
+            null -> null
+            else -> when (variant) {
+                // The !! throws when the repository exists but roomKey is null, so callers must
+                // supply roomKey.
+                0 -> repository.fetchPage(roomKey!!, page)
+                1 -> repository.fetchAnnouncements(roomKey!!, page)
+                else -> repository.fetchLatestPage(roomKey!!, page)
+            }
+        }
+
+        // This class never bumps versionState. expectedVersion comes from the caller and is
+        // compared after the fetch.
+        val isCurrent = isCurrentScope(
+            expectedVersion,
+            versionState.value,
+            state.getLocale() == roomKey,
+        )
+
+        when (result) {
+            is Success -> if (isCurrent) {
+                val page = result.value
+                val currentItems = itemsState.value
+                // The new page is merged into the existing items. Each variant uses its own id
+                // field as the key.
+                itemsState.value = when (variant) {
+                    0 -> mergeDistinct(currentItems, page.items, keyOf = { it.eventId })
+                    1 -> mergeDistinct(currentItems, page.items, keyOf = { it.announcementId })
+                    else -> mergeDistinct(currentItems, page.items, keyOf = { it.notificationId })
+                }
+                totalState.value = page.page
+                pageState.value = page.total
+                // This passes only this page's item count, not the merged list size.
+                hasMoreState.value = app.announcement.isWithinLimit(
+                    loadedCount = totalState.value,
+                    pageSize = page.pageSize,
+                    reportedPageCount = pageState.value,
+                    fetchedItemCount = page.items.size,
+                )
+                errorState.value = null
+            }
+            is FailureResult -> if (isCurrent) errorState.value = ErrorFormatter.format(result.error)
+            // A null repository changes nothing and sets no error.
+            DepositIdle, null -> Unit
+        }
+
+        // A stale refresh leaves refreshingState as it is.
+        if (isCurrent) refreshingState.value = false
+    }
+}

@@ -1,0 +1,107 @@
+package app.announcement
+
+import app.coroutine.AccountId
+import app.messagecenter.SystemAnnouncement
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import app.state.MutableState
+import errors.ErrorFormatter
+
+/**
+ * Loads system announcements: resets paging state, fetches the first page
+ * and marks the first announcement as seen.
+ */
+class SystemAnnouncementLoader(
+    private val state: NewsViewModel,
+    private val roomKey: AccountId?,
+    private val errorText: String,
+    private val loadingFlag: MutableState<Boolean>,
+    private val errorMessageState: MutableState<String?>,
+    private val retryCount: MutableState<Int>,
+    private val totalState: MutableState<Int>,
+    private val pageState: MutableState<Int>,
+    private val hasMoreState: MutableState<Boolean>,
+    private val dismissedState: MutableState<Boolean>,
+    private val announcementsState: MutableState<List<SystemAnnouncement>>,
+    private val shownState: MutableState<Boolean>,
+) {
+    suspend fun load() {
+        // Both early exits report errorText without bumping retryCount, so loads already in flight
+        // stay current.
+        val repository = state.remoteRepository ?: run {
+            loadingFlag.value = false
+            errorMessageState.value = errorText
+            return
+        }
+        val roomKey = roomKey ?: run {
+            loadingFlag.value = false
+            errorMessageState.value = errorText
+            return
+        }
+
+        val requestVersion = retryCount.value + 1
+        retryCount.value = requestVersion
+
+        // Reset state
+        totalState.value = 0
+        pageState.value = 0
+        hasMoreState.value = false
+        dismissedState.value = false
+        errorMessageState.value = null
+        // The old error is cleared before fetching, so it is not shown while loading.
+        loadingFlag.value = true
+
+        when (val result = repository.fetchAnnouncements(roomKey)) {
+            is Success -> {
+                val isCurrent = isCurrentScope(
+                    requestVersion,
+                    retryCount.value,
+                    state.getLocale() == roomKey,
+                )
+                // A stale result returns with loadingFlag still true and nothing marked as seen.
+                if (!isCurrent) return
+
+                val page = result.value
+                // Merging into an empty list replaces the old announcements instead of appending.
+                announcementsState.value = mergeDistinct(
+                    emptyList(),
+                    page.items,
+                    keyOf = { it.announcementId },
+                )
+                totalState.value = page.page
+                pageState.value = page.total
+                // The isWithinLimit result is written to dismissedState. hasMoreState keeps the
+                // false set by the reset.
+                dismissedState.value = isWithinLimit(
+                    loadedCount = totalState.value,
+                    pageSize = page.pageSize,
+                    reportedPageCount = pageState.value,
+                    fetchedItemCount = announcementsState.value.size,
+                )
+
+                // Mark the first announcement as seen unless that was already done
+                if (!shownState.value) {
+                    // With no announcements, nothing is marked and shownState stays false, so a
+                    // later load tries again.
+                    val latest = announcementsState.value.firstOrNull()
+                    if (latest != null) {
+                        repository.markAnnouncementSeen(
+                            roomKey = roomKey,
+                            stateKey = "system-announcement",
+                            seenAtMillis = latest.publishedAt,
+                            itemId = latest.announcementId,
+                        )
+                        // This is set only after markAnnouncementSeen returns. If that call
+                        // throws, shownState stays false.
+                        shownState.value = true
+                    }
+                }
+            }
+            is FailureResult -> errorMessageState.value = ErrorFormatter.format(result.error)
+            DepositIdle -> Unit
+        }
+
+        loadingFlag.value = false
+    }
+}

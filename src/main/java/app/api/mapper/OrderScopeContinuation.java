@@ -1,0 +1,31 @@
+package app.api.mapper;
+
+import app.coroutine.AccountId;
+import r9.c_2;
+
+/**
+ * Saved state for a suspended fetchAssets call. The L$ fields keep values across the suspension,
+ * and label holds the resume step.
+ */
+public final class OrderScopeContinuation extends c_2 {
+    public String L$0;
+    public BrokerSyncClient L$1;
+    public AccountId L$2;
+    public Object result;
+    public int label;
+    public final BrokerSyncClient this$0;
+
+    public OrderScopeContinuation(BrokerSyncClient this$0, c_2 $completion) {
+        super($completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        this.result = $result;
+        // flag the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments carry nothing; fetchAssets gets its state through this frame.
+        return this.this$0.fetchAssets(null, null, this);
+    }
+}

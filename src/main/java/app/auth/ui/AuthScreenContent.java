@@ -1,0 +1,55 @@
+package app.auth.ui;
+
+import d1.PaddingValues;
+
+import app.state.ComposeHelper;
+import app.state.Composer2;
+
+import l9.Unit;
+
+import y9.Function2;
+
+import java.time.Instant;
+
+/**
+ * A replay lambda for the auth panels: variant 0 redraws ResendCodePanel and any other value
+ * redraws CountdownPanel, both with the captured arguments.
+ */
+public final class AuthScreenContent implements Function2 {
+    public final int variant;
+    public final AuthUiState state;
+    public final PaddingValues layout;
+    public final Instant clock;
+    public final AuthViewModel callbacks;
+    public final int changedFlags;
+
+    public AuthScreenContent(AuthUiState state, PaddingValues layout, Instant clock, AuthViewModel callbacks, int changedFlags, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.layout = layout;
+        this.clock = clock;
+        this.callbacks = callbacks;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer2 composer = (Composer2) composerObj;
+
+        switch (variant) {
+            case 0:
+                ((Integer) changed).intValue();
+                // The captured flags get bit 1 set and go through updateChangedFlags; the incoming
+                // changed value is unboxed but not used.
+                int updated = ComposeHelper.updateChangedFlags(changedFlags | 1);
+                LoginComponentsKt.ResendCodePanel(state, layout, clock, callbacks, composer, updated);
+                break;
+            default:
+                ((Integer) changed).intValue();
+                int updatedCountdown = ComposeHelper.updateChangedFlags(changedFlags | 1);
+                LoginComponentsKt.CountdownPanel(state, layout, clock, callbacks, composer, updatedCountdown);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

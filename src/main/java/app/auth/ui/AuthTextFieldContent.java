@@ -1,0 +1,53 @@
+package app.auth.ui;
+
+import app.state.ComposeHelper;
+import app.state.Composer2;
+
+import ime.VisualTransformation;
+
+import l9.Unit;
+
+import y9.Function1;
+import y9.Function2;
+
+/**
+ * Replays LabeledTextField with the arguments captured at construction. The incoming changed value
+ * is unboxed but not used.
+ */
+public final class AuthTextFieldContent implements Function2 {
+    public final String label;
+    public final String value;
+    public final Function1 onValueChange;
+    public final int flags;
+    public final int options;
+    public final VisualTransformation visuals;
+    public final Function2 trailingIcon;
+    public final String placeholder;
+    public final int defaultFlags;
+    public final int defaultsChanged;
+
+    public AuthTextFieldContent(String label, String value, Function1 textValue, int flags, int options, VisualTransformation visuals, Function2 trailingContent, String placeholder, int changed, int defaultsChanged) {
+        super();
+        this.label = label;
+        this.value = value;
+        this.onValueChange = textValue;
+        this.flags = flags;
+        this.options = options;
+        this.visuals = visuals;
+        this.trailingIcon = trailingContent;
+        this.placeholder = placeholder;
+        this.defaultFlags = changed;
+        this.defaultsChanged = defaultsChanged;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer2 composer = (Composer2) composerObj;
+        ((Integer) changed).intValue();
+        // Bit 1 is set on the captured flags before they pass through updateChangedFlags, so the
+        // replay does not reuse the caller's flags unchanged.
+        int unchanged = ComposeHelper.updateChangedFlags(this.defaultFlags | 1);
+        LoginComponentsKt.LabeledTextField(this.label, this.value, this.onValueChange, this.flags, this.options, this.visuals, this.trailingIcon, this.placeholder, composer, unchanged, this.defaultsChanged);
+        return Unit.INSTANCE;
+    }
+}

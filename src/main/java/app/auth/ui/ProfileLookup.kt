@@ -1,0 +1,22 @@
+package app.auth.ui
+
+/** Signs in with the trimmed e-mail: index 0 uses the verification code, any other index the password. */
+internal class ProfileLookup(
+    private val index: Int,
+    private val owner: AuthViewModel,
+    private val request: AuthUiState,
+) {
+    suspend fun invokeSuspend(): Any? {
+        val repository = owner.authRepository
+        // Trimmed once, so executeWithRetry and the sign-in call inside it receive the same
+        // string.
+        val identifier = request.email.trim()
+        return if (index == 0) {
+            val code = request.verificationCode
+            repository.executeWithRetry(identifier) { repository.verifyCode(identifier, code) }
+        } else {
+            val password = request.password
+            repository.executeWithRetry(identifier) { repository.login(identifier, password) }
+        }
+    }
+}

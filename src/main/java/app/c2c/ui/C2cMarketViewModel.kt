@@ -1,0 +1,843 @@
+package app.c2c.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.OpeningProgress
+import app.api.ApiError
+import network.model.C2CAdvertisementDto
+import network.model.C2CConversationDetailDto
+import network.model.C2CCreateOrderRequestDto
+import network.model.C2CFiatCurrencyListResponseDto
+import network.model.C2CMessageListResponseDto
+import network.model.C2COrderDetailResponseDto
+import network.model.C2COrderDto
+import network.model.C2CPaymentMethodDto
+import app.api.C2CPaymentMethodListResponseDto
+import network.model.C2cUserPaymentAccountDto
+import app.api.FeatureUnavailableError
+import app.data.C2cRepository
+import app.data.ChatCall
+import app.data.ConversationCall
+import app.error.describeError
+import app.market.MarketPrefetchTask
+import app.network.ApiFailure
+import app.network.ApiSuccess
+import app.orders.PaymentDetailsTask
+import app.session.AuthSession
+import app.session.SessionManager
+import app.tasks.RequestTask
+import app.tasks.ScopedTask
+import app.verification.VerifyCodeTask
+import com.fosunholdings.stocksimtrader.R
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class C2cMarketViewModel(
+    val repository: C2cRepository,
+    val sessionManager: SessionManager,
+) : ViewModel() {
+
+    val mutableUiState = MutableStateFlow(
+        C2CUiState(
+            C2CMainTab.Market, C2cScreens.Marketplace, OrderKind.Active, EndedOrderFilter.All,
+            emptyList(), emptyList(), false, null, emptyList(), false, null, null, EntryMode.Buy,
+            emptyList(), "", emptyList(), null, "", emptyList(), emptyList(), true, false, null,
+            "", "", SettlementCurrency.Fiat, emptyList(), false, false, null, false, null, 0L,
+            C2cEntryContext.NORMAL_C2C, 0L, null, null, emptyList(), null, null, false, null, null,
+            emptyList(), false, false, null, null, false, null, null, false, false, null, null,
+            null, null, emptyList(), "", false, false, null, null, null, null, null,
+            emptyMap(), emptySet(), emptySet(), 0L, null, 0L,
+        )
+    )
+    val uiState: StateFlow<C2CUiState> = mutableUiState.asStateFlow()
+    var openingProgressProvider: () -> OpeningProgress? = DefaultOpeningProgress
+    val attachmentJobs = LinkedHashMap<String, Job>()
+
+    var lastOrderRequest: C2CCreateOrderRequestDto? = null
+    var orderIdempotencyKey: String? = null
+    var chatGeneration: Long = 0L
+    var ordersToken: Long = 0L
+    var conversationsToken: Long = 0L
+    var chatOrderId: String? = null
+    var earliestCursor: String? = null
+    var latestCursor: String? = null
+    var pendingChatRequest: Triple<*, *, *>? = null
+    var marketJob: Job? = null
+    var quickQuoteJob: Job? = null
+    var marketToken: Long = 0L
+    var requestGeneration: Long = 0L
+    var session: AuthSession? = null
+    var createOrderJob: Job? = null
+    var paymentAccountsJob: Job? = null
+    var orderDetailJob: Job? = null
+    var paymentDetailsJob: Job? = null
+    var verificationJob: Job? = null
+    var orderActionJob: Job? = null
+    var messagesJob: Job? = null
+    var chatLoadJob: Job? = null
+    var sendMessageJob: Job? = null
+    var ordersJob: Job? = null
+    var conversationsJob: Job? = null
+    var orderDetailToken: Long = 0L
+    var paymentDetailsToken: Long = 0L
+    var orderActionToken: Long = 0L
+
+    init {
+        // Startup work runs once for this view model, on the view model's own scope.
+        viewModelScope.launch(block = StartupTask(this, null, 0))
+    }
+
+    // The checks below drop responses of requests that were superseded meanwhile.
+    fun isConversationsRequestCurrent(session: AuthSession, generation: Long, token: Long): Boolean {
+        return this.session == session && requestGeneration == generation && conversationsToken == token
+    }
+
+    fun isOrderDetailRequestCurrent(session: AuthSession, generation: Long, token: Long, orderId: String): Boolean {
+        if (this.session == session && requestGeneration == generation && orderDetailToken == token) {
+            // A detail response only counts if its order still appears in the conversation list. A
+            // token match alone is not enough.
+            return mutableUiState.value.conversations.any { it.orderId == orderId }
+        }
+        return false
+    }
+
+    fun isOrdersRequestCurrent(session: AuthSession, generation: Long, token: Long): Boolean {
+        return this.session == session && requestGeneration == generation && ordersToken == token
+    }
+
+    fun isVerificationRequestCurrent(session: AuthSession, generation: Long, orderId: String): Boolean {
+        if (this.session == session && requestGeneration == generation) {
+            val verification = mutableUiState.value.verification
+            if (verification?.orderId == orderId) {
+                return true
+            }
+        }
+        return false
+    }
+
+    suspend fun loadMarket(isInitialLoad: Boolean) {
+        val state = mutableUiState
+        val token = ++marketToken
+        state.value = state.value.copy(
+            isMarketLoading = isInitialLoad,
+            isMarketRefreshing = !isInitialLoad,
+            marketError = null,
+        )
+        val results = coroutineScope(MarketPrefetchTask(this, null))
+        val fiatResult = results.first
+        val paymentMethodResult = results.second
+        // A newer loadMarket call raised the token while this one waited, so this result is
+        // discarded and the newer call owns the loading flags.
+        if (token != marketToken) {
+            return
+        }
+        when (fiatResult) {
+            is ApiSuccess -> Unit
+            is ApiFailure -> {
+                state.value = state.value.copy(
+                    isMarketLoading = false,
+                    isMarketRefreshing = false,
+                    marketError = toLoadError(fiatResult.error),
+                )
+                return
+            }
+        }
+        // Only enabled currencies are kept. The previous selection survives only if it is still
+        // offered. Otherwise the first one is chosen, or "" when none remain.
+        val currencies = ((fiatResult as ApiSuccess<*>).data as C2CFiatCurrencyListResponseDto).currencies
+            .filter { it.isEnabled() }
+            .sortedWith(ListSorter(3))
+        val current = state.value.selectedFiatCurrency
+        var selectedCode: String? = if (currencies.any { it.code == current }) current else null
+        if (selectedCode == null) {
+            selectedCode = currencies.firstOrNull()?.code ?: ""
+        }
+        val paymentMethodList = (paymentMethodResult as? ApiSuccess<*>)?.data as C2CPaymentMethodListResponseDto?
+        val paymentMethods = paymentMethodList?.paymentMethods ?: emptyList()
+        state.value = state.value.copy(
+            fiatCurrencies = currencies,
+            selectedFiatCurrency = selectedCode,
+            paymentMethods = paymentMethods,
+        )
+        // An empty code means no currency is enabled, so the lists are cleared and no
+        // advertisement request is made.
+        if (selectedCode.isEmpty()) {
+            state.value = state.value.copy(
+                advertisements = emptyList(),
+                merchants = emptyList(),
+                isMarketLoading = false,
+                isMarketRefreshing = false,
+            )
+            return
+        }
+        val loadError: C2CLoadError? = coroutineScope(ScopedTask(this, token, null))
+        if (token == marketToken) {
+            // A payment-method failure is shown only when the advertisement load itself reported
+            // no error.
+            val fallbackError = (paymentMethodResult as? ApiFailure)?.let { toLoadError(it.error) }
+            state.value = state.value.copy(
+                isMarketLoading = false,
+                isMarketRefreshing = false,
+                marketError = loadError ?: fallbackError,
+            )
+        }
+    }
+
+    suspend fun openChat(session: AuthSession, generation: Long, orderId: String, fromStart: Boolean) {
+        val state = mutableUiState
+        val conversationResult = repository.runRequest(ConversationCall(1, repository, orderId, null))
+        // The currency check is repeated after every suspension, because the chat may have been
+        // switched, reset or signed out while the request ran.
+        if (!isChatRequestCurrent(generation, session, orderId)) {
+            return
+        }
+        if (conversationResult is ApiFailure) {
+            state.value = state.value.copy(
+                isMessagesLoading = false,
+                messagesError = toLoadError(conversationResult.error),
+            )
+            return
+        }
+        val conversation = (conversationResult as? ApiSuccess<*>)?.data as C2CConversationDetailDto? ?: return
+        // A conversation for a different order is ignored silently, and loading stays as it is.
+        if (conversation.order.orderId != orderId) {
+            return
+        }
+        // A full reload starts without a cursor. Otherwise the fetch continues from the newest
+        // cursor already seen.
+        val cursor = if (!fromStart) latestCursor else null
+        val messagesResult = repository.runRequest(ChatCall(repository, orderId, cursor, null, 2))
+        if (!isChatRequestCurrent(generation, session, orderId)) {
+            return
+        }
+        if (messagesResult is ApiFailure) {
+            state.value = state.value.copy(
+                conversation = conversation,
+                isMessagesLoading = false,
+                messagesError = toLoadError(messagesResult.error),
+            )
+            return
+        }
+        val page = (messagesResult as? ApiSuccess<*>)?.data as C2CMessageListResponseDto? ?: return
+        val orderMessages = page.messages.filter { it.orderId == orderId }
+        val value = state.value
+        var greeting = value.merchantGreeting
+        if (greeting == null) {
+            // The merchant's first plain text message serves as the greeting.
+            greeting = orderMessages.firstOrNull { message ->
+                message.senderType == "merchant" && message.attachment == null &&
+                    (message.type == null || message.type == "text" || message.type == "merchant_auto_greeting") &&
+                    message.card == null
+            }?.content
+        }
+        // A page without cursors keeps the previous ones, so paging position is never lost to a
+        // null.
+        earliestCursor = page.earliestCursor ?: earliestCursor
+        latestCursor = page.latestCursor ?: latestCursor
+        state.value = value.copy(
+            conversation = conversation,
+            chatMessages = mergeChatMessages(value.chatMessages, orderMessages),
+            isMessagesLoading = false,
+            messagesError = null,
+            chatHeader = page.header,
+            merchantGreeting = greeting,
+        )
+        // Marking read uses the last message of this page. An empty page skips read marking and
+        // the detail refresh.
+        val lastMessageId = orderMessages.lastOrNull()?.id ?: return
+        val readResult = repository.runRequest(ChatCall(repository, orderId, lastMessageId, null, 0))
+        // If marking read fails, unread counts are left as they are and the order detail is not
+        // refreshed.
+        when (readResult) {
+            is ApiSuccess -> Unit
+            is ApiFailure -> return
+        }
+        if (!isChatRequestCurrent(generation, session, orderId)) {
+            return
+        }
+        val current = state.value
+        val readConversation = current.conversation?.copy(unreadCount = 0)
+        val conversations = current.conversations.map { summary ->
+            if (summary.orderId == orderId) summary.copy(unreadCount = 0) else summary
+        }
+        state.value = current.copy(conversations = conversations, conversation = readConversation)
+        val detailResult = repository.getOrderDetail(orderId)
+        when (detailResult) {
+            is ApiSuccess -> if (isChatRequestCurrent(generation, session, orderId)) {
+                applyOrder((detailResult.data as C2COrderDetailResponseDto).order)
+            }
+            is ApiFailure -> Unit
+        }
+    }
+
+    fun refreshMessages(orderId: String?) {
+        val session = this.session
+        if (session != null && chatOrderId == orderId) {
+            val job = messagesJob
+            // Unlike the list refreshes, a refresh already in flight is not cancelled. New calls
+            // are ignored until it finishes.
+            if (job == null || !job.isActive) {
+                val generation = chatGeneration
+                messagesJob = viewModelScope.launch(block = SessionTask(3, generation, session, orderId, null, this))
+            }
+        }
+    }
+
+    fun refreshOrders() {
+        val session = this.session ?: return
+        val generation = requestGeneration
+        // The previous refresh is cancelled and the token is raised, so only the newest list
+        // response is applied.
+        ordersJob?.cancel()
+        val token = ++ordersToken
+        val state = mutableUiState
+        state.value = state.value.copy(isOrdersLoading = true, ordersError = null)
+        ordersJob = viewModelScope.launch(block = ListRefreshTask(this, session, generation, token, null, 1))
+    }
+
+    fun requestVerificationCode() {
+        val session = this.session
+        if (session != null) {
+            val state = mutableUiState
+            val verification = state.value.verification
+            if (verification != null && !verification.isSubmitting && !verification.isVerified) {
+                val challenge = verification.challenge
+                // A code can be resent only once the challenge's resend time has passed. The first
+                // request has no challenge yet.
+                if (challenge == null || secondsUntil(challenge.resendAvailableAt, System.currentTimeMillis()) <= 0L) {
+                    // A new generation makes replies to any earlier verification or
+                    // generation-guarded request stale.
+                    val generation = ++requestGeneration
+                    state.value = state.value.copy(
+                        verification = verification.copy(isSubmitting = true, error = null),
+                    )
+                    verificationJob = viewModelScope.launch(
+                        block = RequestTask(verification, this, session, generation, null),
+                    )
+                }
+            }
+        }
+    }
+
+    fun refreshQuickQuotes() {
+        quickQuoteJob?.cancel()
+        val state = mutableUiState
+        val value = state.value
+        val input = when (value.quickInputCurrency) {
+            SettlementCurrency.Fiat -> value.quickFiatAmount
+            else -> value.quickCryptoAmount
+        }
+        val amount = input.trim()
+        // Blank input clears the quotes without marking the amount invalid. Only non-empty input
+        // that fails the pattern is flagged.
+        if (amount.isEmpty()) {
+            state.value = value.copy(
+                quickQuotes = emptyList(),
+                isQuickQuoting = false,
+                isQuickAmountInvalid = false,
+                quickError = null,
+            )
+            return
+        }
+        if (!AMOUNT_PATTERN.matches(amount)) {
+            state.value = value.copy(
+                quickQuotes = emptyList(),
+                isQuickQuoting = false,
+                isQuickAmountInvalid = true,
+                quickError = null,
+            )
+            return
+        }
+        if (!value.isQuickTradeAvailable) {
+            state.value = value.copy(
+                quickQuotes = emptyList(),
+                isQuickQuoting = false,
+                isQuickAmountInvalid = false,
+                quickError = toLoadError(FeatureUnavailableError),
+            )
+            return
+        }
+        val generation = ++requestGeneration
+        quickQuoteJob = viewModelScope.launch(block = RequestTask(this, generation, amount, null, 10))
+    }
+
+    fun resetOrderRequest() {
+        lastOrderRequest = null
+        orderIdempotencyKey = null
+    }
+
+    fun selectDirection(direction: EntryMode) {
+        val state = mutableUiState
+        // Selecting the current direction does nothing. This also means openMarket starts no
+        // market reload when the mode is already Buy.
+        if (state.value.entryMode == direction) {
+            return
+        }
+        // Everything tied to the old direction is cleared, along with the pending order request,
+        // so a quote or advertisement can't carry over to the other side.
+        state.value = state.value.copy(
+            entryMode = direction,
+            selectedMerchantId = null,
+            quickQuotes = emptyList(),
+            quickError = null,
+            selectedAdvertisement = null,
+            selectedPaymentMethod = null,
+            selectedPaymentAccount = null,
+            quote = null,
+            quoteExpiresAt = null,
+        )
+        resetOrderRequest()
+        marketJob?.cancel()
+        marketJob = viewModelScope.launch(block = MarketTask(this, null, 1))
+        refreshQuickQuotes()
+    }
+
+    fun selectSection(section: C2cScreens) {
+        val state = mutableUiState
+        state.value = state.value.copy(selectedScreen = section)
+        if (section == C2cScreens.Quick) {
+            refreshQuickQuotes()
+        }
+    }
+
+    fun selectAdvertisement(advertisement: C2CAdvertisementDto, paymentMethod: C2CPaymentMethodDto) {
+        resetOrderRequest()
+        val state = mutableUiState
+        state.value = state.value.copy(
+            selectedAdvertisement = advertisement,
+            selectedPaymentMethod = paymentMethod,
+            selectedPaymentAccount = null,
+            quote = null,
+            placedOrder = null,
+            orderDetail = null,
+            isOrderDetailLoading = false,
+            paymentDetails = null,
+            paymentDetailsError = null,
+            isPaymentSubmitting = false,
+            isCancelling = false,
+            orderActionError = null,
+            dialogError = null,
+            dialogMessageRes = null,
+        )
+        // Only "userSell" advertisements need one of the user's payment accounts, and createOrder
+        // refuses them without one.
+        if (advertisement.tradeType == "userSell") {
+            loadPaymentAccounts()
+        }
+    }
+
+    fun showAuthenticationRequired() {
+        val state = mutableUiState
+        state.value = state.value.copy(dialogMessageRes = R.string.c2c_authentication_required)
+    }
+
+    fun startOrderAction(action: C2COrderAction) {
+        val state = mutableUiState
+        // Only one verification runs at a time, so further actions are ignored while one is open.
+        if (state.value.verification != null) {
+            return
+        }
+        val order = state.value.orderDetail ?: state.value.placedOrder
+        if (session != null && order != null) {
+            // The action no longer fits the order's state, so fresh detail is loaded instead of
+            // starting verification.
+            if (!isActionAllowed(order, action)) {
+                state.value = state.value.copy(dialogMessageRes = R.string.c2c_order_state_changed)
+                loadOrderDetail(order.id)
+                return
+            }
+            state.value = state.value.copy(
+                verification = OrderVerificationState(action, order.id, order.version, null, "", null, false, false, null, null),
+            )
+            requestVerificationCode()
+            return
+        }
+        showAuthenticationRequired()
+    }
+
+    fun updateVerificationCode(value: String) {
+        val state = mutableUiState
+        val verification = state.value.verification
+        if (verification != null && !verification.isSubmitting && !verification.isVerified) {
+            val current = state.value
+            // Non-digits are dropped and at most six digits are kept. For example, "12-34 5678"
+            // becomes "123456".
+            val digits = value.filter { it in '0'..'9' }
+            state.value = current.copy(verification = verification.copy(code = digits.take(6)))
+        }
+    }
+
+    fun sendMessage(orderId: String?, draft: ChatDraft?) {
+        val session = this.session ?: return
+        val generation = chatGeneration
+        // A new send cancels the one still in progress.
+        sendMessageJob?.cancel()
+        sendMessageJob = viewModelScope.launch(block = ScopedTask(this, orderId, draft, session, generation, null, 10))
+    }
+
+    fun applyOrder(order: C2COrderDto) {
+        val state = mutableUiState
+        val value = state.value
+        val detailsVersion = value.paymentDetails?.orderVersion
+        val versionChanged = detailsVersion != null && detailsVersion != order.version
+        val otherActive = value.activeOrders.filter { it.id != order.id }
+        val status = order.status
+        val stage = order.stage
+        // The order is removed from both lists and reinserted at the front of whichever list
+        // matches its status, so it moves between active and ended without duplicates.
+        val activeOrders = if (!isTerminalOrderStatus(status)) listOf(order) + otherActive else otherActive
+        val otherEnded = value.endedOrders.filter { it.id != order.id }
+        // Payment details stay only while they belong to this order version.
+        val keepPaymentDetails = !versionChanged && stage != "awaitingMerchant"
+        state.value = value.copy(
+            activeOrders = activeOrders,
+            endedOrders = if (isTerminalOrderStatus(order.status)) listOf(order) + otherEnded else otherEnded,
+            placedOrder = order,
+            orderDetail = order,
+            paymentDetails = if (keepPaymentDetails) value.paymentDetails else null,
+            paymentDetailsError = if (keepPaymentDetails) value.paymentDetailsError else null,
+        )
+    }
+
+    fun clearChatSession() {
+        messagesJob?.cancel()
+        chatLoadJob?.cancel()
+        sendMessageJob?.cancel()
+        for (job in attachmentJobs.values) {
+            job.cancel()
+        }
+        attachmentJobs.clear()
+        // Clearing the cursors makes the next chat load start from the beginning instead of
+        // continuing another order's paging.
+        chatOrderId = null
+        earliestCursor = null
+        latestCursor = null
+        pendingChatRequest = null
+    }
+
+    fun dismissDialog() {
+        val state = mutableUiState
+        state.value = state.value.copy(dialogError = null, dialogMessageRes = null)
+    }
+
+    fun resetSession() {
+        dismissVerification()
+        createOrderJob?.cancel()
+        orderDetailJob?.cancel()
+        paymentDetailsJob?.cancel()
+        orderActionJob?.cancel()
+        // Raising these tokens makes any detail, payment-details or action response that is still
+        // in flight fail its currency check after the jobs are cancelled.
+        orderDetailToken += 1L
+        paymentDetailsToken += 1L
+        orderActionToken += 1L
+        clearChatSession()
+        resetOrderRequest()
+        val state = mutableUiState
+        val value = state.value
+        // Increasing chatSessionToken lets observers tell a cleared chat apart from the previous
+        // one, even when the rest of the chat fields look the same.
+        val sessionToken = state.value.chatSessionToken + 1L
+        state.value = value.copy(
+            selectedAdvertisement = null,
+            selectedPaymentMethod = null,
+            selectedPaymentAccount = null,
+            quote = null,
+            quoteExpiresAt = null,
+            orderEvents = emptyList(),
+            isCreatingOrder = false,
+            placedOrder = null,
+            orderDetail = null,
+            isOrderDetailLoading = false,
+            paymentDetails = null,
+            paymentDetailsError = null,
+            isPaymentSubmitting = false,
+            isCancelling = false,
+            orderActionError = null,
+            dialogError = null,
+            dialogMessageRes = null,
+            conversation = null,
+            chatMessages = emptyList(),
+            chatInput = "",
+            isMessagesLoading = false,
+            isSendingMessage = false,
+            messagesError = null,
+            sendMessageError = null,
+            chatHeader = null,
+            merchantGreeting = null,
+            pendingChatImage = null,
+            loadedAttachments = emptyMap(),
+            loadingAttachments = emptySet(),
+            failedAttachments = emptySet(),
+            chatSessionToken = sessionToken,
+        )
+    }
+
+    fun dismissVerification() {
+        verificationJob?.cancel()
+        // Bumping the shared generation here also makes in-flight quick quotes, payment-account
+        // loads, order and conversation refreshes, and order creation stale, because their checks
+        // compare against requestGeneration too.
+        requestGeneration += 1L
+        val state = mutableUiState
+        state.value = state.value.copy(verification = null)
+    }
+
+    fun submitVerificationCode() {
+        val session = this.session
+        if (session != null) {
+            val verificationRef = Ref.ObjectRef<OrderVerificationState>()
+            val state = mutableUiState
+            val verification = state.value.verification
+            if (verification != null) {
+                verificationRef.element = verification
+                val challenge = verification.challenge
+                // A challenge is required. Submitting is allowed with exactly six digits, or again
+                // after a successful verification without a code.
+                if (challenge != null && !verification.isSubmitting &&
+                    (verification.isVerified || verification.code.length == 6)
+                ) {
+                    // The current generation is reused, not increased, so the submit stays valid
+                    // for the challenge from the last code request.
+                    val generation = requestGeneration
+                    state.value = state.value.copy(
+                        verification = verificationRef.element.copy(isSubmitting = true, error = null),
+                    )
+                    verificationJob = viewModelScope.launch(
+                        block = VerifyCodeTask(verificationRef, this, session, generation, challenge, null),
+                    )
+                }
+            }
+        }
+    }
+
+    fun createOrder(amount: String, quantity: String?) {
+        val state = mutableUiState
+        val value = state.value
+        val isCreating = value.isCreatingOrder
+        val account = value.selectedPaymentAccount
+        val context = value.entryContext
+        val balance = value.availableBalance
+        val quote = value.quote
+        val direction = value.entryMode
+        // Nothing happens while an order is being created or after one has been placed.
+        // resetSession or selectAdvertisement clears the placed order.
+        if (!isCreating && value.placedOrder == null) {
+            val advertisement = value.selectedAdvertisement
+            if (advertisement != null) {
+                val paymentMethod = value.selectedPaymentMethod
+                if (paymentMethod != null && AMOUNT_PATTERN.matches(amount)) {
+                    val decimal = amount.toBigDecimalOrNull()
+                    // Zero and negative amounts are rejected silently, with no dialog.
+                    if (decimal != null && decimal.signum() == 1) {
+                        if (direction == EntryMode.Sell) {
+                            var sellQuantity = quantity?.toBigDecimalOrNull()
+                            if (sellQuantity == null) {
+                                sellQuantity = quote?.quantity?.toBigDecimalOrNull()
+                                if (sellQuantity == null) {
+                                    val price = advertisement.price.toBigDecimalOrNull()
+                                    sellQuantity = if (price != null && price.signum() > 0) {
+                                        // Falls back to amount divided by the advertised price,
+                                        // cut to 8 decimals without rounding up. For example, 100
+                                        // at a price of 3 gives 33.33333333, so the balance check
+                                        // never sees more than the order would sell.
+                                        BigDecimal(amount).divide(price, 8, RoundingMode.DOWN)
+                                    } else {
+                                        null
+                                    }
+                                }
+                            }
+                            // An unknown balance blocks the order and shows the loading message
+                            // instead of the insufficient-balance one. A null sellQuantity is
+                            // passed through to exceedsBalance as is.
+                            if (balance == null || exceedsBalance(sellQuantity, balance)) {
+                                state.value = value.copy(
+                                    dialogError = null,
+                                    dialogMessageRes = if (balance == null) {
+                                        R.string.c2c_loading_quotes
+                                    } else {
+                                        R.string.c2c_sell_insufficient_balance
+                                    },
+                                )
+                                return
+                            }
+                        }
+                        // The opening-funding requirement applies only to buy orders opened from
+                        // that entry context.
+                        if (context == C2cEntryContext.OPENING_FUNDING && direction == EntryMode.Buy) {
+                            val side = direction.apiValue
+                            val requestedQuantity = if (quantity != null) quantity.toBigDecimalOrNull() else null
+                            val progress = openingProgressProvider()
+                            if (!meetsOpeningRequirement(context, side, requestedQuantity, progress?.accountStatus)) {
+                                state.value = value.copy(dialogMessageRes = R.string.opening_c2c_requirement_rejected)
+                                return
+                            }
+                        }
+                        if (advertisement.tradeType == "userSell" && account == null) {
+                            state.value = value.copy(dialogMessageRes = R.string.c2c_account_required)
+                            return
+                        }
+                        // Quote expiry blocks only sell orders. A buy with an expired quote goes
+                        // ahead.
+                        if (quote != null && direction == EntryMode.Sell &&
+                            quoteSecondsRemaining(System.currentTimeMillis()) == 0
+                        ) {
+                            state.value = value.copy(dialogMessageRes = R.string.c2c_quote_expired)
+                            return
+                        }
+                        val request = C2CCreateOrderRequestDto(
+                            advertisement.id,
+                            amount,
+                            paymentMethod.id,
+                            account?.id,
+                            context.apiValue,
+                            advertisement.price,
+                        )
+                        // A new idempotency key is issued only when the request itself changes.
+                        if (lastOrderRequest != request || orderIdempotencyKey == null) {
+                            lastOrderRequest = request
+                            orderIdempotencyKey = UUID.randomUUID().toString()
+                        }
+                        val key = orderIdempotencyKey
+                        if (key != null) {
+                            val generation = requestGeneration
+                            createOrderJob = viewModelScope.launch(
+                                block = ScopedTask(this, key, request, generation, value, null),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun openMarket(context: C2cEntryContext) {
+        // Entering the market drops any order, chat and verification state left from before.
+        resetSession()
+        val state = mutableUiState
+        val value = state.value
+        // The revision rises even when the context is unchanged, so a repeated entry can still be
+        // noticed.
+        val revision = state.value.entryContextRevision + 1L
+        state.value = value.copy(
+            selectedTab = C2CMainTab.Market,
+            selectedScreen = C2cScreens.Marketplace,
+            entryContext = context,
+            entryContextRevision = revision,
+        )
+        selectDirection(EntryMode.Buy)
+    }
+
+    fun isChatRequestCurrent(generation: Long, session: AuthSession, orderId: String): Boolean {
+        return this.session == session && chatGeneration == generation && chatOrderId == orderId
+    }
+
+    fun loadAttachment(orderId: String?, attachmentId: String) {
+        val session = this.session
+        if (session != null) {
+            val state = mutableUiState
+            val value = state.value
+            // Attachments already loaded or still loading are skipped. A retry clears the failed
+            // mark and sets the loading mark first.
+            if (chatOrderId == orderId && !value.loadedAttachments.containsKey(attachmentId)) {
+                val existing = attachmentJobs[attachmentId]
+                if (existing == null || !existing.isActive) {
+                    val generation = chatGeneration
+                    state.value = value.copy(
+                        loadingAttachments = value.loadingAttachments + attachmentId,
+                        failedAttachments = value.failedAttachments - attachmentId,
+                    )
+                    // Jobs are kept by attachment id so clearChatSession can cancel every
+                    // download.
+                    attachmentJobs[attachmentId] = viewModelScope.launch(
+                        block = ScopedTask(this, orderId, attachmentId, session, generation, null, 7),
+                    )
+                }
+            }
+        }
+    }
+
+    fun loadPaymentAccounts() {
+        val session = this.session
+        val state = mutableUiState
+        if (session == null) {
+            state.value = state.value.copy(dialogMessageRes = R.string.c2c_authentication_required)
+            return
+        }
+        paymentAccountsJob?.cancel()
+        val generation = ++requestGeneration
+        val fiatCurrency = state.value.selectedFiatCurrency
+        paymentAccountsJob = viewModelScope.launch(block = SessionTask(this, generation, session, fiatCurrency, null))
+    }
+
+    fun findPaymentAccount(paymentMethodId: String, fiatCurrency: String): C2cUserPaymentAccountDto? {
+        val accounts = mutableUiState.value.paymentAccounts
+        return accounts
+            .filter { account ->
+                account.status == "enabled" && account.isVerified &&
+                    account.paymentMethod.id == paymentMethodId && account.fiatCurrency == fiatCurrency
+            }
+            .sortedWith(ListSorter(1))
+            .firstOrNull()
+    }
+
+    fun loadPaymentDetails(orderId: String, version: Int) {
+        val session = this.session ?: return
+        // The token rises before the old job is cancelled, so even a reply that has already
+        // arrived fails the token check.
+        val token = ++paymentDetailsToken
+        paymentDetailsJob?.cancel()
+        paymentDetailsJob = viewModelScope.launch(
+            block = PaymentDetailsTask(version, token, session, orderId, null, this),
+        )
+    }
+
+    fun quoteSecondsRemaining(now: Long): Int {
+        val expiresAt = mutableUiState.value.quoteExpiresAt
+        if (expiresAt != null) {
+            val remaining = expiresAt - now
+            // Rounded up to whole seconds.
+            return ((remaining.coerceAtLeast(0L) + 999) / 1000).toInt()
+        }
+        return 0
+    }
+
+    fun refreshConversations() {
+        val session = this.session ?: return
+        val generation = requestGeneration
+        conversationsJob?.cancel()
+        val token = ++conversationsToken
+        val state = mutableUiState
+        state.value = state.value.copy(isConversationsLoading = true, conversationsError = null)
+        conversationsJob = viewModelScope.launch(block = ListRefreshTask(this, session, generation, token, null, 0))
+    }
+
+    fun loadOrderDetail(orderId: String) {
+        val session = this.session ?: return
+        // Only the latest detail request may apply its result, and older ones are both cancelled
+        // and outdated by the token.
+        val token = ++orderDetailToken
+        orderDetailJob?.cancel()
+        orderDetailJob = viewModelScope.launch(block = SessionTask(this, orderId, session, token, null))
+    }
+
+    companion object {
+        /**
+         * Accepts "0", "12" and "12.5", and also "12." with no fraction digits. Rejects leading
+         * zeros such as "01", a bare ".5", signs and more than eight decimals.
+         */
+        val AMOUNT_PATTERN = Regex("^(?:0|[1-9]\\d*)(?:\\.\\d{0,8})?$")
+
+        fun toLoadError(error: ApiError): C2CLoadError {
+            return C2CLoadError(describeError(error), error.detail())
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.c2c.ui;
+
+import app.function.Function0;
+import app.lang.Unit;
+import app.state.MutableState;
+
+/**
+ * Both modes clear the view model's state before moving the flow to Home, so Home never sees stale
+ * state.
+ */
+public final class HomeNavAction implements Function0 {
+    public final int mode;
+    public final C2cMarketViewModel callbacks;
+    public final MutableState state;
+
+    public HomeNavAction(C2cMarketViewModel c2cMarketViewModel, MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.callbacks = c2cMarketViewModel;
+        this.state = mutableState;
+    }
+
+    @Override // app.function.Function0
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                this.callbacks.resetState();
+                this.state.setValue(FlowStep.Home);
+                break;
+            default:
+                this.callbacks.resetState();
+                this.state.setValue(FlowStep.Home);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.c2c.ui;
+
+import l9.Unit;
+
+import y9.Function0;
+
+/**
+ * Both kinds store the chat session version and set the second state to false before launching.
+ */
+public final class ImagePickAction implements Function0 {
+    public final int kind;
+    public final c.j_2 launcher;
+    public final e2.d1_2 orderId;
+    public final e2.d1_2 pendingRequestId;
+    public final C2CUiState state;
+
+    @Override // y9.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.orderId.setValue(this.state.chatSessionVersion);
+                this.pendingRequestId.setValue(false);
+                this.launcher.R("image/*");
+                return Unit.INSTANCE;
+            default:
+                this.orderId.setValue(this.state.chatSessionVersion);
+                this.pendingRequestId.setValue(false);
+                this.launcher.R(null);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * orderId receives the session version and pendingRequestId receives a boolean, whatever the
+     * names say.
+     */
+    public ImagePickAction(C2CUiState c2CUiState, c.j_2 activityResultLauncher, e2.d1_2 mutableState, e2.d1_2 mutableState2, int i) {
+        this.kind = i;
+        this.state = c2CUiState;
+        this.launcher = activityResultLauncher;
+        this.orderId = mutableState;
+        this.pendingRequestId = mutableState2;
+    }
+}

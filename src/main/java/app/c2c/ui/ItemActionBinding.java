@@ -1,0 +1,36 @@
+package app.c2c.ui;
+
+import l9.Unit;
+
+import network.model.C2COrderDto;
+
+import y9.Function0;
+import y9.Function1;
+
+/**
+ * Binds one order to a handler, so invoking passes that order. Both kinds behave the same.
+ */
+public final class ItemActionBinding implements Function0 {
+
+    public final C2COrderDto $item;
+    public final int kind;
+    public final Function1 $handler;
+
+    public ItemActionBinding(Function1 function1, C2COrderDto c2COrderDto, int i) {
+        this.kind = i;
+        this.$handler = function1;
+        this.$item = c2COrderDto;
+    }
+
+    @Override // y9.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$handler.invoke(this.$item);
+                return Unit.INSTANCE;
+            default:
+                this.$handler.invoke(this.$item);
+                return Unit.INSTANCE;
+        }
+    }
+}

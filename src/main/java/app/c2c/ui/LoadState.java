@@ -1,0 +1,10 @@
+package app.c2c.ui;
+
+/**
+ * Declaration order fixes ordinal() and the order of values().
+ */
+public enum LoadState {
+    Loading,
+    Success,
+    Failure
+}

@@ -1,0 +1,15 @@
+package app.c2c.ui;
+
+import y9.Function0;
+
+/**
+ * Shared stateless action. invoke returns null, not Unit.
+ */
+public final class NoOpAction implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override // y9.Function0
+    public final Object invoke() {
+        return null;
+    }
+}

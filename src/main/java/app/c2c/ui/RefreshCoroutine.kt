@@ -1,0 +1,46 @@
+package app.c2c.ui
+
+import app.api.ApiResponse
+import kotlinx.coroutines.coroutineScope
+
+// Refreshes the quote (variant 0) or the alternative quote (variant 1). A result is only
+// applied when no newer refresh has started in the meantime.
+internal suspend fun refreshCoroutine(variant: Int, viewModel: C2cMarketViewModel) {
+    val uiState = viewModel.uiState
+    val repository = viewModel.repository
+    if (variant == 0) {
+        // Bumping the version first means any later refresh makes this result stale.
+        val version = ++viewModel.quoteVersion
+        val current = uiState.value
+        uiState.value = current.copy(isQuoteRefreshing = true, quoteError = null)
+        // Request parameters come from the snapshot taken before the call. A blank amount filter
+        // is sent as null.
+        val result = repository.getQuote(
+            current.direction.asset,
+            current.selectedFiat,
+            current.selectedPaymentMethodId,
+            current.amountFilter.takeIf { it.isNotBlank() }
+        )
+        if (version == viewModel.quoteVersion) {
+            // The state is read again here, so changes made while the call ran are kept.
+            uiState.value = when (result) {
+                is ApiResponse.Success -> uiState.value.copy(
+                    advertisements = result.value.items,
+                    isQuoteRefreshing = false
+                )
+                is ApiResponse.Failure -> uiState.value.copy(
+                    isQuoteRefreshing = false,
+                    quoteError = result.error.toFailure()
+                )
+            }
+        }
+    } else {
+        val version = ++viewModel.quoteVersion
+        uiState.value = uiState.value.copy(isQuoteRefreshing = true, quoteError = null)
+        // coroutineScope returns only after every child started inside it has finished.
+        val error = coroutineScope { viewModel.refreshAlternativeQuote(version) }
+        if (version == viewModel.quoteVersion) {
+            uiState.value = uiState.value.copy(isQuoteRefreshing = false, quoteError = error)
+        }
+    }
+}

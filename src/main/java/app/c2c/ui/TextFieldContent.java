@@ -1,0 +1,36 @@
+package app.c2c.ui;
+
+import l9.Unit;
+
+import y9.Function0;
+import y9.Function2;
+
+/**
+ * Renders one amount row from label, highlighted, amount and onClick.
+ */
+public final class TextFieldContent implements Function2 {
+    public final Function0 onClick;
+    public final boolean highlighted;
+    public final String label;
+    public final long amount;
+
+    @Override // y9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        e2.s_2 composer2 = (e2.s_2) obj;
+        ((Number) obj2).intValue();
+        // These changed flags are built from 385, not from 1 as in the sibling slots.
+        int changedFlags = e2.b_2.D(385);
+        C2cScreens.showAmountRow(this.label, this.highlighted, this.amount, this.onClick, composer2, changedFlags);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is not stored.
+     */
+    public TextFieldContent(String str, boolean z, long j, Function0 function0, int i) {
+        this.label = str;
+        this.highlighted = z;
+        this.amount = j;
+        this.onClick = function0;
+    }
+}

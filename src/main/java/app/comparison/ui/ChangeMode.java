@@ -1,0 +1,9 @@
+package app.comparison.ui;
+
+/**
+ * Declaration order fixes the ordinals: ChangeAmount is 0 and ChangePercent is 1.
+ */
+public enum ChangeMode {
+    ChangeAmount,
+    ChangePercent
+}

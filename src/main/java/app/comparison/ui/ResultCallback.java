@@ -1,0 +1,35 @@
+package app.comparison.ui;
+
+import app.market.ComparisonRequest;
+
+import lang.Unit;
+
+import cleanup.Cleanable;
+import cleanup.CleanupAction;
+
+import functions.Function0;
+import functions.Function1;
+
+public final class ResultCallback implements Function0 {
+    public final Cleanable cleanable;
+    public final Function1 callback;
+    public final ComparisonRequest request;
+
+    public ResultCallback(Cleanable cleanable, Function1 function1, ComparisonRequest comparisonRequest) {
+        this.cleanable = cleanable;
+        this.callback = function1;
+        this.request = comparisonRequest;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Cleanup runs before the request reaches the callback, and a null cleanable skips only
+        // that step. A non-null cleanable must be a CleanupAction, or the cast throws.
+        Cleanable cleanable = this.cleanable;
+        if (cleanable != null) {
+            ((CleanupAction) cleanable).run();
+        }
+        this.callback.invoke(this.request);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.coroutine;
+
+/** Holds the preferences store behind the {@code authDataStore} context property. */
+public abstract class AuthStoreKt {
+    /**
+     * The descriptor string must match the getAuthDataStore(Context) accessor it names.
+     */
+    public static final fa.e_2[] delegatedProperties = {new z9.o_2(AuthStoreKt.class, "authDataStore", "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final n5.a_2 authDataStore = z7.f_2.s0("secure_auth_session");
+}

@@ -1,0 +1,23 @@
+package app.coroutine;
+
+import r9.ContinuationImpl;
+
+public final class SaveSessionContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SupportRepository owner;
+
+    public SaveSessionContinuation(SupportRepository supportRepository, ContinuationImpl continuationBase) {
+        super(continuationBase);
+        this.owner = supportRepository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume so deleteSession continues from the stored label rather than treating the
+        // call as a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteSession(null, null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.invite;
+
+import app.account.ui.AccountOpeningComposables;
+import app.account.ui.FundingScreens;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.state.ComposeHelper;
+import app.state.Composer2;
+
+/**
+ * Kind 0 renders the invite sheet, kind 1 an account-opening step and any other value a funding
+ * step. All three get the same three captured values.
+ */
+public final class ActionLambda2 implements Function2 {
+    public final int kind;
+    public final boolean backDispatcher;
+    public final Function0 onNotifyOperations;
+    public final Function1 navigate;
+
+    /**
+     * The int argument is ignored, so this constructor always gives kind 0.
+     */
+    public ActionLambda2(int i, Function0 function0, Function1 function1, boolean z) {
+        this.kind = 0;
+        this.backDispatcher = z;
+        this.onNotifyOperations = function0;
+        this.navigate = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                // Only this branch derives its changed flags from 49. The other branches use 1.
+                InviteScreensKt.renderSheet(ComposeHelper.updateChangedFlags(49), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
+                break;
+            case 1:
+                AccountOpeningComposables.openingStep(ComposeHelper.updateChangedFlags(1), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
+                break;
+            default:
+                FundingScreens.fundingStep(ComposeHelper.updateChangedFlags(1), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The first int is ignored and the second becomes kind.
+     */
+    public ActionLambda2(boolean z, Function1 function1, Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.backDispatcher = z;
+        this.navigate = function1;
+        this.onNotifyOperations = function0;
+    }
+}

@@ -1,0 +1,28 @@
+package app.invite;
+
+import app.functions.Function0;
+import app.lang.Unit;
+
+public final class ClosePanelRunnable implements Function0 {
+    public final int kind;
+    public final CampaignViewModel panel;
+
+    public ClosePanelRunnable(CampaignViewModel campaignViewModel, int i) {
+        kind = i;
+        panel = campaignViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call refreshAll(true), so kind does not change behaviour.
+        switch (kind) {
+            case 0:
+                panel.refreshAll(true);
+                break;
+            default:
+                panel.refreshAll(true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.invite
+
+import app.coroutine.AccountId
+import app.error.ErrorFormatter
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import kotlinx.coroutines.flow.update
+
+/**
+ * There is no version check here, so every result is applied. Kind 0 loads messages and any other
+ * value opens the conversation.
+ */
+internal class ResultUpdateTask(
+    private val host: ChatViewModel,
+    private val conversationId: AccountId,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> loadMessages()
+            else -> openConversation()
+        }
+    }
+
+    private suspend fun loadMessages() {
+        when (val result = host.repository.fetchMessages(conversationId)) {
+            is Success -> {
+                // messagesLoaded becomes true on failure as well, so it marks a finished load
+                // rather than a successful one. Success does not clear messagesError.
+                host.uiState.update {
+                    it.copy(
+                        messages = result.value,
+                        messagesLoading = false,
+                        messagesLoaded = true,
+                    )
+                }
+            }
+
+            is FailureResult -> {
+                host.uiState.update {
+                    it.copy(
+                        messagesLoading = false,
+                        messagesLoaded = true,
+                        messagesError = ErrorFormatter.format(result.error),
+                    )
+                }
+            }
+
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun openConversation() {
+        when (val result = host.repository.openConversation2(conversationId)) {
+            is Success -> {
+                // chatLoading and chatError are not reset in this branch. That is left to
+                // refreshConversation.
+                host.refreshConversation(conversationId, result.value)
+            }
+
+            is FailureResult -> {
+                host.uiState.update {
+                    it.copy(
+                        chatLoading = false,
+                        chatError = ErrorFormatter.format(result.error),
+                    )
+                }
+            }
+
+            DepositIdle -> Unit
+        }
+    }
+}

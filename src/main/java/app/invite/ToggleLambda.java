@@ -1,0 +1,35 @@
+package app.invite;
+
+import app.functions.Function2;
+import app.lambdas.ComposableLambda;
+import app.lang.Unit;
+import app.state.ComposeHelper;
+import app.state.Composer2;
+
+/**
+ * Forwards to settingsCard with the captured values.
+ */
+public final class ToggleLambda implements Function2 {
+    public final boolean isFree;
+    public final ComposableLambda content;
+    public final int stateDescriptionRes;
+    public final int changed;
+
+    public ToggleLambda(boolean z, ComposableLambda composableLambda, int i, int i2) {
+        this.isFree = z;
+        this.content = composableLambda;
+        this.stateDescriptionRes = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing with 1 always sets the low bit, so 6 becomes 7 before the update. The changed
+        // field passes through untouched.
+        int changedFlags = ComposeHelper.updateChangedFlags(this.stateDescriptionRes | 1);
+        ScaffoldKt.settingsCard(this.isFree, this.content, composer2, changedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+}

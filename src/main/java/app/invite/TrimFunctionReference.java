@@ -1,0 +1,24 @@
+package app.invite;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function object registered under the name "trim"; the work is done in invoke.
+ */
+public final class TrimFunctionReference extends FunctionReferenceImpl implements Function1 {
+    public static final TrimFunctionReference INSTANCE = new TrimFunctionReference(1, ha.o_2.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    public TrimFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String value = (String) p0;
+        // Null input fails here with an exception naming p0, before x0 runs.
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return ha.o_2.x0(value).toString();
+    }
+}

@@ -1,0 +1,331 @@
+package app.ipo
+
+import app.ipo.ui.f0_2
+import app.ipo.ui.o0_2
+import app.api.ApiResponse
+import app.c2c.ui.C2cMarketViewModel
+import app.c2c.ui.CancelOrderForm
+import app.c2c.ui.mergeMessages
+import app.coroutine.AccountId
+import app.error.mapExceptionKeyToResId
+import app.media.ImageLayoutState
+import app.media.ImageSizeLoader
+import app.order.OrderForm
+import app.result.Result
+import app.stockdetail.ChartCacheEntry
+import app.stockdetail.ChartCacheKey
+import app.stockdetail.ChartPeriod2
+import app.stockdetail.FormSheetContent
+import app.stockdetail.SheetType
+import app.stockdetail.StockDetailViewModel
+import com.fosunholdings.stocksimtrader.R
+import ime.q_2
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import network.model.C2CCancelOrderRequestDto
+import network.model.C2COrderDto
+
+// Coroutine bodies launched by the IPO, stock detail, image and C2C screens.
+
+internal suspend fun PracticeViewModel.withdrawApplication(
+    accountId: AccountId,
+    applicationId: String,
+    reason: String,
+    requestId: Long,
+) {
+    when (val result = repository.withdrawApplication(accountId, applicationId, reason)) {
+        is Result.Success -> {
+            // A result for an account or request that is no longer current is ignored. No event is
+            // sent and nothing is reloaded.
+            if (isCurrent(accountId, requestId)) {
+                pendingApplicationId = null
+                eventChannel.send(analytics.getString(R.string.ipo_application_withdrawn_success))
+                uiState.update {
+                    it.copy(
+                        applicationDetail = it.applicationDetail.copy(
+                            errorMessage = null,
+                            application = result.data
+                        )
+                    )
+                }
+                // The detail and the list are reloaded after the update, so both show the server's
+                // state.
+                loadApplication(applicationId)
+                refreshApplications(accountId, requestId, true)
+            }
+        }
+
+        is Result.Error -> {
+            if (isCurrent(accountId, requestId)) {
+                uiState.update {
+                    it.copy(
+                        applicationDetail = it.applicationDetail.copy(
+                            isWithdrawing = false,
+                            errorMessage = mapExceptionKeyToResId(result.exception)
+                        )
+                    )
+                }
+            }
+        }
+
+        // Loading is not expected as a final result and is ignored.
+        Result.Loading -> Unit
+    }
+}
+
+internal suspend fun PracticeViewModel.amendApplication(
+    accountId: AccountId,
+    applicationId: String,
+    amend: IpoApplicationAmendState,
+    note: String,
+    requestId: Long,
+) {
+    when (val result = repository.amendApplication(accountId, applicationId, amend.shareCount, amend.lotCount, note)) {
+        is Result.Success -> {
+            if (isCurrent(accountId, requestId)) {
+                // pendingNote is cleared only on a current success and kept after an error.
+                pendingNote = null
+                eventChannel.send(analytics.getString(R.string.ipo_application_amended))
+                uiState.update {
+                    it.copy(
+                        selectedApplication = SelectedApplication(applicationId),
+                        applicationAmend = it.applicationAmend.copy(
+                            errorMessage = null
+                        )
+                    )
+                }
+                loadApplication(applicationId)
+                refreshApplications(accountId, requestId, true)
+            }
+        }
+
+        is Result.Error -> {
+            if (isCurrent(accountId, requestId)) {
+                uiState.update {
+                    it.copy(
+                        applicationAmend = it.applicationAmend.copy(
+                            isSubmitting = false,
+                            errorMessage = mapExceptionKeyToResId(result.exception)
+                        )
+                    )
+                }
+            }
+        }
+
+        Result.Loading -> Unit
+    }
+}
+
+internal suspend fun StockDetailViewModel.submitSheetForm(
+    accountId: AccountId,
+    symbol: String,
+    form: OrderForm,
+    requestId: Long,
+    sheetType: SheetType,
+) {
+    when (val result = formRepository.submit(accountId, symbol, form)) {
+        is Result.Success -> {
+            // The result is applied only if the account and symbol still match the request.
+            if (isRequestCurrent(requestId, accountId, symbol)) {
+                _state.update {
+                    val sheet = it.sheet
+                    // Only the sheet that started the request shows its result.
+                    val updatedSheet = if (sheet != null && sheet.type == sheetType) {
+                        sheet.copy(content = FormSheetContent(result.data))
+                    } else {
+                        sheet
+                    }
+                    it.copy(sheet = updatedSheet)
+                }
+            }
+        }
+
+        is Result.Error -> {
+            if (isRequestCurrent(requestId, accountId, symbol)) {
+                _state.update {
+                    val sheet = it.sheet
+                    val updatedSheet = if (sheet != null && sheet.type == sheetType) {
+                        // On failure the submitted form is put back with the error attached, so
+                        // the user's input stays in the sheet.
+                        sheet.copy(content = FormSheetContent(form.copy(error = result.exception)))
+                    } else {
+                        sheet
+                    }
+                    it.copy(sheet = updatedSheet)
+                }
+            }
+        }
+
+        Result.Loading -> Unit
+    }
+}
+
+internal suspend fun StockDetailViewModel.refreshChartSnapshot(
+    accountId: AccountId,
+    symbol: String,
+    period: ChartPeriod2,
+    requestId: Long,
+    key: ChartCacheKey,
+) {
+    val currentEntry = chartCache[key]
+    // The limit already cached for this key is reused, so a refresh after loading 200 items asks
+    // for 200 again. With no cache entry, 50 is used.
+    val effectiveLimit = currentEntry?.limit ?: 50
+    loadChart(
+        accountId = accountId,
+        symbol = symbol,
+        period = period,
+        requestId = requestId,
+        limit = effectiveLimit,
+        isPreload = false
+    )
+}
+
+internal suspend fun StockDetailViewModel.preloadChart(
+    accountId: AccountId,
+    symbol: String,
+    period: ChartPeriod2,
+    requestId: Long,
+    entry: ChartCacheEntry?,
+) {
+    // This uses the same default of 50 as refreshChartSnapshot when no entry is given.
+    val effectiveLimit = entry?.limit ?: 50
+    loadChart(
+        accountId = accountId,
+        symbol = symbol,
+        period = period,
+        requestId = requestId,
+        limit = effectiveLimit,
+        isPreload = true
+    )
+}
+
+internal suspend fun ImageSizeLoader.applyLoadedSize(
+    source: String,
+    requestedSize: o0_2,
+    previousSize: o0_2?,
+    state: ImageLayoutState,
+    density: q_2,
+) {
+    // An empty source, or requestedSize.c() holding, skips the load, and nothing is applied.
+    val loadedSize = if (source.isNotEmpty() && !requestedSize.c()) {
+        withContext(dispatcher) {
+            runLimited { readSize(requestedSize, source) }
+        }
+    } else {
+        null
+    }
+    if (loadedSize != null) {
+        // The loaded size is packed as two ints (width high, height low).
+        val packed = loadedSize.a
+        // For example, packed = (100 shl 32) or 50 gives 100 from the high half and 50 from the
+        // low half, each passed through density.l.
+        val displaySize = f0_2.b(density.l((packed shr 32).toInt()), density.l((packed and 0xffffffffL).toInt()))
+        // The result is applied only if the size changed, the node still shows this source, and
+        // the same density instance is in use. A load that finishes after the source or density
+        // changed is dropped.
+        if (displaySize != previousSize && state.snapshot().node.url == source && density === state.density) {
+            state.onNodeChange(ImageLayoutState.resize(state.snapshot().node, displaySize))
+            state.measuredSize = displaySize
+        }
+    }
+}
+
+internal suspend fun C2cMarketViewModel.cancelOrder(
+    order: C2COrderDto,
+    cancelForm: CancelOrderForm,
+    reason: String,
+    accountId: AccountId,
+    requestId: Long,
+) {
+    val orderId = order.orderId
+    // The pending cancel is cleared and the busy flag set before the network call.
+    uiState.value = uiState.value.copy(
+        isCancellingOrder = true,
+        cancelError = null,
+        pendingCancelOrder = null
+    )
+
+    // An empty reason is sent as null.
+    val request = C2CCancelOrderRequestDto(cancelForm.cancelType, if (reason.isEmpty()) null else reason)
+    when (val response = repository.execute { repository.api.cancelOrder(orderId, request) }) {
+        is ApiResponse.Success -> {
+            // The response is ignored if the account changed or orderVersion moved past this
+            // request.
+            if (activeAccountId == accountId && requestId == orderVersion) {
+                val cancelledOrder = response.value.order
+                // A response carrying a different order id is not applied.
+                if (cancelledOrder.orderId == orderId) {
+                    upsertOrder(cancelledOrder)
+                    // A user sell whose cancellation is still pending gets the "requested"
+                    // message. Every other case gets the handoff message.
+                    val message = if (cancelledOrder.direction == "userSell" && cancelledOrder.sellCancellationStatus == "pending") {
+                        R.string.c2c_sell_cancel_requested
+                    } else {
+                        R.string.c2c_cancelled_handoff
+                    }
+                    uiState.value = uiState.value.copy(
+                        isCancellingOrder = false,
+                        cancelMessageRes = message
+                    )
+                }
+            }
+        }
+
+        is ApiResponse.Failure -> {
+            if (activeAccountId == accountId && requestId == orderVersion) {
+                uiState.value = uiState.value.copy(
+                    isCancellingOrder = false,
+                    cancelError = response.error.toSupportedSubmitErrorKey()
+                )
+                // The pending request for this order is cleared only on failure.
+                clearPendingRequest(orderId)
+            }
+        }
+    }
+}
+
+internal suspend fun C2cMarketViewModel.sendChatMessage(
+    orderId: String,
+    text: String,
+    clientMessageId: String,
+    accountId: AccountId,
+    requestId: Long,
+) {
+    uiState.value = uiState.value.copy(
+        isSendingMessage = true,
+        sendError = null
+    )
+
+    val result = repository.execute { repository.api.sendMessage(orderId, text, clientMessageId) }
+
+    when (result) {
+        is ApiResponse.Success -> {
+            if (isCurrentRequest(requestId, accountId, orderId)) {
+                val sentMessage = result.value.message
+                // A returned message for another order is not merged.
+                if (sentMessage.orderId == orderId) {
+                    // The state is read after the call returns, so the merge builds on messages
+                    // that arrived meanwhile.
+                    val latestState = uiState.value
+                    uiState.value = latestState.copy(
+                        chatMessages = latestState.chatMessages.mergeMessages(listOf(sentMessage)),
+                        chatDraft = if (latestState.chatDraft.trim() == text) "" else latestState.chatDraft,
+                        isSendingMessage = false,
+                        sendError = null
+                    )
+                    pendingRateInput = null
+                }
+            }
+        }
+
+        is ApiResponse.Failure -> {
+            if (isCurrentRequest(requestId, accountId, orderId)) {
+                uiState.value = uiState.value.copy(
+                    isSendingMessage = false,
+                    sendError = result.error.toSupportedSubmitErrorKey()
+                )
+            }
+        }
+    }
+}

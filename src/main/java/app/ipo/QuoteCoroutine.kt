@@ -1,0 +1,403 @@
+package app.ipo
+
+import app.api.Failure
+import app.api.Success as ApiSuccess
+import app.c2c.mapper.toChatMessage
+import app.c2c.ui.ApiError
+import app.c2c.ui.C2CUiState
+import app.c2c.ui.C2cMarketViewModel
+import app.c2c.ui.PendingChatImage
+import app.c2c.ui.SettlementCurrency
+import app.c2c.ui.upsertMessage
+import app.coroutine.AccountId
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import app.stockdetail.DetailFailed
+import app.stockdetail.DetailLoaded
+import app.stockdetail.StockDetailSection
+import app.stockdetail.StockDetailViewModel
+import app.stockdetail.StockSelection
+import app.trading.ErrorState
+import app.trading.OrderCancelled
+import app.trading.OrderViewModel
+import app.trading.TradingBottomTab
+import app.api.mapper.TradingInstrument
+import app.util.errorMessage
+import com.fosunholdings.stocksimtrader.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import network.model.C2CCreateOrderRequestDto
+import network.model.C2CPaymentMethodDto
+import network.model.C2CQuickPaymentQuoteDto
+
+/**
+ * Coroutine bodies launched by the view models.
+ * The fields hold the values captured when the coroutine was created;
+ * [caseId] selects the body that [invoke] runs.
+ */
+class QuoteCoroutine(
+    private val owner: Any?,
+    private val accountId: Any?,
+    private val caseId: Int,
+    private val label: Any?,
+    private val requestTime: Long,
+    private val extra: Any?
+) {
+    /**
+     * Each body casts the fields to the types it expects, so a caseId paired with fields of other
+     * types throws ClassCastException. Any caseId outside 0 to 9 runs uploadChatImage.
+     */
+    suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
+        0 -> loadApplication()
+        1 -> submitApplication()
+        2 -> loadSelectedDetail()
+        3 -> loadDetailSection()
+        4 -> cancelOrder()
+        5 -> refreshTab()
+        6 -> createOrder()
+        7 -> refreshAlternativeQuote()
+        8 -> fetchQuoteAndRefresh(scope)
+        9 -> requestNewQuote()
+        else -> uploadChatImage()
+    }
+
+    // Loads the application and stores it in the form state.
+    private suspend fun loadApplication() {
+        val account = accountId as AccountId
+        val vm = owner as IpoDetailViewModel
+        val result = vm.repository.getApplication(account, label as String, extra as String)
+        when (result) {
+            is Success -> if (vm.isCurrentRequest(account, requestTime)) {
+                // pendingLoad is cleared only on a success for the current request. Failures and
+                // stale results leave it as it is.
+                vm.pendingLoad = null
+                vm.uiState.update { it.copy(form = it.form.copy(application = result.value, isLoading = false)) }
+                vm.onApplicationUpdated(account, requestTime)
+            }
+            is FailureResult -> if (vm.isCurrentRequest(account, requestTime)) {
+                vm.uiState.update {
+                    it.copy(form = it.form.copy(isLoading = false, errorMessage = errorMessage(result.error)))
+                }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    // Submits the form; on success the documents are cleared and the list is refreshed.
+    private suspend fun submitApplication() {
+        val form = extra as IpoApplicationState
+        val account = accountId as AccountId
+        val vm = owner as IpoDetailViewModel
+        val result = vm.repository.submitApplication(
+            account,
+            form.amount.trim(),
+            form.accountType,
+            form.remark.trim().ifBlank { null },
+            form.documents.map { it.id },
+            label as String,
+        )
+        when (result) {
+            is Success -> {
+                // A stale result returns before pendingSubmit is cleared and before anything is
+                // refreshed.
+                if (!vm.isCurrentRequest(account, requestTime)) return
+                vm.pendingSubmit = null
+                vm.uiState.update {
+                    it.copy(
+                        form = it.form.copy(
+                            application = result.value,
+                            documents = emptyList(),
+                            isSubmitting = false,
+                        )
+                    )
+                }
+                vm.onApplicationUpdated(account, requestTime)
+                vm.refreshApplications(account, requestTime)
+            }
+            is FailureResult -> if (vm.isCurrentRequest(account, requestTime)) {
+                vm.uiState.update {
+                    it.copy(form = it.form.copy(isSubmitting = false, errorMessage = errorMessage(result.error)))
+                }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    // Loads the detail of the selected item, unless the selection changed meanwhile.
+    private suspend fun loadSelectedDetail() {
+        val itemId = extra as String
+        val symbol = label as String
+        val account = accountId as AccountId
+        val vm = owner as StockDetailViewModel
+        val result = vm.repository.getDetail(account, symbol, itemId)
+        when (result) {
+            is Success -> if (vm.isCurrentRequest(requestTime, account, symbol) && vm.uiState.value.selectedId == itemId) {
+                vm.uiState.update { it.copy(selectedDetail = DetailLoaded(result.value)) }
+            }
+            is FailureResult -> if (vm.isCurrentRequest(requestTime, account, symbol)) {
+                vm.uiState.update { it.copy(selectedDetail = DetailFailed(errorMessage(result.error))) }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    /**
+     * The symbol comes from the captured selection, not from the current state.
+     */
+    private suspend fun loadDetailSection() {
+        val vm = owner as StockDetailViewModel
+        vm.loadSection(accountId as AccountId, (label as StockSelection).stock.symbol, extra as StockDetailSection, requestTime)
+    }
+
+    // Cancels the order and reloads everything that depends on it.
+    private suspend fun cancelOrder() {
+        val orderId = label as String
+        val instrument = extra as TradingInstrument
+        val account = accountId as AccountId
+        val vm = owner as OrderViewModel
+        val result = vm.repository.cancelOrder(account, instrument, orderId)
+        when (result) {
+            is Success -> {
+                // For a stale result nothing is marked cancelled and nothing is reloaded.
+                if (!vm.isCurrentRequest(requestTime, account, instrument.id)) return
+                vm.uiState.update { it.copy(cancelState = OrderCancelled(orderId)) }
+                // Current orders are loaded with false and history with true. Both use the same
+                // requestTime as the cancel.
+                vm.loadOrders(account, instrument, "current", false, requestTime)
+                vm.loadOrders(account, instrument, "history", true, requestTime)
+                vm.loadPositions(account, instrument, requestTime)
+                vm.resetOrderForm()
+                vm.loadBalance(account, instrument, requestTime)
+                vm.loadAccountSummary(account, instrument, requestTime)
+            }
+            is FailureResult -> if (vm.isCurrentRequest(requestTime, account, instrument.id)) {
+                vm.uiState.update { it.copy(cancelState = ErrorState(errorMessage(result.error))) }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    // Reloads the content of the selected bottom tab.
+    private suspend fun refreshTab() {
+        // This body uses the fields differently: label holds the view model and owner holds the
+        // tab.
+        val vm = label as OrderViewModel
+        val account = accountId as AccountId
+        val instrument = extra as TradingInstrument
+        when (owner as TradingBottomTab) {
+            TradingBottomTab.Positions -> vm.loadPositions(account, instrument, requestTime)
+            TradingBottomTab.CurrentOrders -> vm.loadOrders(account, instrument, "current", false, requestTime)
+            TradingBottomTab.OrderHistory -> {
+                vm.loadOrders(account, instrument, "history", true, requestTime)
+                vm.loadExecutions(account, instrument, requestTime)
+                vm.loadAccountSummary(account, instrument, requestTime)
+            }
+        }
+    }
+
+    // Creates the order; a failure with a quick-pay summary on screen asks for a new quote.
+    private suspend fun createOrder() {
+        val vm = owner as C2cMarketViewModel
+        val state = vm.uiState
+        // The flags are set and old messages cleared before the request, so the previous quick
+        // error or message never shows during the call.
+        state.value = state.value.copy(isCreatingOrder = true, quickError = null, quickMessage = null)
+        val result = vm.repository.createOrder(label as String, accountId as C2CCreateOrderRequestDto)
+        when (result) {
+            is ApiSuccess -> if (requestTime == vm.quickPayVersion) {
+                val order = result.value.order
+                state.value = state.value.copy(isCreatingOrder = false, createdOrder = order, activeOrder = order)
+            }
+            is Failure -> if (requestTime == vm.quickPayVersion) {
+                state.value = state.value.copy(
+                    isCreatingOrder = false,
+                    quickError = C2cMarketViewModel.toApiError(result.error),
+                )
+                // extra is the state captured at launch, so this checks the summary as it was when
+                // the order was started.
+                if ((extra as C2CUiState).quickSummary != null) {
+                    vm.refreshQuickQuote()
+                }
+            }
+        }
+    }
+
+    // Loads the alternative quote for one payment method, tracks its loading and
+    // failure state and removes the pending request key.
+    private suspend fun refreshAlternativeQuote() {
+        val account = accountId as AccountId
+        val vm = owner as C2cMarketViewModel
+        val key = label as String
+        val paymentMethodId = extra as String
+        val state = vm.uiState
+        val resultResponse = vm.repository.fetchAlternativeQuote(key, paymentMethodId)
+        when (resultResponse) {
+            is ApiSuccess -> {
+                if (vm.isCurrentQuote(requestTime, account, key)) {
+                    val updated = state.value
+                    // Adding the pair replaces any earlier quote for this payment method. The
+                    // method also leaves the loading and failed sets.
+                    state.value = updated.copy(
+                        alternativeQuotes = updated.alternativeQuotes + (paymentMethodId to resultResponse.value),
+                        loadingAlternativeQuotes = updated.loadingAlternativeQuotes - paymentMethodId,
+                        failedAlternativeQuotes = updated.failedAlternativeQuotes - paymentMethodId,
+                    )
+                }
+            }
+            is Failure -> {
+                if (vm.isCurrentQuote(requestTime, account, key)) {
+                    state.value = state.value.copy(
+                        loadingAlternativeQuotes = state.value.loadingAlternativeQuotes - paymentMethodId,
+                        failedAlternativeQuotes = state.value.failedAlternativeQuotes + paymentMethodId,
+                    )
+                }
+            }
+        }
+        // The key is removed in every case: on success, on failure and on a stale result.
+        vm.pendingRequest.remove(paymentMethodId)
+    }
+
+    // Loads the advertisements and the quick-pay quote in parallel and stores both;
+    // returns the first error, or null.
+    private suspend fun fetchQuoteAndRefresh(scope: CoroutineScope): ApiError? {
+        val vm = extra as C2cMarketViewModel
+        val state = vm.uiState
+        val current = state.value
+        // Both requests start before either is awaited, so they run concurrently. Both read the
+        // same snapshot, `current`.
+        val advertisementsJob = scope.async { vm.repository.fetchAdvertisements(current) }
+        val quoteJob = scope.async { vm.repository.fetchQuote(current) }
+        val advertisementsResponse = advertisementsJob.await()
+        val networkResponse = quoteJob.await()
+        // A stale result returns null even if a request failed, so no error reaches the caller.
+        if (requestTime != vm.stateVersion) return null
+        // When both requests fail, the advertisements error wins.
+        val error = when {
+            advertisementsResponse is Failure -> C2cMarketViewModel.toApiError(advertisementsResponse.error)
+            networkResponse is Failure -> C2cMarketViewModel.toApiError(networkResponse.error)
+            else -> null
+        }
+        // The state is read after the awaits, so changes made while waiting are kept. Only the two
+        // lists are replaced.
+        val updated = state.value
+        val advertisements = (if (advertisementsResponse is ApiSuccess) {
+            // The advertisements are sorted by id. A failure or a null body keeps the previous
+            // list.
+            advertisementsResponse.value?.advertisements?.sortedBy { it.id }
+        } else {
+            null
+        }) ?: state.value.advertisements
+        val quickAdvertisements = (if (networkResponse is ApiSuccess) {
+            networkResponse.value?.advertisements
+        } else {
+            null
+        }) ?: state.value.quickAdvertisements
+        state.value = updated.copy(
+            advertisements = advertisements,
+            quickAdvertisements = quickAdvertisements,
+        )
+        return error
+    }
+
+    // Requests a new quote that skips the advertisements already offered and updates the state.
+    private suspend fun requestNewQuote() {
+        val vm = owner as C2cMarketViewModel
+        val snapshot = accountId as C2CUiState
+        val paymentMethod = label as C2CPaymentMethodDto
+        val dto = extra as C2CQuickPaymentQuoteDto
+        val state = vm.uiState
+        state.value = state.value.copy(isLoadingAlternativeQuote = true, quickError = null, quickMessage = null)
+        // Only the amount for the chosen settlement currency is sent, and the other one is null.
+        // Ids already offered go along so they are skipped.
+        val resultResponse = vm.repository.requestQuote(
+            snapshot.fiatCurrency,
+            paymentMethod.id,
+            if (snapshot.settlementCurrency == SettlementCurrency.Fiat) snapshot.fiatAmount else null,
+            if (snapshot.settlementCurrency == SettlementCurrency.Usdt) snapshot.usdtAmount else null,
+            snapshot.excludedAdvertisementIds,
+        )
+        // A newer quick-pay request makes this result stale, and the state is left untouched.
+        if (requestTime != vm.quickPayVersion) return
+        val updated = when (resultResponse) {
+            is ApiSuccess -> {
+                val quote = resultResponse.value
+                val advertisement = quote.advertisements.firstOrNull()
+                val fiatAmount = quote.quotedFiatAmount
+                val usdtQuantity = quote.quotedUsdtQuantity
+                // All three values must be present. Otherwise the old quote stays and the
+                // no-alternative message is shown.
+                if (advertisement != null && fiatAmount != null && usdtQuantity != null) {
+                    // The countdown is reset before the new summary and its expiry are written.
+                    vm.resetQuoteCountdown()
+                    state.value.copy(
+                        fiatAmount = fiatAmount,
+                        usdtAmount = usdtQuantity,
+                        selectedQuickQuote = advertisement,
+                        quickSummary = dto.copy(
+                            advertisement = advertisement,
+                            quotedFiatAmount = fiatAmount,
+                            quotedUsdtQuantity = usdtQuantity,
+                        ),
+                        quickSummaryExpiresAtMillis = System.currentTimeMillis() + 30_000L,
+                        excludedAdvertisementIds = snapshot.excludedAdvertisementIds + advertisement.id,
+                        isLoadingAlternativeQuote = false,
+                    )
+                } else {
+                    state.value.copy(
+                        isLoadingAlternativeQuote = false,
+                        quickMessage = R.string.c2c_no_alternative_quote,
+                    )
+                }
+            }
+            is Failure -> state.value.copy(
+                isLoadingAlternativeQuote = false,
+                quickError = C2cMarketViewModel.toApiError(resultResponse.error),
+            )
+        }
+        state.value = updated
+    }
+
+    // Uploads a chat image; the sent message replaces the pending image, a failure marks it.
+    private suspend fun uploadChatImage() {
+        val account = accountId as AccountId
+        val orderId = label as String
+        val image = extra as PendingChatImage
+        val imageId = image.id
+        val vm = owner as C2cMarketViewModel
+        val state = vm.uiState
+        val result = vm.repository.uploadChatImage(orderId, imageId, image.bytes, image.fileName, image.mimeType)
+        when (result) {
+            is ApiSuccess -> if (vm.isCurrentQuote(requestTime, account, orderId)) {
+                val message = result.value.message
+                // A message that belongs to another order is ignored and leaves the state as it
+                // is.
+                if (message.orderId == orderId) {
+                    val current = state.value
+                    val messages = upsertMessage(current.chatMessages, message.toChatMessage())
+                    val pending = current.pendingChatImage
+                    state.value = current.copy(
+                        chatMessages = messages,
+                        chatError = null,
+                        pendingChatImage = if (pending != null && pending.id != imageId) pending else null,
+                    )
+                }
+            }
+            is Failure -> if (vm.isCurrentQuote(requestTime, account, orderId)) {
+                val current = state.value
+                val pending = current.pendingChatImage
+                // Only the image that was uploaded is marked failed. If another image has replaced
+                // it, nothing changes.
+                if (pending != null && pending.id == imageId) {
+                    state.value = current.copy(
+                        pendingChatImage = pending.copy(
+                            isUploading = false,
+                            error = C2cMarketViewModel.toApiError(result.error),
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

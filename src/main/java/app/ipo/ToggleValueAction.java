@@ -1,0 +1,39 @@
+package app.ipo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Passes the negation of the current value to the setter.
+public final class ToggleValueAction implements Function0 {
+    /**
+     * Both values run the same code.
+     */
+    public final int classId;
+    public final Function1 $setter;
+    public final boolean $currentValue;
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // Uses the value captured at construction. Example: with current false, every call
+                // passes true until a new instance is built.
+                this.$setter.invoke(Boolean.valueOf(!this.$currentValue));
+                break;
+            default:
+                this.$setter.invoke(Boolean.valueOf(!this.$currentValue));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The constructor takes the setter first and classId last.
+     */
+    public ToggleValueAction(Function1 function1, boolean z, int i) {
+        this.classId = i;
+        this.$setter = function1;
+        this.$currentValue = z;
+    }
+}

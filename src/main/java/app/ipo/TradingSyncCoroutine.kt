@@ -1,0 +1,180 @@
+package app.ipo
+
+import account.ContentLoading
+import app.account.DataLoaded
+import account.ErrorState as AccountErrorState
+import app.account.MainViewModel
+import app.account.MarketContentUi
+import app.api.mapper.TradingInstrument
+import com.fosunholdings.stocksimtrader.R
+import app.coroutine.AccountId
+import errors.ErrorFormatter
+import kotlinx.coroutines.flow.update
+import network.model.CreateOrderRequestDto
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import app.trading.ExecutionPrecheck
+import trading.MessageOutcome
+import app.trading.OrderType
+import app.trading.OrderViewModel
+import trading.PlacedOutcome
+import app.trading.TradingUiState
+import java.util.UUID
+
+suspend fun uploadTemporaryCreditAttachment(
+    vm: PracticeViewModel,
+    accountId: AccountId,
+    bytes: ByteArray,
+    label: String,
+    fileName: String,
+    contentType: String,
+    uploadedAt: String,
+    requestId: Long
+) {
+        when (val result = vm.repository.submitAttachmentFile(accountId, bytes, label, fileName, contentType, uploadedAt)) {
+            is Success -> {
+                // Results for a request that is no longer current are dropped, so a slow upload
+                // can't overwrite a newer account's state.
+                if (vm.isCurrent(accountId, requestId)) {
+                    vm.uiState.update {
+                        it.copy(
+                            temporaryCredit = it.temporaryCredit.copy(
+                                current = it.temporaryCredit.current.filterNot { attachment -> attachment.originalFileName == fileName } + result.value,
+                                pendingUpload = null
+                            )
+                        )
+                    }
+                }
+            }
+            is FailureResult -> {
+                if (vm.isCurrent(accountId, requestId)) {
+                    vm.uiState.update {
+                        it.copy(
+                            temporaryCredit = it.temporaryCredit.copy(
+                                pendingUpload = null,
+                                errorMessage = ErrorFormatter.format(result.error)
+                            )
+                        )
+                    }
+                }
+            }
+            // An idle result leaves pendingUpload set.
+            DepositIdle -> Unit
+        }
+    }
+suspend fun loadWatchlistFlags(vm: MainViewModel, accountId: AccountId, watchlistFlagSymbols: ArrayList<String>, requestId: Long) {
+        val successfulSymbols = ArrayList<String>()
+        var errorMessage: String? = null
+        // Stops at the first failed symbol; an idle result ends the job without touching the state.
+        for (symbol in watchlistFlagSymbols) {
+            when (val result = vm.marketRepository.fetchWatchlistFlag(accountId, symbol, false)) {
+                is Success -> successfulSymbols += symbol
+                is FailureResult -> {
+                    errorMessage = ErrorFormatter.format(result.error)
+                    break
+                }
+                // Returning here leaves isSaving unchanged and drops symbols that already
+                // succeeded.
+                DepositIdle -> return
+            }
+        }
+        if (!vm.isCurrentQuoteRequest(accountId, requestId)) return
+        vm.uiState.update { state ->
+            val orderedInstruments = state.watchlistSettings.orderedInstrumentIds.filterNot { it in successfulSymbols }
+            val selectedInstruments = state.watchlistSettings.selectedInstrumentIds.filterNot { it in successfulSymbols }.toSet()
+            val contentState = when (val content = state.contentState) {
+                // Rows exist only in loaded content, so loading and error states pass through
+                // unchanged.
+                ContentLoading, is AccountErrorState -> content
+                is DataLoaded -> {
+                    val market = content.data as MarketContentUi
+                    DataLoaded(market.copy(rows = market.rows.filterNot { it.symbol in successfulSymbols }))
+                }
+            }
+            // This is null when nothing failed. If 2 symbols succeeded before a failure, the
+            // partial format reports 2 plus the error.
+            val statusMessage = errorMessage?.let { message ->
+                if (successfulSymbols.isNotEmpty()) {
+                    vm.getString(R.string.watchlist_deleted_partial_format, successfulSymbols.size, message)
+                } else {
+                    message
+                }
+            }
+            state.copy(
+                watchlistSettings = state.watchlistSettings.copy(
+                    orderedInstrumentIds = orderedInstruments,
+                    selectedInstrumentIds = selectedInstruments,
+                    isSaving = false,
+                    statusMessage = statusMessage
+                ),
+                contentState = contentState
+            )
+        }
+    }
+suspend fun placeOrderSync(
+    vm: OrderViewModel,
+    accountId: AccountId,
+    instrument: TradingInstrument,
+    request: CreateOrderRequestDto,
+    requestId: Long,
+    state: TradingUiState,
+    executionPrecheck: ExecutionPrecheck
+) {
+        val orderType = state.orderType
+        // A new random id is generated on every call.
+        var order = when (val result = vm.repository.placeOrder(accountId, instrument, request, UUID.randomUUID().toString())) {
+            is Success -> result.value
+            is FailureResult -> {
+                if (vm.isCurrentRequest(requestId, accountId, instrument.id)) {
+                    vm.uiState.update { it.copy(orderOutcome = MessageOutcome(ErrorFormatter.format(result.error))) }
+                }
+                return
+            }
+            DepositIdle -> return
+        }
+        // A result for a superseded request is neither shown, recorded nor tracked.
+        if (!vm.isCurrentRequest(requestId, accountId, instrument.id)) return
+        // A pending limit order that passed the precheck is asked to execute right away.
+        if (orderType == OrderType.Limit && executionPrecheck.canExecuteImmediately == true && order.status == "pending") {
+            // On failure or idle, order keeps its placed value, so the pending check below still
+            // applies to it.
+            when (val execution = vm.repository.requestImmediateExecution(accountId, instrument, order.id)) {
+                is Success -> order = execution.value
+                is FailureResult -> vm.uiState.update { it.copy(executionWarning = "IMMEDIATE_EXECUTION_REQUEST_FAILED") }
+                DepositIdle -> Unit
+            }
+            if (order.status == "pending") {
+                vm.uiState.update { it.copy(executionWarning = "EXPECTED_IMMEDIATE_EXECUTION_BUT_BACKEND_PENDING") }
+            }
+        }
+        if (vm.isCurrentRequest(requestId, accountId, instrument.id)) {
+            // A market order still pending is shown as unconfirmed rather than placed, and is kept
+            // out of pending tracking.
+            val unconfirmed = orderType == OrderType.Market && order.status == "pending"
+            vm.uiState.update {
+                it.copy(
+                    orderOutcome = if (unconfirmed) {
+                        MessageOutcome(vm.stringResolver(R.string.trading_market_result_unconfirmed))
+                    } else {
+                        PlacedOutcome(order.id)
+                    },
+                    orderStatus = order.status
+                )
+            }
+            vm.lastOrderId = order.id
+            if (order.status == "filled") {
+                vm.repository.recordFilledOrder(accountId, instrument.id, order.id)
+            }
+            if (order.status == "pending" && !unconfirmed) {
+                val tracker = vm.pendingOrderTracker
+                // Skipping ids already in settledIds keeps an order from being tracked again when
+                // its settlement is already recorded.
+                if (order.id !in tracker.settledIds) {
+                    tracker.pendingIds.add(order.id)
+                }
+            }
+            vm.refreshAfterOrder(accountId, instrument, requestId, order.status == "filled")
+            vm.refreshAll()
+        }
+    }

@@ -1,0 +1,30 @@
+package app.ipo2;
+
+import app.coroutine.AccountId;
+import app.coroutine.SupportRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of SupportRepository.fetchListedItem: query, source and result carry
+ * what the call needs when it resumes on owner.
+ */
+public final class IpoMarketListedItemContinuation extends ContinuationImpl {
+    public AccountId query;
+    public Object result;
+    public int label;
+    public final SupportRepository owner;
+    public SupportRepository source;
+
+    public IpoMarketListedItemContinuation(SupportRepository sourceSupportRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = sourceSupportRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchListedItem(null, null, this);
+    }
+}

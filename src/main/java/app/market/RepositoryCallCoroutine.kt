@@ -1,0 +1,11 @@
+package app.market
+
+import network.model.WatchlistAddDto
+
+/**
+ * The id is wrapped in a WatchlistAddDto; removal passes it directly.
+ */
+internal suspend fun AppServices.addToWatchlist(instrumentId: String) =
+    fundamentalsApi.addWatchlistItem(WatchlistAddDto(instrumentId = instrumentId))
+
+internal suspend fun AppServices.removeFromWatchlist(instrumentId: String): AuthApiResult<Unit> = fundamentalsApi.removeWatchlistItem(instrumentId)

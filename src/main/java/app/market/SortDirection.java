@@ -1,0 +1,9 @@
+package app.market;
+
+/**
+ * Declaration order sets ordinal() and values(); reordering the constants changes both.
+ */
+public enum SortDirection {
+    Ascending,
+    Descending
+}

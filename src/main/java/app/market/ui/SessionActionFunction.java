@@ -1,0 +1,41 @@
+package app.market.ui;
+
+import app.components.ContentPanels;
+import app.state.ComposeHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One callback class for three composables. Variant 0 draws HeatmapLegend, 1 draws
+ * renderHeatmapLegend, and any other value draws ContentPanel. All three receive the same stored
+ * modifier.
+ */
+public final class SessionActionFunction implements Function2 {
+    public final int variant;
+    public final app.ui.Modifier3 modifier;
+
+    public SessionActionFunction(app.ui.Modifier3 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        app.state.Composer2 composer = (app.state.Composer2) obj;
+        switch (variant) {
+            case 0:
+                int updateChangedFlags = ComposeHelper.keyFor(7);
+                MarketComposables.HeatmapLegend(this.modifier, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int updateChangedFlags_ = ComposeHelper.keyFor(7);
+                MarketComposables.renderHeatmapLegend(this.modifier, composer, updateChangedFlags_);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags__ = ComposeHelper.keyFor(7);
+                ContentPanels.ContentPanel(this.modifier, composer, updateChangedFlags__);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package app.market2
+
+import app.api.ApiResponse
+import app.api.Failure as ApiFailure
+import app.api.MarketDataApi2
+import app.api.ResponseConverter
+import app.api.Success as ApiSuccess
+import app.coroutine.AccountId
+import app.coroutine.SignedOutState
+import app.coroutine.SupportRepository
+import app.locale.DateRange
+import app.locale.LanguageStore
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Result
+import app.result.Success
+import app.util.Icons
+import java.math.BigDecimal
+import java.time.Duration
+import java.time.Instant
+import network.model.DecodingFailure
+import model.LiveSnapshotDto
+
+class CandleRepository(
+    private val watchlist: MarketDataApi2,
+    private val networkExecutor: ResponseConverter,
+    private val session: SupportRepository,
+    private val tracker: LanguageStore,
+) {
+    companion object {
+        // Replaces or inserts the still-forming 15-minute bar from a live snapshot.
+        @JvmStatic
+        fun mergeFifteenMinute(snapshot: StockChartSnapshot, market: LiveSnapshotDto): StockChartSnapshot {
+            if (snapshot.requestedPeriod != "15m") return snapshot
+            // No forming bar, an unparsable server time or any malformed field leaves the snapshot
+            // untouched rather than failing.
+            val current = market.formingBar ?: return snapshot
+            val serverTime = runCatching { Instant.parse(market.serverTime) }.getOrNull() ?: return snapshot
+            val parsed = runCatching {
+                StockCandle(
+                    Instant.parse(current.periodStart),
+                    Instant.parse(current.endTime),
+                    BigDecimal(current.open),
+                    BigDecimal(current.high),
+                    BigDecimal(current.low),
+                    BigDecimal(current.close),
+                    current.volume?.let(::BigDecimal),
+                    current.isFinal != false,
+                )
+            }.getOrNull() ?: return snapshot
+            // Rejects a bar that starts after the server clock or whose end is not strictly after
+            // its start, e.g. start 10:15, end 10:15.
+            if (parsed.periodStart.isAfter(serverTime) ||
+                !parsed.endTime.isAfter(parsed.periodStart)
+            ) return snapshot
+            val existing = snapshot.bars.indexOfFirst { it.periodStart == parsed.periodStart }
+            // Returns the same snapshot instance when the bar is already identical, so callers get
+            // no new copy for a no-op update.
+            if (existing >= 0 && snapshot.bars[existing] == parsed) return snapshot
+            // A bar with the same start is replaced in place; a new one is appended and the list
+            // re-sorted by start time.
+            val bars = if (existing >= 0) snapshot.bars.toMutableList().also { it[existing] = parsed }
+            else (snapshot.bars + parsed).sortedBy(StockCandle::periodStart)
+            return snapshot.copy(bars = bars)
+        }
+
+        @JvmStatic
+        fun failure(message: String) =
+            DecodingFailure(IllegalStateException(message))
+    }
+
+    fun isAllowed(requestUserId: AccountId?, requestScope: DateRange) =
+        isAuthorized(requestUserId) && tracker.isCurrent(requestScope)
+
+    /**
+     * With no user id, the request counts as authorized only while signed out.
+     */
+    fun isAuthorized(requestUserId: AccountId?) =
+        if (requestUserId != null) session.isActiveScope(requestUserId) else
+            session.currentIdentity.value == SignedOutState
+
+    fun <T> resolveResult(
+        requestUserId: AccountId?,
+        requestScope: DateRange,
+        response: ApiResponse<T>,
+        map: (T) -> Any?,
+    ): Result {
+        // The session and scope are checked before mapping and again after it, so a sign-out or
+        // scope change during the await or mapping yields DepositIdle instead of stale data.
+        if (!isAllowed(requestUserId, requestScope)) return DepositIdle
+        return when (response) {
+            is ApiFailure -> if (isAllowed(requestUserId, requestScope)) {
+                FailureResult(response.error)
+            } else {
+                DepositIdle
+            }
+
+            is ApiSuccess -> runCatching { map(response.value) }
+                .map { mapped ->
+                    if (isAllowed(requestUserId, requestScope)) {
+                        Success(mapped)
+                    } else {
+                        DepositIdle
+                    }
+                }
+                .getOrElse { error -> FailureResult(failure(error.message ?: "Identity mismatch")) }
+        }
+    }
+
+    suspend fun fetchLatest(requestUserId: AccountId?, symbol: String, range: String): Result {
+        // The scope is captured before the network call so that resolveResult can detect a change
+        // that happened while awaiting.
+        val requestScope = tracker.currentIdentity
+        val response = networkExecutor.awaitResponse { watchlist.getIntraday(symbol, range) }
+        return resolveResult(requestUserId, requestScope, response) { it.toSeries(symbol, range) }
+    }
+
+    suspend fun fetchPriceHistory(
+        requestUserId: AccountId?,
+        symbol: String,
+        request: String,
+        count: Int,
+        before: Instant,
+    ): Result {
+        // "intraday" and "5d" go to the intraday endpoint, with "intraday" sent as range "1d";
+        // every other period uses the candle endpoint.
+        val response = if (request == "intraday" || request == "5d") {
+            val legacy = if (request == "intraday") "1d" else "5d"
+            fetchIntraday(symbol, legacy, before)
+        } else {
+            fetchCandles(symbol, request, count, before)
+        }
+        return when (response) {
+            is ApiSuccess -> {
+                // Only the account is rechecked here, not the scope, and failures are returned
+                // without any check.
+                if (!isAuthorized(requestUserId)) return DepositIdle
+                Success(
+                    StockChartSnapshot(
+                        requestedPeriod = response.value.period,
+                        marketTimeZone = response.value.marketTimeZone,
+                        bars = response.value.bars,
+                        fills = emptyList(),
+                        dataStatus = response.value.status,
+                        delayedMinutes = response.value.delayedMinutes,
+                        fillError = null,
+                    ),
+                )
+            }
+
+            is ApiFailure -> FailureResult(response.error)
+        }
+    }
+
+    suspend fun fetchQuote(requestUserId: AccountId?, symbol: String): Result {
+        val requestScope = tracker.currentIdentity
+        val response = networkExecutor.awaitResponse { watchlist.getQuote(symbol) }
+        return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
+    }
+
+    suspend fun fetchTicker(requestUserId: AccountId?, symbol: String): Result {
+        val requestScope = tracker.currentIdentity
+        val response = networkExecutor.awaitResponse { watchlist.getTicker(symbol) }
+        return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
+    }
+
+    suspend fun fetchCandles(symbol: String, period: String, count: Int, before: Instant): ApiResponse<RawSeries> {
+        val response = when (val raw = networkExecutor.awaitResponse { watchlist.getCandles(symbol, period, count) }) {
+            is ApiFailure -> return raw
+            is ApiSuccess -> raw
+        }
+        val body = response.value
+        // The response must echo the requested symbol and period, and both status fields must
+        // agree; otherwise the whole page is rejected.
+        if (body.instrumentId != symbol ||
+            body.period != period ||
+            body.status != body.marketDataStatus
+        ) {
+            return ApiFailure(failure("Candle contract mismatch"))
+        }
+        // Candles with unparsable times or prices are dropped one by one instead of failing the
+        // page.
+        val bars = body.candles.mapNotNull { candle -> runCatching {
+            StockCandle(
+                periodStart = Instant.parse(candle.periodStart),
+                endTime = Instant.parse(candle.endTime),
+                open = BigDecimal(candle.open),
+                high = BigDecimal(candle.high),
+                low = BigDecimal(candle.low),
+                close = BigDecimal(candle.close),
+                volume = candle.volume?.let(::BigDecimal),
+                isFinal = candle.isFinal != false,
+            )
+        }.getOrNull() }
+        val chart = Icons.fillGaps(bars, before)
+        return ApiSuccess(
+            RawSeries(period, body.marketTimeZone, chart, body.marketDataStatus, body.delayedMinutes),
+            response.requestId,
+        )
+    }
+
+    suspend fun fetchHistory(
+        requestUserId: AccountId?,
+        symbol: String,
+        snapshot: StockChartSnapshot,
+    ): Result {
+        // An empty chart needs no fills and is returned as is without a network call.
+        val first = snapshot.bars.firstOrNull() ?: return Success(snapshot)
+        // The upper bound is one millisecond past the last bar's end, e.g. 10:15:00Z becomes
+        // 10:15:00.001Z.
+        val response = fetchAllPages(symbol, first.periodStart.toString(), snapshot.bars.last().endTime.plusMillis(1).toString())
+        if (!session.isActiveScope(requestUserId)) return DepositIdle
+        // A fill-fetch failure still yields Success, with empty fills and the error kept in
+        // fillError.
+        return Success(snapshot.copy(
+            fills = (response as? ApiSuccess)?.value.orEmpty().asSequence()
+                .filter { it.instrumentId == symbol }
+                .distinctBy { it.id }
+                .mapNotNull(FillDto::toDomain)
+                .mapNotNull { fill -> fill.toMarker(snapshot.bars) }
+                .distinctBy { it.occurredAt }
+                .map { it.toChartMarker() }
+                .toList(),
+            fillError = (response as? ApiFailure)?.error,
+        ))
+    }
+
+    // Collects trade fills page by page, up to five pages.
+    suspend fun fetchAllPages(symbol: String, from: String, to: String): ApiResponse<List<FillDto>> {
+        val rows = mutableListOf<FillDto>()
+        var requestId: String? = null
+        // At most five pages are read; a failure on any page discards the rows already collected.
+        for (page in 1..5) {
+            val raw = networkExecutor.awaitResponse { watchlist.getTradeFills(symbol, from, to, page) }
+            val response = when (raw) {
+                is ApiFailure -> return raw
+                is ApiSuccess -> raw
+            }
+            // The returned request id is the one from the last page read.
+            requestId = response.requestId
+            rows += response.value.items
+            // Stops once the server reports no further pages; a totalPages of zero or one ends
+            // after the first page.
+            if (page >= response.value.pagination.totalPages) break
+        }
+        return ApiSuccess(rows, requestId)
+    }
+
+    suspend fun fetchIntraday(symbol: String, range: String, before: Instant): ApiResponse<RawSeries> {
+        val response = when (val raw = networkExecutor.awaitResponse { watchlist.getIntradayV2(symbol, range) }) {
+            is ApiFailure -> return raw
+            is ApiSuccess -> raw
+        }
+        val body = response.value
+        if (body.instrumentId != symbol || body.range != range) {
+            return ApiFailure(failure("Intraday contract mismatch"))
+        }
+        // Each intraday point becomes a flat one-minute candle.
+        val bars = body.days.flatMap { it.points }.mapNotNull { point -> runCatching {
+            val start = Instant.parse(point.periodStart)
+            val price = BigDecimal(point.price)
+            // Open, high, low and close all equal the point's price; a missing or malformed volume
+            // drops the point.
+            StockCandle(start, start.plus(Duration.ofMinutes(1)), price, price, price, price,
+                BigDecimal(point.volume), point.isFinal)
+        }.getOrNull() }
+        return ApiSuccess(
+            RawSeries(
+                if (range == "1d") "intraday" else "5d",
+                body.timeZone,
+                Icons.fillGaps(bars, before),
+                body.status,
+                null,
+            ),
+            response.requestId,
+        )
+    }
+
+    suspend fun fetchSummary(requestUserId: AccountId?, symbol: String): Result {
+        val requestScope = tracker.currentIdentity
+        val response = networkExecutor.awaitResponse { watchlist.getSummary(symbol) }
+        return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
+    }
+
+    suspend fun fetchProfile(requestUserId: AccountId?, symbol: String): Result {
+        val requestScope = tracker.currentIdentity
+        val response = networkExecutor.awaitResponse { watchlist.getProfile(symbol) }
+        return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
+    }
+
+    suspend fun fetchOptionCandles(
+        requestUserId: AccountId?,
+        optionId: String,
+        period: String,
+        limit: Int,
+        before: Instant,
+    ): Result {
+        val response = networkExecutor.awaitResponse { watchlist.getOptionCandles(optionId, period, limit) }
+        if (!isAuthorized(requestUserId)) return DepositIdle
+        return when (response) {
+            is ApiFailure -> FailureResult(response.error)
+            is ApiSuccess -> runCatching {
+                // Any failed check throws, and the getOrElse below turns it into a FailureResult.
+                require(response.value.optionContractId == optionId)
+                require(response.value.period == period)
+                require(response.value.status == response.value.marketDataStatus)
+                Success(StockChartSnapshot(
+                    requestedPeriod = period,
+                    marketTimeZone = "America/New_York",
+                    bars = response.value.toCandles(period).filterNot { it.periodStart.isAfter(before) },
+                    fills = emptyList(),
+                    dataStatus = response.value.marketDataStatus,
+                    delayedMinutes = null,
+                    fillError = null,
+                ))
+            }.getOrElse { FailureResult(failure(it.message ?: "Option candle contract mismatch")) }
+        }
+    }
+
+    suspend fun fetchWatchlist(requestUserId: AccountId?, symbol: String): Result {
+        val requestScope = tracker.currentIdentity
+        val response = networkExecutor.awaitResponse(watchlist::watchlist)
+        return resolveResult(requestUserId, requestScope, response) { data -> data.toDomain(symbol) }
+    }
+
+    suspend fun setWatched(requestUserId: AccountId?, symbol: String, watched: Boolean): Result {
+        val response = if (watched) {
+            networkExecutor.awaitResponse { watchlist.addItem(symbol) }
+        } else {
+            networkExecutor.awaitResponse { watchlist.removeItem(symbol) }
+        }
+        // The write result is reported as DepositIdle when the account changed during the call,
+        // but failures are returned regardless.
+        return when (response) {
+            is ApiFailure -> FailureResult(response.error)
+            is ApiSuccess -> if (session.isActiveScope(requestUserId)) Success(watched) else DepositIdle
+        }
+    }
+}

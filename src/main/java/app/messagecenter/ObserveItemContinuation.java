@@ -1,0 +1,30 @@
+package app.messagecenter;
+
+import app.coroutine.AccountId;
+import app.locale.DateRange;
+
+/**
+ * State for MessageRepository.observeItem across suspensions. s records the resumed value and
+ * re-enters observeItem with two nulls and this object.
+ */
+public final class ObserveItemContinuation extends r9.c_2 {
+    public MessageRepository owner;
+    public AccountId repository;
+    public DateRange channel;
+    public Object value;
+    public int labelBits;
+    public final MessageRepository outer;
+
+    public ObserveItemContinuation(MessageRepository messageRepository, r9.c_2 continuationBase) {
+        super(continuationBase);
+        this.outer = messageRepository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.value = obj;
+        // Flags the call as a resumption for the suspend method's state machine.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.outer.observeItem(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.remote
+
+import app.market.MarketRepository
+import network.ApiClient
+
+/**
+ * Invitees are always requested 30 per page.
+ */
+suspend fun ApiClient.getInvitees(page: Int, query: String) =
+    this.invitationApi.getInvitees(page, 30, query)
+
+/**
+ * Results are requested 20 per page.
+ */
+suspend fun MarketRepository.searchNews(period: String, page: Int) =
+    quoteApi.searchInstruments(
+        query = period,
+        page = page,
+        size = 20
+    )

@@ -1,0 +1,63 @@
+package app.shell;
+
+import android.content.Context;
+
+import app.state.Composer;
+
+import lang.Unit;
+
+import text.selection.ComponentHolder;
+import text.selection.TextSelectionRegistrar;
+
+import animation.NavHostScope;
+
+import coroutines.CoroutineScopeHolder;
+
+import loader.LoaderConfig;
+
+import functions.Function4;
+
+import navigation.NavBackStackEntry;
+
+import internal.Intrinsics;
+
+/**
+ * Kind selects the body. Kind 0 renders the splash destination, and every other kind builds a
+ * ComponentHolder from the four arguments.
+ */
+public final class ShellLambda implements Function4 {
+    public final int kind;
+
+    public ShellLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(
+            Object first, Object second, Object third, Object fourth
+    ) {
+        switch (kind) {
+            case 0: {
+                // Arguments are cast without checks, so a caller that passes them in another order
+                // fails with ClassCastException.
+                NavHostScope receiver = (NavHostScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
+                Integer flags = (Integer) fourth;
+                // A null receiver or back stack entry is rejected before anything is drawn.
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ShellComposables.drawSplash(0, composer);
+                return Unit.a;
+            }
+            default: {
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
+                Context context = (Context) second;
+                TextSelectionRegistrar registrar = (TextSelectionRegistrar) third;
+                LoaderConfig loaderConfig = (LoaderConfig) fourth;
+                return new ComponentHolder(scopeHolder, context, registrar, loaderConfig);
+            }
+        }
+    }
+
+}

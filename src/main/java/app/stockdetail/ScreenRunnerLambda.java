@@ -1,0 +1,47 @@
+package app.stockdetail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.market2.StockDetailCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import network.model.LiveSnapshotDto;
+
+/**
+ * Restart lambda. kind 0 renders StockQuoteSection, and any other value renders QuoteSummary. Both
+ * use the same dataSource and config.
+ */
+public final class ScreenRunnerLambda implements Function2 {
+    public final int kind;
+    public final StockDetailCore dataSource;
+    public final LiveSnapshotDto config;
+
+    /**
+     * i is ignored. Only kind affects behavior.
+     */
+    public ScreenRunnerLambda(StockDetailCore dataSource, LiveSnapshotDto config, int i, int kind) {
+        this.kind = kind;
+        this.dataSource = dataSource;
+        this.config     = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) changed).intValue();
+                // updateChangedFlags(1) forces re-execution, since no stability bits are captured.
+                StockDetailSectionsKt.StockQuoteSection(dataSource,config,composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) changed).intValue();
+                StockDetailSectionsKt.QuoteSummary(dataSource,config,composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,765 @@
+package app.stockdetail
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutine.AccountId
+import app.coroutine.LoggedIn
+import app.account.LoggedOut
+import app.coroutine.SupportRepository
+import app.api.mapper.BrokerSyncClient
+import app.api.mapper.Ticket
+import app.api.mapper.TicketGate
+import app.error.ErrorFormatter
+import app.live.PendingTopics
+import app.locale.LanguageStore
+import app.market2.CandleRepository
+import app.market2.StockFilingsSnapshot
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import network.model.OptionContractSummaryDto
+import network.model.OptionUnderlyingDto
+import network.model.TransportFailure
+import java.time.Instant
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+class StockDetailViewModel(
+    private val repository: CandleRepository,
+    private val sessionManager: SupportRepository,
+    private val localeScopeProvider: LanguageStore,
+    private val preferences: BrokerSyncClient?,
+) : ViewModel() {
+    companion object {
+        /**
+         * The indicator setters ignore any name not listed here.
+         */
+        val mainIndicators = listOf("MA", "EMA", "BOLL", "SAR")
+        val subIndicators = listOf("MACD", "MAVOL", "KDJ", "RSI", "DMA")
+
+        /**
+         * Derived from nanoTime, so it is monotonic and only useful for measuring intervals, not
+         * as wall-clock time.
+         */
+        fun elapsedMs(): Long = System.nanoTime() / 1000000
+    }
+
+    private val _uiState = MutableStateFlow(StockDetailUiState())
+    val uiState: StateFlow<StockDetailUiState> = _uiState
+    private var accountId: AccountId? = null
+    private var loadSeq = 0L
+    private var refreshStartMs = 0L
+    private var loadStartMs = 0L
+    private val loadedPages = LinkedHashMap<ChartCacheKey, ChartCacheEntry>()
+    private val inFlightRequests = LinkedHashSet<ChartRequestKey>()
+    private var cacheStamp = 0L
+    private var cacheLimit = 0L
+    private var cacheSeq = 0L
+    private val prefetched = LinkedHashSet<ChartCacheKey>()
+    private val quoteStore = TicketGate()
+    private val chartStore = TicketGate()
+    private var quoteJob: Job? = null
+    private var visible = false
+    private var epoch = 0L
+    private var chartJob: Job? = null
+    private var chartRequested = false
+    private var tokenSeq = 0L
+    private val subscriptions = PendingTopics(1)
+
+    init {
+        viewModelScope.launch { renderSurfaces() }
+        viewModelScope.launch { observeLocale() }
+        viewModelScope.launch { observeSession() }
+    }
+
+    private suspend fun loadCore(scope: AccountId?, id: String, gen: Long) {
+        val repo = repository.fetchInstrumentMeta(scope, id)
+        when (repo) {
+            is Success -> {
+                if (!isCurrent(gen, scope, id)) return
+                refreshStartMs = elapsedMs()
+                loadStartMs = refreshStartMs
+                val c = repo.value
+                // The first supported period becomes the default; the list must not be empty here.
+                val p = ChartPeriods.supportedPeriods(c).first()
+                _uiState.update {
+                    // loadWatchlist runs in parallel; if it finished first, its answer wins over
+                    // the flag in the metadata.
+                    val watchListed = (it.watchlist as? ItemsProvider)?.value
+                    it.copy(
+                        core = ItemsProvider(c.copy(isWatchlisted = watchListed ?: c.isWatchlisted)),
+                        selectedPeriod = p,
+                        chart = ItemsLoading,
+                        chartLimit = 50,
+                        chartBackfilling = false,
+                        chartRefreshError = null,
+                        isLoadingMoreChart = false,
+                    )
+                }
+                if (ChartPeriods.supportsOptions(c)) {
+                    _uiState.update { it.copy(optionCapability = ItemsLoading) }
+                    viewModelScope.launch { loadOptionCapability(scope, id, gen) }
+                }
+                // The quote stream starts before the first chart load, which then starts with a
+                // 50-bar limit and may prefetch.
+                startStream(gen, scope, id)
+                loadChart(scope, id, p, gen, 50, true)
+            }
+            is FailureResult -> if (isCurrent(gen, scope, id)) {
+                _uiState.update { it.copy(core = ItemsError(ErrorFormatter.format(repo.error))) }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun loadOptionCapability(scope: AccountId?, id: String, gen: Long) {
+        val repo = repository.fetchOptionCapability(scope, id)
+        when (repo) {
+            is Success -> {
+                if (!isCurrent(gen, scope, id)) return
+                val cap = repo.value
+                val expirations = cap.expirations
+                // Options are usable only when the capability is confirmed and at least one
+                // expiration exists; the first expiration is preselected.
+                val usable = cap.capabilityConfirmed && expirations.isNotEmpty()
+                val selected = expirations.firstOrNull()
+                _uiState.update {
+                    // Leave the options tab when the instrument turns out to have no usable chain
+                    val tab = if (!usable && it.selectedTab == StockDetailTab.Options) StockDetailTab.Quote else it.selectedTab
+                    var core = it.core
+                    val content = (core as? ItemsProvider)?.value
+                    // Core is patched only if it still holds this instrument's content.
+                    if (content != null && content.identity.instrumentId == id) {
+                        core = ItemsProvider(
+                            content.copy(optionExpirations = cap.expirations, optionsAvailable = cap.capabilityConfirmed),
+                        )
+                    }
+                    it.copy(
+                        core = core,
+                        optionCapability = ItemsProvider(cap),
+                        selectedTab = tab,
+                        selectedExpiration = selected,
+                    )
+                }
+                // Reads state after the update because the tab may have just been forced back to
+                // Quote.
+                if (usable && _uiState.value.selectedTab == StockDetailTab.Options && selected != null) {
+                    loadTradeInfo(selected)
+                }
+            }
+            is FailureResult -> if (isCurrent(gen, scope, id)) {
+                _uiState.update { it.copy(optionCapability = ItemsError(ErrorFormatter.format(repo.error))) }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun loadOptionChart(scope: AccountId?, contractId: String, period: ChartPeriod, gen: Long) {
+        val repo =
+            try {
+                repository.fetchOptionChart(scope, contractId, period.apiValue, 50, Instant.now())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Unexpected exceptions become a transport failure so the detail shows an error
+                // instead of staying in the loading state.
+                FailureResult(TransportFailure(e))
+            }
+        when (repo) {
+            is Success -> if (isOptionDetailCurrent(gen, scope, contractId)) {
+                _uiState.update {
+                    var detail = it.optionDetail
+                    // The result is discarded if the detail was switched to another period
+                    // meanwhile.
+                    if (detail != null && detail.period == period) {
+                        detail = detail.copy(chart = ItemsProvider(repo.value))
+                    }
+                    it.copy(optionDetail = detail)
+                }
+                if (scope != null) {
+                    val chart = repo.value
+                    viewModelScope.launch { followOptionChart(scope, contractId, chart, gen, period) }
+                }
+            }
+            is FailureResult -> if (isOptionDetailCurrent(gen, scope, contractId)) {
+                _uiState.update {
+                    var detail = it.optionDetail
+                    if (detail != null && detail.period == period) {
+                        detail = detail.copy(chart = ItemsError(ErrorFormatter.format(repo.error)))
+                    }
+                    it.copy(optionDetail = detail)
+                }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun loadOptionQuote(scope: AccountId?, contractId: String, gen: Long) {
+        val repo = repository.fetchOptionQuote(scope, contractId)
+        when (repo) {
+            is Success -> if (isOptionDetailCurrent(gen, scope, contractId)) {
+                _uiState.update { it.copy(optionDetail = it.optionDetail?.copy(quote = ItemsProvider(repo.value))) }
+            }
+            is FailureResult -> if (isOptionDetailCurrent(gen, scope, contractId)) {
+                _uiState.update {
+                    it.copy(optionDetail = it.optionDetail?.copy(quote = ItemsError(ErrorFormatter.format(repo.error))))
+                }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun loadWatchlist(scope: AccountId?, id: String, gen: Long) {
+        val repo = repository.fetchWatchlistStatus(scope, id)
+        when (repo) {
+            is Success -> if (isCurrent(gen, scope, id)) {
+                _uiState.update {
+                    val watchlisted = repo.value
+                    var core = it.core
+                    val content = (core as? ItemsProvider)?.value
+                    if (content != null && content.identity.instrumentId == id) {
+                        core = ItemsProvider(content.copy(isWatchlisted = watchlisted))
+                    }
+                    it.copy(core = core, watchlist = ItemsProvider(watchlisted))
+                }
+            }
+            is FailureResult -> if (isCurrent(gen, scope, id)) {
+                _uiState.update { it.copy(watchlist = ItemsError(ErrorFormatter.format(repo.error))) }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    /**
+     * The locale version and the chart ticket are taken before the fetch, so anything that changes
+     * during it (visibility, stream epoch, locale, instrument, account) causes the response to be
+     * dropped.
+     */
+    suspend fun refreshCore(scope: AccountId?, id: String, gen: Long, streamEpoch: Long) {
+        val localeVersion = localeScopeProvider.versionFlow.value
+        // The sequence is bumped per call before fetching, so the ticket orders refreshes by when
+        // they started, not by when they returned.
+        val ticket = Ticket(chartStore.generation, ++chartStore.sequence)
+        loadStartMs = elapsedMs()
+        val repo = repository.fetchInstrumentMeta(scope, id)
+        // A missing or unparseable quote timestamp yields null, and the refresh is then discarded
+        // rather than applied.
+        val updatedAt =
+            (repo as? Success)?.value?.quote?.updatedAt?.let {
+                runCatching { Instant.parse(it).toEpochMilli() }.getOrNull()
+            }
+        if (
+            repo is Success &&
+            visible &&
+            epoch == streamEpoch &&
+            localeScopeProvider.versionFlow.value == localeVersion &&
+            isCurrent(gen, scope, id) &&
+            updatedAt != null &&
+            chartStore.accept(ticket, updatedAt)
+        ) {
+            refreshStartMs = elapsedMs()
+            _uiState.update {
+                val cap = (it.optionCapability as? ItemsProvider)?.value
+                // A live snapshot is carried over only while it is still active.
+                val live = it.live?.takeIf { snapshot -> snapshot.isActive }
+                val c = repo.value
+                val watchListed = (it.watchlist as? ItemsProvider)?.value ?: c.isWatchlisted
+                it.copy(
+                    core = ItemsProvider(
+                        c.copy(
+                            isWatchlisted = watchListed,
+                            optionExpirations = cap?.expirations ?: emptyList(),
+                            optionsAvailable = cap != null && cap.capabilityConfirmed,
+                        ),
+                    ),
+                    live = live,
+                )
+            }
+        }
+    }
+
+    fun isCurrentRequest(
+        streamEpoch: Long,
+        localeVersion: Long,
+        scope: AccountId?,
+        id: String,
+        gen: Long,
+    ): Boolean =
+        visible && epoch == streamEpoch && localeScopeProvider.versionFlow.value == localeVersion &&
+            isCurrent(gen, scope, id)
+
+    fun setSection(section: OptionSideFilter) {
+        _uiState.update { it.copy(selectedInformationSection = section) }
+        loadSectionData()
+    }
+
+    fun setFilter(filter: OptionChartPeriod) {
+        _uiState.update { it.copy(optionFilter = filter) }
+    }
+
+    fun selectPeriod(period: ChartPeriod2) {
+        val selected = _uiState.value
+        if (selected.selectedPeriod == period) return
+        val content = (selected.core as? ItemsProvider)?.value ?: return
+        if (period !in ChartPeriods.supportedPeriods(content)) return
+        val scope = accountId
+        val id = selected.instrumentId ?: return
+        val requestId = loadSeq
+        val key = ChartCacheKey(id, period)
+        // A cached entry is shown at once, marked as backfilling, and refetched with its previous
+        // limit. Only an uncached period starts from 50 bars and may prefetch.
+        val cached = loadedPages[key]
+        prefetched.remove(key)
+        _uiState.update { current ->
+            current.copy(
+                selectedPeriod = period,
+                chart = if (cached != null) ItemsProvider(cached.snapshot) else ItemsLoading,
+                chartLimit = cached?.limit ?: 50,
+                chartBackfilling = cached != null,
+                chartRefreshError = null,
+                isLoadingMoreChart = false,
+            )
+        }
+        // The chart request carries the generation current at selection time.
+        viewModelScope.launch { loadChart(scope, id, period, requestId, cached?.limit ?: 50, cached == null) }
+    }
+
+    fun setMainIndicator(value: String) {
+        if (value in mainIndicators) _uiState.update { it.copy(selectedPrimaryIndicator = value) }
+    }
+
+    fun setSubIndicator(value: String) {
+        if (value in subIndicators) _uiState.update { it.copy(selectedSecondaryIndicator = value) }
+    }
+
+    fun selectTab(tab: StockDetailTab) {
+        val s = _uiState.value
+        if (tab == StockDetailTab.Options && !ChartPeriods.optionsAvailable(s.core)) return
+        _uiState.update { it.copy(selectedTab = tab) }
+        when (tab) {
+            StockDetailTab.Quote -> Unit
+            StockDetailTab.Options -> {
+                val current = _uiState.value
+                // ItemsState marks a section not yet requested, so each tab loads at most once
+                // until the state is reset.
+                if (current.optionChain != ItemsState) return
+                val expiration = current.selectedExpiration ?: return
+                _uiState.update { it.copy(optionChain = ItemsLoading) }
+                loadTradeInfo(expiration)
+            }
+            StockDetailTab.News -> loadSectionData()
+            StockDetailTab.Company -> {
+                val current = _uiState.value
+                if (current.company != ItemsState) return
+                val scope = accountId
+                val instrument = current.instrumentId ?: return
+                val generation = loadSeq
+                _uiState.update { it.copy(company = ItemsLoading) }
+                viewModelScope.launch { loadCompany(scope, instrument, generation) }
+            }
+            StockDetailTab.Fund -> {
+                val current = _uiState.value
+                if (current.fund != ItemsState) return
+                val scope = accountId
+                val id = current.instrumentId ?: return
+                val requestId = loadSeq
+                val content = (current.core as? ItemsProvider)?.value ?: return
+                // Fund data is requested only for ETFs; other types leave the tab idle.
+                if (!content.identity.assetType.equals("etf", ignoreCase = true)) return
+                _uiState.update { it.copy(fund = ItemsLoading) }
+                viewModelScope.launch { loadFund(scope, id, requestId) }
+            }
+        }
+    }
+
+    /**
+     * A repeated value is ignored. Any real change bumps the epoch and both gate generations and
+     * cancels both jobs, so work started under the old visibility cannot publish.
+     */
+    fun setVisible(value: Boolean) {
+        if (visible == value) return
+        visible = value
+        epoch += 1
+        quoteStore.advanceGeneration()
+        chartStore.advanceGeneration()
+        quoteJob?.cancel()
+        chartJob?.cancel()
+        chartJob = null
+        subscriptions.clear()
+        // Streams restart only once core data has loaded. Before that, loadCore starts the stream
+        // itself.
+        if (value && _uiState.value.core is ItemsProvider) {
+            subscribeTopics(true)
+            val id = _uiState.value.instrumentId ?: return
+            startStream(loadSeq, accountId, id)
+        }
+    }
+
+    private fun startStream(
+        gen: Long,
+        scope: AccountId?,
+        id: String,
+    ) {
+        quoteJob?.cancel()
+        quoteStore.advanceGeneration()
+        // The previous stream is cancelled even while hidden; a new one is started only when
+        // visible.
+        if (!visible) return
+        val streamEpoch = epoch
+        val localeVersion = localeScopeProvider.versionFlow.value
+        quoteJob = viewModelScope.launch { streamQuotes(streamEpoch, localeVersion, scope, id, gen) }
+    }
+
+    fun refreshAlerts(onDone: () -> Unit) {
+        val state = _uiState.value
+        val core = (state.core as? ItemsProvider)?.value ?: return
+        val watchlist = state.watchlist as? ItemsProvider ?: return
+        val watchlisted: Boolean = watchlist.value
+        val scope = accountId ?: return
+        // Requires a logged-in account and a known watchlist status, and ignores taps while an
+        // update is already running.
+        if (state.isUpdatingWatchlist) return
+        _uiState.update { it.copy(isUpdatingWatchlist = true) }
+        viewModelScope.launch { updateWatchlist(scope, core, watchlisted, onDone) }
+    }
+
+    fun reset() {
+        loadSeq += 1
+        epoch += 1
+        quoteStore.advanceGeneration()
+        chartStore.advanceGeneration()
+        chartJob?.cancel()
+        chartJob = null
+        subscriptions.clear()
+        chartRequested = false
+        tokenSeq += 1
+        quoteJob?.cancel()
+        quoteJob = null
+        accountId = null
+        loadedPages.clear()
+        inFlightRequests.clear()
+        prefetched.clear()
+        // Returns to an empty state with no instrument, after every job and cache tied to the old
+        // one has been cancelled or cleared.
+        _uiState.value = StockDetailUiState()
+    }
+
+    fun clearError() {
+        _uiState.update { it.copy(optionDetail = null) }
+    }
+
+    /**
+     * A result is applied only while the load generation, the account scope and the shown
+     * instrument all still match, and that scope is still authorized. With no scope, the session
+     * must still be logged out. Bumping loadSeq in openInstrument or reset makes every in-flight
+     * load fail this check.
+     */
+    fun isCurrent(
+        gen: Long,
+        scope: AccountId?,
+        id: String,
+    ): Boolean =
+        loadSeq == gen && accountId == scope &&
+            (if (scope != null) sessionManager.isAuthorized(scope) else sessionManager.status.value == LoggedOut) &&
+            _uiState.value.instrumentId == id
+
+    /**
+     * Same rule as isCurrent, but keyed on the contract of the open option detail, so closing or
+     * switching the detail drops late quote and chart results.
+     */
+    fun isOptionDetailCurrent(
+        gen: Long,
+        scope: AccountId?,
+        contractId: String,
+    ): Boolean =
+        loadSeq == gen && accountId == scope &&
+            (if (scope != null) sessionManager.isAuthorized(scope) else sessionManager.status.value == LoggedOut) &&
+            _uiState.value.optionDetail?.contract?.id == contractId
+
+    suspend fun loadChart(
+        scope: AccountId?,
+        id: String,
+        p: ChartPeriod2,
+        gen: Long,
+        limit: Int,
+        prefetchAdjacent: Boolean,
+    ) {
+        // The key includes limit and generation, so a larger page or a request from a newer load
+        // is not treated as a duplicate.
+        val request = ChartRequestKey(id, p, limit, gen)
+        // An identical request is already running
+        if (!inFlightRequests.add(request)) return
+        val repo =
+            try {
+                repository.fetchIntraday(scope, id, p.apiValue, limit, Instant.now())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                FailureResult(TransportFailure(e))
+            } finally {
+                inFlightRequests.remove(request)
+            }
+        when (repo) {
+            is Success -> {
+                // Also dropped when the user switched period while the fetch ran; the newer
+                // period's own load will fill the chart.
+                if (!isCurrent(gen, scope, id) || _uiState.value.selectedPeriod != p) return
+                val key = ChartCacheKey(id, p)
+                cacheStamp += 1
+                val live = _uiState.value.live?.takeIf { it.isActive }
+                // Keep extended-hours bars that were already loaded for this period
+                val cachedExtended = loadedPages[key]?.snapshot?.extendedBars
+                var snapshot =
+                    if (cachedExtended != null) repo.value.copy(extendedBars = cachedExtended) else repo.value
+                if (live != null) {
+                    snapshot = repository.applyLiveSnapshot(snapshot, live)
+                }
+                loadedPages[key] = ChartCacheEntry(snapshot, limit)
+                _uiState.update {
+                    it.copy(
+                        chart = ItemsProvider(snapshot),
+                        chartLimit = limit,
+                        chartBackfilling = false,
+                        chartRefreshError = null,
+                        isLoadingMoreChart = false,
+                    )
+                }
+                if (scope != null) {
+                    // Every follow started for a chart gets a new token. reset and openInstrument
+                    // also bump tokenSeq.
+                    val token = ++tokenSeq
+                    viewModelScope.launch { followChart(scope, id, snapshot, gen, token, key, p) }
+                }
+                // Backfill runs only after a fresh 15-minute load during one of the listed trading
+                // sessions. Paging and cached period switches pass prefetchAdjacent = false.
+                if (prefetchAdjacent && p == ChartPeriod2.FifteenMinutes) {
+                    val core = (_uiState.value.core as? ItemsProvider)?.value
+                    val session = core?.marketSession?.lowercase(Locale.ROOT)
+                    if (
+                        session == "regular" ||
+                        session == "morning" ||
+                        session == "afternoon" ||
+                        session == "hkmorning" ||
+                        session == "hkafternoon"
+                    ) {
+                        val sessionKey = ChartCacheKey(id, p)
+                        // At most one backfill per instrument and period. selectPeriod removes the
+                        // key, so returning to the period allows another.
+                        if (prefetched.add(sessionKey)) {
+                            _uiState.update {
+                                if (it.selectedPeriod == p && it.chart is ItemsProvider) {
+                                    it.copy(chartBackfilling = true, chartRefreshError = null)
+                                } else {
+                                    it
+                                }
+                            }
+                            viewModelScope.launch { backfillSessionChart(scope, id, p, gen, sessionKey) }
+                        }
+                    }
+                }
+            }
+            is FailureResult -> if (isCurrent(gen, scope, id)) {
+                _uiState.update {
+                    // With a chart already on screen, the failure is reported as a refresh error
+                    // and the old bars stay visible. Only an empty chart is replaced by the error.
+                    if (it.chart is ItemsProvider) {
+                        it.copy(
+                            chartBackfilling = false,
+                            chartRefreshError = ErrorFormatter.format(repo.error),
+                            isLoadingMoreChart = false,
+                        )
+                    } else {
+                        it.copy(
+                            chart = ItemsError(ErrorFormatter.format(repo.error)),
+                            chartBackfilling = false,
+                            isLoadingMoreChart = false,
+                        )
+                    }
+                }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    fun loadMoreChart() {
+        val state = _uiState.value
+        val chart = (state.chart as? ItemsProvider)?.value ?: return
+        val scope = accountId
+        val id = state.instrumentId ?: return
+        if (state.selectedPeriod.fixedRange || state.isLoadingMoreChart) return
+        val current = state.chartLimit
+        // Fewer bars than the current limit means history is exhausted, so no further page is
+        // requested.
+        if (chart.bars.size < current) return
+        // Pages grow by 50 up to 500. For example, 450 becomes 500, and at 500 next equals current
+        // and paging stops.
+        val next = (current + 50).coerceAtMost(500)
+        if (next == current) return
+        val requestId = loadSeq
+        _uiState.update { it.copy(isLoadingMoreChart = true) }
+        viewModelScope.launch { loadChart(scope, id, state.selectedPeriod, requestId, next, false) }
+    }
+
+    fun loadSectionData() {
+        val state = _uiState.value
+        val scope = accountId
+        val id = state.instrumentId
+        val section = state.selectedInformationSection
+        if (id == null) return
+        val generation = loadSeq
+        if (section == OptionSideFilter.News && state.news == ItemsState) {
+            _uiState.update { it.copy(news = ItemsLoading) }
+            viewModelScope.launch { loadNews(scope, id, generation) }
+            return
+        }
+        if (section == OptionSideFilter.Filings && state.filings == ItemsState) {
+            val market = (state.core as? ItemsProvider)?.value?.identity?.market
+            // Non-HK markets fetch filings; HK gets an empty list without a request.
+            if (!market.equals("hk", ignoreCase = true)) {
+                _uiState.update { it.copy(filings = ItemsLoading) }
+                viewModelScope.launch { loadFilings(scope, id, generation) }
+                return
+            }
+            // Filings are not offered for the HK market
+            _uiState.update { it.copy(filings = ItemsProvider(StockFilingsSnapshot(emptyList()))) }
+        }
+    }
+
+    private fun loadTradeInfo(expiration: String) {
+        val scope = accountId
+        val id = _uiState.value.instrumentId ?: return
+        val requestId = loadSeq
+        viewModelScope.launch { loadTradeInfo(scope, id, expiration, requestId) }
+    }
+
+    fun selectInstrument(instrumentId: String) {
+        openInstrument(instrumentId, StockDetailTab.Quote)
+    }
+
+    private fun openInstrument(
+        instrumentId: String,
+        initialTab: StockDetailTab,
+    ) {
+        // Reopening the shown instrument keeps all loaded data and only switches tab.
+        if (_uiState.value.instrumentId == instrumentId) {
+            selectTab(initialTab)
+            return
+        }
+
+        val status = sessionManager.status.value
+        val token = status as? LoggedIn
+        // The new generation is taken before any load starts, so results from the previous
+        // instrument fail isCurrent.
+        val opened = ++loadSeq
+        accountId = token?.scope
+        quoteJob?.cancel()
+        quoteStore.advanceGeneration()
+        chartStore.advanceGeneration()
+        chartJob?.cancel()
+        chartJob = null
+        subscriptions.clear()
+        chartRequested = false
+        tokenSeq += 1
+        loadedPages.clear()
+        inFlightRequests.clear()
+        prefetched.clear()
+        _uiState.value =
+            StockDetailUiState(
+                instrumentId = instrumentId,
+                core = ItemsLoading,
+                watchlist = if (token != null) ItemsLoading else ItemsState,
+                optionCapability = if (initialTab != StockDetailTab.Options) ItemsState else ItemsLoading,
+                selectedTab = initialTab,
+                chart = ItemsLoading,
+            )
+
+        viewModelScope.launch { loadCore(token?.scope, instrumentId, opened) }
+        if (token != null) viewModelScope.launch { loadWatchlist(token.scope, instrumentId, opened) }
+    }
+
+    fun selectContract(contract: OptionContractSummaryDto) {
+        val instrument = (_uiState.value.core as? ItemsProvider)?.value?.identity ?: return
+        val type = instrument.assetType
+        val market = instrument.market
+        val scope = accountId
+        val requestId = loadSeq
+        // Only active US stock or ETF contracts with a multiplier of 100 open a detail; others are
+        // ignored.
+        val supportedContract =
+            contract.status.equals("active", ignoreCase = true) &&
+                contract.multiplier == 100 &&
+                market.equals("us", ignoreCase = true) &&
+                setOf("stock", "etf").contains(type)
+        if (!supportedContract) return
+        val detailUnderlying =
+            OptionUnderlyingDto(
+                instrumentId = instrument.instrumentId,
+                symbol = instrument.symbol,
+                displayName = instrument.displayName,
+                market = market,
+                type = type,
+                currency = instrument.currency,
+            )
+        _uiState.update {
+            it.copy(
+                optionDetail =
+                    OptionDetailUiState(
+                        contract = contract,
+                        underlying = detailUnderlying,
+                        quote = ItemsLoading,
+                        period = ChartPeriod.Daily,
+                        chart = ItemsLoading,
+                    ),
+            )
+        }
+        // Quote and chart load in parallel, both tagged with the current generation.
+        viewModelScope.launch { loadOptionQuote(scope, contract.id, requestId) }
+        viewModelScope.launch { loadOptionChart(scope, contract.id, ChartPeriod.Daily, requestId) }
+    }
+
+    fun subscribeTopics(alerts: Boolean) {
+        if (!visible) return
+        val id = _uiState.value.instrumentId ?: return
+        val scope = accountId
+        val requestId = loadSeq
+        val streamEpoch = epoch
+        subscriptions.topics.addAll(arrayOf("quote"))
+        if (alerts) {
+            chartRequested = true
+            subscriptions.topics.addAll(arrayOf("chart"))
+        }
+        val active = chartJob
+        // Only one topic consumer runs at a time. A live job keeps running, and this call only
+        // adds topics to the set.
+        if (active?.isActive == true) return
+        chartJob = viewModelScope.launch { consumeTopics(streamEpoch, requestId, scope, id) }
+    }
+
+    fun refresh() {
+        val currentInstrumentId = _uiState.value.instrumentId ?: return
+        // With core loaded, only the live feeds are restarted. Otherwise the screen is fully
+        // reloaded. reset clears instrumentId first, so openInstrument does not take its
+        // same-instrument shortcut.
+        if (_uiState.value.core is ItemsProvider) {
+            chartRequested = true
+            subscribeTopics(alerts = true)
+            val scope = accountId
+            startStream(loadSeq, scope, currentInstrumentId)
+            return
+        }
+        reset()
+        selectInstrument(currentInstrumentId)
+    }
+
+    fun setExpiration(expiration: String) {
+        // Reselecting the same expiration does not refetch the chain.
+        if (_uiState.value.selectedExpiration == expiration) return
+        _uiState.update { it.copy(selectedExpiration = expiration, optionChain = ItemsLoading) }
+        loadTradeInfo(expiration)
+    }
+}

@@ -1,0 +1,498 @@
+package app.trading
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import network.model.OptionContractSummaryDto
+import network.model.OptionUnderlyingDto
+import app.api.mapper.BrokerSyncClient
+import app.api.mapper.TradingInstrument
+import app.api.mapper.TradingPosition
+import app.coroutine.AccountId
+import app.coroutine.LoggedIn
+import app.coroutine.SupportRepository
+import app.error.ErrorFormatter
+import app.resources.ResourceProvider
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import app.sync.RefreshQueue
+import app.tracking.DedupeCache
+import app.util.runInParallel
+import com.fosunholdings.stocksimtrader.R
+import java.math.RoundingMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class OrderViewModel(private val repository: BrokerSyncClient,
+                     private val sessionManager: SupportRepository,
+                     private val resources: ResourceProvider) : ViewModel() {
+
+    private val _state = MutableStateFlow(TradingUiState())
+    val uiState: StateFlow<TradingUiState> = _state
+    private var streamJob: Job? = null
+    private var quoteJob: Job? = null
+    private var ordersJob: Job? = null
+    private val requiredStreams = RefreshQueue(1)
+    private val trackedIds = DedupeCache()
+    private var epoch = 0L
+    private var refreshToken = 0L  // bumped each time the order status job is cancelled
+    private var estimateSequence = 0L  // drops estimate responses superseded by a newer request
+    var lastMessage: String? = null
+    private var activeSession: AccountId? = null
+    var isSelectionPending = false
+    var started = false
+
+    init {
+        viewModelScope.launch {
+            // Any session state other than LoggedIn wipes everything, including in-flight work,
+            // through reset.
+            sessionManager.sessionState.collect { session ->
+                if (session !is LoggedIn) reset()
+            }
+        }
+    }
+
+    private suspend fun applyAccountSummary(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+        when (val result = repository.fetchAccountSummary(account, instrument.currency)) {
+            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(accountSummary = InstrumentRef(result.value)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(accountSummary = ErrorState(ErrorFormatter.format(result.error))) }
+            // This result leaves the state unchanged.
+            DepositIdle -> Unit
+        }
+    }
+
+    /**
+     * Reads the state once, up front. Quantity and limit price are those at request time, and a
+     * zero quantity is sent as null.
+     */
+    private suspend fun applyEstimate(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+        val state = _state.value
+        // Incremented before the fetch, so only the newest request may write. For example, typing
+        // "1" then "12" starts sequences 1 and 2; if reply 1 arrives last, 1 != 2 and it is
+        // discarded.
+        val sequence = ++estimateSequence
+        val quantity = computeLotQuantity(state).takeIf { it > 0 }?.toString()
+        val limitPrice = state.limitPrice.takeIf { state.orderType == OrderType.Limit && it.isNotBlank() }
+        when (val result = repository.fetchOrderEstimate(account, instrument, state.orderSide.apiValue, state.orderType.apiValue, quantity, limitPrice)) {
+            is Success -> if (isCurrent(epochValue, account, instrument.id) && sequence == estimateSequence) _state.update { it.copy(estimate = InstrumentRef(result.value)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.id) && sequence == estimateSequence) _state.update { it.copy(estimate = ErrorState(ErrorFormatter.format(result.error))) }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun applyPositions(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+        when (val result = repository.fetchTransactions(account, instrument, 1, 20)) {
+            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(positions = TradingPageState(InstrumentRef(result.value.items), result.value.page, result.value.totalPages)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(positions = TradingPageState(ErrorState(ErrorFormatter.format(result.error)))) }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun applyBalances(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+        when (val result = repository.fetchPortfolio(account, instrument, 1, 100)) {
+            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(balances = InstrumentRef(result.value.items)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(balances = ErrorState(ErrorFormatter.format(result.error))) }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun applySessions(account: AccountId, instrumentId: String, epochValue: Long) {
+        when (val result = repository.fetchAssets(account, instrumentId)) {
+            is Success -> {
+                if (!isCurrent(epochValue, account, instrumentId)) return
+                val instrument = result.value
+                val availableSessions = MarketSessions.sessionsFor(instrument.market, instrument.assetType)
+                _state.update { current ->
+                    val market = instrument.market
+                    val defaultSession = if (market.equals("hk", ignoreCase = true)) "hkMorning" else "regular"
+                    // Keep the user's sessions where still available, else fall back to the market's default session
+                    val selectedSessions = if (isSelectionPending) {
+                        // A pending selection keeps the user's sessions that the new instrument
+                        // offers. If none remain, it uses the market default, which can still be
+                        // empty if the market lacks it.
+                        val available = MarketSessions.sessionsFor(market, instrument.assetType)
+                        val kept = current.selectedSessions.intersect(available)
+                        if (kept.isEmpty()) setOf(defaultSession).intersect(available) else kept
+                    } else {
+                        setOf(defaultSession).intersect(MarketSessions.sessionsFor(market, instrument.assetType))
+                    }
+                    current.copy(
+                        instruments = InstrumentRef(instrument),
+                        selectedSessions = selectedSessions,
+                        availableSessions = availableSessions,
+                    )
+                }
+                // Runs only after the instrument is in state, because startQuoteStream reads it
+                // from there.
+                refreshAll(account, instrument, epochValue, loadQuote = true)
+                startQuoteStream()
+            }
+            is FailureResult -> {
+                if (!isCurrent(epochValue, account, instrumentId)) return
+                // The quote is cleared so that a quote from the previous instrument is not shown.
+                _state.update { it.copy(instruments = ErrorState(ErrorFormatter.format(result.error)), quote = Idle) }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun applyOrders(account: AccountId, instrument: TradingInstrument, status: String, history: Boolean, epochValue: Long) {
+        when (val result = repository.fetchCashFlow(account, instrument, status, 1, 20)) {
+            is Success -> {
+                if (!isCurrent(epochValue, account, instrument.id)) return
+                val page = result.value
+                _state.update {
+                    val orders = TradingPageState(InstrumentRef(page.items), page.page, page.totalPages)
+                    if (history) it.copy(historyOrders = orders) else it.copy(openOrders = orders)
+                }
+                if (!history) {
+                    // Only pending limit orders from the open list are tracked. Ids already in
+                    // settledIds are never re-added.
+                    val pendingLimitIds = page.items.filter { order -> order.status == "pending" && order.type == "limit" }.map { order -> order.id }
+                    for (id in pendingLimitIds) {
+                        if (!trackedIds.settledIds.contains(id)) trackedIds.pendingIds.add(id)
+                    }
+                    // Returns at once unless there are pending ids to follow.
+                    startAccountStream()
+                }
+            }
+            is FailureResult -> {
+                if (!isCurrent(epochValue, account, instrument.id)) return
+                _state.update {
+                    val orders = TradingPageState(ErrorState(ErrorFormatter.format(result.error)))
+                    if (history) it.copy(historyOrders = orders) else it.copy(openOrders = orders)
+                }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    private suspend fun applyHolding(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+        when (val result = repository.fetchHolding(account, instrument)) {
+            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(holding = InstrumentRef(result.value)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(holding = ErrorState(ErrorFormatter.format(result.error))) }
+            DepositIdle -> Unit
+        }
+    }
+
+    private fun startStreams(
+        account: AccountId,
+        instrument: TradingInstrument,
+        epochValue: Long,
+        includeFillsStream: Boolean,
+    ) {
+        if (!isCurrent(epochValue, account, instrument.id)) return
+        requiredStreams.items.addAll(arrayOf("orders", "account"))
+        if (includeFillsStream) requiredStreams.items.addAll(arrayOf("fills"))
+
+        // While an orders job runs, further calls only add names to requiredStreams and launch
+        // nothing.
+        if (ordersJob?.isActive == true) return
+        ordersJob = viewModelScope.launch {
+            // Names are cleared before the refresh, so names added during it stay queued.
+            requiredStreams.clear()
+            refreshAll(account, instrument, epochValue)
+        }
+    }
+
+    private fun isCurrentRequest(
+        requestId: Long,
+        account: AccountId,
+        instrument: TradingInstrument,
+        epochValue: Long,
+    ): Boolean = started && refreshToken == requestId && isCurrent(epochValue, account, instrument.id)
+
+    /**
+     * HK quantities are entered in lots. For example, "3" with lotSize 500 gives 1500 shares;
+     * non-numeric input gives 0.
+     */
+    private fun computeLotQuantity(state: TradingUiState): Int {
+        var quantity = state.quantity.toIntOrNull() ?: 0
+        val instrument = (state.instruments as? InstrumentRef<*>)?.data as TradingInstrument?
+        if (instrument != null && instrument.assetType != "option") {
+            // HK quantities are entered in lots
+            if (instrument.market == "hk") quantity *= instrument.lotSize
+        }
+        return quantity
+    }
+
+    /**
+     * The holding is floored to whole units and, for HK, divided into whole lots. For example,
+     * "1250.7" held with lotSize 500 gives 1250, then 2.
+     */
+    private fun computeMaxQuantity(state: TradingUiState): Int {
+        val held = (state.holding as? InstrumentRef<*>)?.data as TradingPosition?
+        var maxQuantity = held?.quantity?.toBigDecimalOrNull()?.setScale(0, RoundingMode.FLOOR)?.toInt() ?: 0
+        val instrument = (state.instruments as? InstrumentRef<*>)?.data as TradingInstrument?
+        if (instrument?.market == "hk") {
+            maxQuantity /= instrument?.lotSize ?: 1
+        }
+        return maxQuantity
+    }
+
+    fun setQuantity(value: String) {
+        // Keeps digits only, and empty input becomes "0". For example, "1,200" becomes "1200".
+        val num = value.filter { it.isDigit() }.ifEmpty { "0" }
+        // The estimate shows Loading until the new request replies.
+        _state.update { it.copy(estimate = Loading, quantity = num, quantityError = null) }
+        refreshEstimate()
+    }
+
+    fun startQuoteStream() {
+        // At most one quote job runs at a time. Only stocks and ETFs get one, and it never touches
+        // the limit price.
+        if (!started || quoteJob?.isActive == true) return
+        val account = activeSession ?: return
+        val tradingInstrument = (_state.value.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return
+        if (tradingInstrument.assetType != "stock" && tradingInstrument.assetType != "etf") return
+
+        val snapshotEpoch = epoch
+        quoteJob = viewModelScope.launch { applyQuotePrice(account, tradingInstrument, snapshotEpoch, false) }
+    }
+
+    fun startAccountStream() {
+        if (!started || trackedIds.pendingIds.isEmpty() || streamJob?.isActive == true) return
+        val account = activeSession ?: return
+        val tradingInstrument = (_state.value.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return
+        val snapshotEpoch = epoch
+        // Captured now and compared inside the job. cancelStreamJob bumps the token, so a job
+        // launched before a cancel does nothing.
+        val requestId = refreshToken
+        streamJob = viewModelScope.launch {
+            if (isCurrentRequest(requestId, account, tradingInstrument, snapshotEpoch)) {
+                startStreams(account, tradingInstrument, snapshotEpoch, includeFillsStream = true)
+            }
+        }
+    }
+
+    private fun cancelStreamJob() {
+        // Bumped before cancelling, so a job that has already passed its launch but not its check
+        // still sees a stale token.
+        refreshToken++
+        streamJob?.cancel()
+        streamJob = null
+    }
+
+    fun isOrderValid(): Boolean {
+        val state = _state.value
+        val selectedSessions = state.selectedSessions
+        val tradingInstrument = (state.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return false
+        val assetType = tradingInstrument.assetType
+        // A limit order needs a loaded quote. A sell needs at least one whole lot held.
+        if (state.orderType == OrderType.Limit && state.quote !is InstrumentRef<*>) return false
+        val quantity = state.quantity.toIntOrNull()
+        if (quantity == null || quantity <= 0 || selectedSessions.isEmpty()) return false
+        if (state.orderType == OrderType.Limit) {
+            val limitPrice = state.limitPrice.toBigDecimalOrNull()
+            if (limitPrice == null || limitPrice.signum() <= 0) return false
+        }
+        if (state.orderSide == OrderSide.Sell && computeMaxQuantity(state) == 0) return false
+        val marketCode = tradingInstrument.market
+        // && binds tighter than ||, so options count as tradable only in the US market.
+        val isTradable = assetType == "stock" || assetType == "etf" || assetType == "option" && marketCode.equals("us", ignoreCase = true)
+        // An option order also needs multiplier 100, lot size 1, "contracts" as unit and exactly
+        // the "regular" session.
+        return isTradable && (assetType != "option" || (
+                tradingInstrument.contractMultiplier == 100 &&
+                        tradingInstrument.lotSize == 1 &&
+                        tradingInstrument.quantityUnit == "contracts" &&
+                        selectedSessions == setOf("regular")
+                ))
+    }
+
+    fun reset() {
+        // The epoch bump makes every pending apply step fail isCurrent. A null instrumentId also
+        // fails it.
+        epoch++; cancelStreamJob(); quoteJob?.cancel(); quoteJob = null; ordersJob?.cancel(); ordersJob = null
+        requiredStreams.clear(); trackedIds.pendingIds.clear(); trackedIds.settledIds.clear()
+        lastMessage = null
+        activeSession = null
+        isSelectionPending = false
+        _state.value = TradingUiState(instrumentId = null)
+    }
+
+    /**
+     * Every apply step checks this after its fetch returns. A response is written only if no reset
+     * or new selection has bumped the epoch, the account and instrument still match, and the
+     * session manager still treats the account as active. Late replies from an earlier selection
+     * are dropped.
+     */
+    private fun isCurrent(epochValue: Long, account: AccountId, instrumentId: String): Boolean = epochValue == epoch && activeSession == account && _state.value.instrumentId == instrumentId && sessionManager.isActiveScope(account)
+
+    suspend fun refreshAll(
+        account: AccountId,
+        tradingInstrument: TradingInstrument,
+        epochValue: Long,
+        loadQuote: Boolean = false,
+        includeFills: Boolean = true,
+    ) {
+        // The quote is fetched before the parallel group so that a freshly filled limit price is
+        // already in the state when applyEstimate reads it.
+        if (loadQuote) {
+            applyQuotePrice(account, tradingInstrument, epochValue, true)
+        }
+
+        // The estimate runs only alongside a quote load. The history, positions and balances
+        // fetches run in sequence within one branch.
+        runInParallel(
+            { if (loadQuote) applyEstimate(account, tradingInstrument, epochValue) },
+            { applyAccountSummary(account, tradingInstrument, epochValue) },
+            { applyHolding(account, tradingInstrument, epochValue) },
+            { applyOrders(account, tradingInstrument, tradingInstrument.id, false, epochValue) },
+            {
+                if (includeFills) {
+                    applyOrders(account, tradingInstrument, tradingInstrument.id, true, epochValue)
+                    applyPositions(account, tradingInstrument, epochValue)
+                    applyBalances(account, tradingInstrument, epochValue)
+                }
+            },
+        )
+    }
+
+    private suspend fun applyQuotePrice(account: AccountId, instrument: TradingInstrument, epochValue: Long, populateLimitPrice: Boolean) {
+        when (val result = repository.fetchQuote(account, instrument)) {
+            is Success -> {
+                if (!isCurrent(epochValue, account, instrument.id)) return
+                _state.update { current ->
+                    val quoteValue = result.value
+                    val quotePrice = quoteValue?.price ?: ""
+                    current.copy(
+                        quote = InstrumentRef(quoteValue),
+                        quoteStatus = quoteValue?.status,
+                        limitPrice = when {
+                            // The quote overwrites the limit price only on a full load, before the
+                            // user has typed one, and when the quote has a price. For example,
+                            // "12.345" becomes "12.35" (HALF_UP); a non-numeric price is kept as
+                            // is.
+                            !populateLimitPrice -> current.limitPrice
+                            current.limitPriceUserEdited -> current.limitPrice
+                            quotePrice.isBlank() -> current.limitPrice
+                            else -> quotePrice.toBigDecimalOrNull()?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: quotePrice
+                        },
+                    )
+                }
+            }
+            is FailureResult -> {
+                if (!isCurrent(epochValue, account, instrument.id)) return
+                _state.update { it.copy(quote = ErrorState(ErrorFormatter.format(result.error))) }
+            }
+            DepositIdle -> Unit
+        }
+    }
+
+    fun selectInstrument(instrumentId: String) {
+        val loggedIn = sessionManager.sessionState.value as? LoggedIn ?: return
+        // Reselecting the same instrument keeps the current state and jobs.
+        if (_state.value.instrumentId == instrumentId) return
+        clearSubscriptions()
+        val nextEpoch = ++epoch
+        val account = loggedIn.account
+        // Set before launching, because applySessions checks it through isCurrent.
+        activeSession = account
+        // Cleared so that applySessions picks the market default session.
+        isSelectionPending = false
+        _state.value = TradingUiState(
+            instrumentId = instrumentId,
+            account = account,
+        )
+        viewModelScope.launch { applySessions(loggedIn.account, instrumentId, nextEpoch) }
+    }
+
+    fun selectOptionContract(contract: OptionContractSummaryDto, underlying: OptionUnderlyingDto) {
+        val loggedIn = sessionManager.sessionState.value as? LoggedIn ?: return
+        val account = loggedIn.account
+        clearSubscriptions()
+        // Bumped even when the contract is rejected, so replies for the previous instrument are
+        // dropped.
+        val nextEpoch = ++epoch
+        activeSession = account
+        isSelectionPending = false
+        val market = underlying.market
+        val assetType = underlying.assetType
+        // All of these must hold, or the contract is shown as not tradable and nothing is fetched.
+        val optionInstrument = if (underlying.id.isNotBlank() && underlying.symbol.isNotBlank() && underlying.name.isNotBlank() &&
+            market.equals("us", ignoreCase = true) && (assetType == "stock" || assetType == "etf") &&
+            underlying.currency == "USD" && BrokerSyncClient.isSupported(market, "option") &&
+            contract.status == "active" && contract.tradable && contract.contractSize == 100 && contract.currency == "USD" &&
+            contract.expiry.isNotBlank() && contract.id.isNotBlank() && contract.symbol.isNotBlank() && contract.name.isNotBlank() &&
+            setOf("call", "put").contains(contract.optionType) && contract.optionStyle.isNotBlank() &&
+            (contract.strike.toBigDecimalOrNull()?.signum() ?: 0) > 0 &&
+            (contract.lastPrice.toBigDecimalOrNull()?.signum() ?: 0) > 0
+        ) {
+            TradingInstrument(
+                1,
+                contract.contractSize,
+                contract.id,
+                contract.symbol,
+                contract.name,
+                "us",
+                "option",
+                contract.currency,
+                contract.expiry,
+                "contracts",
+                contract.lastPrice,
+                contract.optionType,
+                contract.optionStyle,
+                contract.strike,
+                underlying.symbol,
+            )
+        } else null
+        if (optionInstrument == null) {
+            _state.value = TradingUiState(
+                instrumentId = contract.id,
+                account = account,
+                instruments = ErrorState(resources.getString(R.string.trading_option_not_tradable)),
+                quote = Idle,
+                estimate = Idle,
+                holding = Idle,
+                accountSummary = Idle,
+            )
+            return
+        }
+        // Sessions are fixed to "regular" to match the option rule in isOrderValid.
+        _state.value = TradingUiState(
+            instrumentId = optionInstrument.id,
+            account = account,
+            instruments = InstrumentRef(optionInstrument),
+            selectedSessions = setOf("regular"),
+            availableSessions = setOf("regular"),
+            quantity = "1",
+        )
+
+        // Options skip applySessions, so no quote job is started for them.
+        viewModelScope.launch { refreshAll(loggedIn.account, optionInstrument, nextEpoch, loadQuote = true) }
+    }
+
+    fun refreshEstimate() {
+        val account = activeSession ?: return
+        val tradingInstrument = (_state.value.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return
+        // Keeps the current epoch. Estimates for the same selection are ordered by
+        // estimateSequence instead.
+        val nextEpoch = epoch
+        viewModelScope.launch { applyEstimate(account, tradingInstrument, nextEpoch) }
+    }
+
+    fun clearSubscriptions() {
+        // Does not bump the epoch. Callers that start a new selection bump it themselves after
+        // this.
+        cancelStreamJob(); quoteJob?.cancel(); quoteJob = null; ordersJob?.cancel(); ordersJob = null
+        requiredStreams.clear(); trackedIds.pendingIds.clear(); trackedIds.settledIds.clear()
+        lastMessage = null
+    }
+
+    fun setLimitPrice(value: String) {
+        // For example, "12.3.45" filters to "12.3.45", keeps the first dot and drops later dots,
+        // then takes two decimals, giving "12.34".
+        val cleaned = value.filter { it.isDigit() || it == '.' }.let { filtered ->
+            val dotIndex = filtered.indexOf('.')
+            // Keep the first dot and at most two decimals
+            if (dotIndex >= 0) filtered.substring(0, dotIndex + 1) + filtered.substring(dotIndex + 1).replace(".", "").take(2) else filtered
+        }
+        // Marks the price as user-edited so later quote loads no longer overwrite it.
+        _state.update { it.copy(estimate = Loading, limitPrice = cleaned, limitPriceUserEdited = true) }
+        refreshEstimate()
+    }
+}

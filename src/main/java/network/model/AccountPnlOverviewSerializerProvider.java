@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccountPnlOverviewSerializerProvider {
+   /**
+    * Always hands back the same shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return AccountPnlOverviewSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccountSerializerHolder {
+    /**
+     * Returns the shared WatchlistOrderDtoSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return WatchlistOrderDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccountSnapshotDtoSerializerHolder {
+    /**
+     * serializer() returns the shared C2CChatReadRequestDtoSerializer.INSTANCE rather than a new
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        return C2CChatReadRequestDtoSerializer.INSTANCE;
+    }
+}

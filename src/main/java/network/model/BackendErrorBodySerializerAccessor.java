@@ -1,0 +1,10 @@
+package network.model;
+
+public final class BackendErrorBodySerializerAccessor {
+   /**
+    * Every call returns the same static INSTANCE field; nothing is built per call.
+    */
+   public final ua.a_2 serializer() {
+      return C2CAdvertisementPaymentOptionDtoSerializer.INSTANCE;
+   }
+}

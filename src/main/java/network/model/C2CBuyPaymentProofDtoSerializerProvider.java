@@ -1,0 +1,10 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class C2CBuyPaymentProofDtoSerializerProvider {
+   public final KSerializer serializer() {
+      // Returns the single shared serializer instance each time.
+      return C2CBuyPaymentSerializer.INSTANCE;
+   }
+}

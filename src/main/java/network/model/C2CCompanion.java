@@ -1,0 +1,10 @@
+package network.model;
+
+public final class C2CCompanion {
+    /**
+     * Returns the shared serializer instance rather than creating one.
+     */
+    public final ua.a_2 serializer() {
+        return C2CPaymentFieldSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package network.model;
+
+public final class C2COrderSerializerProvider
+{
+    public final ua.a_2 serializer()
+    {
+        // Returns the shared instance held by C2CChatReadResponseDtoSerializer. Nothing is built
+        // per call.
+        return C2CChatReadResponseDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class C2CQuickPaymentQuotesResponseDtoSerializerAccess {
+    /**
+     * Returns a shared static serializer instead of building one on each call.
+     */
+    public final ua.a_2 serializer() {
+        return CancelOrderResponseDtoSerializer.INSTANCE;
+    }
+}

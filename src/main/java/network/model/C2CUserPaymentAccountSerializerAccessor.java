@@ -1,0 +1,10 @@
+package network.model;
+
+public final class C2CUserPaymentAccountSerializerAccessor {
+    /**
+     * Returns the shared ChangePasswordRequestSerializer instance; nothing is built per call.
+     */
+    public final ua.a_2 serializer() {
+        return ChangePasswordRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class ChatAttachmentSerializerAccessor {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return C2CCreateOrderResponseDtoSerializer.INSTANCE;
+    }
+}

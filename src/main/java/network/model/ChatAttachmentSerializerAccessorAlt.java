@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class ChatAttachmentSerializerAccessorAlt {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return C2CMessageListResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * serializer() always returns the one shared INSTANCE, so no new serializer is built per call.
+ */
+public final class DepositProofImageDtoCompanion {
+    public final KSerializer serializer() {
+        return DepositProofImageDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package network.model;
+
+public final class DetailSerializerAccessor {
+   public final ua.a_2 serializer() {
+      // Returns the shared HkCoreSectorLeaderDtoSerializer instance on every call.
+      return HkCoreSectorLeaderDtoSerializer.INSTANCE;
+   }
+}

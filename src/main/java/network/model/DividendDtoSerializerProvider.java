@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class DividendDtoSerializerProvider {
+    /**
+     * Returns a shared singleton serializer rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return EtfAnalysisCategoryDtoSerializer.INSTANCE;
+    }
+}

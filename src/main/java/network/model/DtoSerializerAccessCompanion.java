@@ -1,0 +1,13 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DtoSerializerAccessCompanion {
+    /**
+     * Returns the shared StockComparisonFinancialsDtoSerializer singleton; each call yields the
+     * same instance.
+     */
+    public final KSerializer serializer() {
+        return StockComparisonFinancialsDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class DtoSerializerProvider0 {
+    /**
+     * Returns the existing static instance on every call; nothing is allocated.
+     */
+    public final KSerializer serializer() {
+        return AccountPnlOverviewResponseDtoSerializer.INSTANCE;
+    }
+}

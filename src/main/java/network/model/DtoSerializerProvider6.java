@@ -1,0 +1,10 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class DtoSerializerProvider6 {
+    public final KSerializer serializer() {
+        // Returns the existing static instance on every call; nothing is allocated.
+        return C2CUserPaymentAccountDtoSerializer.INSTANCE;
+    }
+}

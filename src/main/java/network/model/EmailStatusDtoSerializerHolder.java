@@ -1,0 +1,10 @@
+package network.model;
+
+public final class EmailStatusDtoSerializerHolder {
+    /**
+     * Returns the shared static serializer instance rather than creating one per call.
+     */
+    public final ua.a_2 serializer() {
+        return AccountOpeningConfirmationResponseDtoSerializer.INSTANCE;
+    }
+}

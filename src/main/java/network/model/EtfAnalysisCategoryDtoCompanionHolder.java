@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands callers the shared serializer instance exposed as INSTANCE.
+ */
+public final class EtfAnalysisCategoryDtoCompanionHolder {
+    public final KSerializer serializer() {
+        return EtfFundDividendDtoSerializer.INSTANCE;
+    }
+}

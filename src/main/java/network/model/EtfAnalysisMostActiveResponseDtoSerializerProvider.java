@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class EtfAnalysisMostActiveResponseDtoSerializerProvider {
+    /**
+     * Returns a shared static instance; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return EtfFundMetadataDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package network.model;
+
+public final class EtfFundDetailDtoSerializerProvider {
+    public final ua.a_2 serializer() {
+        // Returns the static INSTANCE field of FundingRecordListResponseDtoSerializer rather than
+        // creating a serializer.
+        return FundingRecordListResponseDtoSerializer.INSTANCE;
+    }
+}

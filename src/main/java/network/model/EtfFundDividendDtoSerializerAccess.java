@@ -1,0 +1,10 @@
+package network.model;
+
+public final class EtfFundDividendDtoSerializerAccess {
+    /**
+     * Returns a shared static serializer instead of building one on each call.
+     */
+    public final ua.a_2 serializer() {
+        return HkAdvanceDeclineDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class HkAdvanceDeclineDtoCompanion {
+   /**
+    * Returns the shared singleton, so no serializer is created per call.
+    */
+   public final ua.a_2 serializer() {
+      return HkTradingCalendarDayDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HkCoreHeatmapCompanion {
+    /**
+     * Returns the shared singleton serializer; every call gets the same instance.
+     */
+    public final KSerializer serializer() {
+        return HkTradingCalendarResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HoldingDtoCompanion {
+    /**
+     * Returns the shared AccountOpeningProfileRequestDtoSerializer singleton; nothing is built per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return AccountOpeningProfileRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package network.model;
+
+public final class InstrumentDetailDtoSerializerProvider {
+    /**
+     * Returns the shared IntradaySparklineItemSerializer instance rather than building one per
+     * call.
+     */
+    public final ua.a_2 serializer() {
+        return IntradaySparklineItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class InstrumentNewsResponseDtoCompanion {
+    /**
+     * Returns the shared InstrumentNewsCompanionSerializer instance instead of creating one per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return InstrumentNewsCompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package network.model;
+
+public final class InstrumentSearchResponseDtoSerializers {
+
+    /**
+     * Returns a shared INSTANCE rather than creating a new serializer.
+     */
+    public final ua.a_2 serializer() {
+        return InvitationCampaignDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package network.model;
+
+public final class InvitationInviteeDtoCompanion {
+    public InvitationInviteeDtoCompanion() {
+    }
+
+    /**
+     * Returns the static IpoAllowedActionsDtoSerializer.INSTANCE, so every call gives the same
+     * object.
+     */
+    public final ua.a_2 serializer() {
+        return IpoAllowedActionsDtoSerializer.INSTANCE;
+    }
+}

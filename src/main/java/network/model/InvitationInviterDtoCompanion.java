@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InvitationInviterDtoCompanion {
+    /**
+     * Returns a static serializer field, and nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return IpoAmendPreviewResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class InvitationShareCampaignDtoCompanion {
+    /**
+     * Returns the shared InvitationShareCompanionSerializer instance, with no new serializer per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return InvitationShareCompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+public final class IpoApplicationDetailFactsDtoSerializerProvider {
+    /**
+     * Returns IpoApplicationPreviewResponseDtoSerializer.INSTANCE as it stands; nothing is created
+     * per call.
+     */
+    public ua.a_2 serializer() {
+        return IpoApplicationPreviewResponseDtoSerializer.INSTANCE;
+    }
+    
+}

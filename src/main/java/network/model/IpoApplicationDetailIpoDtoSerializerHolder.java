@@ -1,0 +1,7 @@
+package network.model;
+
+public final class IpoApplicationDetailIpoDtoSerializerHolder {
+    public final ua.a_2 serializer() {
+        return IpoAvailableCashBalanceDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class IpoApplicationHistoryFactsDtoSerializerProvider {
+    /**
+     * Every call returns the same static IpoCancelResponseDtoSerializer.INSTANCE.
+     */
+    public final ua.a_2 serializer() {
+        return IpoCancelResponseDtoSerializer.INSTANCE;
+    }
+}

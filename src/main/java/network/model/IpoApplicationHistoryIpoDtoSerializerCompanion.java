@@ -1,0 +1,10 @@
+package network.model;
+
+/**
+ * Holder whose serializer() returns a shared singleton instead of creating one per call.
+ */
+public final class IpoApplicationHistoryIpoDtoSerializerCompanion {
+    public final ua.a_2 serializer() {
+        return IpoCancellationSummaryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package network.model;
+
+public final class IpoCancelResponseDtoCompanion {
+    public IpoCancelResponseDtoCompanion() {
+    }
+
+    /**
+     * Returns the static IpoFinancingAvailableCashBalanceDtoSerializer.INSTANCE; each call yields
+     * the same object.
+     */
+    public final ua.a_2 serializer() {
+        return IpoFinancingAvailableCashBalanceDtoSerializer.INSTANCE;
+    }
+}

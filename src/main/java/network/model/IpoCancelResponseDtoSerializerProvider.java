@@ -1,0 +1,10 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class IpoCancelResponseDtoSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns a shared singleton serializer rather than creating one per call.
+        return IpoApplicationHistoryFactsDtoSerializer.INSTANCE;
+    }
+}

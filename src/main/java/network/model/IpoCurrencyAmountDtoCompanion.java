@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IpoCurrencyAmountDtoCompanion {
+    /**
+     * Returns the shared singleton serializer; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return IpoFinancingSummaryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class IpoDetailResponseDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared IpoFundingAllocationStateDtoSerializer instance on every call.
+        return IpoFundingAllocationStateDtoSerializer.INSTANCE;
+    }
+}

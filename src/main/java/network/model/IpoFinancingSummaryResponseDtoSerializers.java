@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IpoFinancingSummaryResponseDtoSerializers {
+    /**
+     * Returns the one shared instance; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return IpoMarketListedItemDtoGeneratedSerializer.INSTANCE;
+    }
+}

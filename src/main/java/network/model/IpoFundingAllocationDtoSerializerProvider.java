@@ -1,0 +1,12 @@
+package network.model;
+
+public final class IpoFundingAllocationDtoSerializerProvider {
+    /**
+     * Returns IpoMarketListedResponseDtoSerializer.INSTANCE as it stands; nothing is created per
+     * call.
+     */
+    public ua.a_2 serializer() {
+        return IpoMarketListedResponseDtoSerializer.INSTANCE;
+    }
+    
+}

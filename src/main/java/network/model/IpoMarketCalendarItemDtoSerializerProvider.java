@@ -1,0 +1,10 @@
+package network.model;
+
+public final class IpoMarketCalendarItemDtoSerializerProvider {
+	/**
+	 * Returns one shared serializer instance, so repeated calls give the same object.
+	 */
+	public final ua.a_2 serializer() {
+		return IpoPreviewRequestDtoSerializer.INSTANCE;
+	}
+}

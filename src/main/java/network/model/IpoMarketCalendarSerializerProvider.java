@@ -1,0 +1,8 @@
+package network.model;
+
+public final class IpoMarketCalendarSerializerProvider {
+   public final ua.a_2 serializer() {
+      // Every call returns the same shared serializer instance.
+      return IpoSubmitRequestDtoSerializer.INSTANCE;
+   }
+}

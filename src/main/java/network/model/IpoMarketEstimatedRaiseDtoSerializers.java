@@ -1,0 +1,11 @@
+package network.model;
+
+public final class IpoMarketEstimatedRaiseDtoSerializers {
+
+    /**
+     * Returns the shared IpoSubscriptionConfigDto2.INSTANCE, so nothing is created per call.
+     */
+    public final ua.a_2 serializer() {
+        return IpoSubscriptionConfigDto2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class IpoMarketListedItemDtoSerializerAccess {
+    /**
+     * Hands out a shared INSTANCE; no serializer is built per call.
+     */
+    public final ua.a_2 serializer() {
+        return IpoTemporaryCreditActiveDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Each call returns the same shared serializer singleton.
+ */
+public final class IpoMarketListedResponseDtoSerializers {
+    public final KSerializer serializer() {
+        return IpoTemporaryCreditActiveResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IpoPreviewRequestDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns a static serializer field, and nothing is allocated per call.
+        return IpoTemporaryCreditAttachmentResponseDtoSerializer.instance;
+    }
+}

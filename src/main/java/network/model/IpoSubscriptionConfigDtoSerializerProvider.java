@@ -1,0 +1,11 @@
+package network.model;
+
+public final class IpoSubscriptionConfigDtoSerializerProvider {
+    /**
+     * Returns the shared IpoTemporaryCreditHistoryResponseDtoSerializer instance rather than
+     * building one per call.
+     */
+    public final ua.a_2 serializer() {
+        return IpoTemporaryCreditHistoryResponseDtoSerializer.INSTANCE;
+    }
+}

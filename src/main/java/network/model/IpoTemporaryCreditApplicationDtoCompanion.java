@@ -1,0 +1,10 @@
+package network.model;
+
+public final class IpoTemporaryCreditApplicationDtoCompanion {
+    /**
+     * Returns the shared LiveSnapshotDtoSerializer instance, so nothing is allocated per call.
+     */
+    public final ua.a_2 serializer() {
+        return LiveSnapshotDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package network.model;
+
+public final class IpoTemporaryCreditAttachmentDtoSerializerProvider {
+    public final ua.a_2 serializer() {
+        // Returns the shared INSTANCE instead of creating a serializer on each call.
+        return MarketHeatmapGroupDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class LearningContentViewCountsSerializerHolder {
+    /**
+     * Returns the same static INSTANCE on every call and creates nothing.
+     */
+    public final serialization.errors.KSerializer serializer() {
+        return MarketOverviewResponseDtoSerializer.INSTANCE;
+    }
+}

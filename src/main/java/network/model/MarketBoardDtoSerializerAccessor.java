@@ -1,0 +1,9 @@
+package network.model;
+
+public final class MarketBoardDtoSerializerAccessor {
+
+    public final ua.a_2 serializer() {
+        // This returns the shared singleton, so no new serializer is built per call.
+        return MessageCenterAggregateDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class MarketHeatmapGroupDtoSerializerProvider {
+   /**
+    * Every call returns the same shared serializer instance.
+    */
+   public final ua.a_2 serializer() {
+      return MessageCenterReadRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package network.model;
+
+public final class MarketHeatmapResponseDtoSerializers {
+
+    /**
+     * Returns the shared MessageCenterReadStateDto2.INSTANCE, so nothing is created per call.
+     */
+    public final ua.a_2 serializer() {
+        return MessageCenterReadStateDto2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package network.model;
+
+public final class ModelSerializerAccessorE {
+    public final ua.a_2 serializer() {
+        // Returns the shared INSTANCE, so every call yields the same object.
+        return InitialDepositReviewDtoSerializer.INSTANCE;
+    }
+}

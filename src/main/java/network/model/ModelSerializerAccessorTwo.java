@@ -1,0 +1,11 @@
+package network.model;
+
+public final class ModelSerializerAccessorTwo {
+
+    /**
+     * Returns the one shared instance rather than creating a new serializer.
+     */
+    public final ua.a_2 serializer() {
+        return AccountPnlSeriesPointDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OptionCandlesResponseDtoSerializers {
+    /**
+     * Returns one shared singleton, so callers never get a fresh serializer.
+     */
+    public final KSerializer serializer() {
+        return OptionMarketDataResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class OptionMarketDataDtoSerializerProvider {
+    /**
+     * Returns the shared OptionUnderlyingDtoSerializer singleton rather than a new serializer per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return OptionUnderlyingDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OptionMarketRankingItemDtoSerializerProvider {
+
+    /**
+     * Returns a static final INSTANCE, so every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return PositionDtoSerializer.INSTANCE;
+    }
+
+}

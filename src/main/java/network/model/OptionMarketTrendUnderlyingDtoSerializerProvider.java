@@ -1,0 +1,8 @@
+package network.model;
+
+public final class OptionMarketTrendUnderlyingDtoSerializerProvider {
+    public final ua.a_2 serializer() {
+        // Returns the shared OptionMarketTrendUnderlyingDtoSerializer singleton on every call.
+        return OptionMarketTrendUnderlyingDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OptionMarketUnderlyingDtoSerializerHolder {
+   /**
+    * Returns a shared serializer singleton; every call yields the same instance.
+    */
+   public final KSerializer<?> serializer() {
+      return PositionListResponseDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OptionPriceSerializerHolder {
+    /**
+     * Returns the shared OptionMarketContractDtoSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return OptionMarketContractDtoSerializer.INSTANCE;
+    }
+}

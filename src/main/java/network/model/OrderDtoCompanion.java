@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands callers the shared serializer instance exposed as INSTANCE.
+ */
+public final class OrderDtoCompanion {
+    public final KSerializer serializer() {
+        return C2CQuickPaymentQuotesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class OrderDtoSerializers {
+
+    public final ua.a_2 serializer() {
+        // Hands back the shared DepositChannelDtoSerializer instance; nothing is allocated per
+        // call.
+        return DepositChannelDtoSerializer.INSTANCE;
+    }
+}

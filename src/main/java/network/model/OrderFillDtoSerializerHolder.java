@@ -1,0 +1,13 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * serializer() returns the shared WithdrawalRecordDtoSerializer.INSTANCE rather than a new
+ * serializer.
+ */
+public final class OrderFillDtoSerializerHolder {
+    public final KSerializer serializer() {
+        return WithdrawalRecordDtoSerializer.INSTANCE;
+    }
+}

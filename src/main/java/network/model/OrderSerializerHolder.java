@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OrderSerializerHolder {
+    /**
+     * Returns the shared AccountPnlPerformanceResponseDtoSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return AccountPnlPerformanceResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+@SuppressWarnings("rawtypes")
+public final class PageDtoCompanion {
+    /**
+     * Returns the shared serializer singleton rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return C2COrderDtoSerializer.INSTANCE;
+    }
+}

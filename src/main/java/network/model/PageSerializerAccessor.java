@@ -1,0 +1,11 @@
+package network.model;
+
+public final class PageSerializerAccessor {
+   /**
+    * Returns the shared WithdrawalSecurityConfirmationResponseDtoSerializer instance on every
+    * call.
+    */
+   public final ua.a_2 serializer() {
+      return WithdrawalSecurityConfirmationResponseDtoSerializer.INSTANCE;
+   }
+}

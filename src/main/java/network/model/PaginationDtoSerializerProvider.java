@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class PaginationDtoSerializerProvider {
+    /**
+     * Returns one static instance, so no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return QuotesResponseDtoGeneratedSerializer.instance;
+    }
+}

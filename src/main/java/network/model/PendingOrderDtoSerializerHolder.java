@@ -1,0 +1,13 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * serializer() returns the shared VerifiedEmailDtoSerializer.INSTANCE rather than a new
+ * serializer.
+ */
+public final class PendingOrderDtoSerializerHolder {
+    public final KSerializer serializer() {
+        return VerifiedEmailDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package network.model;
+
+public final class PositionListSerializerHolder {
+    public final serialization.errors.KSerializer serializer() {
+        // Returns the same static INSTANCE on every call and creates nothing.
+        return RegistrationVerifyRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PriceRangeSerializerHolder {
+    /**
+     * Returns the shared RegistrationVerificationResponseSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return RegistrationVerificationResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+public final class ProductSerializerProvider
+{
+    /**
+     * Returns the shared instance held by AuthTokensSerializer. No serializer is built per call.
+     */
+    public final ua.a_2 serializer()
+    {
+        return AuthTokensSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class QuoteDtoSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns a static instance; nothing is built per call.
+        return RegularDepositRequestSerializer.INSTANCE;
+    }
+}

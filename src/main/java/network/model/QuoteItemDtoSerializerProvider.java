@@ -1,0 +1,11 @@
+package network.model;
+
+public final class QuoteItemDtoSerializerProvider {
+    /**
+     * Always returns the shared RegularDepositResponseDtoSerializer.INSTANCE; no new serializer is
+     * created here.
+     */
+    public final ua.a_2 serializer() {
+        return RegularDepositResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class QuoteSerializerAccessor {
+   /**
+    * Returns the shared AuthUserSerializer instance on every call.
+    */
+   public final ua.a_2 serializer() {
+      return AuthUserSerializer.INSTANCE;
+   }
+}

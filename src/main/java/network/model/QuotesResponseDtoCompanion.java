@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class QuotesResponseDtoCompanion {
+    /**
+     * Returns the shared PaginationDtoSerializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return PaginationDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RegistrationCodeResponseSerializerHolder {
+    /**
+     * Returns a shared singleton serializer rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return SplitDtoSerializer.INSTANCE;
+    }
+}

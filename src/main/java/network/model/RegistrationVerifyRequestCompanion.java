@@ -1,0 +1,11 @@
+package network.model;
+
+public final class RegistrationVerifyRequestCompanion {
+    /**
+     * Returns the shared StockComparisonAllocationDtoSerializer instance, so nothing is allocated
+     * per call.
+     */
+    public final ua.a_2 serializer() {
+        return StockComparisonAllocationDtoSerializer.INSTANCE;
+    }
+}

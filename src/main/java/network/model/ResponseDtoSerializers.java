@@ -1,0 +1,8 @@
+package network.model;
+
+public final class ResponseDtoSerializers {
+
+    public final ua.a_2 serializer() {
+        return FilingDtoSerializer.INSTANCE;
+    }
+}

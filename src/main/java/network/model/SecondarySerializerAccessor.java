@@ -1,0 +1,13 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SecondarySerializerAccessor {
+
+    /**
+     * Returns the shared C2CSellBalanceDtoSerializer singleton; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return C2CSellBalanceDtoSerializer.INSTANCE;
+    }
+}

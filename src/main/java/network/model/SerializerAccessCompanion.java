@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAccessCompanion {
+    /**
+     * Returns the shared QuoteItemDtoSerializer singleton; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return QuoteItemDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.a_2;
+
+public final class SerializerAccessorSeven {
+    /**
+     * Returns the shared CreateOrderResponseSerializer.INSTANCE; nothing new is built per call.
+     */
+    public final a_2 serializer() {
+        return CreateOrderResponseSerializer.INSTANCE;
+    }
+}

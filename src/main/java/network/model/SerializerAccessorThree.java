@@ -1,0 +1,10 @@
+package network.model;
+
+public final class SerializerAccessorThree {
+    /**
+     * Returns the shared singleton rather than a new serializer per call.
+     */
+    public final ua.a_2 serializer() {
+        return InstrumentDetailDtoGeneratedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.a_2;
+
+public final class SerializerAccessorThree2 {
+    /**
+     * Returns the shared IntradayResponseDtoSerializer.INSTANCE; nothing new is built per call.
+     */
+    public final a_2 serializer() {
+        return IntradayResponseDtoSerializer.INSTANCE;
+    }
+}

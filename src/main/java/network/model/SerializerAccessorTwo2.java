@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.a_2;
+
+public final class SerializerAccessorTwo2 {
+    /**
+     * Returns the shared EtfFundMajorHoldingDtoSerializer.INSTANCE; nothing new is built per call.
+     */
+    public final a_2 serializer() {
+        return EtfFundMajorHoldingDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class SerializerAccessorTwo3 {
+    /**
+     * Returns the shared HkCoreSectorDtoSerializer instance, the same object on every call.
+     */
+    public final ua.a_2 serializer() {
+        return HkCoreSectorDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Returns the shared singleton on every call; no serializer is created here.
+     */
+    public final KSerializer serializer() {
+        return StockComparisonResponseDtoSerializer.INSTANCE;
+    }
+}

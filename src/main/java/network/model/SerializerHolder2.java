@@ -1,0 +1,13 @@
+package network.model;
+
+import serialization.errors.SerialFormatCodec;
+
+public final class SerializerHolder2
+{
+    /**
+     * Returns the shared IpoAmendPreviewDtoSerializer instance; nothing is created per call.
+     */
+    public final SerialFormatCodec serializer() {
+        return IpoAmendPreviewDtoSerializer.INSTANCE;
+    }
+}

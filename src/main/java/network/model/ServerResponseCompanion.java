@@ -1,0 +1,10 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class ServerResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared OptionCandleDtoSerializer instance on every call.
+        return OptionCandleDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+public final class ServiceAccountSerializerProvider
+{
+    /**
+     * Returns the shared instance held by WithdrawalSecurityChallengeResponseDtoSerializer.
+     * Nothing is built per call.
+     */
+    public final ua.a_2 serializer()
+    {
+        return WithdrawalSecurityChallengeResponseDtoSerializer.instance;
+    }
+}

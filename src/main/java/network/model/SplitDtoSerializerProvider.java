@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class SplitDtoSerializerProvider {
+    /**
+     * Returns the same static instance on every call and builds no serializer here.
+     */
+    public final KSerializer serializer() {
+        return StockComparisonLiquidityEfficiencyDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StockComparisonAllocationDtoSerializers {
+    /**
+     * Returns the shared singleton, so every call gives the same serializer.
+     */
+    public final KSerializer serializer() {
+        return StockComparisonQuoteDtoSerializer.INSTANCE;
+    }
+}

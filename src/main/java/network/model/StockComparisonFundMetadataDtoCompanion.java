@@ -1,0 +1,13 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class StockComparisonFundMetadataDtoCompanion {
+    /**
+     * Returns the shared RelatedNewsInstrumentDtoSerializer instance rather than creating one per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return RelatedNewsInstrumentDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+public final class StockComparisonFundMetadataSerializerProvider
+{
+    /**
+     * Hands out the single shared instance held by StockMetricsDtoSerializer. Nothing is built per
+     * call.
+     */
+    public final ua.a_2 serializer()
+    {
+        return StockMetricsDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.a_2;
+
+public final class StockComparisonHoldingDtoAccess {
+    /**
+     * Returns StockNewsItemDtoSerializerDescriptor.INSTANCE, the same object on every call.
+     */
+    public final a_2 serializer() {
+        return StockNewsItemDtoSerializerDescriptor.INSTANCE;
+    }
+}

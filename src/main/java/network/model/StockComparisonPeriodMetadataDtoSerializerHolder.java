@@ -1,0 +1,10 @@
+package network.model;
+
+public final class StockComparisonPeriodMetadataDtoSerializerHolder {
+    /**
+     * Returns the shared static instance rather than a new serializer per call.
+     */
+    public final ua.a_2 serializer() {
+        return SubmitInitialDepositResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class StockMetricsDtoCompanion {
+
+    public StockMetricsDtoCompanion() {
+        super();
+    }
+
+    /**
+     * Returns the one shared companion serializer INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return StockMetricsDtoCompanionSerializer.INSTANCE;
+    }
+}

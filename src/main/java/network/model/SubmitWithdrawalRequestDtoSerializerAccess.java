@@ -1,0 +1,10 @@
+package network.model;
+
+/**
+ * Its only member, serializer(), returns an existing INSTANCE rather than creating one.
+ */
+public final class SubmitWithdrawalRequestDtoSerializerAccess {
+    public final ua.a_2 serializer() {
+        return SupportMessageAttachmentDtoSerializer.INSTANCE;
+    }
+}

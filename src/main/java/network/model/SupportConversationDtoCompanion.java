@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class SupportConversationDtoCompanion {
+    /**
+     * Returns the shared SupportConversationDtoSerializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return SupportConversationDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SupportDtoSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns a static field's value; nothing is built per call.
+        return TradingInstrumentDtoSerializer.instance;
+    }
+}

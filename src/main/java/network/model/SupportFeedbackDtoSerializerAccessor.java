@@ -1,0 +1,10 @@
+package network.model;
+
+public final class SupportFeedbackDtoSerializerAccessor {
+   /**
+    * Every call returns the same static INSTANCE field; nothing is built per call.
+    */
+   public final ua.a_2 serializer() {
+      return SystemAnnouncementPageDtoSerializer.INSTANCE;
+   }
+}

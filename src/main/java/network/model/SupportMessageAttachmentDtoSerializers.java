@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class SupportMessageAttachmentDtoSerializers {
+    /**
+     * Returns the shared TradingFillDtoSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return TradingFillDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.model;
+
+public final class SupportMessageSerializers {
+   /**
+    * Returns the shared INSTANCE field rather than building a new serializer on each call.
+    */
+   public final ua.a_2 serializer() {
+      return OptionMarketOverviewDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class SystemAnnouncementDtoCompanion {
+
+    public SystemAnnouncementDtoCompanion() {
+        super();
+    }
+
+    /**
+     * Returns the one shared companion serializer INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SystemAnnouncementDtoCompanionSerializer.INSTANCE;
+    }
+}

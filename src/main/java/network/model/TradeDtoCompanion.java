@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TradeDtoCompanion {
+    /**
+     * Returns the shared CreateOrderRequestDtoSerializer singleton; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return CreateOrderRequestDtoSerializer.INSTANCE;
+    }
+}

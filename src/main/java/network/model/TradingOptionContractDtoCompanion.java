@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.KSerializer;
+
+public final class TradingOptionContractDtoCompanion {
+    /**
+     * Returns the shared TradingOptionContractDtoSerializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return TradingOptionContractDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.model;
+
+public final class TradingOrderSerializerProvider
+{
+    /**
+     * Returns the shared instance held by WatchlistAddDtoSerializer. No serializer is built per
+     * call.
+     */
+    public final ua.a_2 serializer()
+    {
+        return WatchlistAddDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package network.model;
+
+public final class UnauthorizedCompanion {
+    /**
+     * Returns the shared OptionCandlesResponseDtoSerializer instance, so nothing is allocated per
+     * call.
+     */
+    public final ua.a_2 serializer() {
+        return OptionCandlesResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import serialization.errors.a_2;
+
+public final class UserProfileDtoSerializerAccessor {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer object.
+     */
+    public a_2 serializer() {
+        return UserProfileDtoSerializer.INSTANCE;
+    }
+}
