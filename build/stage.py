@@ -1,0 +1,160 @@
+#!/usr/bin/env python3
+"""Staged build helper (not used by Maven): finds which files of src/main/java compile.
+
+  python3 build/stage.py check   compile what build/staged.txt leaves in, print the errors per file
+  python3 build/stage.py shrink  try every listed file again and drop from the list each one that now
+                                 compiles together with the rest (the list only shrinks)
+  python3 build/stage.py init    start from every file and keep on the list what does not compile
+  python3 build/stage.py errors [DIR...]  compile the Java files under DIRs of src/main/java (all when
+                                 none), list or no list, and write javac's errors to target/stage/errors.txt
+
+Kotlin is compiled first (with the Java sources for reference), then Java against its classes,
+the same order as the Maven build. Needs one `mvn -q generate-sources` first (AARs and R)."""
+import glob, os, re, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, "src/main/java")
+LIST = os.path.join(ROOT, "build/staged.txt")
+M2 = os.path.expanduser("~/.m2/repository")
+T = os.path.join(ROOT, "target/stage")
+
+def m2(path):
+    hits = glob.glob(os.path.join(M2, path))
+    if not hits:
+        sys.exit("missing in ~/.m2: " + path)
+    return hits[0]
+
+KOTLINC = [m2("org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/*.jar"),
+           m2("org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar"),
+           m2("org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/*.jar"),
+           m2("org/jetbrains/kotlin/kotlin-reflect/1.6.10/*.jar"),
+           m2("org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/*.jar"),
+           m2("org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/*.jar"),
+           m2("org/jetbrains/intellij/deps/trove4j/*/*.jar") if glob.glob(os.path.join(M2, "org/jetbrains/intellij/deps/trove4j")) else None,
+           m2("org/jetbrains/annotations/13.0/*.jar")]
+KOTLINC = [k for k in KOTLINC if k]
+PLUGIN = m2("org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/*-2.2.21.jar")
+
+def classpath():
+    cpf = os.path.join(ROOT, "target/stage-cp.txt")
+    if not os.path.exists(cpf):
+        subprocess.run(["mvn", "-q", "-o", "dependency:build-classpath", "-Dmdep.includeScope=compile",
+                        "-Dmdep.outputFile=" + cpf], cwd=ROOT, check=True)
+    cp = [p for p in open(cpf).read().strip().split(":") if p.endswith(".jar")]
+    cp += glob.glob(os.path.join(ROOT, "target/aar/main/*/classes.jar"))
+    cp += glob.glob(os.path.join(ROOT, "target/aar/main/*/libs/*.jar"))
+    return cp
+
+def all_files():
+    out = []
+    for d, _, fs in os.walk(SRC):
+        for f in fs:
+            if f.endswith((".java", ".kt")):
+                out.append(os.path.relpath(os.path.join(d, f), SRC))
+    return sorted(out)
+
+def read_list():
+    return set(l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")) if os.path.exists(LIST) else set()
+
+def write_list(s):
+    with open(LIST, "w") as f:
+        for p in sorted(s):
+            f.write(p + "\n")
+
+def stubs_files(ext):
+    return sorted(glob.glob(os.path.join(ROOT, "stubs/**/*" + ext), recursive=True))
+
+def errs_by_file(text, pattern):
+    bad = {}
+    for m in re.finditer(pattern, text, re.M):
+        path = os.path.realpath(os.path.join(ROOT, m.group(1)))
+        bad.setdefault(path, []).append(m.group(0))
+    return bad
+
+def compile_once(included, kotlin=True):
+    """returns (bad set of rel paths, error text)"""
+    os.makedirs(T, exist_ok=True)
+    cp = classpath()
+    kt = [os.path.join(SRC, p) for p in included if p.endswith(".kt") and kotlin] + stubs_files(".kt")
+    java = [os.path.join(SRC, p) for p in included if p.endswith(".java")] + stubs_files(".java")
+    java += glob.glob(os.path.join(ROOT, "target/generated-sources/r/**/*.java"), recursive=True)
+    kout = os.path.join(T, "kotlin"); jout = os.path.join(T, "java")
+    subprocess.run(["rm", "-rf", kout, jout]); os.makedirs(kout); os.makedirs(jout)
+    text = ""
+    if kt:
+        args = os.path.join(T, "kargs.txt")
+        with open(args, "w") as f:
+            f.write("-no-stdlib -no-reflect -jvm-target 17 -Xplugin=%s -d %s -cp %s\n" % (PLUGIN, kout, ":".join(cp + [m2("org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar")])))
+            for p in kt + java:
+                f.write('"%s"\n' % p)
+        r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", ":".join(KOTLINC), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + args],
+                           capture_output=True, text=True, cwd=ROOT)
+        text += r.stdout + r.stderr
+        bad = errs_by_file(r.stdout + r.stderr, r"^(\S+\.(?:kt|java)):\d+:\d+: error: .*$")
+        if bad or r.returncode != 0:
+            if not bad:
+                print(text[-3000:]); sys.exit("kotlinc failed with no file errors")
+            return bad, text
+    args = os.path.join(T, "jargs.txt")
+    with open(args, "w") as f:
+        f.write("-d %s -cp %s -Xmaxerrs 100000 -nowarn -encoding UTF-8 -proc:none -XDshould-stop.ifError=FLOW\n" % (jout, ":".join([kout] + cp)))
+        for p in java:
+            f.write('"%s"\n' % p)
+    r = subprocess.run(["javac", "-J-Xmx5g", "-J-Xss8m", "@" + args], capture_output=True, text=True, cwd=ROOT)
+    text += r.stdout + r.stderr
+    bad = errs_by_file(r.stdout + r.stderr, r"^(\S+\.java):\d+: error: .*$")
+    if r.returncode != 0 and not bad:
+        print(text[-3000:]); sys.exit("javac failed with no file errors")
+    return bad, text
+
+def rel(paths):
+    out = set()
+    for p in paths:
+        if p.startswith(SRC + "/"):
+            out.add(os.path.relpath(p, SRC))
+        else:
+            print("error outside src/main/java:", p)
+            out.add(None)
+    return out
+
+def fixed_point(staged):
+    files = all_files()
+    while True:
+        included = [p for p in files if p not in staged]
+        bad, text = compile_once(included)
+        r = rel(bad)
+        if None in r:
+            print(text[-5000:]); sys.exit("stubs/ or R do not compile: mend them first")
+        if not r:
+            return staged
+        print("not compiling this round:", len(r), "staged:", len(staged) + len(r), flush=True)
+        staged |= r
+
+if __name__ == "__main__":
+    cmd = sys.argv[1] if len(sys.argv) > 1 else "check"
+    if cmd == "init":
+        staged = fixed_point(set())
+        write_list(staged)
+    elif cmd == "shrink":
+        before = read_list()
+        staged = fixed_point(set())  # what compiles now, from nothing staged
+        staged |= set()
+        new = before & staged if before else staged
+        # a file of the first commit never goes back on the list
+        if before and staged - before:
+            print("these would have to go back on the list; mend them instead:", sorted(staged - before)[:50])
+            new = staged
+        write_list(new)
+        print("list:", len(before), "->", len(new))
+    elif cmd == "errors":
+        dirs = sys.argv[2:]
+        files = [p for p in all_files() if p.endswith(".java") and (not dirs or any(p.startswith(d.rstrip("/") + "/") for d in dirs))]
+        bad, text = compile_once(files, kotlin=False)
+        os.makedirs(T, exist_ok=True)
+        open(os.path.join(T, "errors.txt"), "w").write(text)
+        print("files with errors:", len(bad), "of", len(files), "; errors:", text.count(": error:"), "-> target/stage/errors.txt")
+    else:
+        files = all_files(); st = read_list()
+        bad, text = compile_once([p for p in files if p not in st])
+        print(text[-20000:])
+        print("files with errors:", len(bad))
