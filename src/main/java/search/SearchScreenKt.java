@@ -75,7 +75,7 @@ import shapes.Alignments;
 import helpers.ComposeHelpers;
 
 import base.EnumEntriesIterator;
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -118,7 +118,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreenKt {
 

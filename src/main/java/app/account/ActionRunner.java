@@ -51,7 +51,7 @@ import gestures.BringIntoViewSpec;
 import gestures.ContentInViewNode;
 import gestures.Request;
 import items.ItemRenderer;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutCoordinates;
 import market.MarketLayout;
 import market.MarketRegion;

@@ -592,7 +592,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         orderViewModel.startQuoteStream();
                     } else {
                         orderViewModel.cancelStreamJob();
-                        ka.h1_2 chartJob = orderViewModel.quoteJob;
+                        kotlinx.coroutines.Job chartJob = orderViewModel.quoteJob;
                         if (chartJob != null) {
                             chartJob.f(null);
                         }

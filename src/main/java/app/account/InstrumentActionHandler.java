@@ -1,7 +1,7 @@
 package app.account;
 
 import app.trading.OrderViewModel;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
 import z9.Intrinsics;

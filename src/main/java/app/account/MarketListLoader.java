@@ -18,14 +18,14 @@ public final class MarketListLoader extends r9.i implements y9.e_2 {
     /**
      * The 2 passed to super matches the two arguments h takes.
      */
-    public MarketListLoader(Success success, p9.c_2 continuation, int i) {
+    public MarketListLoader(Success success, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.source = success;
     }
 
     @Override
-    public final p9.c_2 f(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance with the same source and kind. Any kind above 5, or a negative
         // one, comes back as 6.
         switch (this.kind) {
@@ -51,19 +51,19 @@ public final class MarketListLoader extends r9.i implements y9.e_2 {
         // Every kind does the same thing: a fresh instance from f, then s with l9.a0_2.a.
         switch (this.kind) {
             case 0:
-                return ((MarketListLoader)f((ka.x_2)obj, (p9.c_2)obj2)).s(l9.a0_2.a);
+                return ((MarketListLoader)f((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).s(l9.a0_2.a);
             case 1:
-                return ((MarketListLoader)f((ka.x_2)obj, (p9.c_2)obj2)).s(l9.a0_2.a);
+                return ((MarketListLoader)f((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).s(l9.a0_2.a);
             case 2:
-                return ((MarketListLoader)f((ka.x_2)obj, (p9.c_2)obj2)).s(l9.a0_2.a);
+                return ((MarketListLoader)f((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).s(l9.a0_2.a);
             case 3:
-                return ((MarketListLoader)f((ka.x_2)obj, (p9.c_2)obj2)).s(l9.a0_2.a);
+                return ((MarketListLoader)f((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).s(l9.a0_2.a);
             case 4:
-                return ((MarketListLoader)f((ka.x_2)obj, (p9.c_2)obj2)).s(l9.a0_2.a);
+                return ((MarketListLoader)f((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).s(l9.a0_2.a);
             case 5:
-                return ((MarketListLoader)f((ka.x_2)obj, (p9.c_2)obj2)).s(l9.a0_2.a);
+                return ((MarketListLoader)f((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).s(l9.a0_2.a);
             default:
-                return ((MarketListLoader)f((ka.x_2)obj, (p9.c_2)obj2)).s(l9.a0_2.a);
+                return ((MarketListLoader)f((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).s(l9.a0_2.a);
         }
     }
 

@@ -46,7 +46,7 @@ public final class NewsDetailScreenLambda implements Function2 {
     public final ChatViewModel listener2;
     public final e2.d1_2 detailState;
     public final e2.y2_2 errorState;
-    public final ka.x_2 ticker;
+    public final kotlinx.coroutines.CoroutineScope ticker;
     public final CampaignViewModel errorState2;
     public final e2.y2_2 readState;
     public final e2.y2_2 favoriteState;
@@ -57,7 +57,7 @@ public final class NewsDetailScreenLambda implements Function2 {
      * parameter named loadingState in favoriteState. Callers must pass arguments by position to
      * match.
      */
-    public NewsDetailScreenLambda(int n, StockDetailViewModel viewModel, OrderViewModel navigator, e2.d1_2 mutableState, AuthViewModel actions, boolean expanded, y9.a_2 callbacks, MainViewModel session, i5_2 searchHandler, e2.d1_2 mutableState2, StockComparisonViewModel dispatcher, EarningsCalendarViewModel scope, PortfolioStore theme, NewsViewModel listener, e2.d1_2 readOnlyValueState, C2cMarketViewModel article, e2.d1_2 mutableState3, ka.x_2 coroutineScope, ChatViewModel chatViewModel, CampaignViewModel campaignViewModel, e2.d1_2 readOnlyValueState2, e2.d1_2 readOnlyValueState3, e2.d1_2 loadingState) {
+    public NewsDetailScreenLambda(int n, StockDetailViewModel viewModel, OrderViewModel navigator, e2.d1_2 mutableState, AuthViewModel actions, boolean expanded, y9.a_2 callbacks, MainViewModel session, i5_2 searchHandler, e2.d1_2 mutableState2, StockComparisonViewModel dispatcher, EarningsCalendarViewModel scope, PortfolioStore theme, NewsViewModel listener, e2.d1_2 readOnlyValueState, C2cMarketViewModel article, e2.d1_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel chatViewModel, CampaignViewModel campaignViewModel, e2.d1_2 readOnlyValueState2, e2.d1_2 readOnlyValueState3, e2.d1_2 loadingState) {
         this.index = n;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -2,11 +2,11 @@ package app.account;
 
 import app.ui.components.NewsRefreshTask;
 import app.coroutine.NewsQuery;
-import ka.CoroutineScope;
-import l9.ResultKt;
-import l9.Unit;
-import p9.Continuation;
-import r9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y9.Function1;
 import y9.Function2;
 

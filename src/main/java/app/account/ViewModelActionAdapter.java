@@ -165,7 +165,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
             case 4:
                 // This kind and the other API kinds pass the argument straight to the call and
                 // return its result unchanged.
-                return ((AccountDashboardApi) this.K).getAccountSummary((p9.c_2) obj);
+                return ((AccountDashboardApi) this.K).getAccountSummary((kotlin.coroutines.Continuation) obj);
             case 5: {
                 String feedbackId = (String) obj;
                 z9.j_2.e(feedbackId, "p0");
@@ -394,7 +394,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 }
                 // The previous load is cancelled and the new job is kept, so only the latest
                 // input's load keeps running.
-                ka.h1_2 loadJob = campaignViewModel.loadJob;
+                kotlinx.coroutines.Job loadJob = campaignViewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.f(null);
                 }
@@ -509,17 +509,17 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 }
             }
             case 16:
-                return ((C2cApi) this.K).getFiatCurrencies((p9.c_2) obj);
+                return ((C2cApi) this.K).getFiatCurrencies((kotlin.coroutines.Continuation) obj);
             case 17:
-                return ((C2cApi) this.K).getMerchants((p9.c_2) obj);
+                return ((C2cApi) this.K).getMerchants((kotlin.coroutines.Continuation) obj);
             case 18:
-                return ((C2cApi) this.K).getSellBalance((p9.c_2) obj);
+                return ((C2cApi) this.K).getSellBalance((kotlin.coroutines.Continuation) obj);
             case 19:
-                return ((InvitationApi) this.K).getInvitationCampaign((p9.c_2) obj);
+                return ((InvitationApi) this.K).getInvitationCampaign((kotlin.coroutines.Continuation) obj);
             case 20:
-                return ((InvitationApi) this.K).getInvitation((p9.c_2) obj);
+                return ((InvitationApi) this.K).getInvitation((kotlin.coroutines.Continuation) obj);
             case 21:
-                return ((InvitationApi) this.K).getInvitationShareCard((p9.c_2) obj);
+                return ((InvitationApi) this.K).getInvitationShareCard((kotlin.coroutines.Continuation) obj);
             case 22: {
                 String query = (String) obj;
                 z9.j_2.e(query, "p0");
@@ -531,7 +531,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 na.r0_2 stateFlow = stockComparisonViewModel.mutableState;
                 int generation = stockComparisonViewModel.resetGeneration + 1;
                 stockComparisonViewModel.resetGeneration = generation;
-                ka.h1_2 comparisonJob = stockComparisonViewModel.comparisonJob;
+                kotlinx.coroutines.Job comparisonJob = stockComparisonViewModel.comparisonJob;
                 if (comparisonJob != null) {
                     comparisonJob.f(null);
                 }
@@ -639,7 +639,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                         // Adding a selection first raises loadGeneration, cancels the running
                         // search and clears lastRequestKey. This happens before the state changes.
                         stockComparisonViewModel.loadGeneration++;
-                        ka.h1_2 searchJob = stockComparisonViewModel.searchJob;
+                        kotlinx.coroutines.Job searchJob = stockComparisonViewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.f(null);
                         }
@@ -713,7 +713,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                         // Like adding, a removal raises loadGeneration, cancels the search and
                         // clears lastRequestKey before the state changes.
                         stockComparisonViewModel.loadGeneration++;
-                        ka.h1_2 searchJob = stockComparisonViewModel.searchJob;
+                        kotlinx.coroutines.Job searchJob = stockComparisonViewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.f(null);
                         }
@@ -768,12 +768,12 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 }
             }
             case 26:
-                return ((MarketDataApi) this.K).getWatchlist((p9.c_2) obj);
+                return ((MarketDataApi) this.K).getWatchlist((kotlin.coroutines.Continuation) obj);
             case 27:
                 // Kinds 26 and 27 both make the same watchlist call.
-                return ((MarketDataApi) this.K).getWatchlist((p9.c_2) obj);
+                return ((MarketDataApi) this.K).getWatchlist((kotlin.coroutines.Continuation) obj);
             case 28:
-                return ((NotificationApi) this.K).getMessageCenter((p9.c_2) obj);
+                return ((NotificationApi) this.K).getMessageCenter((kotlin.coroutines.Continuation) obj);
             // Any kind not listed above ends here, and the argument must then be a Throwable.
             default:
                 ((ka.d1_2) this.K).l((Throwable) obj);

@@ -3,7 +3,7 @@ package app.announcement;
 import app.invite.CampaignViewModel;
 import app.invite.InvitationUiState;
 
-import l9.Unit;
+import kotlin.Unit;
 
 /**
  * A bound Function0 over receiver J. Variant 0 refreshes news, and any other value reruns the

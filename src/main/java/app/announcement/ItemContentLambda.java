@@ -23,7 +23,7 @@ public final class ItemContentLambda implements Function3 {
     public final d1_2 selected;
     public final d1_2 label;
     public final d1_2 counter;
-    public final ka.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NewsViewModel pager;
     public final AccountId style;
     public final d1_2 extraState;
@@ -32,7 +32,7 @@ public final class ItemContentLambda implements Function3 {
      * The trailing int becomes variant even though it is declared last. The states are stored in
      * the order given.
      */
-    public ItemContentLambda(d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4, d1_2 mutableState5, d1_2 mutableState6, d1_2 mutableState7, ka.x_2 coroutineScope, NewsViewModel newsViewModel, AccountId accountId, d1_2 mutableState8, int n) {
+    public ItemContentLambda(d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4, d1_2 mutableState5, d1_2 mutableState6, d1_2 mutableState7, kotlinx.coroutines.CoroutineScope coroutineScope, NewsViewModel newsViewModel, AccountId accountId, d1_2 mutableState8, int n) {
         this.variant = n;
         this.firstState = mutableState;
         this.secondState = mutableState2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int variant;
-    public final ka.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d1_2 loading;
     public final d1_2 refreshing;
     public final d1_2 counter;
@@ -26,7 +26,7 @@ public final class LaunchAction implements Function0 {
      * ItemContentLambda passes enabled as loading, selected as refreshing, secondState as counter
      * and firstState as pageCounter.
      */
-    public LaunchAction(ka.x_2 coroutineScope, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4, NewsViewModel newsViewModel, AccountId accountId, d1_2 mutableState5, d1_2 mutableState6, d1_2 mutableState7, int n) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4, NewsViewModel newsViewModel, AccountId accountId, d1_2 mutableState5, d1_2 mutableState6, d1_2 mutableState7, int n) {
         this.variant = n;
         this.scope = coroutineScope;
         this.loading = mutableState;

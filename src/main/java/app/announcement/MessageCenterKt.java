@@ -1584,7 +1584,7 @@ public abstract class MessageCenterKt {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);
       }
-      ka.x_2 scope = (ka.x_2) scopeSlot;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
       AccountId account = viewModel.getAccount();
       y2_2 refreshKey = ba.a_2.u(viewModel.refreshKey, composer);
       boolean resetPage = composer.f(account);
@@ -1827,7 +1827,7 @@ public abstract class MessageCenterKt {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);
       }
-      ka.x_2 scope = (ka.x_2) scopeSlot;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
       boolean resetPage = composer.f(account);
       Object pageSlot = composer.M();
       if (resetPage || pageSlot == empty) {
@@ -2112,7 +2112,7 @@ public abstract class MessageCenterKt {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);
       }
-      ka.x_2 scope = (ka.x_2) scopeSlot;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
       boolean resetPage = composer.f(account);
       Object pageSlot = composer.M();
       if (resetPage || pageSlot == empty) {

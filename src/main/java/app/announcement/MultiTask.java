@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import app.auth.ui.AuthViewModel;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import o6.e_2;
 
@@ -24,7 +24,7 @@ import app.c2c.ui.C2cMarketViewModel;
 /**
  * Several coroutine bodies sharing one class; {@code variant} picks the body and the type of {@code target}.
  */
-public final class MultiTask extends r9.SuspendLambda implements y9.Function2 {
+public final class MultiTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements y9.Function2 {
     /**
      * Holds 0 to 6. Any value outside 0 to 5 runs the Bitmap body, and target must have the type
      * that variant casts it to, or a ClassCastException follows.
@@ -32,14 +32,14 @@ public final class MultiTask extends r9.SuspendLambda implements y9.Function2 {
     public final int variant;
     public final Object target;
 
-    public MultiTask(Object target, p9.Continuation continuation, int variant) {
+    public MultiTask(Object target, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
     }
 
     @Override
-    public final p9.Continuation create(Object value, p9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies target and variant into a fresh instance. The value argument is ignored.
         switch (this.variant) {
             case 0:
@@ -65,19 +65,19 @@ public final class MultiTask extends r9.SuspendLambda implements y9.Function2 {
         // carries over from an earlier run.
         switch (this.variant) {
             case 0:
-                return ((MultiTask) create((ka.CoroutineScope) scope, (p9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiTask) create((ka.CoroutineScope) scope, (p9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiTask) create((ka.CoroutineScope) scope, (p9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiTask) create((ka.CoroutineScope) scope, (p9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiTask) create((ka.CoroutineScope) scope, (p9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiTask) create((ka.CoroutineScope) scope, (p9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiTask) create((ka.CoroutineScope) scope, (p9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -89,11 +89,11 @@ public final class MultiTask extends r9.SuspendLambda implements y9.Function2 {
             case 0:
                 // A failed resumed result is rethrown before any work starts. Every branch below
                 // does the same.
-                l9.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((NewsViewModel) this.target).refresh(false);
                 return Unit.INSTANCE;
             case 1: {
-                l9.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 e_2 store = (e_2) this.target;
                 // All reads and writes of store happen under its monitor, so they cannot
                 // interleave with other code locking the same object.
@@ -132,11 +132,11 @@ public final class MultiTask extends r9.SuspendLambda implements y9.Function2 {
                 }
             }
             case 2:
-                l9.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((q4.s_2) this.target).show();
                 return Unit.INSTANCE;
             case 3: {
-                l9.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 m_2 holder = (m_2) this.target;
                 Context context = holder.b;
                 o_2 textType = holder.c;
@@ -156,13 +156,13 @@ public final class MultiTask extends r9.SuspendLambda implements y9.Function2 {
                 return holder.f = textClassificationManager.createTextClassificationSession(h_2.e(context.getPackageName(), widgetType).build());
             }
             case 4:
-                l9.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((AuthViewModel) this.target).clearVerificationCode();
                 return Unit.INSTANCE;
             case 5: {
-                l9.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel) this.target;
-                ka.Job directionJob = c2cMarketViewModel.directionJob;
+                kotlinx.coroutines.Job directionJob = c2cMarketViewModel.directionJob;
                 // Launches only when directionJob is null or its c() is false, and fiatCurrencies
                 // is still empty.
                 if ((directionJob == null || !directionJob.c()) && ((app.c2c.ui.C2CUiState) c2cMarketViewModel.uiState.getValue()).fiatCurrencies.isEmpty()) {
@@ -173,7 +173,7 @@ public final class MultiTask extends r9.SuspendLambda implements y9.Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                l9.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The converted PNG is returned as the coroutine's result value.
                 return app.c2c.ui.C2cScreens.bitmapToPng((Bitmap) this.target);
         }

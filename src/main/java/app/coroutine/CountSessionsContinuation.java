@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CountSessionsContinuation extends ContinuationImpl {
     public Object result;

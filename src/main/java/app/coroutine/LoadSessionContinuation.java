@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for executeWithRetry. email survives the suspension, and the sign bit set on resume makes

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import network.model.AuthResponse;
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for saveAccount. token keeps the AuthResponse across suspension, and the sign bit set on

@@ -3,13 +3,13 @@ package app.coroutine;
 import java.util.Iterator;
 import java.util.List;
 
-import l9.ResultKt;
-import l9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import m9.m_2;
 import m9.r_2;
 import datastore.MutablePreferences;
-import p9.Continuation;
-import r9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y9.Function2;
 import z9.BooleanRef;
 import z9.Intrinsics;

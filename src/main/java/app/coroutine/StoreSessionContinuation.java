@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import r9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import z9.BooleanRef;
 
 public final class StoreSessionContinuation extends ContinuationImpl {

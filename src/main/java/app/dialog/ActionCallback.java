@@ -33,7 +33,7 @@ public final class ActionCallback implements y9.c_2 {
     @Override
     public final Object m(Object obj) {
         int i = this.actionId;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         boolean z = this.flag;
         Object obj2 = this.argument;
         Object obj3 = this.target;
@@ -56,7 +56,7 @@ public final class ActionCallback implements y9.c_2 {
                 return unit;
             case 2:
                 h1.c0_2 pagerState = (h1.c0_2) obj3;
-                ka.x_2 coroutineScope = (ka.x_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 x3.k_2 modifier2 = (x3.k_2) obj;
                 // flag picks which pair of x3.j_2 actions is attached. The four h1.p_2 handlers
                 // use indices 0 to 3.

@@ -17,7 +17,7 @@ public final class CachePruneCoroutine extends r9.i implements y9.e_2 {
     public final s0.b0_2 $trackCache;
     public final l1_2 $state;
 
-    public CachePruneCoroutine(l1_2 scrollStateHolder, z5.r_2 player, z5.d_2 navBackStackEntry, s0.b0_2 trackCache, y2_2 tracks, LearningState learningState, p9.c_2 continuation) {
+    public CachePruneCoroutine(l1_2 scrollStateHolder, z5.r_2 player, z5.d_2 navBackStackEntry, s0.b0_2 trackCache, y2_2 tracks, LearningState learningState, kotlin.coroutines.Continuation continuation) {
         $state = scrollStateHolder;
         $player = player;
         $track = navBackStackEntry;
@@ -28,15 +28,15 @@ public final class CachePruneCoroutine extends r9.i implements y9.e_2 {
     }
 
     @Override
-    public final p9.c_2 f(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CachePruneCoroutine($state, $player, $track, $trackCache, $tracks, $cacheHolder, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         // Creates the instance and runs the body at once, so the result is always the unit value.
-        CachePruneCoroutine coroutine = (CachePruneCoroutine) f((ka.x_2) coroutineScope, (p9.c_2) continuation);
-        l9.a0_2 unit = l9.a0_2.a;
+        CachePruneCoroutine coroutine = (CachePruneCoroutine) f((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = l9.a0_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -977,7 +977,7 @@ public final class EditorLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ka.x_2 coroutineScope = (ka.x_2) captured1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured1;
                 Context context = (Context) captured2;
                 Function2 messageSender = (Function2) captured3;
                 Uri selectedUri = (Uri) receiver;
@@ -1393,7 +1393,7 @@ public final class EditorLambda implements Function1 {
             }
             case 23: {
                 w1.l0_2 manager = (w1.l0_2) captured1;
-                ka.x_2 coroutineScope = (ka.x_2) captured2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured2;
                 Context context = (Context) captured3;
                 n1.a_2 builder = (n1.a_2) receiver;
 

@@ -46,7 +46,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
    public final Object source;
    public final Object extra;
 
-   public OrderUpdateCoroutine(Object scope, Object source, Object extra, p9.c_2 completion, int kind) {
+   public OrderUpdateCoroutine(Object scope, Object source, Object extra, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.scope = scope;
@@ -58,7 +58,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
     * This constructor leaves scope null. Kinds built with it receive scope from f, which stores
     * the incoming value there.
     */
-   public OrderUpdateCoroutine(Object source, Object extra, p9.c_2 completion, int kind) {
+   public OrderUpdateCoroutine(Object source, Object extra, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.source = source;
@@ -70,7 +70,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
     * scope from this instance, so it must be set when they are constructed.
     */
    @Override
-   public final p9.c_2 f(Object value, p9.c_2 completion) {
+   public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation completion) {
       switch(this.kind) {
       case 0:
          return new OrderUpdateCoroutine((d1_2)this.scope, (DialogNavigatorFactory)this.source, (o2.q_2)this.extra, completion, 0);
@@ -119,52 +119,52 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
    public final Object h(Object value, Object completion) {
       switch(this.kind) {
       case 0: {
-         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((ka.x_2)value, (p9.c_2)completion);
-         l9.a0_2 unit = l9.a0_2.a;
+         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+         kotlin.Unit unit = l9.a0_2.a;
          coroutine.s(unit);
          return unit;
       }
       case 1: {
-         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (p9.c_2)completion);
-         l9.a0_2 unit = l9.a0_2.a;
+         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (kotlin.coroutines.Continuation)completion);
+         kotlin.Unit unit = l9.a0_2.a;
          coroutine.s(unit);
          return unit;
       }
       case 2: {
-         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (p9.c_2)completion);
-         l9.a0_2 unit = l9.a0_2.a;
+         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (kotlin.coroutines.Continuation)completion);
+         kotlin.Unit unit = l9.a0_2.a;
          coroutine.s(unit);
          return unit;
       }
       case 3:
-         return ((OrderUpdateCoroutine)f((ka.x_2)value, (p9.c_2)completion)).s(l9.a0_2.a);
+         return ((OrderUpdateCoroutine)f((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(l9.a0_2.a);
       case 4:
-         return ((OrderUpdateCoroutine)f((ka.x_2)value, (p9.c_2)completion)).s(l9.a0_2.a);
+         return ((OrderUpdateCoroutine)f((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(l9.a0_2.a);
       case 5: {
-         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((ka.x_2)value, (p9.c_2)completion);
-         l9.a0_2 unit = l9.a0_2.a;
+         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+         kotlin.Unit unit = l9.a0_2.a;
          coroutine.s(unit);
          return unit;
       }
       case 6:
-         return ((OrderUpdateCoroutine)f((ka.x_2)value, (p9.c_2)completion)).s(l9.a0_2.a);
+         return ((OrderUpdateCoroutine)f((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(l9.a0_2.a);
       case 7: {
-         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (p9.c_2)completion);
-         l9.a0_2 unit = l9.a0_2.a;
+         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (kotlin.coroutines.Continuation)completion);
+         kotlin.Unit unit = l9.a0_2.a;
          coroutine.s(unit);
          return unit;
       }
       case 8:
-         return ((OrderUpdateCoroutine)f((ka.x_2)value, (p9.c_2)completion)).s(l9.a0_2.a);
+         return ((OrderUpdateCoroutine)f((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(l9.a0_2.a);
       case 9: {
-         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (p9.c_2)completion);
-         l9.a0_2 unit = l9.a0_2.a;
+         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((o5.a_2)value, (kotlin.coroutines.Continuation)completion);
+         kotlin.Unit unit = l9.a0_2.a;
          coroutine.s(unit);
          return unit;
       }
       default: {
-         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((ka.x_2)value, (p9.c_2)completion);
-         l9.a0_2 unit = l9.a0_2.a;
+         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine)f((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+         kotlin.Unit unit = l9.a0_2.a;
          coroutine.s(unit);
          return unit;
       }
@@ -179,7 +179,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
          o5.c_2 currentKey = OptionQuote.CURRENT_SESSION_KEY;
          o5.c_2 sessionsKey = OptionQuote.SESSIONS_KEY;
          int index = 0;
-         l9.a0_2 unit = l9.a0_2.a;
+         kotlin.Unit unit = l9.a0_2.a;
          Object extra = this.extra;
          Object source = this.source;
          switch(kind) {
@@ -273,7 +273,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             return unit;
          }
          case 3: {
-            ka.x_2 coroutineScope = (ka.x_2)this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
             l9.a_2.e(result);
             MainViewModel viewModel = (MainViewModel)source;
             AccountState state = (AccountState)extra;
@@ -286,7 +286,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             return ka.a0_2.s(coroutineScope, null, new AccountLoadTask(viewModel, state, null, 4), 3);
          }
          case 4: {
-            ka.x_2 coroutineScope = (ka.x_2)this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
             l9.a_2.e(result);
             MainViewModel viewModel = (MainViewModel)source;
             AccountId accountId = (AccountId)extra;
@@ -383,7 +383,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
          }
          case 8: {
             l9.a_2.e(result);
-            ka.x_2 coroutineScope = (ka.x_2)this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
             j3.x_2 receiver = (j3.x_2)source;
             l1.f1_2 state = (l1.f1_2)extra;
             ka.a0_2.s(coroutineScope, null, new l1.f0_2(receiver, state, null, 1), 1);

@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements y9.e_2 {
      * then show "--", no change indicator is drawn, and the subtitle falls back to
      * R.string.common_empty_data. labelArg is drawn as given.
      */
-    private static l9.a0_2 etfActivityRow(Object itemArg, Object labelArg, e2.s_2 composer, int changed) {
+    private static kotlin.Unit etfActivityRow(Object itemArg, Object labelArg, e2.s_2 composer, int changed) {
         EtfActivityItemUi etfActivityItemUi = (EtfActivityItemUi) itemArg;
         String label = (String) labelArg;
         // Same low-two-bit test as in h: changed = 6 skips drawing via composer.S(), and changed =

@@ -48,7 +48,7 @@ import ime.TextFieldValue;
 
 import text.LogTag;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyMap;
 
@@ -72,7 +72,7 @@ import navigation.ScreenNavigator;
 import functions.Function0;
 import functions.Function1;
 
-import runtime.Intrinsics;
+import z9.Intrinsics;
 
 /**
  * One Function0 whose behaviour is picked by id; first and second are cast per case, so a payload

@@ -41,7 +41,7 @@ import saveable.ObserveResult;
 import java.util.ArrayList;
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
 import utils.SetUtils;
 
@@ -56,7 +56,7 @@ import helpers.MathUtils;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable and saver lambda bodies, picked by {@link #kind}.

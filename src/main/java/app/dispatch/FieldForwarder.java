@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.account.NewsRelatedInstrumentUi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -4,7 +4,7 @@ import app.state.Composer2;
 
 import app.state.ComposeHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier3;
 

@@ -133,19 +133,19 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
             }
             // Kinds 1 to 7 pass obj straight to the API method and return its result untouched.
             case 1:
-                return ((ProfileApi) this.K).getEmail((p9.c_2) obj);
+                return ((ProfileApi) this.K).getEmail((kotlin.coroutines.Continuation) obj);
             case 2:
-                return ((ProfileApi) this.K).getProfile((p9.c_2) obj);
+                return ((ProfileApi) this.K).getProfile((kotlin.coroutines.Continuation) obj);
             case 3:
-                return ((MarketDataApi2) this.K).getWatchlist((p9.c_2) obj);
+                return ((MarketDataApi2) this.K).getWatchlist((kotlin.coroutines.Continuation) obj);
             case 4:
-                return ((SupportApi) this.K).getConversation((p9.c_2) obj);
+                return ((SupportApi) this.K).getConversation((kotlin.coroutines.Continuation) obj);
             case 5:
-                return ((SupportApi) this.K).markConversationRead((p9.c_2) obj);
+                return ((SupportApi) this.K).markConversationRead((kotlin.coroutines.Continuation) obj);
             case 6:
-                return ((SupportApi) this.K).openConversation((p9.c_2) obj);
+                return ((SupportApi) this.K).openConversation((kotlin.coroutines.Continuation) obj);
             case 7:
-                return ((TradingApi) this.K).getAccountSummary((p9.c_2) obj);
+                return ((TradingApi) this.K).getAccountSummary((kotlin.coroutines.Continuation) obj);
             case 8: {
                 long packedValue = ((w2.a_2) obj).a;
                 r1.e_2 node = (r1.e_2) this.K;
@@ -386,7 +386,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                 // left as it is.
                 if (accountId != null) {
                     long orderVersion = c2cMarketViewModel6.orderVersion;
-                    ka.h1_2 previousJob = c2cMarketViewModel6.orderJob;
+                    kotlinx.coroutines.Job previousJob = c2cMarketViewModel6.orderJob;
                     // Only one orderJob is tracked, and the previous one gets f(null) before it is
                     // replaced. stateVersion is raised before the launch so each SegmentSync gets
                     // a new number. orderVersion is passed on unchanged.

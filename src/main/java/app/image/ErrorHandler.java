@@ -4,7 +4,7 @@ import ka.u_2;
 import ka.v_2;
 
 import p9.a_2;
-import p9.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorHandler extends a_2 implements v_2 {
     public final DetailLoading loader;
@@ -15,7 +15,7 @@ public final class ErrorHandler extends a_2 implements v_2 {
     }
 
     @Override
-    public final void D(Throwable th, h_2 context) {
+    public final void D(Throwable th, kotlin.coroutines.CoroutineContext context) {
         this.loader.getClass();
     }
 }

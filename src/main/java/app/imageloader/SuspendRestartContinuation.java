@@ -11,7 +11,7 @@ public final class SuspendRestartContinuation extends r9.c_2 {
     public int label;
     public Object result;
 
-    public SuspendRestartContinuation(p9.c_2 continuation) {
+    public SuspendRestartContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

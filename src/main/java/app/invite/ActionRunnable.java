@@ -36,7 +36,7 @@ import errors.UnexpectedResultException;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listing.ListBuilders;
 
@@ -50,7 +50,7 @@ import numbers.DecimalUtil;
 import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

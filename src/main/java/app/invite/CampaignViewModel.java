@@ -20,7 +20,7 @@ public final class CampaignViewModel extends ViewModel {
     public final na.r0_2 state;
     public final na.r0_2 stateFlow;
     public AccountId cachedSession;
-    public ka.o1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public long requestVersion;
     public final ma.h_2 eventChannel;
     public final na.b_2 events;

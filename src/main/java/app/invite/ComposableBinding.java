@@ -13,7 +13,7 @@ import network.model.OptionContractSummaryDto;
 
 import uicore.Modifier3;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable binding chosen by kind: 0 draws a support action button and 1 a quote value cell.

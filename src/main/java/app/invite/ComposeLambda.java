@@ -42,7 +42,7 @@ import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
 import app.ui.resources.ExtendedTextStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionLambda;
 
@@ -65,7 +65,7 @@ import graphics.ShapeDefaults;
 import image.ImageKt;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -149,10 +149,10 @@ public final class ComposeLambda implements Function3 {
     }
 
     /**
-     * Variant 0: language and onClick feed the settings content. The ka.x_2 value, file, export
+     * Variant 0: language and onClick feed the settings content. The kotlinx.coroutines.CoroutineScope value, file, export
      * callback and both labels feed the export action.
      */
-    public ComposeLambda(AppLanguage language, Function1 onClick, ka.x_2 callback, File file, Function1 triggerExport, String exportImage, String exportPdf) {
+    public ComposeLambda(AppLanguage language, Function1 onClick, kotlinx.coroutines.CoroutineScope callback, File file, Function1 triggerExport, String exportImage, String exportPdf) {
         variant = 0;
         first = language;
         second = onClick;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function3 {
             case 0: {
                 AppLanguage language = (AppLanguage) first;
                 Function1 onClick = (Function1) second;
-                ka.x_2 scope = (ka.x_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 File file = (File) fifth;
                 Function1 triggerExport = (Function1) third;
                 String exportPdf = (String) extra;

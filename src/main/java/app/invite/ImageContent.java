@@ -5,7 +5,7 @@ import app.state.Composer2;
 
 import functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that draws the avatar with the captured bytes and alpha. It sets the low bit

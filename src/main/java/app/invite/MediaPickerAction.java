@@ -22,7 +22,7 @@ import request.PickerRequest;
 
 import sdk.SdkVersion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 chosen by kind, and target's type depends on kind. For kinds 0 to 2, skip set to true

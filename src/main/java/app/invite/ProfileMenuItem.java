@@ -4,7 +4,7 @@ import app.account.Screen;
 
 import icons.IconResource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the profile menu. route may be null. icon must be non-null because hashCode

@@ -390,7 +390,7 @@ public abstract class ProfileScreens {
                 scopeSlot = e2.b_2.n(composer);
                 composer.i0(scopeSlot);
             }
-            ka.x_2 coroutineScope = (ka.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_language, new Object[0], composer), onBack, 0L, null, false,
                     m2.i.d(-597035754, new LanguageListContent(languageStore, coroutineScope, localeController, 1), composer), composer, bits << 3 & 0x70 | 0x30000, 28);
         } else {

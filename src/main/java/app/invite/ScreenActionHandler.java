@@ -103,7 +103,7 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 // The generation is bumped before the running job is cancelled and the state is
                 // reset. The new generation is therefore in place before any of that happens.
                 stockComparisonViewModel.resetGeneration++;
-                ka.h1_2 comparisonJob = stockComparisonViewModel.comparisonJob;
+                kotlinx.coroutines.Job comparisonJob = stockComparisonViewModel.comparisonJob;
                 if (comparisonJob != null) {
                     comparisonJob.f(null);
                 }
@@ -498,7 +498,7 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 return unit;
             case 27: {
                 C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel) K;
-                ka.h1_2 directionJob = c2cMarketViewModel.directionJob;
+                kotlinx.coroutines.Job directionJob = c2cMarketViewModel.directionJob;
                 // The previous job is cancelled first, so the field only ever holds the latest
                 // launched job.
                 if (directionJob != null) {

@@ -25,7 +25,7 @@ public final class SheetContent implements y9.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         int variant = kind;
         y9.a_2 action = onClick;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         // fallback is never set, so the condition at the button branch matches the other branches.
         boolean fallback = false;
         InvitationUiState uiState = state;

@@ -5,7 +5,7 @@ public final class SupportContinuation extends r9.c_2 {
     public Object result;
     public int label;
 
-    public SupportContinuation(p9.c_2 completion) {
+    public SupportContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

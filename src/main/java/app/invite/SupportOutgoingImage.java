@@ -6,7 +6,7 @@ import app.repository.ToStringBuilder;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of an image queued for a support conversation. conversationId and jpegData must

@@ -21,7 +21,7 @@ public final class UriImageLoader extends r9.i implements y9.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriImageLoader(Context context, Uri uri, p9.c_2 continuation, int caseIndex) {
+    public UriImageLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.context = context;
@@ -29,7 +29,7 @@ public final class UriImageLoader extends r9.i implements y9.e_2 {
     }
 
     @Override
-    public final p9.c_2 f(Object value, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 {
@@ -52,8 +52,8 @@ public final class UriImageLoader extends r9.i implements y9.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         int index = caseIndex;
-        ka.x_2 scope = (ka.x_2) scopeArg;
-        p9.c_2 continuation = (p9.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (index) {
             case 0:
                 // Each call runs on a new copy, so no state carries over between runs.

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.account.ProfileAccountUi;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import y9.Function0;
 import y9.Function1;

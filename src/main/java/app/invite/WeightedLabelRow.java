@@ -29,7 +29,7 @@ import graphics.ColorUtils;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -51,7 +51,7 @@ import uinode.ComposeNodeCompanion;
 
 import ui.preview.FormatUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for a panel with a title, a subtitle and two equal-width buttons. It is invoked

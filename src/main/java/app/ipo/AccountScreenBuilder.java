@@ -14,10 +14,10 @@ import app.ipo2.IpoTab;
 import app.stockdetail.ItemFormatter;
 import app.sync.LazyListScope;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

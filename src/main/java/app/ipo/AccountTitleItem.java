@@ -7,11 +7,11 @@ import app.ui.components.ModalSheet;
 import app.ui.resources.Dimens;
 import app.ui.resources.IconSizes;
 import com.fosunholdings.stocksimtrader.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierCompanion;
 import shapes.AlignmentSpec;
 

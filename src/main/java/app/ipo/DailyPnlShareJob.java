@@ -68,14 +68,14 @@ import ui.preview.PosterPreviewData;
 import g7.AccountKeys;
 import g7.ExecutorFn;
 import h6.UnexpectedResultException;
-import ka.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l5.ConnectionState;
 import l5.DataSnapshot;
 import l9.Failure;
 import l9.Pair;
 import l9.Result;
-import l9.ResultKt;
-import l9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import m9.EmptyList;
 import m9.EmptyMap;
 import m9.EmptySet;
@@ -84,10 +84,10 @@ import n8.EncodeHintType;
 import app.stocksim.async.StateFlowImpl;
 import datastore.Key;
 import datastore.MutablePreferences;
-import p9.Continuation;
-import p9.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import r8.BitMatrix;
-import r9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u1.SubscriptionHandle;
 import y.c_2;
 import y9.Function0;
@@ -590,11 +590,11 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.pendingQuery = null;
                         viewModel.pendingTitle = null;
                         viewModel.pendingNote = null;
-                        ka.h1_2 pronunciationJob = viewModel.pronunciationJob;
+                        kotlinx.coroutines.Job pronunciationJob = viewModel.pronunciationJob;
                         if (pronunciationJob != null) pronunciationJob.f(null);
-                        ka.h1_2 translationJob = viewModel.translationJob;
+                        kotlinx.coroutines.Job translationJob = viewModel.translationJob;
                         if (translationJob != null) translationJob.f(null);
-                        ka.h1_2 lookupJob = viewModel.lookupJob;
+                        kotlinx.coroutines.Job lookupJob = viewModel.lookupJob;
                         if (lookupJob != null) lookupJob.f(null);
                         StateFlowImpl uiStateFlow = viewModel.uiState;
                         List lessons = viewModel.learningContent.currentLessons();
@@ -656,7 +656,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.selectedItem)) {
                         viewModel.selectedItem = accountId;
                         viewModel.requestId += 1L;
-                        ka.h1_2 loadJob = viewModel.loadJob;
+                        kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                         if (loadJob != null) loadJob.f(null);
                         StateFlowImpl uiStateFlow = viewModel.uiState;
                         ExtendedHoursUiState newState = new ExtendedHoursUiState();
@@ -679,7 +679,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         if (!Intrinsics.areEqual(pendingSession, accountId)) {
                             viewModel.pendingSession = accountId;
                             viewModel.requestId++;
-                            ka.h1_2 refreshJob = viewModel.refreshJob;
+                            kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
                             if (refreshJob != null) refreshJob.f(null);
                             Instant instant = (Instant) clock.invoke();
                             Intrinsics.checkNotNullParameter(instant, "now");
@@ -701,7 +701,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                             if (Intrinsics.areEqual(state, idle)) {
                                 viewModel.pendingSession = null;
                                 viewModel.requestId++;
-                                ka.h1_2 refreshJob = viewModel.refreshJob;
+                                kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
                                 if (refreshJob != null) refreshJob.f(null);
                                 Instant instant = (Instant) clock.invoke();
                                 Intrinsics.checkNotNullParameter(instant, "now");
@@ -718,7 +718,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         }
                         viewModel.pendingSession = null;
                         viewModel.requestId++;
-                        ka.h1_2 refreshJob = viewModel.refreshJob;
+                        kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
                         if (refreshJob != null) refreshJob.f(null);
                         Instant instant = (Instant) clock.invoke();
                         Intrinsics.checkNotNullParameter(instant, "now");
@@ -783,7 +783,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.cachedSession)) {
                         viewModel.cachedSession = accountId;
                         viewModel.requestVersion += 1L;
-                        ka.h1_2 loadJob = viewModel.loadJob;
+                        kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                         if (loadJob != null) loadJob.f(null);
                         StateFlowImpl state2 = viewModel.state;
                         InvitationUiState newState = new InvitationUiState();
@@ -1135,7 +1135,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     // job, so only one caller can take it over.
                     ka.a1_2 previous = (ka.a1_2) handle.job.getAndSet(null);
                     AtomicReference jobRef = handle.job;
-                    ka.o1_2 job = ka.a0_2.s(coroutineScope, null, new na.j_2(previous, handle, null, 10), 3);
+                    kotlinx.coroutines.Job job = ka.a0_2.s(coroutineScope, null, new na.j_2(previous, handle, null, 10), 3);
                     // Stores the new job unless another one was stored first
                     while (true) {
                         if (jobRef.compareAndSet(null, job)) {
@@ -1190,23 +1190,23 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.currentUser)) {
                         viewModel.currentUser = accountId;
                         viewModel.orderVersion += 1L;
-                        ka.h1_2 detailJob = viewModel.detailJob;
+                        kotlinx.coroutines.Job detailJob = viewModel.detailJob;
                         if (detailJob != null) detailJob.f(null);
-                        ka.h1_2 quoteJob = viewModel.quoteJob;
+                        kotlinx.coroutines.Job quoteJob = viewModel.quoteJob;
                         if (quoteJob != null) quoteJob.f(null);
-                        ka.h1_2 counterpartyJob = viewModel.counterpartyJob;
+                        kotlinx.coroutines.Job counterpartyJob = viewModel.counterpartyJob;
                         if (counterpartyJob != null) counterpartyJob.f(null);
-                        ka.h1_2 orderJob = viewModel.orderJob;
+                        kotlinx.coroutines.Job orderJob = viewModel.orderJob;
                         if (orderJob != null) orderJob.f(null);
-                        ka.h1_2 orderStatusJob = viewModel.orderStatusJob;
+                        kotlinx.coroutines.Job orderStatusJob = viewModel.orderStatusJob;
                         if (orderStatusJob != null) orderStatusJob.f(null);
-                        ka.h1_2 transferJob = viewModel.transferJob;
+                        kotlinx.coroutines.Job transferJob = viewModel.transferJob;
                         if (transferJob != null) transferJob.f(null);
-                        ka.h1_2 validateJob = viewModel.validateJob;
+                        kotlinx.coroutines.Job validateJob = viewModel.validateJob;
                         if (validateJob != null) validateJob.f(null);
-                        ka.h1_2 pollJob = viewModel.pollJob;
+                        kotlinx.coroutines.Job pollJob = viewModel.pollJob;
                         if (pollJob != null) pollJob.f(null);
-                        ka.h1_2 paymentPollJob = viewModel.paymentPollJob;
+                        kotlinx.coroutines.Job paymentPollJob = viewModel.paymentPollJob;
                         if (paymentPollJob != null) paymentPollJob.f(null);
                         // The jobs are cancelled and the versions bumped before the UI reset, so
                         // the new state is published only after all old work has been told to

@@ -97,7 +97,7 @@ public final class DetailScreenPanelLambdaCreator implements y9.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         q2.o_2 companion = q2.o_2.a;
         String str = this.text;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         switch (this.size) {
             // Cases 0 and 1 produce identical output, so either value gives the same label.
             case 0: {

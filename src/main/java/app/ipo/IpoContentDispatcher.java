@@ -49,7 +49,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
         q2.o_2 modifierCompanion = q2.o_2.a;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         // highlighted changes meaning by case. In 4 and 8 it switches style and colour. In 6 and 7
         // it replaces the avatar or watchlist icon with a size-20 y.c_2.a call. In 10 it picks the
         // tint.

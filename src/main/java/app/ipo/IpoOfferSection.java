@@ -55,7 +55,7 @@ public final class IpoOfferSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Function0 function0 = this.onClick;
         IpoPublicOffering ipoPublicOffering = this.info;
         switch (this.kind) {

@@ -33,7 +33,7 @@ public final class IpoSectionContent implements y9.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         Object currentPayload = this.payload;
         switch (currentKind) {
             case 0:

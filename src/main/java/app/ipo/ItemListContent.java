@@ -12,7 +12,7 @@ import app.state.Composer;
 import app.sync.LazyItemScope;
 import app.ui.resources.Colors;
 import androidx.compose.foundation.layout.a_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import lambdas.ComposableLambdas;
 import app.ui.components.Text;

@@ -104,7 +104,7 @@ public final class LazyContentBuilder implements y9.c_2 {
      */
     @Override
     public final Object m(Object obj) {
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 ApplicationAmend applicationAmend = (ApplicationAmend) this.state;

@@ -356,7 +356,7 @@ public final class LazyContentLambda implements y9.c_2 {
                 }
             case 8:
                 {
-                    ka.x_2 scope = (ka.x_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     String imageData = (String) this.second;
                     C2cMarketViewModel viewModel = (C2cMarketViewModel) this.third;
                     e2.d1_2 bitmapState = (e2.d1_2) this.fifth;
@@ -472,7 +472,7 @@ public final class LazyContentLambda implements y9.c_2 {
     /**
      * bitmapState goes to fifth and bitmapHash to fourth.
      */
-    public LazyContentLambda(ka.x_2 scope, String imageData, C2cMarketViewModel viewModel, e2.d1_2 bitmapState, e2.d1_2 bitmapHash) {
+    public LazyContentLambda(kotlinx.coroutines.CoroutineScope scope, String imageData, C2cMarketViewModel viewModel, e2.d1_2 bitmapState, e2.d1_2 bitmapHash) {
         this.kind = 8;
         this.first = scope;
         this.second = imageData;

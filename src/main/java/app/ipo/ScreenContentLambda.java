@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 {
                     q1.o_2 handler = (q1.o_2) captured;
                     Throwable cause = (Throwable) first;
-                    p9.h_2 context = (p9.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the cause is forwarded; the context is ignored.
                     handler.m(cause);
                     break;
@@ -1054,8 +1054,8 @@ public final class ScreenContentLambda implements y9.f_2 {
                 {
                     ta.c_2 mutex = (ta.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    l9.a0_2 unit = (l9.a0_2) second;
-                    p9.h_2 context = (p9.h_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Field h is set to null before f runs, so f already sees it cleared.
                     ta.c_2.h.set(mutex, null);
                     mutex.f(null);
@@ -1065,8 +1065,8 @@ public final class ScreenContentLambda implements y9.f_2 {
                 {
                     ta.h_2 handle = (ta.h_2) captured;
                     Throwable cause = (Throwable) first;
-                    l9.a0_2 unit = (l9.a0_2) second;
-                    p9.h_2 context = (p9.h_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only b() is called; cause, value and context are ignored.
                     handle.b();
                     break;

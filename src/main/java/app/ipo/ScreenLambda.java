@@ -28,7 +28,7 @@ import app.stockdetail.ItemsState;
 import app.stockdetail.StockDetailSectionsKt;
 import app.stockdetail.StockDetailTab;
 import cache.Cache;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -472,7 +472,7 @@ public final class ScreenLambda2 implements y9.f_2 {
         int absentFlag = 2;
         q2.o_2 modifier = q2.o_2.a;
         e2.y0_2 empty = e2.n_2.a;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         Object captured3 = third;
         Object captured2 = second;
         Object captured1 = first;

@@ -3,7 +3,7 @@ package app.ipo;
 import app.ipo2.AccountSummary;
 import app.state.ComposeHelper;
 import app.state.Composer2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

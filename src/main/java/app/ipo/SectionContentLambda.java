@@ -26,7 +26,7 @@ import helpers.ComposeHelpers;
 
 import app.messagecenter.ImageListFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoPublicOffering;
@@ -93,7 +93,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

@@ -74,7 +74,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
     constructor(
         requestId: Long,
         text: CharSequence,
-        completion: p9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         textHolder: w1.m_2,
     ) : super(2, completion) {
         kind = 6
@@ -88,7 +88,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
         accountId: AccountId,
         requestId: Long,
         detail: DetailLoading,
-        completion: p9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 0
         holder = store
@@ -102,7 +102,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         requestId: Long,
-        completion: p9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -119,7 +119,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
         first: Any?,
         requestId: Long,
         second: Any?,
-        completion: p9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -138,7 +138,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
         viewModel: C2cMarketViewModel,
         accountId: AccountId,
         requestId: Long,
-        completion: p9.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 9
         holder = request
@@ -151,8 +151,8 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
      * Builds a fresh instance with the same captured arguments and the new completion, with label
      * back at 0. Only kinds 6 and 11 keep value, storing it in holder. All other kinds drop it.
      */
-    override fun f(value: Any?, completion: p9.c_2<*>): p9.c_2<Unit> {
-        val continuation = completion as p9.c_2<Any?>
+    override fun f(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         when (kind) {
             0 -> return TradeStateContinuation(
                 holder as PortfolioStore,
@@ -233,14 +233,14 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * p1 is cast to the receiver type of the kind: TextClassifier for 6, z0.m1_2 for 11 and ka.x_2
+     * p1 is cast to the receiver type of the kind: TextClassifier for 6, z0.m1_2 for 11 and kotlinx.coroutines.CoroutineScope
      * otherwise. The body then starts through f and s with Unit.
      */
     override fun h(p1: Any?, p2: Any?): Any? =
         when (kind) {
-            6 -> (f(p1 as TextClassifier, p2 as p9.c_2<*>) as TradeStateContinuation).s(Unit)
-            0, 1, 2, 3, 4, 5, 7, 8, 9, 10 -> (f(p1 as ka.x_2, p2 as p9.c_2<*>) as TradeStateContinuation).s(Unit)
-            else -> (f(p1 as z0.m1_2, p2 as p9.c_2<*>) as TradeStateContinuation).s(Unit)
+            6 -> (f(p1 as TextClassifier, p2 as kotlin.coroutines.Continuation<*>) as TradeStateContinuation).s(Unit)
+            0, 1, 2, 3, 4, 5, 7, 8, 9, 10 -> (f(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as TradeStateContinuation).s(Unit)
+            else -> (f(p1 as z0.m1_2, p2 as kotlin.coroutines.Continuation<*>) as TradeStateContinuation).s(Unit)
         }
 
     /**

@@ -91,7 +91,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.d0_2;
 
@@ -143,7 +143,7 @@ public final class DispatchLambda implements y9.c_2 {
         FlowStep selfSelectEntry = FlowStep.SelfSelectEntry;
         // Only the zero-scale loop of variant 12 advances this counter.
         int index = 0;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -317,7 +317,7 @@ public final class DispatchLambda implements y9.c_2 {
                 }
             case 6:
                 {
-                    x_2 coroutineScope = (x_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     y9.c_2 onResult = (y9.c_2) second;
                     SupportUiState state = (SupportUiState) third;
                     Context context = (Context) fourth;
@@ -329,7 +329,7 @@ public final class DispatchLambda implements y9.c_2 {
                 }
             case 7:
                 {
-                    x_2 coroutineScope = (x_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     y9.a_2 onDone = (y9.a_2) second;
                     y9.c_2 onResult = (y9.c_2) third;
                     Context context = (Context) fourth;
@@ -456,7 +456,7 @@ public final class DispatchLambda implements y9.c_2 {
                     e2.y2_2 playTimeState = (e2.d1_2) first;
                     v0.c0_2 transition = (v0.c0_2) second;
                     r_2 durationScale = (r_2) third;
-                    x_2 coroutineScope = (x_2) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     long frameTime = (Long) input;
                     e2.y2_2 overrideState = (e2.y2_2) playTimeState.getValue();
                     // A non-null override state pins the play time to its value instead of the

@@ -2,7 +2,7 @@ package app.result;
 
 import network.model.Labeled;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a failed operation with its error.

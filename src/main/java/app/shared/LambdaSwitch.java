@@ -30,7 +30,7 @@ public final class LambdaSwitch implements y9.c_2 {
     public final Object m(Object arg) {
         // owner stays null and is what cases 3, 11, 12 and 15 return when their condition fails.
         Object owner = null;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         switch (kind) {
             case 0:
                 ((p3.j0_2) arg).a();

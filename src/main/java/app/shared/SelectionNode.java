@@ -100,7 +100,7 @@ public class SelectionNode extends ApplicationDetail {
                     long position = down.c;
                     b1.j_2 source = interactionSource;
                     if (source != null) {
-                        ka.h1_2 job = this.delayJob;
+                        kotlinx.coroutines.Job job = this.delayJob;
                         // While the delay job's c() is true, b4_2 gets the down position.
                         // Otherwise any stored press goes to TransferState.
                         if (job != null && job.c()) {

@@ -6,7 +6,7 @@ import app.trading.actions.PendingFlag;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import l9.Unit;
 
 import collections.NavEntryList;
 
@@ -17,7 +17,7 @@ import navigation.NavigationGraph;
 import navigation.NavigatorProvider;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

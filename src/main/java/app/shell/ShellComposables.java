@@ -102,7 +102,7 @@ import functions.Function2;
 import navigation.BackStackHost;
 import navigation.Navigator;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShellComposables {
     public static final ComposableLambda mainComposable;

@@ -52,7 +52,7 @@ import layout.BoxLayout;
 
 import platform.ComposeHelpers;
 
-import lang.Unit;
+import l9.Unit;
 
 import measure.MeasurePolicy;
 
@@ -74,7 +74,7 @@ import navigation.BackStackHost;
 import navigation.NavBackStackEntry;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the content of a route. Once the session has left IdleState, it draws a full-size box

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.state.Composer;
 
-import lang.Unit;
+import l9.Unit;
 
 import text.selection.ComponentHolder;
 import text.selection.TextSelectionRegistrar;
@@ -19,7 +19,7 @@ import functions.Function4;
 
 import navigation.NavBackStackEntry;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the body. Kind 0 renders the splash destination, and every other kind builds a

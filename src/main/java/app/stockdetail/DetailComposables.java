@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import base.EntriesIterator;
 import base.FailedResult;
 import base.LabelPair;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -38,7 +38,7 @@ import helpers.ComposeHelpers;
 
 import indicator.MathUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invite.ListItemContent;
 

@@ -52,7 +52,7 @@ import app.ui.shape.RoundedShapes;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fosunholdings.stocksimtrader.R;
 

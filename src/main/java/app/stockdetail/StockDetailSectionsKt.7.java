@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.RectangleShapeKt;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invite.ListItemContent;
 import app.ipo.ComposableDispatch;
 import app.ipo.IpoActionLambda;

@@ -40,7 +40,7 @@ public final class SwitchableComposable implements y9.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         q2.o_2 modifier = q2.o_2.a;
         String str = this.text;
         switch (this.kind) {

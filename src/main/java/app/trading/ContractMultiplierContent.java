@@ -30,7 +30,7 @@ public final class ContractMultiplierContent implements y9.f_2 {
         d3.f_2 icon;
         int kind = this.kind;
         int value = this.value;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         boolean shouldCompose = false;
         switch (kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class OrderFormContent implements y9.f_2 {
         // Shared fallback for kinds 1 and 3. It stays "--" when primary is null or the joined text
         // is null.
         String formatted = "--";
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         String secondary = this.secondaryText;
         String primary = this.primaryText;
         switch (kind) {

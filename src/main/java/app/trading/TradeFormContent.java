@@ -89,7 +89,7 @@ public final class TradeFormContent implements y9.Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        l9.Unit unit = l9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q2.o_2 modifier = q2.o_2.a;
         e2.y0_2 empty = e2.n_2.a;
         // Any kind other than 0 falls into the C2C branch.

@@ -42,7 +42,7 @@ public final class C2CAdvertisementDto
     static
     {
         ServiceProvider firstProvider = new ServiceProvider(7);
-        h_2 mode = h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = h_2.PUBLICATION;
         childSerializers = new l9.g_2[]{null, null, null, null, null, null, null, null, null, null, null, l9.a_2.c(mode, firstProvider), l9.a_2.c(mode, new ServiceProvider(8)), null, null, null, null, null};
     }
 

@@ -4,7 +4,7 @@ import app.trader.ui.l_2;
 import app.trader.ui.s_2;
 import ba.a_2;
 import java.util.List;
-import l9.Lazy;
+import kotlin.Lazy;
 import l9.c_2;
 import m9.EmptyList;
 import serialization.errors.KSerializer;

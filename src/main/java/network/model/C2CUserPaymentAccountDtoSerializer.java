@@ -2,7 +2,7 @@ package network.model;
 
 import java.util.List;
 
-import l9.Lazy;
+import kotlin.Lazy;
 import m9.EmptyList;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;

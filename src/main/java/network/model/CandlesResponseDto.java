@@ -2,8 +2,8 @@ package network.model;
 
 import java.util.List;
 import app.compose.ComposeHelpers;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import l9.a_2;
 import app.repository.ToStringBuilder;
 import serialization.errors.Serializable;

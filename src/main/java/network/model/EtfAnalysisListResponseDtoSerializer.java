@@ -5,7 +5,7 @@ import app.trader.ui.StructureEncoder;
 import java.util.List;
 import lang.LazyValue;
 import lang.Synthesized;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.codec.StructureDecoder;
 import serialization.codec.ValueDecoder;
 import serialization.codec.ValueEncoder;

@@ -1,8 +1,8 @@
 package network.model;
 
 import java.util.List;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import l9.a_2;
 import app.core.KeyFormatter;
 import serialization.errors.Serializable;

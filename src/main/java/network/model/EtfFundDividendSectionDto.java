@@ -5,7 +5,7 @@ import java.util.List;
 import lang.Lazies;
 import lang.LazyMode;
 import lang.LazyValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.errors.SerializableDto;
 
 @SerializableDto
@@ -53,7 +53,7 @@ public final class EtfFundDividendSectionDto
     static {
         Companion = new OrderDtoCompanion2();
         final SerializerInitializer initializer = new SerializerInitializer(15);
-        final LazyMode mode = LazyMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         lazySerializers = new LazyValue[] { Lazies.create(mode, initializer) };
     }
 }

@@ -2,8 +2,8 @@ package network.model;
 
 import java.util.List;
 import app.core.KeyFormatter;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialization.errors.Serializable;
 import z9.Intrinsics;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import z9.Intrinsics;
 import l2.ComposeHelpers;
 

@@ -16,7 +16,7 @@ public final class HkCoreSnapshotRankingsDto {
     static {
         // serializers of the three list fields, created on first use
         SerializerSupplier gainersSupplier = new SerializerSupplier(20);
-        l9.h_2 mode = l9.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = l9.h_2.PUBLICATION;
         // Slots 0, 1 and 2 must stay in the order gainers, losers and mostActive, and each slot
         // gets its own supplier.
         lazySerializers = new l9.g_2[]{l9.a_2.c(mode, gainersSupplier), l9.a_2.c(mode, new SerializerSupplier(21)), l9.a_2.c(mode, new SerializerSupplier(22))};

@@ -24,7 +24,7 @@ public final class HkCoreSnapshotResponseDto {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier(23);
-        l9.h_2 lazyThreadSafetyMode = l9.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = l9.h_2.PUBLICATION;
         // The array is indexed by element position, so it must stay at ten entries in element
         // order.
         childSerializers = new l9.g_2[]{

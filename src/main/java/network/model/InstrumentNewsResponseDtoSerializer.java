@@ -3,7 +3,7 @@ package network.model;
 import java.util.List;
 import app.trader.ui.l_2;
 import app.trader.ui.s_2;
-import l9.Lazy;
+import kotlin.Lazy;
 import l9.c_2;
 import serialization.errors.KSerializer;
 import wa.SerialDescriptor;

@@ -1,7 +1,7 @@
 package network.model;
 
 import java.util.List;
-import l9.Lazy;
+import kotlin.Lazy;
 import serialization.errors.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;

@@ -3,7 +3,7 @@ package network.model;
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import compose.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.errors.SerializableDto;
 import serialization.support.SerializerSupport;
 

@@ -5,7 +5,7 @@ import app.trader.ui.s_2;
 import ba.a_2;
 import java.util.List;
 import l9.Deprecated;
-import l9.Lazy;
+import kotlin.Lazy;
 import serialization.errors.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;

@@ -3,7 +3,7 @@ package network.model;
 import app.trader.ui.FieldIndexException;
 import app.trader.ui.StructureEncoder;
 import lang.Synthesized;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.codec.StructureDecoder;
 import serialization.codec.ValueDecoder;
 import serialization.codec.ValueEncoder;

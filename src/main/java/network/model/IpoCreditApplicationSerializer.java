@@ -42,7 +42,7 @@ public final class IpoCreditApplicationSerializer implements ya.GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        l9.Lazy[] lazyArr = IpoTemporaryCreditApplicationDto.childSerializers;
+        kotlin.Lazy[] lazyArr = IpoTemporaryCreditApplicationDto.childSerializers;
         ya.StringSerializer stringSerializer = ya.StringSerializer.INSTANCE;
         // Entries line up by index with the descriptor. The wrapped string serializers sit at 4
         // and 6–10, the same indices decoded as nullable below. Index 13 reuses the DTO's lazily
@@ -67,7 +67,7 @@ public final class IpoCreditApplicationSerializer implements ya.GeneratedSeriali
         // Values start as null and are filled only for elements the input contains. An absent
         // element stays null and its mask bit stays clear.
         xa.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        l9.Lazy[] lazyArr = IpoTemporaryCreditApplicationDto.childSerializers;
+        kotlin.Lazy[] lazyArr = IpoTemporaryCreditApplicationDto.childSerializers;
         List list = null;
         boolean reading = true;
         String createdAt = null;
@@ -172,7 +172,7 @@ public final class IpoCreditApplicationSerializer implements ya.GeneratedSeriali
         z9.Intrinsics.checkNotNullParameter(value, "value");
         wa.SerialDescriptor serialDescriptor = descriptor;
         ab.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        l9.Lazy[] lazyArr = IpoTemporaryCreditApplicationDto.childSerializers;
+        kotlin.Lazy[] lazyArr = IpoTemporaryCreditApplicationDto.childSerializers;
         // Required strings are written unconditionally, with no null check in this method.
         beginStructure.v(serialDescriptor, 0, value.applicationId);
         beginStructure.v(serialDescriptor, 1, value.accountId);

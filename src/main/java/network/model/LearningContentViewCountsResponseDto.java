@@ -10,13 +10,13 @@ public final class LearningContentViewCountsResponseDto {
      * There is one lazy slot per element. PUBLICATION mode lets concurrent first reads each run
      * the factory, but all of them see one published value.
      */
-    public static final l9.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List items;
 
     static {
         IndexedSerializerFactory indexedSerializerFactory = new IndexedSerializerFactory(21);
-        l9.LazyThreadSafetyMode lazyThreadSafetyMode = l9.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new l9.Lazy[]{l9.a_2.c(lazyThreadSafetyMode, indexedSerializerFactory)};
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{l9.a_2.c(lazyThreadSafetyMode, indexedSerializerFactory)};
     }
 
     public LearningContentViewCountsResponseDto(int seenMask, List items) {

@@ -2,7 +2,7 @@ package network.model;
 
 import app.api.mapper.TradingMapper;
 import app.c2c.ui.FlowStep;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import ya.StringSerializer;
 

@@ -11,7 +11,7 @@ public final class MessageCenterAggregateDto {
     static {
         MarketBoardDtoSerializerAccessor version = new MarketBoardDtoSerializerAccessor();
         Companion = version;
-        l9.h_2 mode = l9.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = l9.h_2.PUBLICATION;
         IndexedSerializerFactory factory = new IndexedSerializerFactory(25);
         // One entry per element, in descriptor order; entry 0 belongs to items.
         childSerializers = new l9.g_2[]{l9.a_2.c(mode, factory)};

@@ -36,7 +36,7 @@ public final class NewsDetailItemDto {
     public final String title;
 
     static {
-        l9.h_2 lazyThreadSafetyMode = l9.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = l9.h_2.PUBLICATION;
         // One slot per constructor parameter, 20 in all. Only slots 7, 14, 15 and 17 are filled.
         // These are relatedInstruments, imageUrls, detailContent and recommendedArticles, the four
         // List parameters; every other slot stays null.

@@ -9,7 +9,7 @@ import java.util.List;
 public final class PositionListResponseDto {
 
     public static final OptionMarketUnderlyingDtoSerializerHolder Companion = new OptionMarketUnderlyingDtoSerializerHolder();
-    public static final l9.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List groups;
     public final List items;
     public final PaginationDto pagination;
@@ -20,10 +20,10 @@ public final class PositionListResponseDto {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(11);
-        l9.LazyThreadSafetyMode lazyThreadSafetyMode = l9.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots align with element indices. Only items (4) and groups (5) have lazily built list
         // serializers; the null slots belong to elements without one.
-        childSerializers = new l9.Lazy[]{null, null, null, null, l9.a_2.c(lazyThreadSafetyMode, serializerFactory), l9.a_2.c(lazyThreadSafetyMode, new SerializerFactory(12)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, l9.a_2.c(lazyThreadSafetyMode, serializerFactory), l9.a_2.c(lazyThreadSafetyMode, new SerializerFactory(12)), null};
     }
 
     public PositionListResponseDto(int seenMask, String valuationSnapshotId, String valuationAsOf, String reportingDate, String status, List items, List groups, PaginationDto paginationDto) {

@@ -2,8 +2,8 @@ package network.model;
 
 import app.core.KeyFormatter;
 import java.util.List;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialization.errors.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;

@@ -8,7 +8,7 @@ public final class CursorBlinkLambda extends r9.i implements y9.c_2 {
     public final int variant;
     public final QuoteViewModel viewModel;
 
-    public CursorBlinkLambda(QuoteViewModel cursorBlink, p9.c_2 continuation, int i) {
+    public CursorBlinkLambda(QuoteViewModel cursorBlink, kotlin.coroutines.Continuation continuation, int i) {
         super(1, continuation);
         this.variant = i;
         this.viewModel = cursorBlink;
@@ -21,30 +21,30 @@ public final class CursorBlinkLambda extends r9.i implements y9.c_2 {
     @Override
     public final Object m(Object obj) {
         int i = this.variant;
-        p9.c_2 continuation = (p9.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
                 QuoteViewModel quoteViewModel = this.viewModel;
                 CursorBlinkLambda cursorBlinkLambda = new CursorBlinkLambda(quoteViewModel, continuation, 0);
-                l9.a0_2 unit = l9.a0_2.a;
+                kotlin.Unit unit = l9.a0_2.a;
                 cursorBlinkLambda.s(unit);
                 return unit;
             case 1:
                 QuoteViewModel quoteViewModel2 = this.viewModel;
                 CursorBlinkLambda cursorBlinkLambda2 = new CursorBlinkLambda(quoteViewModel2, continuation, 1);
-                l9.a0_2 unit2 = l9.a0_2.a;
+                kotlin.Unit unit2 = l9.a0_2.a;
                 cursorBlinkLambda2.s(unit2);
                 return unit2;
             case 2:
                 QuoteViewModel quoteViewModel3 = this.viewModel;
                 CursorBlinkLambda cursorBlinkLambda3 = new CursorBlinkLambda(quoteViewModel3, continuation, 2);
-                l9.a0_2 unit3 = l9.a0_2.a;
+                kotlin.Unit unit3 = l9.a0_2.a;
                 cursorBlinkLambda3.s(unit3);
                 return unit3;
             default:
                 QuoteViewModel quoteViewModel4 = this.viewModel;
                 CursorBlinkLambda cursorBlinkLambda4 = new CursorBlinkLambda(quoteViewModel4, continuation, 3);
-                l9.a0_2 unit4 = l9.a0_2.a;
+                kotlin.Unit unit4 = l9.a0_2.a;
                 cursorBlinkLambda4.s(unit4);
                 return unit4;
         }
@@ -53,7 +53,7 @@ public final class CursorBlinkLambda extends r9.i implements y9.c_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.variant;
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         QuoteViewModel quoteViewModel = this.viewModel;
         switch (i) {
             case 0:

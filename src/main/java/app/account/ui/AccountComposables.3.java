@@ -428,7 +428,7 @@ public abstract class AccountComposables {
                 scopeValue = e2.b_2.n($composer);
                 $composer.i0(scopeValue);
             }
-            ka.x_2 scope = (ka.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String accountNumber = account.accountNumber;
             String todayPnl = account.todayPnl;
             // The share result is reset to null when the account number or today's P&L changes, so

@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 import lambdas.ComposableRestarter;
 import app.ipo.ComposeScreenInvoker;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignments;
 import layout.Boxes;

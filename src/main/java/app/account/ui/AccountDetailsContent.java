@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import l9.Pair;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function2;
 import z9.Intrinsics;
 

@@ -41,7 +41,7 @@ public final class AccountOpeningContent implements y9.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = e2.b_2.D(1);
                 AccountOpeningScreenKt.accountBalanceSection(this.state, Composer, changedFlags);
-                l9.a0_2 unit = l9.a0_2.a;
+                kotlin.Unit unit = l9.a0_2.a;
                 return unit;
             default:
                 e2.s_2 Composer2 = (e2.s_2) obj;
@@ -81,7 +81,7 @@ public final class AccountOpeningContent implements y9.e_2 {
                 } else {
                     Composer2.S();
                 }
-                l9.a0_2 unit2 = l9.a0_2.a;
+                kotlin.Unit unit2 = l9.a0_2.a;
                 return unit2;
         }
     }

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.account.AccountPnlUiState;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function1;
 import y9.Function3;
 import z9.Intrinsics;

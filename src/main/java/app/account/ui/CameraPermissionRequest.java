@@ -10,7 +10,7 @@ public final class CameraPermissionRequest extends r9.i implements y9.e_2 {
     public final e2.d1_2 permissionGranted;
     public final e2.d1_2 permissionRequested;
 
-    public CameraPermissionRequest(boolean cameraAvailable, y9.c_2 onStatus, c.j_2 permissionLauncher, e2.d1_2 permissionGranted, e2.d1_2 permissionRequested, p9.c_2 continuation) {
+    public CameraPermissionRequest(boolean cameraAvailable, y9.c_2 onStatus, c.j_2 permissionLauncher, e2.d1_2 permissionGranted, e2.d1_2 permissionRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraAvailable = cameraAvailable;
         this.onStatus = onStatus;
@@ -20,14 +20,14 @@ public final class CameraPermissionRequest extends r9.i implements y9.e_2 {
     }
 
     @Override
-    public final p9.c_2 f(Object obj, p9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CameraPermissionRequest(this.cameraAvailable, this.onStatus, this.permissionLauncher, this.permissionGranted, this.permissionRequested, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) f((ka.x_2) obj, (p9.c_2) obj2);
-        l9.a0_2 unit = l9.a0_2.a;
+        CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = l9.a0_2.a;
         cameraPermissionRequest.s(unit);
         return unit;
     }

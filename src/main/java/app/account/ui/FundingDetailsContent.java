@@ -5,7 +5,7 @@ import com.fosunholdings.stocksimtrader.R;
 import account.DepositChannelDetail;
 import app.ui.resources.Colors;
 import app.flow.ContentBlock;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function3;
 import z9.Intrinsics;
 

@@ -69,7 +69,7 @@ public final class FundingOptionItem implements y9.g_2 {
         } else {
             Composer.S();
         }
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         return unit;
     }
 }

@@ -3,8 +3,8 @@ package app.account.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import ka.CoroutineScope;
-import l9.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y9.Function1;
 import y9.Function3;
 

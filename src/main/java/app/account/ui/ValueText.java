@@ -5,7 +5,7 @@ import app.ui.components.k6_2;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
-import l9.Unit;
+import kotlin.Unit;
 import app.c2c.ui.C2cScreens;
 import y9.Function2;
 import z9.Intrinsics;

@@ -11,7 +11,7 @@ public final class SnapshotContinuation extends r9.c_2 {
     public int index;
     public long timestamp;
 
-    public SnapshotContinuation(p9.c_2 completion) {
+    public SnapshotContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

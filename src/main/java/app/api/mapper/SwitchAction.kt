@@ -137,7 +137,7 @@ class SyncTask(
                 DisposeCallback(8, state, animation)
             }
             4 -> {
-                val scope = first as ka.x_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val transition = second as l1_2
                 ka.a0_2.s(scope, null, TransitionJob(transition, null), 1)
                 k1_2(0)

@@ -26,7 +26,7 @@ import ha.StringUtils;
 import ime.PasswordVisualTransformation;
 import ime.VisualTransformation;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import q2.Alignment;
 import q2.Modifier2;

@@ -5,7 +5,7 @@ import d1.PaddingValues;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import y9.Function2;
 

@@ -5,7 +5,7 @@ import app.state.Composer2;
 
 import ime.VisualTransformation;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import y9.Function1;
 import y9.Function2;

@@ -13,7 +13,7 @@ import app.ui.components.k6_2;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import p2.ItemClickAction;
 

@@ -55,7 +55,7 @@ public final class C2CEventHandler implements y9.c_2 {
                         model.resetListings();
                         // The old loadJob gets f(null) before the field is overwritten; a null job
                         // is skipped.
-                        ka.h1_2 job = model.loadJob;
+                        kotlinx.coroutines.Job job = model.loadJob;
                         if (job != null) {
                             job.f(null);
                         }
@@ -83,7 +83,7 @@ public final class C2CEventHandler implements y9.c_2 {
                             false, null, null, null, false, false, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             0L, null, 0L, -131073, -1, 255));
-                    ka.h1_2 job = model.loadJob;
+                    kotlinx.coroutines.Job job = model.loadJob;
                     if (job != null) {
                         job.f(null);
                     }
@@ -106,7 +106,7 @@ public final class C2CEventHandler implements y9.c_2 {
                             false, null, null, null, false, false, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             0L, null, 0L, -65537, -1, 255));
-                    ka.h1_2 job = model.loadJob;
+                    kotlinx.coroutines.Job job = model.loadJob;
                     if (job != null) {
                         job.f(null);
                     }

@@ -23,7 +23,7 @@ public final class C2cChatContent implements y9.f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         // Any variant outside 0 to 14, including negative ones, falls to default, which draws the
         // same retry label as case 14.
         switch (this.variant) {

@@ -35,7 +35,7 @@ public final class C2cPageContent implements y9.g_2 {
         int index = ((Number) indexArg).intValue();
         e2.s_2 composer = (e2.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         int dirty = changed;
         // Bits 1 and 2 of changed cover itemScope and bits 4 and 5 cover index. When a pair is 0,
         // it is filled here with 4 or 2 for itemScope, and 32 or 16 for index.

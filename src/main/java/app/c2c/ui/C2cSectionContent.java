@@ -19,7 +19,7 @@ public final class C2cSectionContent implements y9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         switch (this.variant) {
             case 0: {
                 e2.s_2 composer = (e2.s_2) composerArg;

@@ -61,7 +61,7 @@ public final class C2cViewModelAction implements y9.a_2 {
                             // pendingSend is stored before launching so a resend of the same text
                             // finds it. A different text or conversation gets a fresh UUID.
                             c2cMarketViewModel.pendingSend = new l9.p_2(str, obj, str2);
-                            ka.h1_2 sendJob = c2cMarketViewModel.sendJob;
+                            kotlinx.coroutines.Job sendJob = c2cMarketViewModel.sendJob;
                             if (sendJob != null) {
                                 // Only one sendJob reference is kept, so the earlier job is passed
                                 // f(null) before being replaced.

@@ -5,7 +5,7 @@ import app.ui.resources.ExtendedTextStyles;
 
 import app.ui.components.k6_2;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import support.ActionButtonKt;
 

@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import network.model.C2CChatOrderCardDto;
 import network.model.C2CConversationDetailDto;

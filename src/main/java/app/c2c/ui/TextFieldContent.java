@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import y9.Function0;
 import y9.Function2;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ipo.QuoteCoroutine;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;

@@ -72,7 +72,7 @@ import graphics.Shape;
 import helpers.ComposeHelpers;
 
 import intrinsics.FunctionReferenceBase;
-import intrinsics.Intrinsics;
+import z9.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Unit;
+import l9.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -20,7 +20,7 @@ import box.BoxLayout2;
 
 import helpers.ComposeHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -37,7 +37,7 @@ import modifier.Modifier3;
 import functions.Function2;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects a slot lambda by kind: 0 is the selection prompt, 1 is the error line, and any other

@@ -6,7 +6,7 @@ import app.state.Composer;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

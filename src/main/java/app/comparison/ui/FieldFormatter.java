@@ -5,7 +5,7 @@ import app.market.SecurityComparisonInstrument;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 6 format money amounts, each paired with its matching currency. Kinds 7 and up

@@ -5,7 +5,7 @@ import app.market.SecurityComparisonInstrument;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a kind number to one displayed metric of an instrument. The numbering does not follow

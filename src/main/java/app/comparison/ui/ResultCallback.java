@@ -2,7 +2,7 @@ package app.comparison.ui;
 
 import app.market.ComparisonRequest;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import cleanup.Cleanable;
 import cleanup.CleanupAction;

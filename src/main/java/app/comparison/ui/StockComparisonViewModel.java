@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import ka.a0_2;
-import ka.h1_2;
-import ka.o1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import m9.t_2;
 import m9.v_2;
@@ -57,11 +57,11 @@ public final class StockComparisonViewModel extends ViewModel {
      * earlier work of either kind is applied.
      */
     public static final void cancelJobs(StockComparisonViewModel viewModel) {
-        h1_2 activeJob = viewModel.searchJob;
+        Job activeJob = viewModel.searchJob;
         if (activeJob != null) {
             activeJob.f(null);
         }
-        h1_2 otherJob = viewModel.comparisonJob;
+        Job otherJob = viewModel.comparisonJob;
         if (otherJob != null) {
             otherJob.f(null);
         }
@@ -95,7 +95,7 @@ public final class StockComparisonViewModel extends ViewModel {
      */
     public final void resetPicker() {
         this.resetGeneration++;
-        h1_2 activeJob = this.comparisonJob;
+        Job activeJob = this.comparisonJob;
         if (activeJob != null) {
             activeJob.f(null);
         }
@@ -137,7 +137,7 @@ public final class StockComparisonViewModel extends ViewModel {
             }
             // Captured before launching, so the job can compare it with loadGeneration later.
             int generation = this.loadGeneration;
-            h1_2 activeJob = this.searchJob;
+            Job activeJob = this.searchJob;
             if (activeJob != null) {
                 activeJob.f(null);
             }
@@ -162,7 +162,7 @@ public final class StockComparisonViewModel extends ViewModel {
     public final void selectIdentity(StockDetailIdentity stockDetailIdentity) {
         z9.j_2.e(stockDetailIdentity, "identity");
         this.loadGeneration++;
-        h1_2 activeJob = this.searchJob;
+        Job activeJob = this.searchJob;
         if (activeJob != null) {
             activeJob.f(null);
         }

@@ -730,7 +730,7 @@ public final class IpoLambda implements y9.e_2 {
                 // The continuation is resumed after the lock is released, so the code it runs
                 // never holds recomposer.b.
                 if (continuation != null) {
-                    l9.a0_2 unit = l9.a0_2.a;
+                    kotlin.Unit unit = l9.a0_2.a;
                     ((ka.k_2) continuation).l(unit);
                 }
                 return l9.a0_2.a;

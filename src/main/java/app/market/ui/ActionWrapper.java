@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import app.trading.ui.ActionState;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 
 /**

@@ -20,7 +20,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
     public final na.r0_2 uiState;
     public final na.r0_2 uiStateReadOnly;
     public AccountId selectedItem;
-    public ka.o1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public long requestId;
 
     public AuthViewModel(MarketRepository marketRepository, SupportRepository supportRepository) {
@@ -50,7 +50,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         // Raising the id before cancelling makes any late result from the old job fail
         // isCurrentRequest.
         this.requestId++;
-        ka.h1_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.f(null);
         }
@@ -71,7 +71,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         // 6, so results tagged 5 are dropped.
         long request = this.requestId + 1;
         this.requestId = request;
-        ka.h1_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.f(null);
         }
@@ -101,7 +101,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         // against it.
         this.selectedItem = userId;
         this.requestId++;
-        ka.h1_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.f(null);
         }

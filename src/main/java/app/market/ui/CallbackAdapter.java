@@ -5,7 +5,7 @@ import app.account.LabelOrder;
 import app.announcement.Instrument;
 import app.market.SortField;
 import app.messagecenter.TradeNotification;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function1;
 import z9.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.market.ui;
 import app.market.OptionLearningArticle;
 import app.stockdetail.StockDetailSectionsKt;
 import app.state.Composer;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function2;
 

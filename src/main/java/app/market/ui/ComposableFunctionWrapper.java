@@ -5,7 +5,7 @@ import app.market.SortDirection;
 import app.market.SortField;
 import app.state.Composer;
 import java.util.List;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
 import y9.Function2;

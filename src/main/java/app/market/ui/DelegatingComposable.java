@@ -4,7 +4,7 @@ import app.state.ComposeHelper;
 import app.state.Composer2;
 import binding.NodeBinder;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import ui.preview.FormatUtils;
 import functions.Function2;
 import ui.Modifier3;

@@ -21,7 +21,7 @@ import z9.Intrinsics;
  * pendingSession let results from outdated loads be recognised.
  */
 public final class EarningsCalendarViewModel extends ViewModel {
-    public ka.o1_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public int requestId;
     public final Function0<Instant> clock;
     public final MarketRepository marketRepository;
@@ -92,7 +92,7 @@ public final class EarningsCalendarViewModel extends ViewModel {
         if (!force && s.calendar == null && s.errorMessage != null) {
             return;
         }
-        ka.h1_2 job = refreshJob;
+        kotlinx.coroutines.Job job = refreshJob;
         if (job != null && job.c()) {
             return;
         }

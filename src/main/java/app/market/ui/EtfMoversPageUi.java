@@ -2,7 +2,7 @@ package app.market.ui;
 
 import app.core.KeyFormatter;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

@@ -9,7 +9,7 @@ public final class InvokeActionLambda extends r9.i implements y9.e_2 {
     /**
      * The index only picks a branch. Every branch runs onAction exactly once per body run.
      */
-    public InvokeActionLambda(y9.a_2 onAction, p9.c_2 completion, int index) {
+    public InvokeActionLambda(y9.a_2 onAction, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.onAction = onAction;
@@ -25,7 +25,7 @@ public final class InvokeActionLambda extends r9.i implements y9.e_2 {
             case 3:
             case 4:
             default:
-                ((InvokeActionLambda) f(coroutineScope, (p9.c_2) completion)).s(l9.a0_2.a);
+                ((InvokeActionLambda) f(coroutineScope, (kotlin.coroutines.Continuation) completion)).s(l9.a0_2.a);
                 return l9.a0_2.a;
         }
     }
@@ -59,7 +59,7 @@ public final class InvokeActionLambda extends r9.i implements y9.e_2 {
     }
 
     @Override
-    public final p9.c_2 f(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation completion) {
         // Indexes other than 0 to 3 are rebuilt as 4.
         switch (index) {
             case 0:

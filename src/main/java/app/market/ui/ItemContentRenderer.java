@@ -7,7 +7,7 @@ import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
 import app.ui.components.k6_2;
 import com.fosunholdings.stocksimtrader.R;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function3;
 import z9.Intrinsics;
 

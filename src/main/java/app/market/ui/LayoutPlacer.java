@@ -2,9 +2,9 @@ package app.market.ui;
 
 import app.trading.ui.LayoutRun;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import measure.Measurable;
 import measure.Placeable;

@@ -24,7 +24,7 @@ public final class LazyListLambda implements y9.c_2 {
     /**
      * Always branch 1, the visibility handler.
      */
-    public LazyListLambda(l1.v0_2 flowState, boolean z, f4.y_2 inputService, f4.x_2 value, f4.k_2 options, f4.q_2 mapping, w1.l0_2 manager, ka.x_2 coroutineScope, i1.b_2 requester) {
+    public LazyListLambda(l1.v0_2 flowState, boolean z, f4.y_2 inputService, f4.x_2 value, f4.k_2 options, f4.q_2 mapping, w1.l0_2 manager, kotlinx.coroutines.CoroutineScope coroutineScope, i1.b_2 requester) {
         this.branch = 1;
         this.items = flowState;
         this.isExpandable = z;
@@ -92,7 +92,7 @@ public final class LazyListLambda implements y9.c_2 {
                         // A coroutine is launched in the scope held by onExpandToggle only while
                         // visible, and only if a pending request exists.
                         if (pendingRequest != null) {
-                            ka.a0_2.s((ka.x_2) this.onExpandToggle, null, new a6.g0_2((i1.b_2) this.onSelect, (f4.x_2) this.firstCallback, flowState, pendingRequest, (f4.q_2) this.thirdCallback, null, 6), 3);
+                            ka.a0_2.s((kotlinx.coroutines.CoroutineScope) this.onExpandToggle, null, new a6.g0_2((i1.b_2) this.onSelect, (f4.x_2) this.firstCallback, flowState, pendingRequest, (f4.q_2) this.thirdCallback, null, 6), 3);
                         }
                     }
                     // When hidden, g(null) is also called on the manager stored in title.

@@ -8,7 +8,7 @@ import app.sync.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import l9.Unit;
+import kotlin.Unit;
 import m2.ComposableLambdaImpl;
 import y9.Function1;
 import z9.Intrinsics;

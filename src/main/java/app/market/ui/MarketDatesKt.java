@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import collections.CollectionUtils;
 import collections.IntIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IntSequence;
 import ranges.SteppedIntIterator;
 import ranges.SteppedIntRange;

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 import app.market.OptionMarketContract;
 import app.market.OptionMarketRanking;
 import app.math.MathUtils;
-import l9.ResultKt;
+import kotlin.ResultKt;
 import ui.preview.FormatUtils;
 import z9.Intrinsics;
 

@@ -49,7 +49,7 @@ public final class MarketSessionContent implements y9.e_2 {
      */
     @Override
     public final Object h(Object p0, Object p1) {
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         q2.o_2 modifierr = q2.o_2.a;
         // 0: Hong Kong holiday row; any other kind: option trend card
         switch (kind) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.market.OptionLearningArticle;
 
 /**

@@ -4,7 +4,7 @@ import app.account.AccountPositionUi;
 import app.account.ui.AccountComposables;
 import app.state.ComposeHelper;
 import app.state.Composer2;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.UnexpectedCaseException;
 import functions.Function0;
 import functions.Function1;

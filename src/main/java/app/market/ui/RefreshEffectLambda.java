@@ -14,7 +14,7 @@ public final class RefreshEffectLambda extends r9.i implements y9.e_2 {
      * The index only selects a switch branch. All four branches run the same check, so 0, 1, 2 and
      * 3 behave the same.
      */
-    public RefreshEffectLambda(MarketDetailState viewState, f1.u_2 scope, y9.a_2 onAction, p9.c_2 completion, int index) {
+    public RefreshEffectLambda(MarketDetailState viewState, f1.u_2 scope, y9.a_2 onAction, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.viewState = viewState;
@@ -32,7 +32,7 @@ public final class RefreshEffectLambda extends r9.i implements y9.e_2 {
             case 2:
             case 3:
             default:
-                ((RefreshEffectLambda) f(coroutineScope, (p9.c_2) completion)).s(l9.a0_2.a);
+                ((RefreshEffectLambda) f(coroutineScope, (kotlin.coroutines.Continuation) completion)).s(l9.a0_2.a);
                 return l9.a0_2.a;
         }
     }
@@ -72,7 +72,7 @@ public final class RefreshEffectLambda extends r9.i implements y9.e_2 {
     }
 
     @Override
-    public final p9.c_2 f(Object value, p9.c_2 completion) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation completion) {
         // Copies the captured state into a new instance with the same index. Any index outside 0
         // to 3 becomes 3.
         switch (index) {

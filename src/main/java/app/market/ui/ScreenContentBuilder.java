@@ -4,7 +4,7 @@ import app.account.MarketDetailState;
 import app.dialog.MappingFunction;
 import app.ipo.ContentLambda2;
 import app.ipo.ListLookup;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
 import z9.Intrinsics;

@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import app.account.ui.FundingScreens;
-import l9.Unit;
+import kotlin.Unit;
 import y9.Function2;
 
 /**

@@ -41,13 +41,13 @@ import graphics.ColorValues;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementValues;
 import layout.BoxLayout2;

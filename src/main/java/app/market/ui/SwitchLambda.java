@@ -2,13 +2,13 @@ package app.market.ui;
 
 import app.account.MarketRowUi;
 import app.announcement.MessageCenterKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.SetUtils;
 import com.fosunholdings.stocksimtrader.R;
 import direction.LayoutDirection;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayoutKt;

@@ -5,7 +5,7 @@ import app.market.SortDirection2;
 import app.market.SortField3;
 import app.market.SortSpec;
 import collections.EmptyMap;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

@@ -34,7 +34,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.RectangleShapes;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;

@@ -1,7 +1,7 @@
 package app.trader.ui;
 
 import basics.PendingValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 import data.Repository;
 

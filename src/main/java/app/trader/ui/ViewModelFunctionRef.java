@@ -54,7 +54,7 @@ import app.startup.AppStartupCoroutine;
 import actions.ItemClickAction;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import descriptors.ElementDescriptor;
 
@@ -77,7 +77,7 @@ import functions.Function2;
 
 import runtime.BitmapHolder;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one two-argument method of a view model or host as a Function2. The receiver's type and

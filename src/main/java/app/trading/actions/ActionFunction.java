@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
 
-import ka.h1_2;
+import kotlinx.coroutines.Job;
 
 import app.stocksim.async.r0_2;
 
@@ -200,7 +200,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                   long rid = practiceViewModel.requestId;
                   // Any lookupJob still held from an earlier open is handed to f before the amend
                   // state is reset. hintRequestId also moves forward once per open.
-                  h1_2 lookupJob = practiceViewModel.lookupJob;
+                  Job lookupJob = practiceViewModel.lookupJob;
                   if (lookupJob != null) {
                      lookupJob.f(null);
                   }

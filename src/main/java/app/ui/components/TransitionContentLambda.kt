@@ -98,7 +98,7 @@ class TransitionContentLambda(
                 composer.h(opacitySpec) or composer.f(onAnimationFinished)
             var alphaEffect = composer.M()
             if (alphaChanged || alphaEffect === empty) {
-                val block: suspend ka.x_2.() -> Unit = {
+                val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
                     ToggleSelection(alpha, visible, opacitySpec, onAnimationFinished)
                 }
                 alphaEffect = block

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the invented name checks.ObjectChecks: kotlin.jvm.internal.Intrinsics. Its members are those of
+ * z9.Intrinsics, which hands them on to the real class.
+ */
+package checks;
+
+public final class ObjectChecks extends z9.Intrinsics {
+    private ObjectChecks() {
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the R8 name ka.a0_2: kotlinx.coroutines BuildersKt, DelayKt, JobKt and TimeoutKt merged by
+ * R8 (s = launch with default start, h = delay, f = join, B = withTimeoutOrNull, m = the job of a
+ * context, p = invokeOnCompletion). Each hands on to the real function. It is Kotlin because Kotlin
+ * files of the tree call B from suspend functions; h and f take the caller's continuation, as the
+ * decompiled state machines call them.
+ */
+@file:Suppress("UNCHECKED_CAST", "FunctionName")
+
+package ka
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+object a0_2 {
+    /** launch(scope, context, block); bit 1 of mask: the default context. */
+    @JvmStatic
+    fun s(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return scope.launch(ctx, block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** delay(timeMillis) on the caller's continuation. */
+    @JvmStatic
+    fun h(timeMillis: Long, continuation: Continuation<*>): Any? =
+        (suspend { delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Job.join() on the caller's continuation. */
+    @JvmStatic
+    fun f(job: Job, continuation: Continuation<*>): Any? =
+        (suspend { job.join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    @JvmStatic
+    suspend fun <T> B(timeMillis: Long, block: Any): T? =
+        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> T)
+
+    /** context.job */
+    @JvmStatic
+    fun m(context: CoroutineContext): Job = context.job
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun p(job: Job, onCancelling: Boolean, handler: Any): DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler as (Throwable?) -> Unit)
+}

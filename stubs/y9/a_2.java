@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the R8 name y9.a_2: kotlin.jvm.functions.Function0 (a = invoke). The app implements
+ * it under the R8 method name; it is a real Function0 too, so real Kotlin and Compose code can call it.
+ */
+package y9;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}
