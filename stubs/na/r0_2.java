@@ -2,7 +2,7 @@
  * Stand-in for the R8 name na.r0_2 (and app.stocksim.async.r0_2): kotlinx.coroutines.flow.MutableStateFlow
  * (StateFlowImpl). It is a real MutableStateFlow, so real Compose and Kotlin code collect and update it;
  * the R8 members are added: i = compareAndSet, j = setValue, k = StateFlowImpl.updateState (a null
- * expected value sets the value). of() holds a real state flow under this name, the same holder each time.
+ * expected value sets the value; also under its own name). of() holds a real state flow under this name, the same holder each time.
  */
 package na;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public interface r0_2<T> extends MutableStateFlow<T> {
+public interface r0_2<T> extends MutableStateFlow<T>, e_2<T> {
 
     /** compareAndSet */
     default boolean i(T expect, T update) {
@@ -35,6 +35,11 @@ public interface r0_2<T> extends MutableStateFlow<T> {
             return true;
         }
         return compareAndSet((T) expect, update);
+    }
+
+    /** StateFlowImpl.updateState, under its own name */
+    default boolean updateState(Object expect, T update) {
+        return k(expect, update);
     }
 
     /** A new state flow, as StateFlowKt.MutableStateFlow(value). */
@@ -101,7 +106,7 @@ public interface r0_2<T> extends MutableStateFlow<T> {
         }
 
         @Override
-        public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+        public Object collect(FlowCollector<? super T> collector, Continuation continuation) {
             return real.collect(collector, continuation);
         }
 

@@ -33,12 +33,12 @@ public abstract class i extends c_2 implements FunctionBase<Object>, kotlin.coro
 
     @Override
     public Continuation<Unit> create(Continuation<?> completion) {
-        return new StartByInvoke(completion, self -> ((Function1<Object, Object>) this).invoke(self));
+        return (Continuation) new StartByInvoke(completion, self -> ((Function1<Object, Object>) this).invoke(self));
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new StartByInvoke(completion, self -> ((Function2<Object, Object, Object>) this).invoke(value, self));
+        return (Continuation) new StartByInvoke(completion, self -> ((Function2<Object, Object, Object>) this).invoke(value, self));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ApplyTradeModeAction implements y9.a_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
-    public final l9.e_2 callback;
+    public final kotlin.Function callback;
     public final e2.d1_2 first;
     public final e2.d1_2 second;
 

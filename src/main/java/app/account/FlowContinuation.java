@@ -7,13 +7,13 @@ import app.c2c.ui.C2cMarketViewModel;
 import c2c.C2cUiState;
 import app.c2c.ui.FlowStep;
 import app.c2c.ui.OrderKind;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Coroutines;
 import kotlin.coroutines.Continuation;
-import app.stocksim.async.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusState;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gesture.GestureBlock;
 import gesture.GestureNode;
 import input.InputState;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import network.model.C2COrderDto;
 import runtime.SnapshotMutableState;
 import session.AccountSession;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.SuspendTask;
 
 /**

@@ -594,7 +594,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         orderViewModel.cancelStreamJob();
                         kotlinx.coroutines.Job chartJob = orderViewModel.quoteJob;
                         if (chartJob != null) {
-                            chartJob.f(null);
+                            chartJob.cancel(null);
                         }
                         // The reference is cleared after f(null). A later activation then starts
                         // from a null quoteJob instead of holding the finished one.

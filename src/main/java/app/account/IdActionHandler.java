@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutine.AccountId;
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.ipo.IpoAmendCoroutine;
 import app.ipo.IpoSubscribeState;
 import app.ipo.IpoUiState;

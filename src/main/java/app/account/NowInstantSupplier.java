@@ -2,7 +2,7 @@ package app.account;
 
 import java.time.Instant;
 import y9.Function0;
-import z9.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to Instant.now(). Every invoke reads the system clock again, so

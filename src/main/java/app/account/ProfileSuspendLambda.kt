@@ -16,8 +16,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import app.stocksim.async.g0_2
-import app.stocksim.async.k_2
+import na.g0_2
+import na.k_2
 
 /**
  * Runs one of several coroutine bodies, chosen by caseId. The label field records where the body

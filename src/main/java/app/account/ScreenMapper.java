@@ -590,7 +590,7 @@ public abstract class ScreenMapper {
         } catch (Throwable e) {
             result = l9.a_2.b(e);
         }
-        Instant instant = (Instant) (result instanceof l9.l_2 ? null : result);
+        Instant instant = (Instant) (result instanceof kotlin.Result.Failure ? null : result);
         return instant != null
                 ? DateTimeFormatter.ofPattern("MM/dd HH:mm", Locale.SIMPLIFIED_CHINESE).withZone(sysZone).format(instant)
                 : null;
@@ -769,7 +769,7 @@ public abstract class ScreenMapper {
         } catch (Throwable e) {
             result = l9.a_2.b(e);
         }
-        Instant instant = (Instant) (result instanceof l9.l_2 ? null : result);
+        Instant instant = (Instant) (result instanceof kotlin.Result.Failure ? null : result);
         String dateText;
         // Date text is month/day in the device zone, or null when the timestamp does not parse.
         if (instant == null) {
@@ -786,7 +786,7 @@ public abstract class ScreenMapper {
         } catch (Throwable e) {
             dateResult = l9.a_2.b(e);
         }
-        Instant dateInstant = (Instant) (dateResult instanceof l9.l_2 ? null : dateResult);
+        Instant dateInstant = (Instant) (dateResult instanceof kotlin.Result.Failure ? null : dateResult);
         Integer dateRes;
         if (dateInstant == null) {
             dateRes = null;
@@ -804,7 +804,7 @@ public abstract class ScreenMapper {
         } catch (Throwable e) {
             timeResult = l9.a_2.b(e);
         }
-        Instant timeInstant = (Instant) (timeResult instanceof l9.l_2 ? null : timeResult);
+        Instant timeInstant = (Instant) (timeResult instanceof kotlin.Result.Failure ? null : timeResult);
         // Time text is hour:minute in the device zone, or null when the timestamp does not parse.
         String timeText = timeInstant != null
                 ? DateTimeFormatter.ofPattern("HH:mm", Locale.SIMPLIFIED_CHINESE).withZone(timeZone).format(timeInstant) : null;

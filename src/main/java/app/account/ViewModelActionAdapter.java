@@ -396,7 +396,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 // input's load keeps running.
                 kotlinx.coroutines.Job loadJob = campaignViewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.f(null);
+                    loadJob.cancel(null);
                 }
                 campaignViewModel.loadJob = ka.a0_2.s(
                         androidx.lifecycle.q0_2.i(campaignViewModel), null, new ContinuationStep(
@@ -533,7 +533,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 stockComparisonViewModel.resetGeneration = generation;
                 kotlinx.coroutines.Job comparisonJob = stockComparisonViewModel.comparisonJob;
                 if (comparisonJob != null) {
-                    comparisonJob.f(null);
+                    comparisonJob.cancel(null);
                 }
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -641,7 +641,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                         stockComparisonViewModel.loadGeneration++;
                         kotlinx.coroutines.Job searchJob = stockComparisonViewModel.searchJob;
                         if (searchJob != null) {
-                            searchJob.f(null);
+                            searchJob.cancel(null);
                         }
                         stockComparisonViewModel.lastRequestKey = null;
                         String selectionAssetType = assetType.toLowerCase(locale);
@@ -715,7 +715,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                         stockComparisonViewModel.loadGeneration++;
                         kotlinx.coroutines.Job searchJob = stockComparisonViewModel.searchJob;
                         if (searchJob != null) {
-                            searchJob.f(null);
+                            searchJob.cancel(null);
                         }
                         stockComparisonViewModel.lastRequestKey = null;
                         while (true) {

@@ -128,7 +128,7 @@ public abstract class MessageCenterKt {
     } catch (Throwable th) {
       parsed = l9.a_2.b(th);
     }
-    Instant instant = (Instant) (parsed instanceof l9.l_2 ? null : parsed);
+    Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     if (instant == null) {
       composer.p(false);
       return "";
@@ -1688,7 +1688,7 @@ public abstract class MessageCenterKt {
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ComposableDispatch((Object) viewModel, onBack, (l9.e_2) onFeedbackClick, (Object) onContact, changed, 12);
+      restartScope.d = new ComposableDispatch((Object) viewModel, onBack, (kotlin.Function) onFeedbackClick, (Object) onContact, changed, 12);
     }
   }
 

@@ -165,7 +165,7 @@ public final class MultiTask extends kotlin.coroutines.jvm.internal.SuspendLambd
                 kotlinx.coroutines.Job directionJob = c2cMarketViewModel.directionJob;
                 // Launches only when directionJob is null or its c() is false, and fiatCurrencies
                 // is still empty.
-                if ((directionJob == null || !directionJob.c()) && ((app.c2c.ui.C2CUiState) c2cMarketViewModel.uiState.getValue()).fiatCurrencies.isEmpty()) {
+                if ((directionJob == null || !directionJob.isActive()) && ((app.c2c.ui.C2CUiState) c2cMarketViewModel.uiState.getValue()).fiatCurrencies.isEmpty()) {
                     // Keeping the new job in directionJob lets the check above see it on the next
                     // run.
                     c2cMarketViewModel.directionJob = ka.a0_2.s(q0_2.i(c2cMarketViewModel), null, new app.c2c.ui.OpeningPrefetchContinuation(c2cMarketViewModel, null, 1), 3);

@@ -39,7 +39,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 /**
  * A single Function1 that runs one of several view-model actions, chosen by kind. Every case casts

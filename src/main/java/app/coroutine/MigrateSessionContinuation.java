@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import z9.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Frame for rememberSession. The session flag outlives suspension, and the sign bit set on resume

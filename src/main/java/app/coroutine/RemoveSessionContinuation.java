@@ -11,7 +11,7 @@ import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y9.Function2;
-import z9.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import z9.Intrinsics;
 
 // Preferences edit block. Mode 0 makes a remembered session the active one;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import z9.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class StoreSessionContinuation extends ContinuationImpl {
     public Object result;

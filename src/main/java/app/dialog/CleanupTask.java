@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.flow.x1;
 
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 import q3.l0_2;
 import q3.m0_2;

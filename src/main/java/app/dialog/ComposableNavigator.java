@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 @z5.w("composable")
 public final class ComposableNavigator extends z5.x_2 {

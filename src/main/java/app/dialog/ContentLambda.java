@@ -38,9 +38,9 @@ public final class ContentLambda implements y9.e_2 {
     public final y9.c_2 firstCallback;
     public final Object firstValue;
     public final y9.c_2 secondCallback;
-    public final l9.e_2 thirdCallback;
+    public final kotlin.Function thirdCallback;
     public final Object secondValue;
-    public final l9.e_2 fourthCallback;
+    public final kotlin.Function fourthCallback;
     public final Object thirdValue;
 
     /**
@@ -250,7 +250,7 @@ public final class ContentLambda implements y9.e_2 {
     }
 
     public ContentLambda(Object subject, Object firstValue, Object secondValue, y9.c_2 firstCallback,
-            y9.c_2 secondCallback, l9.e_2 thirdCallback, l9.e_2 fourthCallback, Object thirdValue, int flags,
+            y9.c_2 secondCallback, kotlin.Function thirdCallback, kotlin.Function fourthCallback, Object thirdValue, int flags,
             int kind) {
         this.kind = kind;
         this.subject = subject;

@@ -69,8 +69,8 @@ import datastore.DataStoreSpec;
 
 import navigation.ScreenNavigator;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import z9.Intrinsics;
 

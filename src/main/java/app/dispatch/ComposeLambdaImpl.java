@@ -54,7 +54,7 @@ import graphics.ColorValues;
 
 import helpers.MathUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

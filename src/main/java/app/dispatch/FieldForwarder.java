@@ -4,8 +4,8 @@ import app.account.NewsRelatedInstrumentUi;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every id, whether 0, 1 or anything else, passes the source's instrumentId to the consumer, so id

@@ -10,7 +10,7 @@ import ui.Modifier3;
 
 import app.account.ui.FundingScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders a screen part from a text and a modifier, picked by {@link #kind}.

@@ -391,7 +391,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                     // replaced. stateVersion is raised before the launch so each SegmentSync gets
                     // a new number. orderVersion is passed on unchanged.
                     if (previousJob != null) {
-                        previousJob.f(null);
+                        previousJob.cancel(null);
                     }
                     long stateVersion = c2cMarketViewModel6.stateVersion + 1;
                     c2cMarketViewModel6.stateVersion = stateVersion;

@@ -14,7 +14,7 @@ public final class ActionBinding implements y9.e_2 {
     public final int caseIndex;
     public final Object subject;
     public final Object handler;
-    public final l9.e_2 content;
+    public final kotlin.Function content;
     public final y9.a_2 action;
     public final boolean enabled;
     public final int changedFlags;

@@ -2,10 +2,10 @@ package app.invite;
 
 import app.account.ui.AccountOpeningComposables;
 import app.account.ui.FundingScreens;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 

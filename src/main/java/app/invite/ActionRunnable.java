@@ -22,19 +22,19 @@ import app.state2.ZoomMode;
 import app.state2.ZoomRequest;
 import app.state2.ZoomState;
 
-import app.stocksim.async.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.fosunholdings.stocksimtrader.R;
 
 import collections.EmptyList;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.UnexpectedResultException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.invite;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import app.stockdetail.StockDetailSectionsKt;

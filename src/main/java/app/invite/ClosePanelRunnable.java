@@ -1,7 +1,7 @@
 package app.invite;
 
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ClosePanelRunnable implements Function0 {
     public final int kind;

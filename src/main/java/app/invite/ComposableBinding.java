@@ -6,8 +6,8 @@ import app.stockdetail.StockDetailSectionsKt;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import network.model.OptionContractSummaryDto;
 

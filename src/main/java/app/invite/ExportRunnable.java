@@ -1,7 +1,7 @@
 package app.invite;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.remote.InvitationCampaign;
 import app.state.ComposeHelper;
 import app.state.Composer2;

@@ -2,11 +2,11 @@ package app.invite;
 
 import app.account.AccountOpeningState;
 import app.account.ui.AccountOpeningComposables;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 

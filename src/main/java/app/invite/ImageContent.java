@@ -3,7 +3,7 @@ package app.invite;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

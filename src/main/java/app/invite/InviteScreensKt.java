@@ -20,7 +20,7 @@ import app.composable.ComposableLambdas;
 
 import app.core.PathBuilder;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.RestartLambda;
 import app.dialog.TradingTask;
@@ -29,9 +29,9 @@ import app.errors.ErrorFormatter;
 
 import app.font.FontWeights;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorFilterSpec;
 import app.graphics.ColorUtils;
@@ -56,7 +56,7 @@ import app.ipo.StringInvoker;
 import app.ipo.ui.IpoLambda;
 import app.ipo.ui.TextStyle;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.CallableBase;
 

@@ -8,7 +8,7 @@ import app.state.MutableState;
 import app.stocksim.async.EventSource;
 import app.stocksim.async.MutableEventFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import launcher.PickerLauncher;
 

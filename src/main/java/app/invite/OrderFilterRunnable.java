@@ -2,9 +2,9 @@ package app.invite;
 
 import app.account.ContentTab;
 import app.account.Screen;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.stockdetail.StockDetailTab;
 import app.c2c.ui.AssetSource;
 import app.c2c.ui.EntryMode;

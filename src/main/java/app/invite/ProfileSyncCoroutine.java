@@ -2,13 +2,13 @@ package app.invite;
 
 import app.cleanup.Cleanable;
 import app.cleanup.CleanupAction;
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.errors.ErrorState;
-import app.functions.Function2;
-import app.lang.ResultKt;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Both kinds run the same body. Kind is carried through create so copies keep it.

@@ -105,7 +105,7 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 stockComparisonViewModel.resetGeneration++;
                 kotlinx.coroutines.Job comparisonJob = stockComparisonViewModel.comparisonJob;
                 if (comparisonJob != null) {
-                    comparisonJob.f(null);
+                    comparisonJob.cancel(null);
                 }
                 na.r0_2 mutableState = stockComparisonViewModel.mutableState;
                 Object current;
@@ -502,7 +502,7 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 // The previous job is cancelled first, so the field only ever holds the latest
                 // launched job.
                 if (directionJob != null) {
-                    directionJob.f(null);
+                    directionJob.cancel(null);
                 }
                 c2cMarketViewModel.directionJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel), null,
                         new OpeningPrefetchContinuation(c2cMarketViewModel, null, 5), 3);

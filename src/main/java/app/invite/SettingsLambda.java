@@ -1,13 +1,13 @@
 package app.invite;
 
 import app.account.ProfileUiState;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ipo.IpoContentDispatcher;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ModalBottomSheetScope;
 import app.localization.LanguageUtilsKt;
 import app.result.Launcher;

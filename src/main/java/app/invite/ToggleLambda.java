@@ -1,8 +1,8 @@
 package app.invite;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 

@@ -22,8 +22,8 @@ import app.ui.resources.TextStyles;
 
 import checks.Preconditions;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 

@@ -15,8 +15,8 @@ import app.stockdetail.ItemFormatter;
 import app.sync.LazyListScope;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

@@ -289,7 +289,7 @@ public final class ComposableDispatch implements y9.e_2 {
      * In this signature fourth comes before third, so the argument order differs from the slot
      * order. A caller must pass them in signature order.
      */
-    public ComposableDispatch(Object first, Object second, l9.e_2 fourth, y9.a_2 third, int changedFlags, int branch) {
+    public ComposableDispatch(Object first, Object second, kotlin.Function fourth, y9.a_2 third, int changedFlags, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -302,7 +302,7 @@ public final class ComposableDispatch implements y9.e_2 {
      * In this signature third comes before second, so the positional order differs from the slot
      * order.
      */
-    public ComposableDispatch(Object first, y9.a_2 third, l9.e_2 second, Object fourth, int changedFlags, int branch) {
+    public ComposableDispatch(Object first, y9.a_2 third, kotlin.Function second, Object fourth, int changedFlags, int branch) {
         this.branch = branch;
         this.first = first;
         this.third = third;

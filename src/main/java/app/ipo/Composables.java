@@ -382,7 +382,7 @@ public abstract class Composables {
         }
         e2.z1 endRestartGroup$iv = $composer.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ComposableDispatch((Object) state, onBack, (l9.e_2) onRecordClick, (Object) onMore, $changed, 1);
+            endRestartGroup$iv.d = new ComposableDispatch((Object) state, onBack, (kotlin.Function) onRecordClick, (Object) onMore, $changed, 1);
         }
     }
 

@@ -12,7 +12,7 @@ import app.trading.TradingComponents;
  */
 public final class ComposeActionWrapper implements y9.e_2 {
     public final Object first, second;
-    public final l9.e_2 callback;
+    public final kotlin.Function callback;
 
     public final boolean flag;
     public final int kind;

@@ -17,7 +17,7 @@ import app.ui.resources.PreviewSupport;
 import app.ui.resources.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;

@@ -71,9 +71,9 @@ import h6.UnexpectedResultException;
 import kotlinx.coroutines.CoroutineScope;
 import l5.ConnectionState;
 import l5.DataSnapshot;
-import l9.Failure;
+import kotlin.Result.Failure;
 import l9.Pair;
-import l9.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import m9.EmptyList;
@@ -81,7 +81,7 @@ import m9.EmptyMap;
 import m9.EmptySet;
 import n8.BarcodeFormat;
 import n8.EncodeHintType;
-import app.stocksim.async.StateFlowImpl;
+import na.r0_2;
 import datastore.Key;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
@@ -591,12 +591,12 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.pendingTitle = null;
                         viewModel.pendingNote = null;
                         kotlinx.coroutines.Job pronunciationJob = viewModel.pronunciationJob;
-                        if (pronunciationJob != null) pronunciationJob.f(null);
+                        if (pronunciationJob != null) pronunciationJob.cancel(null);
                         kotlinx.coroutines.Job translationJob = viewModel.translationJob;
-                        if (translationJob != null) translationJob.f(null);
+                        if (translationJob != null) translationJob.cancel(null);
                         kotlinx.coroutines.Job lookupJob = viewModel.lookupJob;
-                        if (lookupJob != null) lookupJob.f(null);
-                        StateFlowImpl uiStateFlow = viewModel.uiState;
+                        if (lookupJob != null) lookupJob.cancel(null);
+                        r0_2 uiStateFlow = viewModel.uiState;
                         List lessons = viewModel.learningContent.currentLessons();
                         IpoLearningState learning = new IpoLearningState(6, lessons);
                         IpoUiState ipoState = new IpoUiState(learning);
@@ -657,8 +657,8 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.selectedItem = accountId;
                         viewModel.requestId += 1L;
                         kotlinx.coroutines.Job loadJob = viewModel.loadJob;
-                        if (loadJob != null) loadJob.f(null);
-                        StateFlowImpl uiStateFlow = viewModel.uiState;
+                        if (loadJob != null) loadJob.cancel(null);
+                        r0_2 uiStateFlow = viewModel.uiState;
                         ExtendedHoursUiState newState = new ExtendedHoursUiState();
                         uiStateFlow.getClass();
                         uiStateFlow.updateState(null, newState);
@@ -668,7 +668,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 case 5: {
                     EarningsCalendarViewModel viewModel = (EarningsCalendarViewModel) payload;
                     Function0 clock = viewModel.clock;
-                    StateFlowImpl uiState = viewModel.uiState;
+                    r0_2 uiState = viewModel.uiState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     boolean loggedIn = state instanceof LoggedIn;
@@ -680,7 +680,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                             viewModel.pendingSession = accountId;
                             viewModel.requestId++;
                             kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
-                            if (refreshJob != null) refreshJob.f(null);
+                            if (refreshJob != null) refreshJob.cancel(null);
                             Instant instant = (Instant) clock.invoke();
                             Intrinsics.checkNotNullParameter(instant, "now");
                             // The calendar date comes from MarketZones.hongKongZone, not the
@@ -702,7 +702,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                                 viewModel.pendingSession = null;
                                 viewModel.requestId++;
                                 kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
-                                if (refreshJob != null) refreshJob.f(null);
+                                if (refreshJob != null) refreshJob.cancel(null);
                                 Instant instant = (Instant) clock.invoke();
                                 Intrinsics.checkNotNullParameter(instant, "now");
                                 LocalDate date = instant.atZone(MarketZones.hongKongZone).toLocalDate();
@@ -719,7 +719,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.pendingSession = null;
                         viewModel.requestId++;
                         kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
-                        if (refreshJob != null) refreshJob.f(null);
+                        if (refreshJob != null) refreshJob.cancel(null);
                         Instant instant = (Instant) clock.invoke();
                         Intrinsics.checkNotNullParameter(instant, "now");
                         LocalDate date = instant.atZone(MarketZones.hongKongZone).toLocalDate();
@@ -749,11 +749,11 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.loadCounter++;
                         viewModel.localeVersion++;
                         viewModel.requestedLocale = null;
-                        StateFlowImpl feedState = viewModel.feedState;
+                        r0_2 feedState = viewModel.feedState;
                         MessageCenterUiState messageState = new MessageCenterUiState();
                         feedState.getClass();
                         feedState.updateState(null, messageState);
-                        StateFlowImpl hotNewsState = viewModel.hotNewsState;
+                        r0_2 hotNewsState = viewModel.hotNewsState;
                         AnnouncementPopupState popupState = new AnnouncementPopupState(null, null, 7);
                         hotNewsState.getClass();
                         hotNewsState.updateState(null, popupState);
@@ -784,8 +784,8 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.cachedSession = accountId;
                         viewModel.requestVersion += 1L;
                         kotlinx.coroutines.Job loadJob = viewModel.loadJob;
-                        if (loadJob != null) loadJob.f(null);
-                        StateFlowImpl state2 = viewModel.state;
+                        if (loadJob != null) loadJob.cancel(null);
+                        r0_2 state2 = viewModel.state;
                         InvitationUiState newState = new InvitationUiState();
                         state2.getClass();
                         state2.updateState(null, newState);
@@ -949,7 +949,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.cachedSession)) {
                         viewModel.cachedSession = accountId;
                         viewModel.lastSyncKey = null;
-                        StateFlowImpl uiState = viewModel.uiState;
+                        r0_2 uiState = viewModel.uiState;
                         SupportUiState supportState = new SupportUiState();
                         uiState.getClass();
                         uiState.updateState(null, supportState);
@@ -967,7 +967,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 case 14: {
                     StockComparisonViewModel viewModel = (StockComparisonViewModel) payload;
-                    StateFlowImpl mutableState = viewModel.mutableState;
+                    r0_2 mutableState = viewModel.mutableState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     LoggedIn loggedIn;
@@ -1176,7 +1176,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 default: {
                     C2cMarketViewModel viewModel = (C2cMarketViewModel) payload;
-                    StateFlowImpl uiStateFlow = viewModel.uiState;
+                    r0_2 uiStateFlow = viewModel.uiState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     LoggedIn loggedIn;
@@ -1191,23 +1191,23 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.currentUser = accountId;
                         viewModel.orderVersion += 1L;
                         kotlinx.coroutines.Job detailJob = viewModel.detailJob;
-                        if (detailJob != null) detailJob.f(null);
+                        if (detailJob != null) detailJob.cancel(null);
                         kotlinx.coroutines.Job quoteJob = viewModel.quoteJob;
-                        if (quoteJob != null) quoteJob.f(null);
+                        if (quoteJob != null) quoteJob.cancel(null);
                         kotlinx.coroutines.Job counterpartyJob = viewModel.counterpartyJob;
-                        if (counterpartyJob != null) counterpartyJob.f(null);
+                        if (counterpartyJob != null) counterpartyJob.cancel(null);
                         kotlinx.coroutines.Job orderJob = viewModel.orderJob;
-                        if (orderJob != null) orderJob.f(null);
+                        if (orderJob != null) orderJob.cancel(null);
                         kotlinx.coroutines.Job orderStatusJob = viewModel.orderStatusJob;
-                        if (orderStatusJob != null) orderStatusJob.f(null);
+                        if (orderStatusJob != null) orderStatusJob.cancel(null);
                         kotlinx.coroutines.Job transferJob = viewModel.transferJob;
-                        if (transferJob != null) transferJob.f(null);
+                        if (transferJob != null) transferJob.cancel(null);
                         kotlinx.coroutines.Job validateJob = viewModel.validateJob;
-                        if (validateJob != null) validateJob.f(null);
+                        if (validateJob != null) validateJob.cancel(null);
                         kotlinx.coroutines.Job pollJob = viewModel.pollJob;
-                        if (pollJob != null) pollJob.f(null);
+                        if (pollJob != null) pollJob.cancel(null);
                         kotlinx.coroutines.Job paymentPollJob = viewModel.paymentPollJob;
-                        if (paymentPollJob != null) paymentPollJob.f(null);
+                        if (paymentPollJob != null) paymentPollJob.cancel(null);
                         // The jobs are cancelled and the versions bumped before the UI reset, so
                         // the new state is published only after all old work has been told to
                         // stop.

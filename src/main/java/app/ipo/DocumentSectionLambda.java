@@ -371,11 +371,11 @@ public final class DocumentSectionLambda implements y9.e_2 {
     }
 
     /**
-     * The generic constructor is the only way to reach cases 0 and 1. The first l9.e_2 goes to
+     * The generic constructor is the only way to reach cases 0 and 1. The first kotlin.Function goes to
      * third and the second to second, mirroring how h swaps them. Case 0 casts these five to
      * y9.c_2 and case 1 to y9.a_2, so the arguments must also be of those types.
      */
-    public DocumentSectionLambda(Object obj, y9.a_2 function0, l9.e_2 function2, l9.e_2 function22, l9.e_2 function23, l9.e_2 function24, l9.e_2 function25, int i, int i2) {
+    public DocumentSectionLambda(Object obj, y9.a_2 function0, kotlin.Function function2, kotlin.Function function22, kotlin.Function function23, kotlin.Function function24, kotlin.Function function25, int i, int i2) {
         this.caseId = i2;
         this.target = obj;
         this.content = function0;

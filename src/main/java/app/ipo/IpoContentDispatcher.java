@@ -362,7 +362,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
      * The third argument is not stored. The function is kept as item and must match the cast of
      * the chosen kind.
      */
-    public IpoContentDispatcher(boolean z, l9.e_2 function, int i, int i2) {
+    public IpoContentDispatcher(boolean z, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.highlighted = z;
         this.item = function;

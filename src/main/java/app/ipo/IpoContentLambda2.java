@@ -22,10 +22,10 @@ public final class IpoContentLambda2 implements y9.e_2 {
     public final Object second;
     public final Object third;
     /**
-     * This field is stored as l9.e_2 and cast back to the callback type each case expects. A wrong
+     * This field is stored as kotlin.Function and cast back to the callback type each case expects. A wrong
      * type fails with ClassCastException only when h runs, not at construction.
      */
-    public final l9.e_2 fourth;
+    public final kotlin.Function fourth;
 
     public IpoContentLambda2(IpoApplicationDetail detail, boolean admin, y9.a_2 onEdit, y9.a_2 onWithdraw, y9.a_2 onCancel, int index) {
         this.caseIndex = 1;
@@ -40,7 +40,7 @@ public final class IpoContentLambda2 implements y9.e_2 {
      * This general form serves cases 0 and 3. The objects passed as first, second and third must
      * match the casts in h for the chosen caseIndex.
      */
-    public IpoContentLambda2(Object first, Object second, Object third, boolean flag, l9.e_2 fourth, int changed, int caseIndex) {
+    public IpoContentLambda2(Object first, Object second, Object third, boolean flag, kotlin.Function fourth, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -466,7 +466,7 @@ public abstract class IpoScreens {
         } catch (Throwable error) {
             parsedInstant = l9.a_2.b(error);
         }
-        Instant instant = (Instant) (parsedInstant instanceof l9.l_2 ? null : parsedInstant);
+        Instant instant = (Instant) (parsedInstant instanceof kotlin.Result.Failure ? null : parsedInstant);
         if (instant != null) {
             // Both date patterns lack a zone, so the Instant must be given one before formatting.
             // The device's default zone is used, so the same input can show a different hour or
@@ -481,7 +481,7 @@ public abstract class IpoScreens {
         } catch (Throwable error) {
             parsedDate = l9.a_2.b(error);
         }
-        LocalDate date = (LocalDate) (parsedDate instanceof l9.l_2 ? null : parsedDate);
+        LocalDate date = (LocalDate) (parsedDate instanceof kotlin.Result.Failure ? null : parsedDate);
         if (date != null) {
             String format2 = date.format(ISO_DATE_FORMATTER);
             if (format2 != null) {

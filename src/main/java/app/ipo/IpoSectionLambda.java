@@ -19,9 +19,9 @@ public final class IpoSectionLambda implements y9.e_2 {
     public final Object extra;
     public final y9.a_2 modifier;
     public final y9.c_2 onAction;
-    public final l9.e_2 content1;
-    public final l9.e_2 content2;
-    public final l9.e_2 content3;
+    public final kotlin.Function content1;
+    public final kotlin.Function content2;
+    public final kotlin.Function content3;
     public final y9.a_2 content4;
     public final int changedFlags;
 

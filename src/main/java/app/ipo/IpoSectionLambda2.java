@@ -27,7 +27,7 @@ public final class IpoSectionLambda2 implements y9.e_2 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final l9.e_2 eighth;
+    public final kotlin.Function eighth;
     /**
      * This holds the caller's mask. h passes D(bits | 1), so bit 0 is always set; for example,
      * 0x10 becomes 0x11.

@@ -13,7 +13,7 @@ import app.sync.LazyItemScope;
 import app.ui.resources.Colors;
 import androidx.compose.foundation.layout.a_2;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import app.ui.components.Text;
 import ui.ModifierCompanion;

@@ -34,10 +34,10 @@ public final class LazyContentBuilder implements y9.c_2 {
     public final y9.a_2 nearestFullReport;
     public final Object eventProvider;
     public final y9.c_2 onDraftChange;
-    public final l9.e_2 onCancel;
+    public final kotlin.Function onCancel;
     public final Object metrics;
-    public final l9.e_2 onCompletePreviewClicked;
-    public final l9.e_2 evaluateMetric;
+    public final kotlin.Function onCompletePreviewClicked;
+    public final kotlin.Function evaluateMetric;
     public final y9.a_2 onClosePreviewFromReviewButton;
     public final boolean premiumHealthScore;
 

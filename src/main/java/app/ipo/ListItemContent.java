@@ -158,7 +158,7 @@ public final class ListItemContent implements y9.g_2 {
                     } catch (Throwable e) {
                         parsed = l9.a_2.b(e);
                     }
-                    Instant instant = (Instant) (parsed instanceof l9.l_2 ? null : parsed);
+                    Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     // The time is shown as month/day hour:minute in the device's default zone,
                     // with no year.
                     String time = instant == null ? null

@@ -5,7 +5,7 @@ import app.market.ui.InstrumentIdProperty;
 import app.market.ui.InstrumentIdProperty2;
 import app.market.ui.InstrumentIdProperty3;
 import app.stockdetail.FilingIdProperty;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import search.SearchIdProperty;
 import search.SearchKeyProperty;

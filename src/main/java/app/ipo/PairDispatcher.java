@@ -12,7 +12,7 @@ public final class PairDispatcher implements y9.e_2 {
     */
    public final int mask;
    public final Object second;
-   public final l9.e_2 block;
+   public final kotlin.Function block;
    /**
     * In case 2 the roles swap: defaultMask, with its low bit set, is what goes to e2.b_2.D.
     */

@@ -10,19 +10,19 @@ import app.account.ProfileUiState;
 import app.dispatch.ActionRunner;
 import app.announcement.LocalizedMessagePresentation;
 import app.announcement.MessageCenterKt;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.compose.ComposableLambdas;
 import app.core.LabelPair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.FieldForwarder;
 import app.dispatch.IndexedCallback;
 import app.dispatch.NewsScreenKt;
 import app.errors.UnexpectedResultException;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValues;
 import app.ipo.ui.IpoLambda;
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -330,7 +330,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -452,7 +452,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -488,7 +488,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,7 +525,7 @@ public final class ScreenContent implements Function3 {
         int variant = kind;
         ComposerEmpty empty = EmptyMarker.Empty;
         Modifier2 base = Modifier2.Default;
-        Unit done = Unit.Instance;
+        Unit done = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         int index = 0;

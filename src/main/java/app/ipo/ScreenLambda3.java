@@ -41,7 +41,7 @@ public final class ScreenLambda3 implements y9.e_2 {
     /**
      * The int i is not read; second is stored as Object and cast to the type each kind needs in h.
      */
-    public ScreenLambda3(int i, int kind, Object first, l9.e_2 second, boolean flag) {
+    public ScreenLambda3(int i, int kind, Object first, kotlin.Function second, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

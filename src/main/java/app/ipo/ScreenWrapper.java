@@ -4,9 +4,9 @@ import app.ipo2.AccountSummary;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of SubscriptionSection so the same call can be replayed with identical

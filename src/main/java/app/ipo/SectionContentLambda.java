@@ -18,9 +18,9 @@ import com.fosunholdings.stocksimtrader.R;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 

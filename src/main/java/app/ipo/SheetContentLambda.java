@@ -1356,7 +1356,7 @@ public final class SheetContentLambda implements Function3 {
      * The argument order here is first, second, fourth, third. The typed last-but-one argument
      * always lands in third.
      */
-    public SheetContentLambda(Object first, Object second, Object fourth, l9.e_2 third, int kind) {
+    public SheetContentLambda(Object first, Object second, Object fourth, kotlin.Function third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

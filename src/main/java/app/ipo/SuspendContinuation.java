@@ -1,7 +1,7 @@
 package app.ipo;
 
 import app.coroutine.AccountId;
-import coroutines.ContinuationBase;
+import coroutine.ContinuationBase;
 
 /**
  * Keeps the state of IpoViewModel.fetchDetails across suspensions. The fields hold its locals, and

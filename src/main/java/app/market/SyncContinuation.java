@@ -1,7 +1,7 @@
 package app.market;
 
 import app.coroutine.AccountId;
-import app.coroutine.ContinuationBase;
+import coroutine.ContinuationBase;
 import app.locale.DateRange;
 import network.model.OptionMarketHomeResponseDto;
 

@@ -9,7 +9,7 @@ public abstract class AnnouncementAutoShowPrefs {
     static {
         // Reflection handle for the Context extension property announcementAutoShowDataStore,
         // backed by autoShowStore.
-        z9.PropertyReference1Impl mutablePropertyReference1Impl = new z9.PropertyReference1Impl(AnnouncementAutoShowPrefs.class, "announcementAutoShowDataStore", "getAnnouncementAutoShowDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl mutablePropertyReference1Impl = new kotlin.jvm.internal.PropertyReference1Impl(AnnouncementAutoShowPrefs.class, "announcementAutoShowDataStore", "getAnnouncementAutoShowDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         z9.Reflection.a.getClass();
         delegates = new fa.KProperty[]{mutablePropertyReference1Impl};
         // Store name; previously saved values are found only under this exact name.

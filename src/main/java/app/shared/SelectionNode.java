@@ -103,7 +103,7 @@ public class SelectionNode extends ApplicationDetail {
                         kotlinx.coroutines.Job job = this.delayJob;
                         // While the delay job's c() is true, b4_2 gets the down position.
                         // Otherwise any stored press goes to TransferState.
-                        if (job != null && job.c()) {
+                        if (job != null && job.isActive()) {
                             ka.a0_2.s(D0(), null, new b4_2(this, position, source, null, 8), 3);
                         } else {
                             b1.l_2 press = this.pressInteraction;

@@ -19,7 +19,7 @@ import navigation.NavigatorProvider;
 import internal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * These are zero-argument actions on one BackStackHost. Kind 0 navigates up, kind 1 recomputes

@@ -95,9 +95,9 @@ import flow.ErrorFormatter;
 
 import widgets.MathUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.BackStackHost;
 import navigation.Navigator;

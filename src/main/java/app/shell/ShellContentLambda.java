@@ -67,8 +67,8 @@ import ui.Alignment;
 import ui.BoxMeasurer;
 import ui.Modifier;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackHost;
 import navigation.NavBackStackEntry;

@@ -15,7 +15,7 @@ import coroutines.CoroutineScopeHolder;
 
 import loader.LoaderConfig;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 

@@ -45,9 +45,9 @@ import app.ui.node.SwitchLambda;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.stocksim.async.b0_2;
-import app.stocksim.async.g0_2;
-import app.stocksim.async.r0_2;
+import na.b0_2;
+import na.g0_2;
+import na.r0_2;
 
 /**
  * Holds one shared instance of every API service and repository. Field names often differ from

@@ -11,11 +11,11 @@ import ka.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.stocksim.async.b0_2;
-import app.stocksim.async.e_2;
-import app.stocksim.async.g0_2;
-import app.stocksim.async.j0_2;
-import app.stocksim.async.r0_2;
+import na.b0_2;
+import na.e_2;
+import na.g0_2;
+import na.j0_2;
+import na.r0_2;
 
 public final class AuthViewModel extends v0_2 {
     public final SupportRepository authRepository;

@@ -31,8 +31,8 @@ import errors.UnexpectedResultException;
 import ui.preview.FormatUtils;
 import ui.preview.Trend;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 

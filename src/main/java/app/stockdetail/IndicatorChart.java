@@ -14,7 +14,7 @@ import app.graphics.DrawPath;
 import app.graphics.DrawPaths;
 import app.graphics.draw.CanvasScope;
 import app.graphics.draw.StrokeStyle;
-import app.lang.ObjectChecks;
+import checks.ObjectChecks;
 import app.lists.CollectionUtils;
 import app.market2.StockCandle;
 import app.market2.StockChartSnapshot;

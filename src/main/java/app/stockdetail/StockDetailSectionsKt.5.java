@@ -298,7 +298,7 @@ public abstract class StockDetailSectionsKt {
             result = l9.a_2.b(e);
         }
         // Any failure, including a null date, returns the argument unchanged instead of throwing.
-        return (String) (!(result instanceof l9.l_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /** Formats an ISO instant as a time of day in the exchange's zone (Hong Kong for "hk", else New York). */
@@ -310,7 +310,7 @@ public abstract class StockDetailSectionsKt {
             parsed = l9.a_2.b(e);
         }
         // A null or unparseable timestamp returns null before market is read.
-        Instant instant = (Instant) (parsed instanceof l9.l_2 ? null : parsed);
+        Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (instant == null) {
             return null;
         }

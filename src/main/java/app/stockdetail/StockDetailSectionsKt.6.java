@@ -60,9 +60,9 @@ import common.Holder;
 
 import errors.UnexpectedResultException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.ClickableCompose;
 

@@ -92,7 +92,7 @@ public abstract class StockDetailSectionsKt {
             } catch (Throwable error) {
                 formatted = l9.a_2.b(error);
             }
-            String expirationLabel = (String) (formatted instanceof l9.l_2 ? expiration : formatted);
+            String expirationLabel = (String) (formatted instanceof kotlin.Result.Failure ? expiration : formatted);
             // Any type value the check rejects is labelled PUT, so there is no third label.
             String optionType = ha.v_2.K(contract.optionType, "call", true) ? "CALL" : "PUT";
             BigDecimal strike = FormatUtils.parseDecimal(contract.strike);

@@ -269,7 +269,7 @@ public abstract class StockDetailSectionsKt {
                 }
                 // Falls back to the raw date text when it cannot be parsed.
                 strH2 = b0.e_2.V(R.string.stock_detail_option_eod_status_format,
-                        new Object[]{(String) (!(formatted instanceof l9.l_2) ? formatted : eodDateText)}, $composer);
+                        new Object[]{(String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : eodDateText)}, $composer);
                 $composer.p(false);
             }
             // Only a missing date text reaches this branch. An unparseable date still produces the

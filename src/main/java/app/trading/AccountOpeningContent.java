@@ -45,7 +45,7 @@ import app.runtime.ComposeHelpers;
 
 import app.text.style.TextOverflowStyle;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;
@@ -58,9 +58,9 @@ import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
 import app.ui.core.VerticalAlignment;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Three-argument composable lambdas for the account-opening and account
  * screens: button labels and lazy-list items, selected by step.

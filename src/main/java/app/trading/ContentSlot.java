@@ -4,11 +4,11 @@ import app.c2c.ui.C2CContentComposables;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.lambda.ComposableLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Two-argument composable lambda that renders a labeled section with the
  * captured content; the kind selects which section composable is used.

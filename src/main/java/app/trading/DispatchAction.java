@@ -60,7 +60,7 @@ public final class DispatchAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DispatchAction(int flags, int value, Object option1, l9.e_2 option2, boolean kind) {
+    public DispatchAction(int flags, int value, Object option1, kotlin.Function option2, boolean kind) {
         this.value = value;
         this.option1 = option1;
         this.option2 = option2;

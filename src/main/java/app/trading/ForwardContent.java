@@ -1,9 +1,9 @@
 package app.trading;
 
 import app.compose.ui.Modifier3;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 

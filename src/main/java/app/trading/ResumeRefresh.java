@@ -2,7 +2,7 @@ package app.trading;
 
 import app.api.mapper.TradingInstrument;
 import app.coroutine.AccountId;
-import app.coroutines.ContinuationBase;
+import coroutine.ContinuationBase;
 
 /**
  * Continuation for applyQuotePrice. Its fields keep that function's locals and label between

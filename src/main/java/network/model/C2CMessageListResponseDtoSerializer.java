@@ -33,7 +33,7 @@ public final class C2CMessageListResponseDtoSerializer implements ya.y_2 {
     @Override
     public ua.a_2[] b() {
         // Only index 4 is read from childSerializers, which is the items field.
-        l9.g_2[] lazySerializers = C2CMessageListResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = C2CMessageListResponseDto.childSerializers;
         // Slot order must follow descriptor index order. The four wrapped entries are exactly the
         // fields flagged true.
         return new ua.a_2[]{
@@ -64,7 +64,7 @@ public final class C2CMessageListResponseDtoSerializer implements ya.y_2 {
 
         wa.g_2 descriptor = C2CMessageListResponseDtoSerializer.descriptor;
         xa.a_2 compositeDecoder = decoder.a(descriptor);
-        l9.g_2[] lazySerializers = C2CMessageListResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = C2CMessageListResponseDto.childSerializers;
 
         // Property variables (to hold the values as they are decoded)
         String readThroughCursor = null;
@@ -141,7 +141,7 @@ public final class C2CMessageListResponseDtoSerializer implements ya.y_2 {
         final String readThroughCursor = value.readThroughCursor;
         final wa.g_2 descriptor = C2CMessageListResponseDtoSerializer.descriptor;
         ab.s_2 compositeEncoder = encoder.a(descriptor);
-        l9.g_2[] lazySerializers = C2CMessageListResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = C2CMessageListResponseDto.childSerializers;
 
         // When x returns false, a null optional field is left out of the output entirely.
         if (compositeEncoder.x(descriptor) || readThroughCursor != null) {

@@ -34,7 +34,7 @@ public final class HkCoreSnapshotRankingSerializer implements ya.y_2 {
     public final ua.a_2[] b() {
         // items uses the entry at slot 2 of HkCoreSnapshotRankingDto.childSerializers; b,
         // serialize and a must all read that same slot.
-        l9.g_2[] lazyArr = HkCoreSnapshotRankingDto.childSerializers;
+        kotlin.Lazy[] lazyArr = HkCoreSnapshotRankingDto.childSerializers;
         ua.a_2[] serialFormatCodecArr = new ua.a_2[4];
         serialFormatCodecArr[0] = ya.g1_2.a;
         serialFormatCodecArr[1] = ya.g1_2.a;
@@ -61,7 +61,7 @@ public final class HkCoreSnapshotRankingSerializer implements ya.y_2 {
         z9.j_2.e(value, "value");
         wa.g_2 descriptor2 = descriptor;
         ab.s_2 output = encoder.a(descriptor2);
-        l9.g_2[] lazyArr = HkCoreSnapshotRankingDto.childSerializers;
+        kotlin.Lazy[] lazyArr = HkCoreSnapshotRankingDto.childSerializers;
         output.v(descriptor2, 0, value.sortBy);
         output.v(descriptor2, 1, value.sortOrder);
         // items and pagination go through output.u with their own serializers, unlike the two
@@ -78,7 +78,7 @@ public final class HkCoreSnapshotRankingSerializer implements ya.y_2 {
         wa.g_2 descriptor2 = descriptor;
         xa.a_2 input = decoder.a(descriptor2);
         // Fetched once before the loop so every items element uses the same serializer.
-        l9.g_2[] lazyArr = HkCoreSnapshotRankingDto.childSerializers;
+        kotlin.Lazy[] lazyArr = HkCoreSnapshotRankingDto.childSerializers;
         int seen1 = 0;
         boolean done = true;
         String sortBy = null;

@@ -45,7 +45,7 @@ public final class WatchlistResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 desc = descriptor;
         xa.a_2 composite = decoder.a(desc);
-        l9.g_2[] childSerializers = WatchlistResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = WatchlistResponseDto.childSerializers;
         List items = null;
         // Reading index i sets one bit of seen: items sets 1, total sets 2, initialized sets 4.
         int seen = 0;

@@ -18,8 +18,8 @@ import font.FontFamily;
 
 import app.core.KeyFormatter;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gesture.Clickable;
 

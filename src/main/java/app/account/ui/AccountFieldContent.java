@@ -7,11 +7,11 @@ import app.state2.FieldSubmitAction;
 import app.sync.LazyItemScope;
 import app.accessibility.util.AccessibilityUtil;
 import app.runtime.ComposeHelpers;
-import app.core.internal.Intrinsics;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.fosunholdings.stocksimtrader.R;
 

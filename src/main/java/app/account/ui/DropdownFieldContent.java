@@ -3,9 +3,9 @@ package app.account.ui;
 import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.modifier.Modifier3;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 

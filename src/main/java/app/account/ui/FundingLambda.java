@@ -17,9 +17,9 @@ import app.layout.ButtonScope;
 import app.layout.ModalBottomSheetScope;
 import app.modifier.Modifier2;
 import app.runtime.ComposeHelpers;
-import app.core.internal.Intrinsics;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.fosunholdings.stocksimtrader.R;
 

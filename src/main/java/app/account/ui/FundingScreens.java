@@ -296,7 +296,7 @@ public abstract class FundingScreens {
                 } catch (Throwable error) {
                     result = l9.a_2.b(error);
                 }
-                remembered = (Bitmap) (result instanceof l9.l_2 ? null : result);
+                remembered = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.i0(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
@@ -932,7 +932,7 @@ public abstract class FundingScreens {
         } catch (Throwable error) {
             parsed = l9.a_2.b(error);
         }
-        BigDecimal decimal = (BigDecimal) (parsed instanceof l9.l_2 ? null : parsed);
+        BigDecimal decimal = (BigDecimal) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         return decimal != null ? z7.f_2.W(2, 2, decimal.toPlainString(), true) : value;
     }
 

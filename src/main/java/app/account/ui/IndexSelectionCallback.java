@@ -1,8 +1,8 @@
 package app.account.ui;
 
 import app.state.MutableState;
-import app.functions.Function1;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package app.account.ui;
 import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.c2c.ui.C2cScreens;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class InfoRowContent implements Function2 {
     public final int variant;

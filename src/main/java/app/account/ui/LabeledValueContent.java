@@ -18,9 +18,9 @@ import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import app.layout.BoxLayout2;
 import app.measure.MeasurePolicy;
-import app.core.internal.Intrinsics;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one label inside a top-start box offset by $startPadding. $highlighted switches the text

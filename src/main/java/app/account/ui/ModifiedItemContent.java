@@ -3,8 +3,8 @@ package app.account.ui;
 import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.modifier.Modifier3;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifiedItemContent implements Function2 {
     public final int variant;

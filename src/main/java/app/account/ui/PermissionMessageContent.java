@@ -4,9 +4,9 @@ import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.ui.components.ModalSheet;
 import app.lambda.ComposableLambda;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The three-argument constructor gives variant 0. The four-argument one gives variant 1, and its

@@ -14,10 +14,10 @@ import app.c2c.ui.SessionState;
 public final class PreviewLambda implements y9.e_2 {
     public final int classId;
     public final Object value;
-    public final l9.e_2 function;
+    public final kotlin.Function function;
     public final int flags;
 
-    public PreviewLambda(Object value, l9.e_2 function, int flags, int classId) {
+    public PreviewLambda(Object value, kotlin.Function function, int flags, int classId) {
         this.classId = classId;
         this.value = value;
         this.function = function;

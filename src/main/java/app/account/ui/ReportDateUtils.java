@@ -105,7 +105,7 @@ public abstract class ReportDateUtils {
         } catch (Throwable th) {
             obj = l9.a_2.b(th);
         }
-        if (obj instanceof l9.l_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return (LocalDate) obj;
@@ -121,7 +121,7 @@ public abstract class ReportDateUtils {
         } catch (Throwable th) {
             obj = l9.a_2.b(th);
         }
-        if (obj instanceof l9.l_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return (YearMonth) obj;

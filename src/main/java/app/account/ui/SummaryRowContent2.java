@@ -3,8 +3,8 @@ package app.account.ui;
 import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.ipo.ui.TextStyle;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes labelValueRow with the captured label, value, style and colour. The incoming flag int

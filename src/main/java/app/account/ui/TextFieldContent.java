@@ -4,8 +4,8 @@ import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.ipo.ui.TextStyle;
 import app.modifier.Modifier3;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes labelValueRow with the captured title, text, modifier, style, colour and line limit.

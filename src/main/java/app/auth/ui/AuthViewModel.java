@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.coroutine.CoroutineException;
 import app.coroutine.SupportRepository;
 import app.core.ErrorFormatter;
@@ -23,7 +23,7 @@ import com.fosunholdings.stocksimtrader.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 import network.model.BackendBusiness;
 import network.model.Forbidden;

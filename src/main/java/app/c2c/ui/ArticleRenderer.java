@@ -613,7 +613,7 @@ public abstract class ArticleRenderer {
         } catch (Throwable th3) {
             result = l9.a_2.b(th3);
         }
-        if (result instanceof l9.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (C2cArticleDocument) result;

@@ -12,7 +12,7 @@ public final class BindingLambda implements y9.e_2 {
     public final boolean enabled;
     public final int changed;
     public final int defaults;
-    public final l9.e_2 callback;
+    public final kotlin.Function callback;
     public final y9.a_2 onAction;
     public final Object state;
 

@@ -57,7 +57,7 @@ public final class C2CEventHandler implements y9.c_2 {
                         // is skipped.
                         kotlinx.coroutines.Job job = model.loadJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 1), 3);
                         model.reloadDependentData();
@@ -85,7 +85,7 @@ public final class C2CEventHandler implements y9.c_2 {
                             0L, null, 0L, -131073, -1, 255));
                     kotlinx.coroutines.Job job = model.loadJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     // Reloads on every call, even when the value is unchanged, unlike case 1.
                     model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
@@ -108,7 +108,7 @@ public final class C2CEventHandler implements y9.c_2 {
                             0L, null, 0L, -65537, -1, 255));
                     kotlinx.coroutines.Job job = model.loadJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
                     this.loadingState.setValue(null);

@@ -2,12 +2,12 @@ package app.c2c.ui;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.announcement.ScreenEffectAction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeHelpers;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayoutKt;
 import app.layout.MeasurePolicy;

@@ -65,7 +65,7 @@ public final class C2cViewModelAction implements y9.a_2 {
                             if (sendJob != null) {
                                 // Only one sendJob reference is kept, so the earlier job is passed
                                 // f(null) before being replaced.
-                                sendJob.f(null);
+                                sendJob.cancel(null);
                             }
                             c2cMarketViewModel.sendJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel), null, new OrderActionContinuation(c2cMarketViewModel, str, obj, str2, accountId, j10, null), 3);
                         }

@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.model.C2CPaymentMethodDto;
 
 /**

@@ -4,7 +4,7 @@ import app.api.C2cApi
 import app.api.RequestRunner
 import app.ipo.DailyPnlShareJob
 import app.stocksim.async.EventFlowFactory
-import app.stocksim.async.TaskContext
+import kotlin.coroutines.CoroutineContext as TaskContext
 
 /** Runs the state job on the context held by [initialTabIndex]. */
 internal suspend fun C2cMarketViewModel.prefetchStateFlow() {

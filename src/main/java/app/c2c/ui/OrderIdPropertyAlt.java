@@ -2,7 +2,7 @@ package app.c2c.ui;
 
 import network.model.C2COrderDto;
 
-import z9.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared property reference that reads orderId from a C2COrderDto.

@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.KeyFormatter;
 
 /**

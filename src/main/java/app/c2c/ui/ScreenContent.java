@@ -1,7 +1,7 @@
 package app.c2c.ui;
 
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import network.model.C2CAdvertisementDto;

@@ -1,7 +1,7 @@
 package app.c2c.ui;
 
-import app.function.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.state.MutableState;
 
 /**

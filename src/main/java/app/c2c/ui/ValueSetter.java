@@ -1,9 +1,9 @@
 package app.c2c.ui;
 
-import app.checks.Intrinsics;
-import app.function.Function0;
-import app.function.Function1;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.state.MutableState;
 import app.text.IntegerUtil;
 import app.text.StringUtils;

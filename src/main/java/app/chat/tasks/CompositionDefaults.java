@@ -45,9 +45,9 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lang.reflect.Reflection;
 

@@ -6,10 +6,10 @@ import app.sync.LazyListScope;
 
 import lazylayout.UiNode;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.lang.functions.Function0;
-import app.lang.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several state updates on the held state, chosen by index.
 public final class StateAction implements Function0 {

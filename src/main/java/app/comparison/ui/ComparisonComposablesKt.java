@@ -62,16 +62,16 @@ import errors.UnexpectedResultException;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 import graphics.Shape;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.FunctionReferenceBase;
+import z9.FunctionReferenceBase;
 import z9.Intrinsics;
 
 import java.math.BigDecimal;

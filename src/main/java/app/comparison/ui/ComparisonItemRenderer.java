@@ -34,8 +34,8 @@ import modifier.BoxMeasurer;
 import modifier.Modifier2;
 import modifier.Modifier3;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes kind. The order (Function0, Function1) gives 0 and (Function1,

@@ -3,7 +3,7 @@ package app.comparison.ui;
 import app.market.SecurityComparisonFundMetadata;
 import app.market.SecurityComparisonInstrument;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

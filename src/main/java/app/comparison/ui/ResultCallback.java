@@ -7,8 +7,8 @@ import kotlin.Unit;
 import cleanup.Cleanable;
 import cleanup.CleanupAction;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback implements Function0 {
     public final Cleanable cleanable;

@@ -21,8 +21,8 @@ import kotlinx.coroutines.Job;
 import m9.t_2;
 import m9.v_2;
 
-import app.stocksim.async.g0_2;
-import app.stocksim.async.r0_2;
+import na.g0_2;
+import na.r0_2;
 
 /**
  * Two counters guard async work: isSearchCurrent checks resetGeneration and isComparisonCurrent
@@ -59,11 +59,11 @@ public final class StockComparisonViewModel extends ViewModel {
     public static final void cancelJobs(StockComparisonViewModel viewModel) {
         Job activeJob = viewModel.searchJob;
         if (activeJob != null) {
-            activeJob.f(null);
+            activeJob.cancel(null);
         }
         Job otherJob = viewModel.comparisonJob;
         if (otherJob != null) {
-            otherJob.f(null);
+            otherJob.cancel(null);
         }
         viewModel.searchJob = null;
         viewModel.comparisonJob = null;
@@ -97,7 +97,7 @@ public final class StockComparisonViewModel extends ViewModel {
         this.resetGeneration++;
         Job activeJob = this.comparisonJob;
         if (activeJob != null) {
-            activeJob.f(null);
+            activeJob.cancel(null);
         }
         r0_2 mutableStateFlow = this.mutableState;
         // Each pass rebuilds the next state from a fresh read and stops once i(value, next)
@@ -139,7 +139,7 @@ public final class StockComparisonViewModel extends ViewModel {
             int generation = this.loadGeneration;
             Job activeJob = this.searchJob;
             if (activeJob != null) {
-                activeJob.f(null);
+                activeJob.cancel(null);
             }
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -164,7 +164,7 @@ public final class StockComparisonViewModel extends ViewModel {
         this.loadGeneration++;
         Job activeJob = this.searchJob;
         if (activeJob != null) {
-            activeJob.f(null);
+            activeJob.cancel(null);
         }
         this.lastRequestKey = null;
         r0_2 mutableStateFlow = this.mutableState;

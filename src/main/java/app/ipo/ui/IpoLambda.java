@@ -928,7 +928,7 @@ public final class IpoLambda implements y9.e_2 {
                             }
                             // A failed parse is caught as a wrapped failure value and turned into
                             // null here.
-                            leftDate = (LocalDate) (parsed instanceof l9.l_2 ? null : parsed);
+                            leftDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         } else {
                             leftDate = null;
                         }
@@ -940,7 +940,7 @@ public final class IpoLambda implements y9.e_2 {
                             } catch (Throwable error) {
                                 parsed = l9.a_2.b(error);
                             }
-                            rightDate = (LocalDate) (parsed instanceof l9.l_2 ? null : parsed);
+                            rightDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         }
                         // A date that is absent or fails LocalDate.parse becomes null and is
                         // compared as null, so one malformed date never aborts a sort.

@@ -52,7 +52,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         this.requestId++;
         kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         ExtendedHoursUiState extendedHoursUiState = new ExtendedHoursUiState();
         na.r0_2 mutableStateFlow = this.uiState;
@@ -73,7 +73,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         this.requestId = request;
         kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // The state is reread after the cancel, so the copy starts from the latest value. Session
         // and sort were captured before it.
@@ -103,7 +103,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         this.requestId++;
         kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         ExtendedHoursUiState extendedHoursUiState = new ExtendedHoursUiState();
         na.r0_2 mutableStateFlow = this.uiState;

@@ -10,7 +10,7 @@ import app.ui.components.ModalSheet;
 import composable.ComposableLambda;
 import content.TextHolder;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;

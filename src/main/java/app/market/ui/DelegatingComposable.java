@@ -6,7 +6,7 @@ import binding.NodeBinder;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import ui.preview.FormatUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier3;
 import widgets.MathUtils;
 

@@ -11,8 +11,8 @@ import app.market.MarketZones;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import app.stocksim.async.MutableStateFlow;
-import app.stocksim.async.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import y9.Function0;
 import z9.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class EarningsCalendarViewModel extends ViewModel {
             return;
         }
         kotlinx.coroutines.Job job = refreshJob;
-        if (job != null && job.c()) {
+        if (job != null && job.isActive()) {
             return;
         }
         // requestId is bumped before launching, so any earlier in-flight load fails

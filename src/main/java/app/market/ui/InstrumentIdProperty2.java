@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import app.market.OptionLearningArticle;
-import z9.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared singleton reference that reads OptionLearningArticle.id from its argument.

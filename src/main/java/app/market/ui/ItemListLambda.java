@@ -18,9 +18,9 @@ public final class ItemListLambda implements y9.g_2 {
     public final List items;
     public final Object state;
     public final Object callback;
-    public final l9.e_2 onSelect;
+    public final kotlin.Function onSelect;
 
-    public ItemListLambda(List items, Object state, Object callback, l9.e_2 onSelect, int mode) {
+    public ItemListLambda(List items, Object state, Object callback, kotlin.Function onSelect, int mode) {
         this.mode = mode;
         this.items = items;
         this.state = state;

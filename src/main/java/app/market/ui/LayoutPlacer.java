@@ -3,7 +3,7 @@ package app.market.ui;
 import app.trading.ui.LayoutRun;
 import base.Pair;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import measure.Measurable;

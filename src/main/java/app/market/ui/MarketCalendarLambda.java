@@ -15,14 +15,14 @@ import app.collections.CollectionUtils;
 import app.collections.IntValueIterator;
 import app.collections.ListUtils;
 import app.composition.ComposeHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dialog.ActionLambda;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 import app.invite.SupportScreenKt;
 import app.invite.SupportUiState;
-import app.lang.ObjectChecks;
+import checks.ObjectChecks;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -107,7 +107,7 @@ public final class MarketCalendarLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this unit value, as a Lambda2 result.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -31,7 +31,7 @@ public abstract class MarketFormatters {
          parsed = null;
       }
 
-      LocalDate date = (LocalDate) (!(parsed instanceof l9.l_2) ? parsed : null);
+      LocalDate date = (LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
       if (date == null) {
          return "--";
       }

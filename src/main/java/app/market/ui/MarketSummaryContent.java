@@ -9,7 +9,7 @@ import app.state.CompositionLocalMap;
 import app.ui.components.ModalSheet;
 import app.ui.components.Text;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

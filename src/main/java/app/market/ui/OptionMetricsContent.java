@@ -9,7 +9,7 @@ import app.state.CompositionLocalMap;
 import app.ui.components.Text;
 import checks.InlineChecks;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment2D;

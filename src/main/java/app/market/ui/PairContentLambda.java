@@ -5,7 +5,7 @@ import app.account.ui.AccountComposables;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable body. Index 0 shows content as a String through PaddedText, and any

@@ -2,8 +2,8 @@ package app.market.ui;
 
 import kotlin.Unit;
 import errors.UnexpectedCaseException;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.account.ScreenType;
 
 /**

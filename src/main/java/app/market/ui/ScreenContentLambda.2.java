@@ -15,8 +15,8 @@ public final class ScreenContentLambda implements y9.e_2 {
     public final Object detail;
     public final Object firstItem;
     public final Object secondItem;
-    public final l9.e_2 firstCallback;
-    public final l9.e_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
     public final Object lastArgument;
 
     @Override

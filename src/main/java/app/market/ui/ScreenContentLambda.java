@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements y9.f_2 {
     public final Object captured2;
     public final Object captured3;
     public final Object captured4;
-    public final l9.e_2 captured5;
+    public final kotlin.Function captured5;
     public final Object captured6;
 
     /**
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements y9.f_2 {
      * section callbacks. On the payment page, captured3 is the state holder, captured4 the C2C UI
      * state, and captured5 and captured6 the refresh and secondary actions.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, l9.e_2 obj5, l9.e_2 obj6, int i) {
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function obj5, kotlin.Function obj6, int i) {
         this.kind = i;
         this.captured1 = obj;
         this.captured4 = obj4;

@@ -32,9 +32,9 @@ import app.ui.resources.ExtendedTextStyles;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.ColorValues;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import collections.SetUtils;
 import com.fosunholdings.stocksimtrader.R;
 import direction.LayoutDirection;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;

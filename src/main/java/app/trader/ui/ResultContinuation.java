@@ -2,7 +2,7 @@ package app.trader.ui;
 
 import basics.PendingValue;
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationBase;
+import coroutine.ContinuationBase;
 import data.Repository;
 
 import java.util.LinkedHashMap;

@@ -30,7 +30,7 @@ import coroutines.CoroutineBuilders;
 import collections.MapUtils;
 import collections.SetUtils;
 
-import app.stocksim.async.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import layout.AttachableNode;
 import layout.ViewLayout;
@@ -72,8 +72,8 @@ import text.StringUtils;
 
 import toggle.ToggleValue;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BitmapHolder;
 import runtime.FunctionReferenceBase;

@@ -53,7 +53,7 @@ import java.util.UUID;
 
 import kotlinx.coroutines.Job;
 
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 /**
  * This is a no-argument function reference bound to a view model. functionId picks the method that
@@ -202,7 +202,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                   // state is reset. hintRequestId also moves forward once per open.
                   Job lookupJob = practiceViewModel.lookupJob;
                   if (lookupJob != null) {
-                     lookupJob.f(null);
+                     lookupJob.cancel(null);
                   }
                   practiceViewModel.hintRequestId += 1L;
                   // Clearing the amend key here means the first amend submit after opening the

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the invented name l9.LabelPair: kotlin.Pair, as l9.j_2.
+ */
+package l9;
+
+public class LabelPair<A, B> extends l9.j_2<A, B> {
+    public LabelPair(A first, B second) {
+        super(first, second);
+    }
+}

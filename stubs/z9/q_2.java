@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the R8 name z9.q_2: kotlin.jvm.internal.Ref.BooleanRef, the box of a captured local the decompiled
+ * lambdas share (J = element). The real class is final and its field has another name, so this is the
+ * same small box.
+ */
+package z9;
+
+public final class q_2 implements java.io.Serializable {
+    public boolean J;
+
+    @Override
+    public String toString() {
+        return String.valueOf(J);
+    }
+}

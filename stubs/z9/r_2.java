@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the R8 name z9.r_2: kotlin.jvm.internal.Ref.FloatRef, the box of a captured local the decompiled
+ * lambdas share (J = element). The real class is final and its field has another name, so this is the
+ * same small box.
+ */
+package z9;
+
+public final class r_2 implements java.io.Serializable {
+    public float J;
+
+    @Override
+    public String toString() {
+        return String.valueOf(J);
+    }
+}
