@@ -29,7 +29,7 @@ public class b0_2<T> implements StateFlow<T>, e_2<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return J.collect(collector, continuation);
     }
 

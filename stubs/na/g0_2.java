@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -38,7 +39,7 @@ public class g0_2 {
 
     /** buffer(flow, capacity) */
     public static <T> e_2<T> e(Flow<? extends T> flow, int capacity) {
-        return e_2.of((Flow<T>) FlowKt.buffer(flow, capacity));
+        return e_2.of((Flow<T>) FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 
     /** collectLatest(flow, action) on the caller's continuation */

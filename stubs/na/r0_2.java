@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public interface r0_2<T> extends MutableStateFlow<T>, e_2<T> {
 
+    /* SharedFlow and Flow declare collect with other type arguments; Java sees one method only when raw. */
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
     /** compareAndSet */
     default boolean i(T expect, T update) {
         return compareAndSet(expect, update);
@@ -106,7 +110,7 @@ public interface r0_2<T> extends MutableStateFlow<T>, e_2<T> {
         }
 
         @Override
-        public Object collect(FlowCollector<? super T> collector, Continuation continuation) {
+        public Object collect(FlowCollector collector, Continuation continuation) {
             return real.collect(collector, continuation);
         }
 
