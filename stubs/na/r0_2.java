@@ -57,12 +57,18 @@ public interface r0_2<T> extends MutableStateFlow<T>, e_2<T> {
             return (r0_2<T>) flow;
         }
         synchronized (Holder.HOLDERS) {
-            return (r0_2<T>) Holder.HOLDERS.computeIfAbsent(flow, Holder::new);
+            java.lang.ref.WeakReference<r0_2<?>> ref = Holder.HOLDERS.get(flow);
+            r0_2<?> holder = ref == null ? null : ref.get();
+            if (holder == null) {
+                holder = new Holder<>(flow);
+                Holder.HOLDERS.put(flow, new java.lang.ref.WeakReference<>(holder));
+            }
+            return (r0_2<T>) holder;
         }
     }
 
     final class Holder<T> implements r0_2<T> {
-        static final Map<MutableStateFlow<?>, r0_2<?>> HOLDERS = new WeakHashMap<>();
+        static final Map<MutableStateFlow<?>, java.lang.ref.WeakReference<r0_2<?>>> HOLDERS = new WeakHashMap<>();
         public final MutableStateFlow<T> real;
 
         Holder(MutableStateFlow<T> real) {

@@ -852,7 +852,7 @@ public abstract class SearchScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ActionLambda(title, showMore, onMore, changed, 4);
+            scope.body = new ActionLambda(title, showMore, y9.a_2.of(onMore), changed, 4);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class SearchScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new DispatchLambda(changed, 1, error, emptyText, onRetry, loading);
+            scope.body = new DispatchLambda(changed, 1, error, emptyText, y9.a_2.of(onRetry), loading);
         }
     }
 

@@ -60,7 +60,7 @@ import kotlin.Unit;
 import m9.MapsKt;
 import m9.c0_2;
 import na.r0_2;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 import z9.h_2;
 

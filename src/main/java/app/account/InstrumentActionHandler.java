@@ -2,8 +2,8 @@ package app.account;
 
 import app.trading.OrderViewModel;
 import kotlin.Unit;
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 
 /**

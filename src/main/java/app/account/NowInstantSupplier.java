@@ -1,7 +1,7 @@
 package app.account;
 
 import java.time.Instant;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

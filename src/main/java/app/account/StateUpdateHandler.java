@@ -2,7 +2,7 @@ package app.account;
 
 import app.market.ui.MarketAreaUi;
 import app.market.ui.MarketDashboardUi;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateHandler implements Function1 {
 

@@ -42,7 +42,7 @@ public final class ItemContentRenderer implements Function3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // In variants 0 and 1, expanded must hold a List. In the dropdown variants it
                     // is only passed on to ActionRunner.
-                    MessageCenterKt.TradeExecutionList((List) this.expanded.getValue(), this.onAccountSelected, composer, 0);
+                    MessageCenterKt.TradeExecutionList((List) this.expanded.getValue(), y9.c_2.of(this.onAccountSelected), composer, 0);
                 } else {
                     composer.S();
                 }
@@ -54,7 +54,7 @@ public final class ItemContentRenderer implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MessageCenterKt.NotificationList((List) this.expanded.getValue(), this.onAccountSelected, composer2, 0);
+                    MessageCenterKt.NotificationList((List) this.expanded.getValue(), y9.c_2.of(this.onAccountSelected), composer2, 0);
                 } else {
                     composer2.S();
                 }

@@ -10,7 +10,7 @@ import m9.r_2;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import z9.Intrinsics;
 

@@ -666,7 +666,7 @@ public final class EditorLambda implements Function1 {
         ItemFormatter keys = new ItemFormatter(10, tasks);
         ItemFormatter contentType = new ItemFormatter(tasks, 11, false);
 
-        ItemContentBuilder row = new ItemContentBuilder(tasks, onRemoveTask, 4);
+        ItemContentBuilder row = new ItemContentBuilder(tasks, y9.c_2.of(onRemoveTask), 4);
         scope.l(count, keys, contentType, new m2.d_2(802480018, row, true));
 
         if (uiState.footer != null) {
@@ -846,7 +846,7 @@ public final class EditorLambda implements Function1 {
                     ListLookup formatter = new ListLookup(2, dataSet);
                     ListLookup sizer = new ListLookup(dataSet, 3, false);
 
-                    ItemContentBuilder binder = new ItemContentBuilder(dataSet, onKbTap, 0);
+                    ItemContentBuilder binder = new ItemContentBuilder(dataSet, y9.c_2.of(onKbTap), 0);
                     scope.l(rowCount, formatter, sizer, new m2.d_2(802480018, binder, true));
 
                     if (pagedState.loadingMore) {
@@ -898,7 +898,7 @@ public final class EditorLambda implements Function1 {
                 DetailComposables card = new DetailComposables(3, keys, items);
                 ListLookup presence = new ListLookup(items, 9, false);
 
-                ItemContentBuilder binder = new ItemContentBuilder(items, onOrderCancelClick, 2);
+                ItemContentBuilder binder = new ItemContentBuilder(items, y9.c_2.of(onOrderCancelClick), 2);
                 scope.l(itemCount, card, presence, new m2.d_2(802480018, binder, true));
 
                 return Unit.INSTANCE;
@@ -1005,7 +1005,7 @@ public final class EditorLambda implements Function1 {
 
                 f1.h_2.k(scope, null, SettingsComposables.dividerItem, 3);
 
-                SettingsContent accounts = new SettingsContent(onSettingsBack, 5);
+                SettingsContent accounts = new SettingsContent(y9.c_2.of(onSettingsBack), 5);
                 f1.h_2.k(scope, null, new m2.d_2(553736508, accounts, true), 3);
 
                 return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import app.state.n_2;
 import app.state.s_2;
 import app.state.y0_2;
 import l9.Unit;
-import y9.Function0;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class AccountSettingsContent implements Function3 {
                             onLogoutAction = this.onLogout, showSwitchChecked = this.showSwitch),
                     composer), composer, 48, 1);
             ProfileScreens2.progressBar(false, m2.i.d(-2036900183,
-                    new SettingsContent(onSwitch, 2), composer), composer, 48, 1);
+                    new SettingsContent(y9.c_2.of(onSwitch), 2), composer), composer, 48, 1);
             String switchLabel = LanguageUtilsKt.getLocalizedString(R.string.settings_account_switch, new Object[0], composer);
             // The switch handler is rebuilt when showSwitch, onSwitch or onLogout changes, or when
             // composer.M returns n_2.a. Any new value captured by SectionClickHandler must also be

@@ -2,7 +2,7 @@ package app.invite;
 
 import l9.Unit;
 import v2.p_2;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant, including unknown ones, calls p_2.b on the same controller, so variant never

@@ -7,7 +7,7 @@ import d1.m1_2;
 import app.state.s_2;
 import l9.Unit;
 import q2.o_2;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

@@ -4,9 +4,9 @@ import app.account.ProfileUiState;
 import app.state.b_2;
 import app.state.s_2;
 import l9.Unit;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ProfileScreens2.logoutSection with the arguments captured at construction.

@@ -56,9 +56,9 @@ import app.locale.LocaleController;
 
 import r8.BitMatrix;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z9.Intrinsics;
 

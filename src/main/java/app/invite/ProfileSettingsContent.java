@@ -27,9 +27,9 @@ import q2.o_2;
 import q2.r_2;
 import support.ActionButtonKt;
 import v2.p_2;
-import y9.Function0;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import com.fosunholdings.stocksimtrader.R;
 import d1.m1_2;
 import app.state.s_2;
 import l9.Unit;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

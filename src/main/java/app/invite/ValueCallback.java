@@ -4,8 +4,8 @@ import app.account.ProfileAccountUi;
 
 import kotlin.Unit;
 
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes state to callback when invoked. Both switch branches do the same, so index never changes

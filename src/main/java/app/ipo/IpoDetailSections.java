@@ -12,7 +12,7 @@ import com.fosunholdings.stocksimtrader.R;
 import java.util.Locale;
 
 import l9.Unit;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

@@ -16,8 +16,8 @@ import com.fosunholdings.stocksimtrader.R;
 
 import l9.Unit;
 
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z9.Intrinsics;
 

@@ -602,7 +602,7 @@ public abstract class IpoScreens {
         }
         ScopeState scopeStateT = composer2.endRestartGroup();
         if (scopeStateT != null) {
-            scopeStateT.body = new IpoFieldsLambda(str, str2, str3, str4, str5, str6, str7, str8, j, j2, function02, i, i2);
+            scopeStateT.body = new IpoFieldsLambda(str, str2, str3, str4, str5, str6, str7, str8, j, j2, y9.a_2.of(function02), i, i2);
         }
     }
 }

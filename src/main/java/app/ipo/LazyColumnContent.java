@@ -452,7 +452,7 @@ public final class LazyColumnContent implements Function1 {
                     Function0 onSixth = (Function0) this.capture7;
                     Function1 onSeventh = (Function1) this.capture8;
                     LazyColumnScope listScope = (LazyColumnScope) inputValue;
-                    SettingsContent settings = new SettingsContent(onFirst, 4);
+                    SettingsContent settings = new SettingsContent(y9.c_2.of(onFirst), 4);
                     LazyColumnScope.addItem(listScope, null, new ComposableBlock(2052142009, settings, true), 3);
                     FeedSection feed = new FeedSection(support, onSecond, onThird, job, onFourth, onFifth);
                     LazyColumnScope.addItem(listScope, null, new ComposableBlock(332259810, feed, true), 3);

@@ -147,7 +147,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListScope.item($this$LazyColumn2, null, new ComposableLambda(-1956972750, chartDataSet, true), 3);
                 SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(onOpenInviteSheet, 8);
                 LazyListScope.item($this$LazyColumn2, null, new ComposableLambda(-1065816215, sectionItemsLambda, true), 3);
-                SheetContent sheetContent = new SheetContent(invitationUiState, onCopyInvitationCode, 1);
+                SheetContent sheetContent = new SheetContent(invitationUiState, y9.a_2.of(onCopyInvitationCode), 1);
                 LazyListScope.item($this$LazyColumn2, null, new ComposableLambda(1513552490, sheetContent, true), 3);
                 ScreenContent screenContent = new ScreenContent(22, invitationUiState, pagerContent);
                 LazyListScope.item($this$LazyColumn2, null, new ComposableLambda(-202046101, screenContent, true), 3);
@@ -170,21 +170,21 @@ public final class LazyListContentBuilder implements Function1 {
                 // The trailing index picks which funding row is shown, from 0 to 6. A separate row
                 // built with the color callback sits between rows 2 and 3, so changing indices or
                 // order reshuffles the screen.
-                FundingDetailItem fundingDetailItem = new FundingDetailItem(accountFundingUiState, onActionClick, 0);
+                FundingDetailItem fundingDetailItem = new FundingDetailItem(accountFundingUiState, y9.e_2.of(onActionClick), 0);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(-1878415866, fundingDetailItem, true), 3);
-                FundingDetailItem fundingDetailItem2 = new FundingDetailItem(accountFundingUiState, onActionClick, 1);
+                FundingDetailItem fundingDetailItem2 = new FundingDetailItem(accountFundingUiState, y9.e_2.of(onActionClick), 1);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(-1799276497, fundingDetailItem2, true), 3);
-                FundingDetailItem fundingDetailItem3 = new FundingDetailItem(accountFundingUiState, onActionClick, 2);
+                FundingDetailItem fundingDetailItem3 = new FundingDetailItem(accountFundingUiState, y9.e_2.of(onActionClick), 2);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(684123598, fundingDetailItem3, true), 3);
                 ScreenLambda2 screenLambda2 = new ScreenLambda2(accountFundingUiState, onActionClick, onColorClick, 19);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(-1127443603, screenLambda2, true), 3);
-                FundingDetailItem fundingDetailItem4 = new FundingDetailItem(accountFundingUiState, onActionClick, 3);
+                FundingDetailItem fundingDetailItem4 = new FundingDetailItem(accountFundingUiState, y9.e_2.of(onActionClick), 3);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(1355956492, fundingDetailItem4, true), 3);
-                FundingDetailItem fundingDetailItem5 = new FundingDetailItem(accountFundingUiState, onActionClick, 4);
+                FundingDetailItem fundingDetailItem5 = new FundingDetailItem(accountFundingUiState, y9.e_2.of(onActionClick), 4);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(-455610709, fundingDetailItem5, true), 3);
-                FundingDetailItem fundingDetailItem6 = new FundingDetailItem(accountFundingUiState, onActionClick, 5);
+                FundingDetailItem fundingDetailItem6 = new FundingDetailItem(accountFundingUiState, y9.e_2.of(onActionClick), 5);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(2027789386, fundingDetailItem6, true), 3);
-                FundingDetailItem fundingDetailItem7 = new FundingDetailItem(accountFundingUiState, onActionClick, 6);
+                FundingDetailItem fundingDetailItem7 = new FundingDetailItem(accountFundingUiState, y9.e_2.of(onActionClick), 6);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(216222185, fundingDetailItem7, true), 3);
                 FundingLambda fundingLambda = new FundingLambda(accountFundingUiState, 1);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(-1595345016, fundingLambda, true), 3);
@@ -255,7 +255,7 @@ public final class LazyListContentBuilder implements Function1 {
                             Object key$iv = advertisement.advertisementId;
                             // Each row receives its zero-based position together with the whole
                             // state and the load-more callback.
-                            ProgressItemContent progressItemContent = new ProgressItemContent(advertisement, state, onRegisterLoadMore, index);
+                            ProgressItemContent progressItemContent = new ProgressItemContent(advertisement, state, y9.c_2.of(onRegisterLoadMore), index);
                             LazyListScope.item($this$LazyColumn4, key$iv, new ComposableLambda(-302399965, progressItemContent, true), 2);
                             index = index$iv;
                         }

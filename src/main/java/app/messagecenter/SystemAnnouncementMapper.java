@@ -6,7 +6,7 @@ import network.model.SystemAnnouncementDto;
  * Function object that maps a SystemAnnouncementDto to a SystemAnnouncement field by field. The
  * single INSTANCE is shared and holds no state.
  */
-public final class SystemAnnouncementMapper extends z9.h_2 implements y9.Function1 {
+public final class SystemAnnouncementMapper extends z9.h_2 implements kotlin.jvm.functions.Function1 {
     public static final SystemAnnouncementMapper INSTANCE = new SystemAnnouncementMapper(1, SystemAnnouncementMapperKt.class, "toDomain", "toDomain(Lcom/fosunholdings/stocksimtrader/network/model/SystemAnnouncementDto;)Lcom/fosunholdings/stocksimtrader/data/messagecenter/SystemAnnouncement;", 1);
 
     @Override

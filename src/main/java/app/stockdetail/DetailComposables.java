@@ -325,7 +325,7 @@ public abstract class DetailComposables {
 
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSectionContent(text, onClick, changed, 6);
+            scope.block = new OptionSectionContent(text, y9.a_2.of(onClick), changed, 6);
         }
     }
 

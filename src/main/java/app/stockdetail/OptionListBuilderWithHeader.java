@@ -44,7 +44,7 @@ public final class OptionListBuilderWithHeader implements Function1 {
         int size = rows.size();
         CallbackDispatcher keyFactory = new CallbackDispatcher(16, rowMapper, rows);
         ItemFormatter typeFormatter = new ItemFormatter(rows, 1, false);
-        PeriodTabsContent content = new PeriodTabsContent(rows, this.columns, this.dateLabel, this.availableWidth, this.isLandscape, this.onClick, this.subtitle, this.tag, this.items);
+        PeriodTabsContent content = new PeriodTabsContent(rows, this.columns, this.dateLabel, this.availableWidth, this.isLandscape, y9.c_2.of(this.onClick), this.subtitle, this.tag, this.items);
         lazyScope.l(size, keyFactory, typeFormatter, new m2.d_2(2039820996, content, true));
         // columns is compared with the row count here. The footer is added only when they are
         // equal, such as 8 rows and columns 8.

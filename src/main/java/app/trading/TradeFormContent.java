@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * draws the C2C order body. The two constructors store different types in the same fields, so
  * every field must be read back with the cast its kind expects.
  */
-public final class TradeFormContent implements y9.Function3 {
+public final class TradeFormContent implements kotlin.jvm.functions.Function3 {
     // 0: stock trade form item, 1: C2C order form content
     public final int kind;
     public final Object $uiState;
@@ -68,10 +68,10 @@ public final class TradeFormContent implements y9.Function3 {
      * Builds kind 0. onOrderTypeClick is stored in the field named activeOrderTypeLabel and read
      * back from it as a Function0.
      */
-    public TradeFormContent(boolean isContractDirection, TradingUiState uiState, y9.Function0 onSessionClick,
-            y9.Function0 onOrderTypeClick, y9.Function1 onPriceChange, y9.Function1 onPriceFocus,
-            y9.Function1 onQuantityChange, y9.Function1 onQuantityFocus, String market, y9.Function1 onQuickQuantity,
-            y9.Function1 onTradeTypeSelected, y9.Function1 onOrderTypeSelected) {
+    public TradeFormContent(boolean isContractDirection, TradingUiState uiState, kotlin.jvm.functions.Function0 onSessionClick,
+            kotlin.jvm.functions.Function0 onOrderTypeClick, kotlin.jvm.functions.Function1 onPriceChange, kotlin.jvm.functions.Function1 onPriceFocus,
+            kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function1 onQuantityFocus, String market, kotlin.jvm.functions.Function1 onQuickQuantity,
+            kotlin.jvm.functions.Function1 onTradeTypeSelected, kotlin.jvm.functions.Function1 onOrderTypeSelected) {
         this.kind = 0;
         this.isContractDirection = isContractDirection;
         this.$uiState = uiState;
@@ -97,15 +97,15 @@ public final class TradeFormContent implements y9.Function3 {
             case 0:
                 {
                     TradingUiState uiState = (TradingUiState) $uiState;
-                    y9.Function0 sessionClick = (y9.Function0) onSessionClick;
-                    y9.Function0 orderTypeClick = (y9.Function0) activeOrderTypeLabel;
-                    y9.Function1 priceChange = (y9.Function1) onPriceChange;
-                    y9.Function1 priceFocus = (y9.Function1) onPriceFocus;
-                    y9.Function1 quantityChange = (y9.Function1) onQuantityChange;
-                    y9.Function1 quantityFocus = (y9.Function1) onQuantityFocus;
-                    y9.Function1 quickQuantity = (y9.Function1) onQuickQuantity;
-                    y9.Function1 tradeTypeSelected = (y9.Function1) onTradeTypeSelected;
-                    y9.Function1 orderTypeSelected = (y9.Function1) onOrderTypeSelected;
+                    kotlin.jvm.functions.Function0 sessionClick = (kotlin.jvm.functions.Function0) onSessionClick;
+                    kotlin.jvm.functions.Function0 orderTypeClick = (kotlin.jvm.functions.Function0) activeOrderTypeLabel;
+                    kotlin.jvm.functions.Function1 priceChange = (kotlin.jvm.functions.Function1) onPriceChange;
+                    kotlin.jvm.functions.Function1 priceFocus = (kotlin.jvm.functions.Function1) onPriceFocus;
+                    kotlin.jvm.functions.Function1 quantityChange = (kotlin.jvm.functions.Function1) onQuantityChange;
+                    kotlin.jvm.functions.Function1 quantityFocus = (kotlin.jvm.functions.Function1) onQuantityFocus;
+                    kotlin.jvm.functions.Function1 quickQuantity = (kotlin.jvm.functions.Function1) onQuickQuantity;
+                    kotlin.jvm.functions.Function1 tradeTypeSelected = (kotlin.jvm.functions.Function1) onTradeTypeSelected;
+                    kotlin.jvm.functions.Function1 orderTypeSelected = (kotlin.jvm.functions.Function1) onOrderTypeSelected;
                     f1.c_2 itemScope = (f1.c_2) arg1;
                     e2.s_2 composer = (e2.s_2) arg2;
                     int changed = (Integer) arg3;
@@ -215,14 +215,14 @@ public final class TradeFormContent implements y9.Function3 {
                                 estimateChange = new ia.ValueLambda(26);
                                 composer.i0(estimateChange);
                             }
-                            y9.Function1 estimateChangeCallback = (y9.Function1) estimateChange;
+                            kotlin.jvm.functions.Function1 estimateChangeCallback = (kotlin.jvm.functions.Function1) estimateChange;
                             Object estimateFocus = composer.M();
                             if (estimateFocus == empty) {
                                 estimateFocus = new ia.ValueLambda(27);
                                 composer.i0(estimateFocus);
                             }
                             TradingComponents.priceField(priceTitle, estimateText, estimateChangeCallback,
-                                    (y9.Function1) estimateFocus, false, 9, null, contract, composer, 224640, 64);
+                                    (kotlin.jvm.functions.Function1) estimateFocus, false, 9, null, contract, composer, 224640, 64);
                             composer.p(false);
                         }
                         String quantityTitle = b0.e_2.U(R.string.trading_quantity, composer);
@@ -367,7 +367,7 @@ public final class TradeFormContent implements y9.Function3 {
                             selectByAmount = new IpoStateReset(byQuantity, inputText, 1);
                             composer.i0(selectByAmount);
                         }
-                        C2cScreens.OrderNote(0, composer, byAmountLabel, (y9.Function0) selectByAmount, byAmountSelected);
+                        C2cScreens.OrderNote(0, composer, byAmountLabel, (kotlin.jvm.functions.Function0) selectByAmount, byAmountSelected);
                         String byQuantityLabel = b0.e_2.U(R.string.c2c_by_quantity, composer);
                         boolean byQuantitySelected = (Boolean) byQuantity.getValue();
                         boolean quantityChanged = composer.f(byQuantity) | composer.f(inputText);
@@ -376,7 +376,7 @@ public final class TradeFormContent implements y9.Function3 {
                             selectByQuantity = new IpoStateReset(byQuantity, inputText, 2);
                             composer.i0(selectByQuantity);
                         }
-                        C2cScreens.OrderNote(0, composer, byQuantityLabel, (y9.Function0) selectByQuantity,
+                        C2cScreens.OrderNote(0, composer, byQuantityLabel, (kotlin.jvm.functions.Function0) selectByQuantity,
                                 byQuantitySelected);
                         composer.p(true);
                         q2.i centerVertically = q2.c_2.T;
@@ -418,7 +418,7 @@ public final class TradeFormContent implements y9.Function3 {
                             onValueChange = new ValueSetter(inputText, 0);
                             composer.i0(onValueChange);
                         }
-                        f6_2.a(value, (y9.Function1) onValueChange, weight, false, inputStyle,
+                        f6_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, weight, false, inputStyle,
                                 m2.i.d(-1839472353, new TradeFormLambda(byQuantity, 8), composer), null, null, null,
                                 keyboardOptions, null, true, 0, 0, null, textFieldColors, composer, 12582912, 12779520, 0,
                                 4030296);
@@ -446,7 +446,7 @@ public final class TradeFormContent implements y9.Function3 {
                             onButtonClick = new ActionRunnable(c2cUiState, advertisement, byQuantity, inputText, 6);
                             composer.i0(onButtonClick);
                         }
-                        g4_2.b((y9.Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null,
+                        g4_2.b((kotlin.jvm.functions.Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null,
                                 buttonPadding, C2cScreens.composableSlot34, composer, 817889328, 356);
                         composer.p(true);
                         String limitLabel = b0.e_2.U(R.string.c2c_limit, composer);

@@ -3,7 +3,7 @@ package network.model;
 import app.api.mapper.TradingMapper;
 import app.c2c.ui.FlowStep;
 import kotlin.Unit;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 import ya.StringSerializer;
 
 /**
@@ -18,7 +18,7 @@ public final class LocalProviderFactory implements Function0 {
         this.kind = kind;
     }
 
-    @Override // y9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 2 supplies the items serializer for WatchlistResponseDto. Kind 3 always throws
         // rather than returning. Any kind not listed, including negatives and values above 28,

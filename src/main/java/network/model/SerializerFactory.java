@@ -1,6 +1,6 @@
 package network.model;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 import ya.StringSerializer;
 
 /**

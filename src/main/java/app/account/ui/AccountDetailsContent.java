@@ -11,7 +11,7 @@ import java.util.List;
 
 import l9.Pair;
 import kotlin.Unit;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 import z9.Intrinsics;
 
 /**

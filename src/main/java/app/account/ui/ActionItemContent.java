@@ -2,8 +2,8 @@ package app.account.ui;
 
 import app.account.AccountPnlUiState;
 import kotlin.Unit;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

@@ -2,10 +2,10 @@ package app.account.ui;
 
 import app.account.AccountOpeningState;
 import kotlin.Unit;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of OnboardingFlowContent so that the call can run again with the same

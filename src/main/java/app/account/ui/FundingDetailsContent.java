@@ -6,7 +6,7 @@ import account.DepositChannelDetail;
 import app.ui.resources.Colors;
 import app.flow.ContentBlock;
 import kotlin.Unit;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

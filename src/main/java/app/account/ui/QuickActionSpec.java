@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 import z9.Intrinsics;
 
 /**

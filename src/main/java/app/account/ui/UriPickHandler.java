@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles a picked Uri by launching a FundingScreenUpdater in scope. The two modes differ only in

@@ -7,7 +7,7 @@ import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
 import kotlin.Unit;
 import app.c2c.ui.C2cScreens;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 import z9.Intrinsics;
 
 /**

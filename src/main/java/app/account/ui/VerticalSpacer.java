@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import kotlin.Unit;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AccountComposables.VerticalSpacer with the stored height and masks.

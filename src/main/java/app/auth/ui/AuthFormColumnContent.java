@@ -33,9 +33,9 @@ import q2.Modifier2;
 
 import support.ActionButtonKt;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z9.FunctionReferenceBase;
 import z9.Intrinsics;

@@ -7,7 +7,7 @@ import app.state.Composer2;
 
 import kotlin.Unit;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 

@@ -7,8 +7,8 @@ import ime.VisualTransformation;
 
 import kotlin.Unit;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays LabeledTextField with the arguments captured at construction. The incoming changed value

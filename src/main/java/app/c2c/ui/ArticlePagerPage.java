@@ -21,9 +21,9 @@ import support.ActionButtonKt;
 
 import ui.preview.FormatUtils;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import z9.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ArticlePagerPage implements Function4 {
     public final Function1 $onArticleClick;
     public final Context $context;
 
-    @Override // y9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h1.v_2 pagerScope = (h1.v_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -2,7 +2,7 @@ package app.c2c.ui;
 
 import app.invite.LegalDocument;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a selection callback with the legal document it belongs to.

@@ -2,7 +2,7 @@ package app.c2c.ui;
 
 import kotlin.Unit;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds store the chat session version and set the second state to false before launching.
@@ -14,7 +14,7 @@ public final class ImagePickAction implements Function0 {
     public final e2.d1_2 pendingRequestId;
     public final C2CUiState state;
 
-    @Override // y9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import network.model.C2COrderDto;
 
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one order to a handler, so invoking passes that order. Both kinds behave the same.
@@ -22,7 +22,7 @@ public final class ItemActionBinding implements Function0 {
         this.$item = c2COrderDto;
     }
 
-    @Override // y9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import support.ActionButtonKt;
 
-import y9.Function0;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import z9.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class LazyListItems implements Function3 {
     public final C2CUiState state;
     public final Function0 onRetry;
 
-    @Override // y9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         f1.c_2 lazyItemScope = (f1.c_2) obj;

@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless action. invoke returns null, not Unit.
@@ -8,7 +8,7 @@ import y9.Function0;
 public final class NoOpAction implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
-    @Override // y9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return null;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import network.model.C2CChatOrderCardDto;
 import network.model.C2CConversationDetailDto;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z9.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class PaymentActionCallback implements Function0 {
     public final Function0 onContinue;
     public final e2.d1_2 state;
 
-    @Override // y9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String status;
         switch (this.kind) {

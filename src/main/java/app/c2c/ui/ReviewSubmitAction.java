@@ -2,8 +2,8 @@ package app.c2c.ui;
 
 import kotlin.Unit;
 
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows an error with a retry action. Kind 0 renders the request ID card, and every other kind
@@ -14,7 +14,7 @@ public final class ReviewSubmitAction implements Function2 {
     public final C2CLoadError error;
     public final Function0 onRetry;
 
-    @Override // y9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         e2.s_2 composer2 = (e2.s_2) obj;

@@ -2,9 +2,9 @@ package app.c2c.ui;
 
 import kotlin.Unit;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every form field and callback to renderOrderCards, with changed flags built from 1.
@@ -21,7 +21,7 @@ public final class SubmitFormContent implements Function2 {
     public final String noteText;
     public final Function1 onNoteChange;
 
-    @Override // y9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         e2.s_2 composer2 = (e2.s_2) obj;
         ((Number) obj2).intValue();

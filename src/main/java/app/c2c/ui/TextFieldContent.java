@@ -2,8 +2,8 @@ package app.c2c.ui;
 
 import kotlin.Unit;
 
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one amount row from label, highlighted, amount and onClick.
@@ -14,7 +14,7 @@ public final class TextFieldContent implements Function2 {
     public final String label;
     public final long amount;
 
-    @Override // y9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         e2.s_2 composer2 = (e2.s_2) obj;
         ((Number) obj2).intValue();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument reference to a C2cMarketViewModel action, chosen by kind. Kind pairs 0/1, 2/6, 3/7
@@ -23,7 +23,7 @@ public final class ViewModelActionRef extends z9.h_2 implements Function0 {
         this.kind = i4;
     }
 
-    @Override // y9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.c2c.ui;
 
 import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z9.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ViewModelFunctionRef extends z9.h_2 implements Function1 {
         this.kind = i4;
     }
 
-    @Override // y9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -1736,7 +1736,7 @@ public abstract class ComparisonComposablesKt {
                 SecurityComparisonInstrument instrument = (SecurityComparisonInstrument) iterator.next();
                 // A null from the formatter becomes the "--" placeholder, which is also the text
                 // the all-missing test below looks for.
-                String text = (String) metricDefinition.format.m(instrument);
+                String text = (String) metricDefinition.format.invoke(instrument);
                 if (text == null) {
                     text = "--";
                 }

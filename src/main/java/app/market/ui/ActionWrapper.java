@@ -2,7 +2,7 @@ package app.market.ui;
 
 import app.trading.ui.ActionState;
 import kotlin.Unit;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour. 0 runs action only when it is non-null, 1 runs it, and 2 wraps it in

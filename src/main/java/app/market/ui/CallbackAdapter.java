@@ -6,7 +6,7 @@ import app.announcement.Instrument;
 import app.market.SortField;
 import app.messagecenter.TradeNotification;
 import kotlin.Unit;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 
 /**
@@ -29,35 +29,35 @@ public final class CallbackAdapter implements Function1 {
                 Function1 function = this.callback;
                 SortField sortField = (SortField) obj;
                 Intrinsics.checkNotNullParameter(sortField, "field");
-                function.m(sortField);
+                function.invoke(sortField);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function1 function = this.callback;
                 SortField sortField = (SortField) obj;
                 Intrinsics.checkNotNullParameter(sortField, "it");
-                function.m(sortField);
+                function.invoke(sortField);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function1 function = this.callback;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "instrumentId");
-                function.m(str);
+                function.invoke(str);
                 return Unit.INSTANCE;
             }
             case 3:
                 // Index 0 selects RedUpGreenDown. Every other index selects GreenUpRedDown, not
                 // just 1.
-                this.callback.m(((Integer) obj).intValue() == 0 ? ColorScheme.RedUpGreenDown : ColorScheme.GreenUpRedDown);
+                this.callback.invoke(((Integer) obj).intValue() == 0 ? ColorScheme.RedUpGreenDown : ColorScheme.GreenUpRedDown);
                 return Unit.INSTANCE;
             case 4:
                 // Index 0 gives NameAboveCode and every other index gives CodeAboveName.
-                this.callback.m(((Integer) obj).intValue() == 0 ? LabelOrder.NameAboveCode : LabelOrder.CodeAboveName);
+                this.callback.invoke(((Integer) obj).intValue() == 0 ? LabelOrder.NameAboveCode : LabelOrder.CodeAboveName);
                 return Unit.INSTANCE;
             case 5:
                 // Only index 1 becomes true; 0 and any other value become false.
-                this.callback.m(((Integer) obj).intValue() == 1);
+                this.callback.invoke(((Integer) obj).intValue() == 1);
                 return Unit.INSTANCE;
             case 6: {
                 Function1 function = this.callback;
@@ -73,7 +73,7 @@ public final class CallbackAdapter implements Function1 {
                     instrument = created;
                 }
                 if (instrument != null) {
-                    function.m(instrument.instrumentId);
+                    function.invoke(instrument.instrumentId);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class CallbackAdapter implements Function1 {
                 // runs.
                 value.longValue();
                 // Unlike the Unit-returning variants, this passes the callback's own result back.
-                return function.m(value);
+                return function.invoke(value);
             }
             case 9: {
                 Function1 function = this.callback;

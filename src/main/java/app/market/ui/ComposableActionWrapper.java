@@ -4,8 +4,8 @@ import app.market.OptionLearningArticle;
 import app.stockdetail.StockDetailSectionsKt;
 import app.state.Composer;
 import kotlin.Unit;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws an ArticleCard from the article in target. kind 1 draws a QuantityStepper with

@@ -6,9 +6,9 @@ import app.market.SortField;
 import app.state.Composer;
 import java.util.List;
 import kotlin.Unit;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda that calls SortableHeaderRow again with all the captured arguments.

@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 import z9.Intrinsics;
 
 /**

@@ -70,7 +70,7 @@ public final class ExtendedHoursListContent implements Function1 {
                     etfMoversPageUi,
                      live,
                      text,
-                     onRowAction,
+                     y9.a_2.of(onRowAction),
                      onRowSelect
             );
             lazyListScope.items(count, keyFn, itemBuilder, new TrackedLambda(2039820996, listPage, true));

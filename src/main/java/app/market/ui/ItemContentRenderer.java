@@ -8,7 +8,7 @@ import app.ui.resources.TextStyles;
 import app.ui.components.k6_2;
 import com.fosunholdings.stocksimtrader.R;
 import kotlin.Unit;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 import java.time.ZoneId;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import m2.ComposableLambdaImpl;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 
 /**

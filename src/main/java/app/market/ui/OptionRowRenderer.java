@@ -344,7 +344,7 @@ public final class OptionRowRenderer implements Function4 {
                     boolean invalid = composer.changed(onRowClick) | composer.changed(optionRow);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new TextSubmitAction(onRowClick, optionRow, 1);
+                        onClick = new TextSubmitAction(y9.c_2.of(onRowClick), optionRow, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier3 clickableModifier = ActionButtonKt.clickable(heightModifier, false, null, (Function0) onClick, 15);

@@ -5,8 +5,8 @@ import app.dialog.MappingFunction;
 import app.ipo.ContentLambda2;
 import app.ipo.ListLookup;
 import kotlin.Unit;
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ScreenContentBuilder implements Function1 {
                 drawScope.a();
                 z2.b_2 canvasScope = drawScope.J;
                 // Nothing is drawn when condition returns false.
-                if ((Boolean) condition.a()) {
+                if ((Boolean) condition.invoke()) {
                     if (this.flag) {
                         long pivot = canvasScope.T();
                         c0.e_2 drawContext = canvasScope.K;

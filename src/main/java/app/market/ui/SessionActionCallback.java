@@ -2,7 +2,7 @@ package app.market.ui;
 
 import app.account.ui.FundingScreens;
 import kotlin.Unit;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a three-string row. Variant 0 uses MarketScreensKt.DetailRow and any other variant uses
