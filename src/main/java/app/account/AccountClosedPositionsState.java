@@ -4,7 +4,7 @@ import app.compose.ComposeHelpers;
 import app.core.KeyFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

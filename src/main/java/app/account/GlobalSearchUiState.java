@@ -3,7 +3,7 @@ package app.account;
 import app.core.KeyFormatter;
 import app.util.ComposeHelpers;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

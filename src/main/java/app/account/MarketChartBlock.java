@@ -148,7 +148,7 @@ public final class MarketChartBlock implements Function1 {
                     Ref.BooleanRef firstFlag = (Ref.BooleanRef) obj4;
                     Ref.BooleanRef secondFlag = (Ref.BooleanRef) obj3;
                     c6.i handler = (c6.i) obj2;
-                    m9.k_2 entries = (m9.k_2) obj;
+                    kotlin.collections.ArrayDeque entries = (kotlin.collections.ArrayDeque) obj;
                     z5.d_2 entry = (z5.d_2) input;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Both flags are set before the handler runs, so the handler already sees them

@@ -109,7 +109,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 EarningsCalendarViewModel earningsCalendarViewModel = (EarningsCalendarViewModel) this.K;
                 // Replaces only the callback in the calendar state and keeps the other fields as
                 // they are.
-                na.r0_2 stateFlow = earningsCalendarViewModel.uiState;
+                na.r0_2 stateFlow = na.r0_2.of(earningsCalendarViewModel.uiState);
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.i(value, HongKongTradingCalendarUiState.copy(
@@ -124,7 +124,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 z9.j_2.e(localDate, "p0");
                 EarningsCalendarViewModel earningsCalendarViewModel = (EarningsCalendarViewModel) this.K;
                 // Replaces only the selected date and keeps the other fields as they are.
-                na.r0_2 stateFlow = earningsCalendarViewModel.uiState;
+                na.r0_2 stateFlow = na.r0_2.of(earningsCalendarViewModel.uiState);
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.i(value, HongKongTradingCalendarUiState.copy(
@@ -138,7 +138,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 // The argument is a month offset, which may be negative. For example, month 1
                 // minus 1 gives month 12 of the previous year, which is dropped.
                 long longValue = ((Number) obj).longValue();
-                na.r0_2 stateFlow = ((EarningsCalendarViewModel) this.K).uiState;
+                na.r0_2 stateFlow = na.r0_2.of(((EarningsCalendarViewModel) this.K).uiState);
                 HongKongTradingCalendarUiState hongKongTradingCalendarUiState =
                         (HongKongTradingCalendarUiState) stateFlow.getValue();
                 YearMonth displayedMonth = hongKongTradingCalendarUiState.displayedMonth;

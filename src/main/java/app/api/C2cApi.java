@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.coroutines.Continuation;
 
 import network.model.C2CAdvertisementListResponseDto;

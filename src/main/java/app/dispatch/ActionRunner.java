@@ -50,7 +50,7 @@ import text.LogTag;
 
 import kotlin.Unit;
 
-import collections.EmptyMap;
+import m9.EmptyMap;
 
 import lists.ListOf;
 

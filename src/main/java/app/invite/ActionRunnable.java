@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import collections.EmptyList;
+import m9.EmptyList;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

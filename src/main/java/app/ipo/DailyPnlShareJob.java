@@ -668,7 +668,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 case 5: {
                     EarningsCalendarViewModel viewModel = (EarningsCalendarViewModel) payload;
                     Function0 clock = viewModel.clock;
-                    r0_2 uiState = viewModel.uiState;
+                    r0_2 uiState = na.r0_2.of(viewModel.uiState);
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     boolean loggedIn = state instanceof LoggedIn;

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import app.core.KeyFormatter;
 import app.ipo2.IpoLearningLesson;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import m9.EmptyList;
+import m9.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IpoLearningState {

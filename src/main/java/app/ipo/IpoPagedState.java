@@ -3,7 +3,7 @@ package app.ipo;
 import app.core.KeyFormatter;
 import app.helpers.ComposeHelpers;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

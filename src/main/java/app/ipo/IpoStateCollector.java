@@ -14,7 +14,7 @@ import app.announcement.NewsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

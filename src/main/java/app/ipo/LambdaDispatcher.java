@@ -438,9 +438,9 @@ public final class LambdaDispatcher implements y9.c_2 {
          case 24:
             // The collection is printed as a placeholder when it contains itself, so its own
             // string form does not recurse forever.
-            return p == (m9.a_2)this.captured ? "(this Collection)" : String.valueOf(p);
+            return p == (kotlin.collections.AbstractCollection)this.captured ? "(this Collection)" : String.valueOf(p);
          case 25: {
-            m9.f_2 map = (m9.f_2)this.captured;
+            kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)this.captured;
             Map.Entry entry = (Map.Entry)p;
             z9.j_2.e(entry, "it");
             StringBuilder text = new StringBuilder();

@@ -1,7 +1,7 @@
 package app.market;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import network.model.Labeled;
 

@@ -8,7 +8,7 @@ import base.LabelPair;
 import kotlin.ResultKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import m9.EmptyList;
 import collections.ListUtils;
 
 import com.fosunholdings.stocksimtrader.R;

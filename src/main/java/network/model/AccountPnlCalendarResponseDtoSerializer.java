@@ -3,7 +3,7 @@ package network.model;
 import java.util.List;
 import kotlin.Deprecated;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package network.model;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

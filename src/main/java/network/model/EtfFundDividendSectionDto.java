@@ -1,6 +1,6 @@
 package network.model;
 
-import collections.EmptyList;
+import m9.EmptyList;
 import java.util.List;
 import lang.Lazies;
 import lang.LazyMode;

@@ -157,7 +157,7 @@ public abstract class AccountComposables {
                 ArrayList ticks = new ArrayList<>(tickCount);
                 Iterator tickIterator = tickRange.iterator();
                 while (((ea.c_2) tickIterator).L) {
-                    double tick = ((m9.x_2) tickIterator).nextInt() * step + axisMin;
+                    double tick = ((kotlin.collections.IntIterator) tickIterator).nextInt() * step + axisMin;
                     // Summing multiples of a fractional step can leave a tiny signed residue where
                     // the axis crosses zero. Snapping it to exactly 0.0 keeps that tick from being
                     // labelled as a minute nonzero value.

@@ -147,7 +147,7 @@ public abstract class ArticleRenderer {
             ArrayList rows = table.rows;
             Iterator columns = k7.u_2.w(header).iterator();
             while (((ea.c_2) columns).L) {
-                int column = ((m9.x_2) columns).nextInt();
+                int column = ((kotlin.collections.IntIterator) columns).nextInt();
                 // A header or row shorter than the column count gets an empty cell, so ragged rows
                 // still line up column by column.
                 List headerCell = k7.u_2.E(column >= 0 && column < header.size() ? header.get(column) : "");

@@ -48,7 +48,7 @@ import app.ui.resources.TextStyles;
 import checks.Preconditions;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import m9.EmptyList;
 import collections.ListUtils;
 
 import com.fosunholdings.stocksimtrader.R;

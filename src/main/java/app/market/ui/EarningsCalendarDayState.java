@@ -2,7 +2,7 @@ package app.market.ui;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

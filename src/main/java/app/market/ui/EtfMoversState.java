@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
-import kotlin.collections.EmptySet;
+import m9.EmptyMap;
+import m9.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable state for the ETF movers module. */

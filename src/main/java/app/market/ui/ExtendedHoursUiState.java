@@ -5,7 +5,7 @@ import app.market.SortField2;
 import app.market.SortOrder;
 import app.util.CollectionHelpers;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

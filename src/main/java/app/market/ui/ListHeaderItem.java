@@ -14,7 +14,7 @@ import com.fosunholdings.stocksimtrader.R;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

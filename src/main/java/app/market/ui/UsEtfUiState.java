@@ -4,7 +4,7 @@ import app.market.ScreenerCategory;
 import app.market.SortDirection2;
 import app.market.SortField3;
 import app.market.SortSpec;
-import collections.EmptyMap;
+import m9.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 

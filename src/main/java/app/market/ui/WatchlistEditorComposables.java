@@ -11,7 +11,7 @@ import com.fosunholdings.stocksimtrader.R;
 
 import actions.RowAction;
 import checks.Preconditions;
-import collections.EmptyMap;
+import m9.EmptyMap;
 import collections.Iterables;
 import collections.Maps;
 import compose.UiKit;

@@ -18,7 +18,7 @@ import app.dialog.LambdaDispatcher;
 import app.market.MarketDetailHeatmapCell;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import m9.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
