@@ -76,7 +76,7 @@ import tasks.SuspendTask;
 import tooling.TraceFrame;
 import trace.Traces;
 import unit.IntSize;
-import util.Lists;
+import utils.Lists;
 import vector.MutableVector;
 
 /**

@@ -1,6 +1,6 @@
 package app.announcement;
 
-import app.util.Strings;
+import strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -56,7 +56,7 @@ import lists.ListOf;
 
 import media.MediaTypes;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.io.File;
 import java.math.BigDecimal;

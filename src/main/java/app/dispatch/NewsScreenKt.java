@@ -77,8 +77,8 @@ import app.ui.shape.CornerShape;
 import app.ui.shape.RoundShapes;
 
 import app.util.Preconditions;
-import app.util.collections.ListUtilsKt;
-import app.util.collections.MapUtils;
+import collections.ListUtilsKt;
+import collections.MapUtils;
 import app.util.enums.EnumEntries;
 import app.util.errors.UnexpectedResultException;
 import app.util.iterators.EnumIterator;

@@ -45,7 +45,7 @@ import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
 import network.model.C2cUserPaymentAccountDto;
 
-import numbers.DecimalUtil;
+import strings.DecimalUtil;
 
 import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;

@@ -111,7 +111,7 @@ import shapes.RoundShapes;
 
 import support.ActionButtonKt;
 
-import text.Strings;
+import strings.Strings;
 
 import uikit.ComposeUtils;
 

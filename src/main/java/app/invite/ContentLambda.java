@@ -17,7 +17,7 @@ import app.state.Composer2;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.MutableState;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ipo.ui.TextStyle;
 import app.ui.resources.Colors;
 import app.ui.resources.IconSizes;

@@ -20,7 +20,7 @@ import app.ui.resources.TextStyles;
 import app.util.ClickableCompose;
 import app.util.ColorUtils;
 import app.util.ComposeHelpers;
-import app.util.IntegerUtil;
+import strings.IntegerUtil;
 import app.util.MapSequence;
 import app.util.Preconditions;
 import app.util.TuplesKt1;

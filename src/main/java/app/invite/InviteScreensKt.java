@@ -110,7 +110,7 @@ import app.state.RecomposeScopeImpl;
 import app.state.ScopeRecomposeLambda;
 
 import app.strings.NumberParsing;
-import app.strings.StringUtils;
+import strings.StringUtils;
 
 import app.text.style.TextAlign;
 

@@ -8,7 +8,7 @@ import app.api.mapper.PnlOverview;
 import app.api.mapper.PnlPerformance;
 import app.c2c.ui.C2CTradeStatus;
 import app.c2c.ui.C2cScreens;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.core.NoResult;
 import app.dispatch.NewsScreenKt;
 import app.function.Action0;

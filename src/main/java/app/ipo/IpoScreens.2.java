@@ -50,7 +50,7 @@ import app.state.CompositionLocalMap;
 import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ScopeState;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.components.ModalSheet;
 import app.ui.components.Text;
 import app.ui.resources.Colors;

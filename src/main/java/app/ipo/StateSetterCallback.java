@@ -14,7 +14,7 @@ import app.messagecenter.SupportFeedbackEvent;
 import app.messagecenter.SystemAnnouncement;
 import app.state.MutableState;
 import app.stockdetail.OrderSide;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.trading.PortfolioSection;
 import app.ui.selection.ValueChoice;
 import network.model.OptionContractSummaryDto;

@@ -2,7 +2,7 @@ package app.stockdetail;
 
 import app.account.ScreenContentLambda;
 import app.collections.EmptyLists;
-import app.collections.IntIteratorBase;
+import kotlin.collections.IntIterator;
 import app.collections.SizeUtils;
 import app.collections.ZipUtils;
 import app.compose.CompositeKeyHashes;
@@ -288,7 +288,7 @@ public abstract class IndicatorChart {
                                 }
                                 Iterator indexIterator = CollectionUtils.indices(closes).iterator();
                                 while (((ProgressionIterator) indexIterator).hasMore) {
-                                    int index = ((IntIteratorBase) indexIterator).nextInt();
+                                    int index = ((IntIterator) indexIterator).nextInt();
                                     Float average = (Float) middle.get(index);
                                     if (average != null) {
                                         float mean = average;
@@ -515,7 +515,7 @@ public abstract class IndicatorChart {
                                 double k = 50.0;
                                 double d = 50.0;
                                 while (((ProgressionIterator) indexIterator).hasMore) {
-                                    int index = ((IntIteratorBase) indexIterator).nextInt();
+                                    int index = ((IntIterator) indexIterator).nextInt();
                                     // The window holds up to 9 candles ending at index, and the
                                     // first eight candles use shorter windows. The window always
                                     // contains the candle at index, so the empty checks below do

@@ -35,7 +35,7 @@ import app.ui.resources.TextStyles;
 import border.BorderSpec;
 
 import collection.EmptyListHolder;
-import collection.ListUtilsKt;
+import collections.ListUtilsKt;
 
 import com.fosunholdings.stocksimtrader.R;
 

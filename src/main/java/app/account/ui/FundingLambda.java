@@ -12,7 +12,7 @@ import app.ui.resources.TextStyles;
 import app.ipo.ui.TextStyle;
 import account.CurrencyCode;
 import account.WithdrawalQuote;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.layout.ButtonScope;
 import app.layout.ModalBottomSheetScope;
 import app.modifier.Modifier2;

@@ -21,7 +21,7 @@ import d1.ModalBottomSheetScope;
 import d1.PaddingValues2;
 import d1.SpacerKt;
 
-import ha.StringUtils;
+import strings.StringUtils;
 
 import ime.PasswordVisualTransformation;
 import ime.VisualTransformation;

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.account.ui.ContentLambdas;
 import app.account.ui.ScreenContentLambdas;
 import app.coroutine.EmailLoginTiming;
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

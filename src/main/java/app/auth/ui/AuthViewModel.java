@@ -16,7 +16,7 @@ import app.stocksim.async.EventFlowFactory;
 import app.stocksim.async.ReadOnlyFlow;
 import app.stocksim.async.ResumableTask;
 import app.sync.LoadContinuation;
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import com.fosunholdings.stocksimtrader.R;
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.MutableState;
-import app.text.IntegerUtil;
-import app.text.StringUtils;
+import strings.IntegerUtil;
+import strings.StringUtils;
 
 /**
  * A one-argument callback that writes into, or reads from, a single state. The mode chooses the

@@ -5,7 +5,7 @@ import com.fosunholdings.stocksimtrader.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
-import m9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import z9.Intrinsics;
 
 /**

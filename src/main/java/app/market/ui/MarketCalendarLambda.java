@@ -11,7 +11,7 @@ import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cScreens;
 import app.c2c.ui.OrderSide;
 import app.callbacks.CallbackLambda;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.IntValueIterator;
 import app.collections.ListUtils;
 import app.composition.ComposeHelpers;
@@ -59,7 +59,7 @@ import app.ui.core.VerticalAlignment;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
-import app.util.Lists;
+import utils.Lists;
 
 import com.fosunholdings.stocksimtrader.R;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import collections.CollectionUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IntSequence;
 import ranges.SteppedIntIterator;

@@ -68,7 +68,7 @@ import support.SupportConversation;
 import support.SupportMessage;
 import support.SupportMessageAttachment;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import toggle.ToggleValue;
 
