@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationJ extends ContinuationImpl {
     public AccountId accountId;
-    public ka.a1_2 handle;
+    public kotlinx.coroutines.Job handle;
     public boolean flag;
     public boolean otherFlag;
     public Object result;

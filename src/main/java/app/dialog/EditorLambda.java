@@ -67,7 +67,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import ka.a1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -683,7 +683,7 @@ public final class EditorLambda implements Function1 {
      */
     private final Object animateScroll(Object deltaToConsumeObject) {
         z0.g_2 node = (z0.g_2) captured1;
-        a1_2 job = (a1_2) captured2;
+        Job job = (Job) captured2;
         m1_2 animationScope = (m1_2) captured3;
 
         float deltaToConsume = (Float) deltaToConsumeObject;
@@ -706,7 +706,7 @@ public final class EditorLambda implements Function1 {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + deltaToConsume + ")";
             CancellationException exception = new CancellationException(message);
             exception.initCause(null);
-            job.f(exception);
+            job.cancel(exception);
         }
         return Unit.INSTANCE;
     }
@@ -1582,7 +1582,7 @@ public final class EditorLambda implements Function1 {
     /**
      * scrollScope is not stored. captured2 takes job, matching the casts in animateScroll.
      */
-    public EditorLambda(z0.g_2 node, c2_2 scrollScope, a1_2 job, m1_2 animationScope) {
+    public EditorLambda(z0.g_2 node, c2_2 scrollScope, Job job, m1_2 animationScope) {
         selector = 27;
         captured1 = node;
         captured2 = job;

@@ -76,11 +76,11 @@ import app.ui.resources.TextStyles;
 import app.ui.shape.CornerShape;
 import app.ui.shape.RoundShapes;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 import collections.ListUtilsKt;
 import collections.MapUtils;
 import app.util.enums.EnumEntries;
-import app.util.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import app.util.iterators.EnumIterator;
 
 import androidx.compose.foundation.layout.FillElement;

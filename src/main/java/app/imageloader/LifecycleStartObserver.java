@@ -2,14 +2,14 @@ package app.imageloader;
 
 import androidx.lifecycle.u_2;
 
-import ka.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import l9.a0_2;
 
 public final class LifecycleStartObserver implements androidx.lifecycle.f_2 {
-    public final k_2 channel;
+    public final CancellableContinuation channel;
 
-    public LifecycleStartObserver(k_2 channel) {
+    public LifecycleStartObserver(CancellableContinuation channel) {
         this.channel = channel;
     }
 
@@ -18,6 +18,6 @@ public final class LifecycleStartObserver implements androidx.lifecycle.f_2 {
      */
     @Override
     public final void onStart(u_2 owner) {
-        this.channel.l(a0_2.a);
+        this.channel.resumeWith(a0_2.a);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dialog.MappingFunction;
 import app.draw.ClipHelper;
-import app.error.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import app.layout.ButtonScope;
 import app.localization.LanguageUtilsKt;
 import app.remote.InvitationCampaign;
@@ -22,7 +22,7 @@ import app.util.ColorUtils;
 import app.util.ComposeHelpers;
 import strings.IntegerUtil;
 import app.util.MapSequence;
-import app.util.Preconditions;
+import checks.Preconditions;
 import app.util.TuplesKt1;
 import app.util.TuplesKt4;
 import app.util.ValueUtils;

@@ -12,7 +12,7 @@ import app.account.ProfileUiState;
 
 import app.chat.tasks.StateAction;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.click.Clickables;
 

@@ -49,7 +49,7 @@ import app.ipo.ui.TextStyle;
 import app.ui.textfield.KeyboardCallbacks;
 import app.ui.textfield.KeyboardSettings;
 import app.ui.textfield.TextInputs;
-import app.util.Preconditions;
+import checks.Preconditions;
 import icons.ClickableCompose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1133,7 +1133,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     SubscriptionHandle handle = (SubscriptionHandle) payload;
                     // The previous job is removed from the handle atomically and passed to the new
                     // job, so only one caller can take it over.
-                    ka.a1_2 previous = (ka.a1_2) handle.job.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) handle.job.getAndSet(null);
                     AtomicReference jobRef = handle.job;
                     kotlinx.coroutines.Job job = ka.a0_2.s(coroutineScope, null, new na.j_2(previous, handle, null, 10), 3);
                     // Stores the new job unless another one was stored first

@@ -41,7 +41,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.compose.KeyHashUpdater;
-import app.preconditions.Preconditions;
+import checks.Preconditions;
 import app.result.ResultContract;
 import app.state.Composer2;
 import app.state.ComposeHelper;

@@ -89,14 +89,14 @@ public final class LambdaDispatcher implements y9.c_2 {
             CancellationException cancellation = new CancellationException("Recomposer effect job completed");
             cancellation.initCause(cause);
             synchronized(recomposer.b) {
-               ka.a1_2 job = recomposer.c;
+               kotlinx.coroutines.Job job = recomposer.c;
                // With a job, the state moves to ShuttingDown and the job gets the cancellation.
                // Without one, the cancellation is kept in d and the state goes straight to
                // ShutDown.
                if (job != null) {
                   na.r0_2 state = recomposer.t;
                   state.k(null, e2.a2_2.ShuttingDown);
-                  job.f(cancellation);
+                  job.cancel(cancellation);
                   recomposer.q = null;
                   // The callback is registered after f and after q is cleared, so the field
                   // changes above are done by the time it is attached.

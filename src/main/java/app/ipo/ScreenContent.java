@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.dispatch.FieldForwarder;
 import app.dispatch.IndexedCallback;
 import app.dispatch.NewsScreenKt;
-import app.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

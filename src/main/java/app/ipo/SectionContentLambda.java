@@ -60,7 +60,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
-import precondition.Preconditions;
+import checks.Preconditions;
 
 import progress.MathUtils;
 

@@ -20,7 +20,7 @@ import app.dialog.ScreenContentLambda;
 
 import app.lambdas.ComposableLambda;
 
-import app.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 
 import app.remote.PartFactory;
 

@@ -69,7 +69,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.accessibility.util.AccessibilityUtil;
 

@@ -6,7 +6,7 @@ import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingPosition;
 import app.api.mapper.TradingQuote;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeCompanion;

@@ -11,7 +11,7 @@ import app.account.UnavailableSection;
 import app.actions.ItemClickAction;
 import app.compose.ComposeHelpers;
 import app.core.KeyFormatter;
-import app.error.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import app.flow.SectionUnavailableUpdate;
 import app.flow.StateSetterAction;
 import app.invite.ActionRunnable;

@@ -21,7 +21,7 @@ import app.c2c.ui.OrderKind;
 
 import app.stockdetail.OrderSide;
 
-import app.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 
 import app.trading.PortfolioSection;
 

@@ -731,7 +731,7 @@ public final class IpoLambda implements y9.e_2 {
                 // never holds recomposer.b.
                 if (continuation != null) {
                     kotlin.Unit unit = l9.a0_2.a;
-                    ((ka.k_2) continuation).l(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(unit);
                 }
                 return l9.a0_2.a;
             }

@@ -30,7 +30,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import precondition.Preconditions;
+import checks.Preconditions;
 import kotlin.Unit;
 import com.fosunholdings.stocksimtrader.R;
 

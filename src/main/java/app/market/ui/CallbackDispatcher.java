@@ -32,14 +32,14 @@ public final class CallbackDispatcher implements y9.c_2, cb.e_2 {
       // A failure is forwarded to the payload only while call.V is false; otherwise the error is
       // dropped.
       if (!call.V) {
-         ((ka.k_2)this.payload).l(l9.a_2.b(error));
+         ((kotlinx.coroutines.CancellableContinuation)this.payload).resumeWith(l9.a_2.b(error));
       }
 
    }
 
    @Override
    public void i(cb.b0_2 response) {
-      ((ka.k_2)this.payload).l(response);
+      ((kotlinx.coroutines.CancellableContinuation)this.payload).resumeWith(response);
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements y9.c_2, cb.e_2 {
          // The list is changed only while holding clock.b. Removing a continuation that is already
          // gone leaves the list unchanged.
          Object lock = clock.b;
-         ka.k_2 continuation = (ka.k_2)this.payload;
+         kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation)this.payload;
          // Drop the cancelled waiter from the pending list
          synchronized(lock) {
             ((ArrayList)clock.c).remove(continuation);

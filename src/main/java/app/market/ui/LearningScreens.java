@@ -76,7 +76,7 @@ import support.ActionButtonKt;
 
 import ui.preview.FormatUtils;
 
-import validation.Preconditions;
+import checks.Preconditions;
 
 import vector.VectorIcon;
 

@@ -35,7 +35,7 @@ import app.math.MathUtils;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeFactory;
 import app.nodes.ComposeNodeSetter;
-import app.preconditions.Preconditions;
+import checks.Preconditions;
 import app.ranges.IntSpan;
 import app.ranges.IntStepIterator;
 import app.resources.StringResources;

@@ -48,7 +48,7 @@ import paragraph.ParagraphFonts
 import paragraph.TypefaceHost
 import pointer.PointerChange
 import progress.ProgressIndicators
-import requirements.Preconditions
+import checks.Preconditions
 import res.Res
 import runtime.ComposerDefaults
 import runtime.GroupComposer
