@@ -22,8 +22,8 @@ public final class CampaignViewModel extends ViewModel {
     public AccountId cachedSession;
     public kotlinx.coroutines.Job loadJob;
     public long requestVersion;
-    public final ma.h_2 eventChannel;
-    public final na.b_2 events;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.Flow events;
 
     public CampaignViewModel(ApiClient repository, SupportRepository sessionManager, LanguageStore languageManager)
     {

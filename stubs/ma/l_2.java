@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the R8 name ma.l_2: kotlinx.coroutines.channels.Channel (a conflated BufferedChannel), as
+ * ma.h_2.
+ */
+package ma;
+
+public interface l_2<E> extends h_2<E> {
+}
