@@ -72,6 +72,12 @@ public final class Call {
         return session().user.account;
     }
 
+    /** True when the app asks for Chinese (Accept-Language zh...): names come in Chinese then. */
+    public boolean chinese() {
+        String language = header("accept-language");
+        return language != null && language.toLowerCase().startsWith("zh");
+    }
+
     public String header(String name) {
         return headers.get(name.toLowerCase());
     }

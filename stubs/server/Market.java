@@ -4,8 +4,8 @@
  * points of its last five sessions). Quotes, daily bars of those sessions, weekly/monthly/yearly
  * and minute candles, sparklines and market breadth are all computed from those points.
  *
- * The file's dates are moved forward by whole weeks so that its last session is the latest one
- * that has already closed by the server's clock (weekdays stay weekdays).
+ * The file's trading days are laid onto the weekdays up to the latest one whose sessions have all
+ * closed by the server's clock, so its last session is "the last trading day" whenever it runs.
  */
 package server;
 
@@ -36,6 +36,10 @@ public final class Market {
     public final Map<String, Instrument> instruments = new LinkedHashMap<>();
     /** Value of one unit of each currency in USD (the file's "fx"). */
     public final Map<String, BigDecimal> usdPerUnit = new LinkedHashMap<>();
+    /** Commission by market: {rate, minimum} in the market's currency. */
+    private final Map<String, BigDecimal[]> fees = new LinkedHashMap<>();
+    /** Theme boards: code to {name, nameZh}. */
+    public final Map<String, Map<String, Object>> themes = new LinkedHashMap<>();
     private final Map<String, ZoneId> zones = new LinkedHashMap<>();
     private final Map<String, LocalTime[]> hours = new LinkedHashMap<>();
 
@@ -53,6 +57,10 @@ public final class Market {
         public String sector;
         public String industry;
         public BigDecimal sharesOutstanding;
+        /** The list category (ETFs: broadIndex, thematicStrategy, ...), or null. */
+        public String category;
+        /** Codes of the theme boards it belongs to (Market.themes). */
+        public final List<String> themes = new ArrayList<>();
         /** Daily bars, oldest first, including those computed from the intraday sessions. */
         public final List<Bar> daily = new ArrayList<>();
         /** The last sessions' 5-minute points, oldest session first. */
@@ -177,7 +185,24 @@ public final class Market {
         for (Map.Entry<String, Object> e : ((Map<String, Object>) doc.get("fx")).entrySet()) {
             usdPerUnit.put(e.getKey(), new BigDecimal((String) e.getValue()));
         }
-        long shiftDays = shiftDays(LocalDate.parse((String) doc.get("lastSession")), now);
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) doc.get("fees")).entrySet()) {
+            Map<String, Object> f = (Map<String, Object>) e.getValue();
+            fees.put(e.getKey(), new BigDecimal[]{new BigDecimal((String) f.get("rate")), new BigDecimal((String) f.get("minimum"))});
+        }
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) doc.get("themes")).entrySet()) {
+            themes.put(e.getKey(), (Map<String, Object>) e.getValue());
+        }
+        java.util.TreeSet<LocalDate> fileDays = new java.util.TreeSet<>();
+        for (Object item : (List<Object>) doc.get("instruments")) {
+            Map<String, Object> m = (Map<String, Object>) item;
+            for (Object row : (List<Object>) m.get("daily")) {
+                fileDays.add(LocalDate.parse((String) ((List<Object>) row).get(0)));
+            }
+            for (Object day : (List<Object>) m.get("intraday")) {
+                fileDays.add(LocalDate.parse((String) ((Map<String, Object>) day).get("date")));
+            }
+        }
+        Map<LocalDate, LocalDate> days = dayMap(new ArrayList<>(fileDays), now);
         for (Object item : (List<Object>) doc.get("instruments")) {
             Map<String, Object> m = (Map<String, Object>) item;
             Instrument ins = new Instrument();
@@ -194,11 +219,15 @@ public final class Market {
             ins.sector = (String) m.get("sector");
             ins.industry = (String) m.get("industry");
             ins.sharesOutstanding = (BigDecimal) m.get("sharesOutstanding");
+            ins.category = (String) m.get("category");
+            for (Object theme : (List<Object>) m.get("themes")) {
+                ins.themes.add((String) theme);
+            }
             ZoneId zone = zone(ins.market);
             for (Object row : (List<Object>) m.get("daily")) {
                 List<Object> r = (List<Object>) row;
                 Bar bar = new Bar();
-                bar.date = LocalDate.parse((String) r.get(0)).plusDays(shiftDays);
+                bar.date = days.get(LocalDate.parse((String) r.get(0)));
                 bar.start = sessionOpen(ins.market, bar.date);
                 bar.end = sessionClose(ins.market, bar.date);
                 bar.open = (BigDecimal) r.get(1);
@@ -212,7 +241,7 @@ public final class Market {
             for (Object day : (List<Object>) m.get("intraday")) {
                 Map<String, Object> d = (Map<String, Object>) day;
                 Session session = new Session();
-                session.date = LocalDate.parse((String) d.get("date")).plusDays(shiftDays);
+                session.date = days.get(LocalDate.parse((String) d.get("date")));
                 session.open = sessionOpen(ins.market, session.date);
                 session.close = sessionClose(ins.market, session.date);
                 for (Object p : (List<Object>) d.get("points")) {
@@ -232,18 +261,31 @@ public final class Market {
         }
     }
 
-    /** Whole weeks that bring the last session of the file up to the latest closed session. */
-    private long shiftDays(LocalDate lastSession, Instant now) {
-        LocalDate today = LocalDate.ofInstant(now, ZoneId.of("UTC"));
-        long weeks = Math.max(0, ChronoUnit.DAYS.between(lastSession, today) / 7);
-        LocalDate shifted = lastSession.plusWeeks(weeks);
-        for (String market : hours.keySet()) {
-            while (sessionClose(market, shifted).isAfter(now) && weeks > 0) {
-                weeks--;
-                shifted = lastSession.plusWeeks(weeks);
+    /**
+     * The file's trading days, oldest first, mapped onto as many weekdays ending with the latest
+     * weekday whose sessions have all closed by now.
+     */
+    private Map<LocalDate, LocalDate> dayMap(List<LocalDate> fileDays, Instant now) {
+        LocalDate day = LocalDate.ofInstant(now, ZoneId.of("UTC")).plusDays(1);
+        List<LocalDate> target = new ArrayList<>();
+        while (target.size() < fileDays.size()) {
+            day = day.minusDays(1);
+            if (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                continue;
+            }
+            boolean closed = true;
+            for (String market : hours.keySet()) {
+                closed &= !sessionClose(market, day).isAfter(now);
+            }
+            if (closed || !target.isEmpty()) {
+                target.add(day);
             }
         }
-        return weeks * 7;
+        Map<LocalDate, LocalDate> out = new LinkedHashMap<>();
+        for (int i = 0; i < fileDays.size(); i++) {
+            out.put(fileDays.get(i), target.get(fileDays.size() - 1 - i));
+        }
+        return out;
     }
 
     private Bar sessionBar(Instrument ins, Session session, BigDecimal previousClose) {
@@ -337,6 +379,15 @@ public final class Market {
             return false;
         }
         return !at.isBefore(sessionOpen(market, date)) && at.isBefore(sessionClose(market, date));
+    }
+
+    /** The commission on a trade of this amount: the market's rate, at least its minimum. */
+    public BigDecimal fee(Instrument ins, BigDecimal amount) {
+        BigDecimal[] rule = fees.get(ins.market);
+        if (rule == null || amount.signum() == 0) {
+            return BigDecimal.ZERO.setScale(2);
+        }
+        return amount.multiply(rule[0]).max(rule[1]).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** An amount in one currency expressed in another, through the file's USD rates. */

@@ -1,12 +1,14 @@
 /*
  * Part of the backend stand-in (see StubServer): the demo sign-ins of seed.json, made at start
  * through the same State calls as a registration, then given an opened account, cash, positions
- * (bought at the given average cost some days before) and a watchlist.
+ * (a filled buy order at the given average cost some days before, its cash already spent) and a
+ * watchlist.
  */
 package server;
 
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,15 +38,9 @@ final class Seed {
             for (Object p : (List<Object>) u.get("positions")) {
                 Map<String, Object> pos = (Map<String, Object>) p;
                 Market.Instrument ins = state.market.require((String) pos.get("instrumentId"));
-                State.Position position = new State.Position();
-                position.positionId = state.nextId("pos_");
-                position.instrumentId = ins.instrumentId;
-                position.quantity = new BigDecimal((String) pos.get("quantity"));
-                position.costBasis = position.quantity.multiply(new BigDecimal((String) pos.get("averageCost")));
-                position.boughtQuantity = position.quantity;
-                position.boughtAmount = position.costBasis;
-                position.openedAt = state.now().minus(Duration.ofDays(((BigDecimal) pos.get("daysAgo")).longValue()));
-                account.positions.put(ins.instrumentId, position);
+                Instant at = state.now().minus(Duration.ofDays(((BigDecimal) pos.get("daysAgo")).longValue()));
+                Trading.seedBuy(state, account, ins, new BigDecimal((String) pos.get("quantity")),
+                        new BigDecimal((String) pos.get("averageCost")), at);
             }
             for (Object id : (List<Object>) u.get("watchlist")) {
                 State.WatchItem item2 = new State.WatchItem();

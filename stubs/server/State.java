@@ -386,6 +386,8 @@ public final class State {
         public final List<WatchItem> watchlist = new ArrayList<>();
         public boolean watchlistInitialized;
         public final List<CashMovement> cashMovements = new ArrayList<>();
+        /** Idempotency-Key of a placed order to its id (a retried request gets the same order). */
+        public final Map<String, String> orderKeys = new HashMap<>();
         private final Map<String, Object> areas = new HashMap<>();
 
         public BigDecimal cash(String currency) {
@@ -428,6 +430,7 @@ public final class State {
         public BigDecimal boughtAmount = BigDecimal.ZERO;
         public BigDecimal soldQuantity = BigDecimal.ZERO;
         public BigDecimal soldAmount = BigDecimal.ZERO;
+        public BigDecimal fees = BigDecimal.ZERO;
         public BigDecimal realizedPnl = BigDecimal.ZERO;
     }
 
@@ -441,6 +444,7 @@ public final class State {
         public BigDecimal soldQuantity;
         public BigDecimal boughtAmount;
         public BigDecimal soldAmount;
+        public BigDecimal fees;
         public BigDecimal realizedPnl;
     }
 
@@ -463,6 +467,7 @@ public final class State {
         public Instant submittedAt;
         public Instant updatedAt;
         public Instant cancelledAt;
+        public Instant filledAt;
 
         public BigDecimal remaining() {
             return quantity.subtract(filledQuantity);
@@ -472,6 +477,8 @@ public final class State {
     public static final class Fill {
         public String fillId;
         public String orderId;
+        /** The position the fill opened, added to or closed (TradingFillDto.positionCycleId). */
+        public String positionId;
         public String instrumentId;
         public String side;
         public BigDecimal quantity;

@@ -45,7 +45,12 @@ public final class StubServer {
     /** Each area's routes; add a handler class here. */
     private static final List<BiConsumer<Router, StubServer>> HANDLERS = List.of(
             AuthApiHandler::register,
-            ProfileApiHandler::register
+            ProfileApiHandler::register,
+            MarketDataApiHandler::register,
+            MarketDataApi2Handler::register,
+            EtfApiHandler::register,
+            TradingApiHandler::register,
+            AccountDashboardApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
