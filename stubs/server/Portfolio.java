@@ -170,10 +170,10 @@ final class Portfolio {
             start = start == null || day.isBefore(start) ? day : start;
         }
         for (State.CashMovement m : account.cashMovements) {
-            if (!m.status.equals("completed")) {
+            if (m.movedAt == null) {
                 continue;
             }
-            LocalDate day = barDay(calendar, LocalDate.ofInstant(m.createdAt, ZoneId.of("UTC")));
+            LocalDate day = barDay(calendar, LocalDate.ofInstant(m.movedAt, ZoneId.of("UTC")));
             flowsAfter.merge(day, state.market.convert(m.amount, m.currency, account.baseCurrency), BigDecimal::add);
             start = start == null || day.isBefore(start) ? day : start;
         }

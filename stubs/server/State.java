@@ -494,7 +494,11 @@ public final class State {
         public Instant addedAt;
     }
 
-    /** A change of cash outside trading: deposits, withdrawals (FundingApi). */
+    /**
+     * A deposit or withdrawal (FundingApi): amount is the signed change of cash it makes, movedAt
+     * when the cash moved (a deposit once confirmed, a withdrawal when submitted), details the
+     * fields of its record.
+     */
     public static final class CashMovement {
         public String id;
         public String kind;
@@ -502,5 +506,8 @@ public final class State {
         public BigDecimal amount;
         public String status;
         public Instant createdAt;
+        public Instant movedAt;
+        public Instant completedAt;
+        public final Map<String, Object> details = new LinkedHashMap<>();
     }
 }

@@ -14,6 +14,8 @@
  *         ("[stub-server] e-mail code for a@b.c (register): 123456") and StubServer.lastCode(email)
  *         returns the newest code sent to that address.
  * Tests:  StubServer.advanceClock(duration) moves the server's clock (token and code expiry).
+ * Back office: deposits name no amount; server.confirmDeposit(id, currency, amount), or the
+ *         console line "confirm-deposit <depositId> <amount> [currency]" of main, credits one.
  *
  * One handler class per Retrofit interface (AuthApiHandler, ProfileApiHandler, ...) registers its
  * routes on the shared Router in HANDLERS below; an area adds its class there.
@@ -50,7 +52,8 @@ public final class StubServer {
             MarketDataApi2Handler::register,
             EtfApiHandler::register,
             TradingApiHandler::register,
-            AccountDashboardApiHandler::register
+            AccountDashboardApiHandler::register,
+            FundingApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
@@ -110,6 +113,17 @@ public final class StubServer {
         executor.shutdownNow();
     }
 
+    /**
+     * The back office confirms a deposit that was submitted through the app (FundingApi names no
+     * amount): credits it with this amount, in this currency or the channel's. False when no such
+     * deposit waits.
+     */
+    public boolean confirmDeposit(String depositId, String currency, BigDecimal amount) {
+        synchronized (state) {
+            return FundingApiHandler.confirmDeposit(state, depositId, currency, amount);
+        }
+    }
+
     /** The newest e-mail code "sent" to this address, or null. */
     public static String lastCode(String email) {
         return MAILBOX.get(State.normalizeEmail(email));
@@ -135,6 +149,15 @@ public final class StubServer {
         System.out.println("[stub-server] backend stand-in listening at " + server.baseUrl());
         for (Seed.Demo demo : Seed.DEMOS) {
             System.out.println("[stub-server] demo sign-in: " + demo.email() + " / " + demo.password());
+        }
+        System.out.println("[stub-server] console: confirm-deposit <depositId> <amount> [currency]");
+        java.util.Scanner console = new java.util.Scanner(System.in);
+        while (console.hasNextLine()) {
+            String[] words = console.nextLine().trim().split("\\s+");
+            if (words.length >= 3 && words[0].equals("confirm-deposit")) {
+                boolean done = server.confirmDeposit(words[1], words.length > 3 ? words[3] : null, new BigDecimal(words[2]));
+                System.out.println("[stub-server] " + (done ? "credited " : "no deposit waiting: ") + words[1]);
+            }
         }
     }
 
