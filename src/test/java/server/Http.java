@@ -50,14 +50,33 @@ final class Http {
         return send("POST", path, body);
     }
 
+    /** A multipart/form-data POST of one file part, as Retrofit's @Multipart sends it. */
+    Reply upload(String path, String name, String fileName, String type, byte[] bytes) {
+        String boundary = "stub-test-boundary";
+        byte[] head = ("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + fileName
+                + "\"\r\nContent-Type: " + type + "\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] tail = ("\r\n--" + boundary + "--\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] body = new byte[head.length + bytes.length + tail.length];
+        System.arraycopy(head, 0, body, 0, head.length);
+        System.arraycopy(bytes, 0, body, head.length, bytes.length);
+        System.arraycopy(tail, 0, body, head.length + bytes.length, tail.length);
+        return exchange(HttpRequest.newBuilder(URI.create(baseUrl + path))
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofByteArray(body)), path);
+    }
+
     Reply send(String method, String path, Object body) {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(baseUrl + path))
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody()
+                        : HttpRequest.BodyPublishers.ofString(Json.write(body)));
+        if (body != null) {
+            request.header("Content-Type", "application/json; charset=UTF-8");
+        }
+        return exchange(request, method + " " + path);
+    }
+
+    private Reply exchange(HttpRequest.Builder request, String what) {
         try {
-            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(baseUrl + path))
-                    .method(method, body == null ? HttpRequest.BodyPublishers.noBody()
-                            : HttpRequest.BodyPublishers.ofString(Json.write(body)));
-            if (body != null) {
-                request.header("Content-Type", "application/json; charset=UTF-8");
-            }
             if (token != null) {
                 request.header("Authorization", "Bearer " + token);
             }
@@ -65,7 +84,7 @@ final class Http {
             String text = response.body();
             return new Reply(response.statusCode(), text.isEmpty() ? null : Json.parse(text));
         } catch (Exception e) {
-            throw new AssertionError(method + " " + path, e);
+            throw new AssertionError(what, e);
         }
     }
 }
