@@ -1,6 +1,6 @@
 package app.account
 
-import app.R
+import com.fosunholdings.stocksimtrader.R
 import app.c2c.data.PaymentDetailsCall
 import app.c2c.ui.C2cMarketViewModel
 import app.coroutine.AccountId
