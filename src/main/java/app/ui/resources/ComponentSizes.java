@@ -23,4 +23,8 @@ public abstract class ComponentSizes {
         line = k1.e_2.a(smallSize);
         tinyIcon = line;
     }
+
+    // Shapes the screens read under this name, rounded by the given corner radius in dp.
+    public static final k1.d_2 buttonShape = k1.e_2.a((float)8);
+    public static final k1.d_2 inputShape = k1.e_2.a((float)8);
 }

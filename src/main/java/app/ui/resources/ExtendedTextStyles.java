@@ -74,4 +74,25 @@ public abstract class ExtendedTextStyles {
         dataSmall = new p0_2(0L, b0.e_2.J(10), e4.k_2.M, 0L, 0, 0L, 16777209);
         dataTiny = new p0_2(0L, b0.e_2.J(10), e4.k_2.M, 0L, 0, 0L, 16777209);
     }
+
+    // Styles the screens read that the set above lacks, built the same way (size in sp and weight).
+    public static final p0_2 caption = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 captionStyle = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 NOTE = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 headline = new p0_2(0L, b0.e_2.J(20), e4.k_2.O, 0L, 0, 0L, 16777209);
+    public static final p0_2 body = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 bodyText = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 bodySmall = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 bodyMedium = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 labelMedium = new p0_2(0L, b0.e_2.J(13), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 label = new p0_2(0L, b0.e_2.J(13), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 button = new p0_2(0L, b0.e_2.J(15), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 buttonLabel = new p0_2(0L, b0.e_2.J(15), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 title = new p0_2(0L, b0.e_2.J(17), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 pageTitle = new p0_2(0L, b0.e_2.J(18), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 amount = new p0_2(0L, b0.e_2.J(20), e4.k_2.O, 0L, 0, 0L, 16777209);
+    public static final p0_2 sheetTitle = new p0_2(0L, b0.e_2.J(17), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 sheetBody = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 sheetError = new p0_2(0L, b0.e_2.J(13), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 noticeText = new p0_2(0L, b0.e_2.J(13), e4.k_2.L, 0L, 0, 0L, 16777209);
 }

@@ -26,4 +26,17 @@ public abstract class IconSizes {
         line = k1.e_2.a((float)7);
         dividerWidth = line;
     }
+
+    // Shapes the screens read under this name, rounded by the given corner radius in dp.
+    public static final k1.d_2 small = k1.e_2.a((float)4);
+    public static final k1.d_2 medium = k1.e_2.a((float)8);
+    public static final k1.d_2 rounded = k1.e_2.a((float)8);
+    public static final k1.d_2 button = k1.e_2.a((float)8);
+    public static final k1.d_2 buttonShape = k1.e_2.a((float)8);
+    public static final k1.d_2 retryButton = k1.e_2.a((float)8);
+    public static final k1.d_2 card = k1.e_2.a((float)12);
+    public static final k1.d_2 panel = k1.e_2.a((float)12);
+    public static final k1.d_2 dialogShape = k1.e_2.a((float)16);
+    public static final k1.d_2 searchField = k1.e_2.a((float)20);
+    public static final k1.d_2 badgeShape = k1.e_2.a((float)10);
 }

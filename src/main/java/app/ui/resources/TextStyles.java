@@ -69,4 +69,55 @@ public abstract class TextStyles {
         unstyled = new p0_2(0L, b0.e_2.J(16), null, 0L, 0,
                 b0.e_2.J(28), 16646141);
     }
+
+    // Styles the screens read that the set above lacks, built the same way (size in sp and weight).
+    public static final p0_2 title = new p0_2(0L, b0.e_2.J(16), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 TITLE = new p0_2(0L, b0.e_2.J(16), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 headerTitle = new p0_2(0L, b0.e_2.J(18), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 sectionTitle = new p0_2(0L, b0.e_2.J(16), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 blockTitle = new p0_2(0L, b0.e_2.J(16), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 heading = new p0_2(0L, b0.e_2.J(18), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 headline = new p0_2(0L, b0.e_2.J(20), e4.k_2.O, 0L, 0, 0L, 16777209);
+    public static final p0_2 headlineMedium = new p0_2(0L, b0.e_2.J(24), e4.k_2.O, 0L, 0, 0L, 16777209);
+    public static final p0_2 display = new p0_2(0L, b0.e_2.J(28), e4.k_2.O, 0L, 0, 0L, 16777209);
+    public static final p0_2 priceLarge = new p0_2(0L, b0.e_2.J(28), e4.k_2.O, 0L, 0, 0L, 16777209);
+    public static final p0_2 body = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 bodyPlain = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 bodyStrong = new p0_2(0L, b0.e_2.J(14), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 blockBody = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 rowText = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 emptyContent = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 placeholder = new p0_2(0L, b0.e_2.J(14), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 emphasis = new p0_2(0L, b0.e_2.J(16), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 input = new p0_2(0L, b0.e_2.J(16), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 button = new p0_2(0L, b0.e_2.J(15), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 OF_FONT_RESOURCE_ID = new p0_2(0L, b0.e_2.J(15), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 itemTitle = new p0_2(0L, b0.e_2.J(15), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 ITEM_TITLE = new p0_2(0L, b0.e_2.J(15), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 rowTitle = new p0_2(0L, b0.e_2.J(15), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 rowPrice = new p0_2(0L, b0.e_2.J(15), e4.k_2.N, 0L, 0, 0L, 16777209);
+    public static final p0_2 rowValue = new p0_2(0L, b0.e_2.J(14), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 value = new p0_2(0L, b0.e_2.J(14), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 metricValue = new p0_2(0L, b0.e_2.J(14), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 number = new p0_2(0L, b0.e_2.J(14), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 tab = new p0_2(0L, b0.e_2.J(14), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 tabLabel = new p0_2(0L, b0.e_2.J(14), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 valueStyle = new p0_2(0L, b0.e_2.J(13), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 linkStyle = new p0_2(0L, b0.e_2.J(13), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 rowChange = new p0_2(0L, b0.e_2.J(13), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 priceChange = new p0_2(0L, b0.e_2.J(13), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 rowCell = new p0_2(0L, b0.e_2.J(13), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 labelStyle = new p0_2(0L, b0.e_2.J(13), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 LABEL = new p0_2(0L, b0.e_2.J(13), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 message = new p0_2(0L, b0.e_2.J(13), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 label = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 summary = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 CAPTION = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 meta = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 small = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 rowSubtitle = new p0_2(0L, b0.e_2.J(12), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 optionLabel = new p0_2(0L, b0.e_2.J(12), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 badge = new p0_2(0L, b0.e_2.J(10), e4.k_2.M, 0L, 0, 0L, 16777209);
+    public static final p0_2 LEGEND = new p0_2(0L, b0.e_2.J(10), e4.k_2.L, 0L, 0, 0L, 16777209);
+    public static final p0_2 icon = new p0_2(0L, b0.e_2.J(18), e4.k_2.L, 0L, 0, 0L, 16777209);
 }
