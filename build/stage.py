@@ -153,6 +153,10 @@ if __name__ == "__main__":
         os.makedirs(T, exist_ok=True)
         open(os.path.join(T, "errors.txt"), "w").write(text)
         print("files with errors:", len(bad), "of", len(files), "; errors:", text.count(": error:"), "-> target/stage/errors.txt")
+        outside = [l for l in text.splitlines() if ": error:" in l and "/src/main/java/" not in l]
+        if outside:
+            print("!! %d ERRORS IN stubs/ OR R (mend them first; nothing can come into the build meanwhile):" % len(outside))
+            print("\n".join(outside[:40]))
     else:
         files = all_files(); st = read_list()
         bad, text = compile_once([p for p in files if p not in st])
