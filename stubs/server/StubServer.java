@@ -58,6 +58,12 @@ public final class StubServer {
 
     public static final String API_PREFIX = "/api/v1/";
 
+    /**
+     * The system property meant to carry the base URL to the app's ApiConfig (the start command
+     * and tests set it to start()'s answer); unset, the app keeps its own base URL.
+     */
+    public static final String BASE_URL_PROPERTY = "stocksim.apiBaseUrl";
+
     private static final Map<String, String> MAILBOX = new ConcurrentHashMap<>();
     private static volatile Duration clockOffset = Duration.ZERO;
     private static final AtomicLong REQUESTS = new AtomicLong();
