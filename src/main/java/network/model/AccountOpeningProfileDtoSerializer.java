@@ -2,7 +2,7 @@ package network.model;
 
 import java.util.List;
 import l9.Lazy;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;
@@ -28,7 +28,7 @@ public final class AccountOpeningProfileDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = AccountOpeningProfileDto.serializers;
+        Lazy[] serializers = AccountOpeningProfileDto.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE), (KSerializer) serializers[10].getValue(), IntSerializer.INSTANCE, ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE), ba.a_2.z(StringSerializer.INSTANCE)};
     }
 
@@ -37,7 +37,7 @@ public final class AccountOpeningProfileDtoSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AccountOpeningProfileDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = AccountOpeningProfileDto.serializers;
+        Lazy[] serializers = AccountOpeningProfileDto.$childSerializers;
         String legalName = null;
         String documentType = null;
         String documentNumberLastFour = null;
@@ -182,7 +182,7 @@ public final class AccountOpeningProfileDtoSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AccountOpeningProfileDtoSerializer.descriptor;
         ab.s_2 output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = AccountOpeningProfileDto.serializers;
+        Lazy[] serializers = AccountOpeningProfileDto.$childSerializers;
         output.v(descriptor, 0, value.legalName);
         output.v(descriptor, 1, value.documentType);
         output.v(descriptor, 2, value.documentNumberLastFour);

@@ -1,13 +1,13 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Returns BindInvitationResponseDtoSerializer.instance on every call, and no serializer is built
+ * Returns BindInvitationResponseDtoSerializer.INSTANCE on every call, and no serializer is built
  * here.
  */
 public final class AccountSummaryCompanion {
     public final KSerializer serializer() {
-        return BindInvitationResponseDtoSerializer.instance;
+        return BindInvitationResponseDtoSerializer.INSTANCE;
     }
 }

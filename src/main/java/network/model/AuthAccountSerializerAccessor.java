@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.a_2;
+import ua.a_2;
 
 public final class AuthAccountSerializerAccessor {
     /**

@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 @Serializable

@@ -1,14 +1,14 @@
 package network.model;
 
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xa.Encoder;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import l9.c_2;
 import ya.t0_2;
@@ -60,7 +60,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
                     // The value already held is passed back in, so a repeated key decodes again
                     // with the earlier object supplied.
                     user = (AuthUser)
-                            compositeDecoder.decodeSerializableElement(descriptor, 0, AuthUserSerializer.instance, user);
+                            compositeDecoder.decodeSerializableElement(descriptor, 0, AuthUserSerializer.INSTANCE, user);
                     seenFlags |= 1;
                     break;
                 case 1:
@@ -104,7 +104,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
 
         // The same serializer is used per index here, in deserialize and in childSerializers.
         // Changing one without the others breaks round trips.
-        compositeEncoder.u(descriptor, 0, AuthUserSerializer.instance, authResponse.user);
+        compositeEncoder.u(descriptor, 0, AuthUserSerializer.INSTANCE, authResponse.user);
         compositeEncoder.u(descriptor, 1, AuthAccountSerializer.INSTANCE, authResponse.account);
         compositeEncoder.u(descriptor, 2, AuthTokensSerializer.INSTANCE, authResponse.auth);
 
@@ -113,7 +113,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AuthUserSerializer.instance, AuthAccountSerializer.INSTANCE,
+        return new KSerializer[]{AuthUserSerializer.INSTANCE, AuthAccountSerializer.INSTANCE,
                 AuthTokensSerializer.INSTANCE};
     }
 

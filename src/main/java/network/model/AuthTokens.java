@@ -5,7 +5,7 @@ import z9.Intrinsics;
 /**
  * Authentication tokens with their lifetimes.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class AuthTokens {
     /**
      * Gives access to this type's serializer.

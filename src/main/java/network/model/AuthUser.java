@@ -14,7 +14,7 @@ public final class AuthUser {
     public AuthUser(int seen, String userId, String username, String status) {
         // Mask 7 requires userId, username and status; none is optional.
         if (7 != (seen & 7)) {
-            ya.t0_2.i(seen, 7, AuthUserSerializer.instance.d());
+            ya.t0_2.i(seen, 7, AuthUserSerializer.INSTANCE.d());
             throw null;
         }
         this.userId = userId;

@@ -4,15 +4,15 @@ import annotations.Keep;
 import app.trader.ui.FieldIndexException;
 import app.trader.ui.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.SerializerHelpers;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BindInvitationResponseDto with two elements, both required: relationshipId at

@@ -3,7 +3,7 @@ package network.model;
 import app.api.mapper.ServiceProvider;
 import java.util.List;
 import l9.h_2;
-import serialization.errors.e_2;
+import ua.e_2;
 import ya.t0_2;
 import z9.j_2;
 

@@ -2,7 +2,7 @@ package network.model;
 
 import java.util.List;
 import l9.Lazy;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;
@@ -46,7 +46,7 @@ public final class C2CAdvertisementListResponseDtoSerializer implements Generate
     public final KSerializer[] b() {
         // Only index 4 of childSerializers is used. Its Lazy resolves the items serializer on
         // first access.
-        Lazy[] lazySerializers = C2CAdvertisementListResponseDto.childSerializers;
+        Lazy[] lazySerializers = C2CAdvertisementListResponseDto.$childSerializers;
         Object[] serializers = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.a;
         // Indices 0..3 use wrapped serializers, paired with the nullable reads and guarded writes
@@ -82,7 +82,7 @@ public final class C2CAdvertisementListResponseDtoSerializer implements Generate
         SerialDescriptor descriptor = C2CAdvertisementListResponseDtoSerializer.descriptor;
         CompositeDecoder input = decoder.a(descriptor);
         // Uses the same lazy entry as b(), so decoding and encoding share one items serializer.
-        Lazy[] lazySerializers = C2CAdvertisementListResponseDto.childSerializers;
+        Lazy[] lazySerializers = C2CAdvertisementListResponseDto.$childSerializers;
         String quotedFiatAmount = null;
         String quotedUsdtQuantity = null;
         // fiatMinorUnits is boxed so that an absent value stays null. The int paging fields
@@ -160,7 +160,7 @@ public final class C2CAdvertisementListResponseDtoSerializer implements Generate
         String quotedFiatAmount = value.quotedFiatAmount;
         SerialDescriptor descriptor = C2CAdvertisementListResponseDtoSerializer.descriptor;
         ab.s_2 output = encoder.a(descriptor);
-        Lazy[] lazySerializers = C2CAdvertisementListResponseDto.childSerializers;
+        Lazy[] lazySerializers = C2CAdvertisementListResponseDto.$childSerializers;
         // Null optional elements are only written when defaults must be encoded.
         if (output.x(descriptor) || quotedFiatAmount != null) {
             output.t(descriptor, 0, StringSerializer.a, quotedFiatAmount);

@@ -49,7 +49,7 @@ public final class C2CAdvertisementSerializer implements ya.y_2 {
         array[1] = ba.a_2.z(intSerializer);
         array[2] = ba.a_2.z(intSerializer);
         array[3] = stringSerializer;
-        array[4] = C2CMerchantDtoSerializer.instance;
+        array[4] = C2CMerchantDtoSerializer.INSTANCE;
         array[5] = stringSerializer;
         array[6] = stringSerializer;
         array[7] = stringSerializer;
@@ -170,7 +170,7 @@ public final class C2CAdvertisementSerializer implements ya.y_2 {
                     break;
                 }
                 case 4: {
-                    merchant = (C2CMerchantDto) composite.l(descriptor, 4, C2CMerchantDtoSerializer.instance, merchant);
+                    merchant = (C2CMerchantDto) composite.l(descriptor, 4, C2CMerchantDtoSerializer.INSTANCE, merchant);
                     seen |= 1 << 4;
                     break;
                 }
@@ -254,7 +254,7 @@ public final class C2CAdvertisementSerializer implements ya.y_2 {
         final List paymentMethods = c2CAdvertisementDto.paymentMethods;
         // From here on, writes go out in ascending element index, matching the descriptor order.
         composite.v(descriptor, 3, advertisementId);
-        composite.u(descriptor, 4, C2CMerchantDtoSerializer.instance, c2CAdvertisementDto.merchant);
+        composite.u(descriptor, 4, C2CMerchantDtoSerializer.INSTANCE, c2CAdvertisementDto.merchant);
         composite.v(descriptor, 5, c2CAdvertisementDto.asset);
         composite.v(descriptor, 6, c2CAdvertisementDto.direction);
         composite.v(descriptor, 7, c2CAdvertisementDto.fiatCurrency);

@@ -1,13 +1,13 @@
 package network.model;
 
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import ba.a_2;
 import java.util.List;
 import l9.Lazy;
 import l9.c_2;
 import m9.EmptyList;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;

@@ -14,7 +14,7 @@ public final class C2CConversationDetailDto {
     public C2CConversationDetailDto(int seen, String chatThreadId, C2CChatOrderCardDto order, int unreadCount) {
         // Mask 3 requires chatThreadId and order. unreadCount, at bit 4, is optional.
         if (3 != (seen & 3)) {
-            ya.t0_2.i(seen, 3, C2CConversationDetailDtoSerializer.instance.d());
+            ya.t0_2.i(seen, 3, C2CConversationDetailDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.chatThreadId = chatThreadId;

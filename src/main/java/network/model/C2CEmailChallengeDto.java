@@ -23,7 +23,7 @@ public final class C2CEmailChallengeDto {
         // 15 covers bits 0 to 3, so all four fields must be present. For example, mask 11 lacks
         // bit 2 (maskedVerifiedEmail) and throws.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, C2CEmailChallengeDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, C2CEmailChallengeDtoSerializer.INSTANCE.getDescriptor());
             // This line is unreachable because the helper above always throws; it lets the
             // compiler treat the branch as ending here.
             throw null;

@@ -1,7 +1,7 @@
 package network.model;
 
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import wa.g_2;
 import xa.a_2;
 import xa.b_2;

@@ -9,9 +9,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import xa.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,7 +28,7 @@ public final class C2CFiatCurrencyDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = C2CFiatCurrencyDto.lazySerializers;
+        Lazy[] lazySerializers = C2CFiatCurrencyDto.$childSerializers;
         KSerializer localizedNamesSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer standardNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -58,7 +58,7 @@ public final class C2CFiatCurrencyDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = C2CFiatCurrencyDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = C2CFiatCurrencyDto.lazySerializers;
+        Lazy[] lazySerializers = C2CFiatCurrencyDto.$childSerializers;
         String unsupportedReason = null;
         List paymentMethodIds = null;
         String iconUrl = null;
@@ -184,7 +184,7 @@ public final class C2CFiatCurrencyDtoSerializer implements GeneratedSerializer {
         Map localizedNames = value.localizedNames;
         SerialDescriptor descriptor = C2CFiatCurrencyDtoSerializer.descriptor;
         ab.s_2 output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = C2CFiatCurrencyDto.lazySerializers;
+        Lazy[] lazySerializers = C2CFiatCurrencyDto.$childSerializers;
         // Each optional element is written only when this check passes or its value is non-null.
         if (output.x(descriptor) || localizedNames != null) {
             output.t(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), localizedNames);

@@ -35,7 +35,7 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
 
    @Override
    public final ua.a_2[] b() {
-      l9.g_2[] serializers = C2CMerchantDto.serializers;
+      l9.g_2[] serializers = C2CMerchantDto.$childSerializers;
       Object[] childSerializers = new ua.a_2[10];
       ya.g1_2 stringSerializer = ya.g1_2.a;
       childSerializers[0] = stringSerializer;
@@ -66,7 +66,7 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       wa.g_2 descriptor = C2CMerchantDtoSerializer.descriptor;
       xa.a_2 input = decoder.a(descriptor);
-      l9.g_2[] serializers = C2CMerchantDto.serializers;
+      l9.g_2[] serializers = C2CMerchantDto.$childSerializers;
       String merchantId = null;
       String name = null;
       String avatarUrl = null;
@@ -151,7 +151,7 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       wa.g_2 descriptor = C2CMerchantDtoSerializer.descriptor;
       ab.s_2 output = encoder.a(descriptor);
-      l9.g_2[] serializers = C2CMerchantDto.serializers;
+      l9.g_2[] serializers = C2CMerchantDto.$childSerializers;
       // Locals are read in any order, but elements are written strictly by index, 0 to 9.
       String merchantId = value.merchantId;
       String updatedAt = value.updatedAt;

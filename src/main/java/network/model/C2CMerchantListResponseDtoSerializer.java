@@ -2,7 +2,7 @@ package network.model;
 
 import java.util.List;
 import l9.Lazy;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;

@@ -1,13 +1,13 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Returns C2CQuickPaymentQuoteDtoSerializer.instance on each call, and nothing is constructed
+ * Returns C2CQuickPaymentQuoteDtoSerializer.INSTANCE on each call, and nothing is constructed
  * here.
  */
 public final class C2CMessageListResponseDtoCompanion {
     public final KSerializer serializer() {
-        return C2CQuickPaymentQuoteDtoSerializer.instance;
+        return C2CQuickPaymentQuoteDtoSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class C2COrderDetailResponseDto {
 
     public C2COrderDetailResponseDto(int i, C2COrderDto order) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, C2COrderDetailResponseDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, C2COrderDetailResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.order = order;

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xa.Encoder;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -24,7 +24,7 @@ public final class C2COrderListResponseDtoSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = C2COrderListResponseDto.lazySerializers;
+        Lazy[] lazySerializers = C2COrderListResponseDto.$childSerializers;
         // items uses slot 0 of the DTO's lazy serializer array and is not nullable. The other
         // three elements are ints.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -46,7 +46,7 @@ public final class C2COrderListResponseDtoSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = C2COrderListResponseDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = C2COrderListResponseDto.lazySerializers;
+        Lazy[] lazySerializers = C2COrderListResponseDto.$childSerializers;
         // Bit n is set once element n has been read
         int seen = 0;
         int page = 0;
@@ -98,7 +98,7 @@ public final class C2COrderListResponseDtoSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = C2COrderListResponseDtoSerializer.descriptor;
         ab.s_2 output = encoder.beginStructure(descriptor);
         // All four elements are always written, with no presence check.
-        output.u(descriptor, 0, (KSerializer)C2COrderListResponseDto.lazySerializers[0].getValue(), value.items);
+        output.u(descriptor, 0, (KSerializer)C2COrderListResponseDto.$childSerializers[0].getValue(), value.items);
         output.s(1, value.page, descriptor);
         output.s(2, value.pageSize, descriptor);
         output.s(3, value.total, descriptor);

@@ -39,7 +39,7 @@ public final class C2COrderPaymentDetailsDtoSerializer implements ya.y_2 {
     public final ua.a_2[] b() {
         // Only slot 7 of the DTO's lazy serializer array is read here, which matches element 7,
         // fields.
-        Lazy[] lazySerializers = C2COrderPaymentDetailsDto.serializers;
+        Lazy[] lazySerializers = C2COrderPaymentDetailsDto.$childSerializers;
         return new ua.a_2[]{ba.a_2.z(ya.e0_2.a), ba.a_2.z(ya.g1_2.a),
                 ba.a_2.z(ya.g1_2.a), ya.g1_2.a, C2CPaymentMethodDtoSerializer.INSTANCE,
                 ya.g1_2.a, ya.g1_2.a, (ua.a_2) lazySerializers[7].getValue(), ya.f_2.a};
@@ -60,7 +60,7 @@ public final class C2COrderPaymentDetailsDtoSerializer implements ya.y_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         wa.g_2 desc = descriptor;
         xa.a_2 composite = decoder.a(desc);
-        Lazy[] lazyArr = C2COrderPaymentDetailsDto.serializers;
+        Lazy[] lazyArr = C2COrderPaymentDetailsDto.$childSerializers;
         Integer paymentInformationVersion = null;
         String paymentDeadlineAt = null;
         String serverTime = null;
@@ -138,7 +138,7 @@ public final class C2COrderPaymentDetailsDtoSerializer implements ya.y_2 {
         Integer paymentInformationVersion = payload.paymentInformationVersion;
         wa.g_2 desc = descriptor;
         ab.s_2 composite = encoder.a(desc);
-        Lazy[] lazyArr = C2COrderPaymentDetailsDto.serializers;
+        Lazy[] lazyArr = C2COrderPaymentDetailsDto.$childSerializers;
         boolean encodeDefaults = composite.x(desc);
         // Elements 0 to 2 are left out when null, unless composite.x(desc) returns true. Elements
         // 3 to 8 are always written.

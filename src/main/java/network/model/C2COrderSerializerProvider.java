@@ -6,6 +6,6 @@ public final class C2COrderSerializerProvider
     {
         // Returns the shared instance held by C2CChatReadResponseDtoSerializer. Nothing is built
         // per call.
-        return C2CChatReadResponseDtoSerializer.instance;
+        return C2CChatReadResponseDtoSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class C2CPaymentMethodListResponseDtoSerializer implements Generate
         // A new array is built on each call. getValue creates the list serializer on first use,
         // and later calls reuse it.
         return new KSerializer[] {
-                (KSerializer) C2CPaymentMethodListResponseDto.$childSerializers[0].getValue()
+                (KSerializer) C2CPaymentMethodListResponseDto.childSerializers[0].getValue()
         };
     }
 
@@ -48,7 +48,7 @@ public final class C2CPaymentMethodListResponseDtoSerializer implements Generate
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // The table is read once before the loop, and every items occurrence uses its slot 0.
-        Lazy[] childSerializers = C2CPaymentMethodListResponseDto.$childSerializers;
+        Lazy[] childSerializers = C2CPaymentMethodListResponseDto.childSerializers;
         List items = null;
         boolean reading = true;
         int seen = 0;
@@ -79,7 +79,7 @@ public final class C2CPaymentMethodListResponseDtoSerializer implements Generate
         compositeEncoderBeginStructure.encodeSerializableElement(
                 descriptor2,
                 0,
-                (KSerializer) C2CPaymentMethodListResponseDto.$childSerializers[0].getValue(),
+                (KSerializer) C2CPaymentMethodListResponseDto.childSerializers[0].getValue(),
                 value.items);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

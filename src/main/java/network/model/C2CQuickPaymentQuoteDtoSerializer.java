@@ -4,17 +4,17 @@ import annotations.Keep;
 import app.trader.ui.FieldIndexException;
 import app.trader.ui.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
-import serialization.errors.KSerializer;
-import serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.SerializerHelpers;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for C2CQuickPaymentQuoteDto. It has nine elements, indices 0 to 8, and the descriptor

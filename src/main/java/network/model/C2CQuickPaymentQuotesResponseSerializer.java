@@ -24,7 +24,7 @@ public final class C2CQuickPaymentQuotesResponseSerializer implements ya.y_2 {
     public final ua.a_2[] b() {
         // Takes the items serializer from slot 0 of the DTO's serializers. Decode and serialize
         // use the same slot, so all three stay in step.
-        return new ua.a_2[]{(ua.a_2) C2CQuickPaymentQuotesResponseDto.serializers[0].getValue()};
+        return new ua.a_2[]{(ua.a_2) C2CQuickPaymentQuotesResponseDto.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class C2CQuickPaymentQuotesResponseSerializer implements ya.y_2 {
         xa.a_2 codecInput = decoder.a(descriptor);
         // The array is read once before the loop. Slot 0 must not be null, since getValue() is
         // called on it.
-        l9.g_2[] serializerArr = C2CQuickPaymentQuotesResponseDto.serializers;
+        l9.g_2[] serializerArr = C2CQuickPaymentQuotesResponseDto.$childSerializers;
         boolean eof = true;
         int fieldCount = 0;
         List items = null;
@@ -80,7 +80,7 @@ public final class C2CQuickPaymentQuotesResponseSerializer implements ya.y_2 {
         ab.s_2 composite = encoder.a(descriptor);
         // items is always written, with no null or default check like the ones optional fields get
         // elsewhere.
-        composite.u(descriptor, 0, (ua.a_2) C2CQuickPaymentQuotesResponseDto.serializers[0].getValue(), value.items);
+        composite.u(descriptor, 0, (ua.a_2) C2CQuickPaymentQuotesResponseDto.$childSerializers[0].getValue(), value.items);
         composite.w(descriptor);
     }
 

@@ -3,6 +3,6 @@ package network.model;
 public final class C2CSubmitPaymentRequestDtoSerializerProvider {
 
     public final ua.a_2 serializer() {
-        return CashBalanceDtoSerializer.instance;
+        return CashBalanceDtoSerializer.INSTANCE;
     }
 }

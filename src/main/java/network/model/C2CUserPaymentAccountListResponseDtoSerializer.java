@@ -29,9 +29,9 @@ public final class C2CUserPaymentAccountListResponseDtoSerializer implements ya.
 
     @Override
     public final ua.a_2[] b() {
-        // The child serializer comes from C2CUserPaymentAccountListResponseDto.childSerializers
+        // The child serializer comes from C2CUserPaymentAccountListResponseDto.$childSerializers
         // and is fetched via getValue on each call.
-        return new ua.a_2[]{(ua.a_2) C2CUserPaymentAccountListResponseDto.childSerializers[0].getValue()};
+        return new ua.a_2[]{(ua.a_2) C2CUserPaymentAccountListResponseDto.$childSerializers[0].getValue()};
     }
 
     public final ua.a_2[] typeParametersSerializers() {
@@ -43,7 +43,7 @@ public final class C2CUserPaymentAccountListResponseDtoSerializer implements ya.
         z9.j_2.e(decoder, "decoder");
         wa.g_2 desc = descriptor;
         xa.a_2 beginStructure = decoder.a(desc);
-        l9.g_2[] childSerializers = C2CUserPaymentAccountListResponseDto.childSerializers;
+        l9.g_2[] childSerializers = C2CUserPaymentAccountListResponseDto.$childSerializers;
         boolean decoding = true;
         int i = 0;
         Object items = null;
@@ -77,7 +77,7 @@ public final class C2CUserPaymentAccountListResponseDtoSerializer implements ya.
         wa.g_2 desc = descriptor;
         ab.s_2 beginStructure = encoder.a(desc);
         // items is always written, never skipped.
-        beginStructure.u(desc, 0, (ua.a_2) C2CUserPaymentAccountListResponseDto.childSerializers[0].getValue(), c2CUserPaymentAccountListResponseDto.items);
+        beginStructure.u(desc, 0, (ua.a_2) C2CUserPaymentAccountListResponseDto.$childSerializers[0].getValue(), c2CUserPaymentAccountListResponseDto.items);
         beginStructure.w(desc);
     }
 }

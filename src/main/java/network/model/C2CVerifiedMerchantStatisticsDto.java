@@ -3,7 +3,7 @@ package network.model;
 import app.core.KeyFormatter;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional. An empty object decodes to a zero count, a quantity of "0" and empty

@@ -1,12 +1,12 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CandlesResponseDtoSerializerProvider {
     /**
      * Returns a shared static instance; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return DepositChannelDetailDtoSerializer.instance;
+        return DepositChannelDetailDtoSerializer.INSTANCE;
     }
 }

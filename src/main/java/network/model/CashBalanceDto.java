@@ -16,7 +16,7 @@ public final class CashBalanceDto {
     public CashBalanceDto(int seen, String currency, String cashBalance, String availableCash, String frozenFunds) {
         // all four elements are required
         if (15 != (seen & 15)) {
-            ya.t0_2.i(seen, 15, CashBalanceDtoSerializer.instance.d());
+            ya.t0_2.i(seen, 15, CashBalanceDtoSerializer.INSTANCE.d());
             // If the call above returns, throw null still ends construction with a
             // NullPointerException, so no instance is ever built with a missing field.
             throw null;

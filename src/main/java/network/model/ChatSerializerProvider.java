@@ -3,6 +3,6 @@ package network.model;
 public final class ChatSerializerProvider {
 
     public final ua.a_2 serializer() {
-        return C2CPaymentAccountFieldValueDtoSerializer.instance;
+        return C2CPaymentAccountFieldValueDtoSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ClosedPositionListResponseDtoSerializer implements GeneratedS
     public KSerializer[] childSerializers() {
         // Only slot 1 of the model's table is used. The string and pagination serializers are
         // fixed singletons.
-        Lazy[] childSerializers = ClosedPositionListResponseDto.$childSerializers;
+        Lazy[] childSerializers = ClosedPositionListResponseDto.childSerializers;
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(),
@@ -51,7 +51,7 @@ public final class ClosedPositionListResponseDtoSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = ClosedPositionListResponseDto.$childSerializers;
+        Lazy[] childSerializers = ClosedPositionListResponseDto.childSerializers;
         String status = null;
         boolean reading = true;
         List items = null;
@@ -90,7 +90,7 @@ public final class ClosedPositionListResponseDtoSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = ClosedPositionListResponseDto.$childSerializers;
+        Lazy[] childSerializers = ClosedPositionListResponseDto.childSerializers;
         // All three are written unconditionally because none is optional.
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.status);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), value.items);

@@ -33,8 +33,8 @@ public final class CreateOrderRequestDtoSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] childSerializers() {
         // Element 5 uses the lazily held serializer in slot 5 of
-        // CreateOrderRequestDto.childSerializers, so slot and element index must stay aligned.
-        Lazy[] lazyArr = CreateOrderRequestDto.childSerializers;
+        // CreateOrderRequestDto.$childSerializers, so slot and element index must stay aligned.
+        Lazy[] lazyArr = CreateOrderRequestDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // limitPrice is wrapped as nullable so that an explicit null can be decoded and encoded.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[5].getValue()};
@@ -59,7 +59,7 @@ public final class CreateOrderRequestDtoSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = CreateOrderRequestDto.childSerializers;
+        Lazy[] lazyArr = CreateOrderRequestDto.$childSerializers;
         String instrumentId = null;
         String side = null;
         String orderType = null;
@@ -117,7 +117,7 @@ public final class CreateOrderRequestDtoSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = CreateOrderRequestDto.childSerializers;
+        Lazy[] lazyArr = CreateOrderRequestDto.$childSerializers;
         String instrumentId = value.instrumentId;
         composite.encodeStringElement(serialDescriptor, 0, instrumentId);
         String side = value.side;

@@ -35,7 +35,7 @@ public final class DepositChannelDetailDtoSerializer implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        l9.g_2[] childSerializers = DepositChannelDetailDto.childSerializers;
+        l9.g_2[] childSerializers = DepositChannelDetailDto.$childSerializers;
         Object[] serializers = new ua.a_2[14];
         ya.g1_2 stringSerializer = ya.g1_2.a;
         serializers[0] = stringSerializer;
@@ -72,7 +72,7 @@ public final class DepositChannelDetailDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor = DepositChannelDetailDtoSerializer.descriptor;
         xa.a_2 composite = decoder.a(descriptor);
-        l9.g_2[] childSerializers = DepositChannelDetailDto.childSerializers;
+        l9.g_2[] childSerializers = DepositChannelDetailDto.$childSerializers;
         String accountNumber = null;
         String note = null;
         String qrCodeImageUrl = null;
@@ -170,7 +170,7 @@ public final class DepositChannelDetailDtoSerializer implements ya.y_2 {
         z9.j_2.e(value, "value");
         wa.g_2 descriptor = DepositChannelDetailDtoSerializer.descriptor;
         ab.s_2 output = encoder.a(descriptor);
-        l9.g_2[] childSerializers = DepositChannelDetailDto.childSerializers;
+        l9.g_2[] childSerializers = DepositChannelDetailDto.$childSerializers;
         String id = value.id;
         String note = value.note;
         String qrCodeImageUrl = value.qrCodeImageUrl;

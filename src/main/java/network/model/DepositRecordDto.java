@@ -4,7 +4,7 @@ import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.internal.SerializerHelpers;
 
 /// 充值申报记录 DTO。

@@ -8,6 +8,6 @@ public final class DividendPageDtoCompanionHolder {
      * Returns the shared serializer singleton rather than building one per call.
      */
     public final KSerializer serializer() {
-        return EtfAnalysisItemDtoSerializer.INSTANCE;
+        return EtfAnalysisItemDtoSerializer.instance;
     }
 }

@@ -1,13 +1,13 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Returns ConfirmEmailChallengeRequestSerializer.instance on each call, and no serializer is built
+ * Returns ConfirmEmailChallengeRequestSerializer.INSTANCE on each call, and no serializer is built
  * here.
  */
 public final class DtoSerializerHolder {
     public final KSerializer serializer() {
-        return ConfirmEmailChallengeRequestSerializer.instance;
+        return ConfirmEmailChallengeRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;
@@ -9,8 +9,8 @@ import ya.GeneratedSerializer;
 import ya.PluginGeneratedSerialDescriptor;
 import ya.StringSerializer;
 import ya.t0_2;
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import z9.Intrinsics;
 
 @l9.c_2

@@ -3,6 +3,6 @@ package network.model;
 public final class EmailLoginCodeResponseSerializerProvider {
 
     public final ua.a_2 serializer() {
-        return EtfAnalysisMostActiveSummaryDtoSerializer.instance;
+        return EtfAnalysisMostActiveSummaryDtoSerializer.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EtfAnalysisCategoryDto {
         // 7 covers bits 0 to 2, the three required elements. A missing one throws before any field
         // is set.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, EtfAnalysisCategoryDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, EtfAnalysisCategoryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryKey = str;

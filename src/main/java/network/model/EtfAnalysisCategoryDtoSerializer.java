@@ -6,8 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xa.Encoder;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,7 +44,7 @@ public final class EtfAnalysisCategoryDtoSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The optional elements use nullable wrappers, so they accept both an explicit null and an
         // absent value. etfCount decodes as a primitive int.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(EtfAnalysisItemDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(EtfAnalysisItemDtoSerializer.instance)};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class EtfAnalysisCategoryDtoSerializer implements GeneratedSerializ
                     if (index != 4) {
                         throw new ab.l_2(index);
                     }
-                    leader = (EtfAnalysisItemDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, EtfAnalysisItemDtoSerializer.INSTANCE, leader);
+                    leader = (EtfAnalysisItemDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, EtfAnalysisItemDtoSerializer.instance, leader);
                     seen |= 16;
                 }
             } else {
@@ -111,7 +111,7 @@ public final class EtfAnalysisCategoryDtoSerializer implements GeneratedSerializ
         // Each optional element is tested on its own, so averageChangePercent can be written while
         // leader is omitted, or the reverse.
         if (compositeEncoder.x(serialDescriptor) || etfAnalysisCategoryDto.leader != null) {
-            compositeEncoder.t(serialDescriptor, 4, EtfAnalysisItemDtoSerializer.INSTANCE, etfAnalysisCategoryDto.leader);
+            compositeEncoder.t(serialDescriptor, 4, EtfAnalysisItemDtoSerializer.instance, etfAnalysisCategoryDto.leader);
         }
         compositeEncoder.w(serialDescriptor);
     }

@@ -46,7 +46,7 @@ public final class EtfAnalysisItemDto {
         // 62 = 2 + 4 + 8 + 16 + 32, the bits for symbol through categoryName. Example: mask 63
         // passes, while mask 60 lacks symbol and throws.
         if (62 != (seenMask & 62)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 62, EtfAnalysisItemDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 62, EtfAnalysisItemDtoSerializer.instance.getDescriptor());
             // Never reached, because throwMissingFieldException throws. It ends this path for the
             // compiler.
             throw null;

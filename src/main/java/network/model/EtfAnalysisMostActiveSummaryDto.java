@@ -14,7 +14,7 @@ public final class EtfAnalysisMostActiveSummaryDto {
     public EtfAnalysisMostActiveSummaryDto(int seen, int volumeAvailableCount, EtfAnalysisItemDto leader, String maxVolume) {
         // only volumeAvailableCount is required
         if (1 != (seen & 1)) {
-            ya.t0_2.i(seen, 1, EtfAnalysisMostActiveSummaryDtoSerializer.instance.d());
+            ya.t0_2.i(seen, 1, EtfAnalysisMostActiveSummaryDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.volumeAvailableCount = volumeAvailableCount;

@@ -22,7 +22,7 @@ public final class EtfAnalysisMostActiveSummaryDtoSerializer implements ya.y_2 {
 
    @Override
    public final ua.a_2[] b() {
-      ua.a_2 leaderSerializer = ba.a_2.z(EtfAnalysisItemDtoSerializer.INSTANCE);
+      ua.a_2 leaderSerializer = ba.a_2.z(EtfAnalysisItemDtoSerializer.instance);
       ua.a_2 maxVolumeSerializer = ba.a_2.z(ya.g1_2.a);
       // Index 0 uses ya.e0_2.a unwrapped, while indices 1 and 2 use serializers wrapped by
       // ba.a_2.z.
@@ -66,7 +66,7 @@ public final class EtfAnalysisMostActiveSummaryDtoSerializer implements ya.y_2 {
                   continue;
                }
                // Reading leader sets bit 1; with all three present, seen is 7.
-               leader = (EtfAnalysisItemDto) composite.o(descriptor, 1, EtfAnalysisItemDtoSerializer.INSTANCE, leader);
+               leader = (EtfAnalysisItemDto) composite.o(descriptor, 1, EtfAnalysisItemDtoSerializer.instance, leader);
                seen |= 2;
                continue;
             }
@@ -92,7 +92,7 @@ public final class EtfAnalysisMostActiveSummaryDtoSerializer implements ya.y_2 {
       composite.s(0, volumeAvailableCount, descriptor);
       // Optional fields are written only when non-null or when defaults must be encoded.
       if (composite.x(descriptor) || leader != null) {
-         composite.t(descriptor, 1, EtfAnalysisItemDtoSerializer.INSTANCE, leader);
+         composite.t(descriptor, 1, EtfAnalysisItemDtoSerializer.instance, leader);
       }
       // The descriptor check is repeated for each optional field instead of being cached.
       if (composite.x(descriptor) || maxVolume != null) {

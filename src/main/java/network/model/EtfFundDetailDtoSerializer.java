@@ -37,7 +37,7 @@ public final class EtfFundDetailDtoSerializer implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        l9.g_2[] childSerializers = EtfFundDetailDto.childSerializers;
+        l9.g_2[] childSerializers = EtfFundDetailDto.$childSerializers;
         ya.g1_2 stringSerializer = ya.g1_2.a;
         // Entries follow the element order above: four plain string entries for the required
         // elements 0 to 3, then eight wrapped entries for elements 4 to 11.
@@ -63,7 +63,7 @@ public final class EtfFundDetailDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor = EtfFundDetailDtoSerializer.descriptor;
         xa.a_2 input = decoder.a(descriptor);
-        l9.g_2[] childSerializers = EtfFundDetailDto.childSerializers;
+        l9.g_2[] childSerializers = EtfFundDetailDto.$childSerializers;
         List countryAllocation = null;
         EtfFundDividendSectionDto dividends = null;
         List regionAllocation = null;
@@ -149,7 +149,7 @@ public final class EtfFundDetailDtoSerializer implements ya.y_2 {
         z9.j_2.e(etfFundDetailDto, "value");
         wa.g_2 descriptor = EtfFundDetailDtoSerializer.descriptor;
         ab.s_2 output = encoder.a(descriptor);
-        l9.g_2[] childSerializers = EtfFundDetailDto.childSerializers;
+        l9.g_2[] childSerializers = EtfFundDetailDto.$childSerializers;
         // Elements 0 to 3 are written every time, since decoding requires them.
         output.v(descriptor, 0, etfFundDetailDto.instrumentId);
         output.v(descriptor, 1, etfFundDetailDto.market);

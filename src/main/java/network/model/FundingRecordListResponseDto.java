@@ -4,7 +4,7 @@ import java.util.List;
 import app.core.KeyFormatter;
 import l9.Lazy;
 import l9.LazyThreadSafetyMode;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 @Serializable

@@ -5,6 +5,6 @@ public final class HkAdvanceDeclineDtoCompanion {
     * Returns the shared singleton, so no serializer is created per call.
     */
    public final ua.a_2 serializer() {
-      return HkTradingCalendarDayDtoSerializer.INSTANCE;
+      return HkTradingCalendarDayDtoSerializer.instance;
    }
 }

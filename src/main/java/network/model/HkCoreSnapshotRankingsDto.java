@@ -1,7 +1,7 @@
 package network.model;
 
 import java.util.List;
-import serialization.errors.e_2;
+import ua.e_2;
 import z9.j_2;
 
 @e_2

@@ -36,7 +36,7 @@ public final class HkCoreSnapshotRankingsDtoSerializer implements ya.y_2 {
         wa.g_2 descriptor = HkCoreSnapshotRankingsDtoSerializer.descriptor;
         xa.a_2 composite = decoder.a(descriptor);
         // Element serializers come from the DTO's lazy table, one slot per descriptor index.
-        l9.g_2[] serializers = HkCoreSnapshotRankingsDto.childSerializers;
+        l9.g_2[] serializers = HkCoreSnapshotRankingsDto.lazySerializers;
         List gainers = null;
         List losers = null;
         List mostActive = null;
@@ -69,7 +69,7 @@ public final class HkCoreSnapshotRankingsDtoSerializer implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        l9.g_2[] serializers = HkCoreSnapshotRankingsDto.childSerializers;
+        l9.g_2[] serializers = HkCoreSnapshotRankingsDto.lazySerializers;
         // Same order as the descriptor: gainers, losers, mostActive.
         return new ua.a_2[]{(ua.a_2) serializers[0].getValue(), (ua.a_2) serializers[1].getValue(), (ua.a_2) serializers[2].getValue()};
     }
@@ -92,7 +92,7 @@ public final class HkCoreSnapshotRankingsDtoSerializer implements ya.y_2 {
         List gainers = hkCoreSnapshotRankingsDto.gainers;
         wa.g_2 descriptor = HkCoreSnapshotRankingsDtoSerializer.descriptor;
         ab.s_2 composite = encoder.a(descriptor);
-        l9.g_2[] serializers = HkCoreSnapshotRankingsDto.childSerializers;
+        l9.g_2[] serializers = HkCoreSnapshotRankingsDto.lazySerializers;
         boolean encodeDefaults = composite.x(descriptor);
         m9.t_2 emptyList = m9.t_2.J;
         // Lists equal to the empty default are skipped unless defaults must be written.

@@ -28,7 +28,7 @@ public final class HkTradingCalendarDayDto {
     ) {
         // 3 = date (1) + isTradingDay (2). Example: mask 29 lacks isTradingDay and throws.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HkTradingCalendarDayDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HkTradingCalendarDayDtoSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.date = date;

@@ -45,7 +45,7 @@ public final class IndexedSerializerFactory implements y9.a_2 {
             case 26: return new ya.c_2(RelatedNewsInstrumentDtoSerializer.INSTANCE, 0);
             case 27: return new ya.c_2(ya.g1_2.a, 0);
             case 28: return new ya.c_2(ya.g1_2.a, 0);
-            default: return new ya.c_2(NewsListItemDtoSerializer.INSTANCE, 0);
+            default: return new ya.c_2(NewsListItemDtoSerializer.instance, 0);
         }
     }
 }

@@ -3,7 +3,7 @@ package network.model;
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import app.compose.ComposeHelpers;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;
 

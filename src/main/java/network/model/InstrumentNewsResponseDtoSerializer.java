@@ -1,11 +1,11 @@
 package network.model;
 
 import java.util.List;
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import l9.Lazy;
 import l9.c_2;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;
@@ -56,7 +56,7 @@ public final class InstrumentNewsResponseDtoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = InstrumentNewsResponseDto.$childSerializers;
+        Lazy[] $childSerializers = InstrumentNewsResponseDto.childSerializers;
         KSerializer serializer = StringSerializer.INSTANCE;
         // Entry k serves element k: four strings, then the lazily resolved list serializer for
         // items, then PageDtoSerializer for pagination.
@@ -84,7 +84,7 @@ public final class InstrumentNewsResponseDtoSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] $childSerializers = InstrumentNewsResponseDto.$childSerializers;
+        Lazy[] $childSerializers = InstrumentNewsResponseDto.childSerializers;
         String str = null;
         boolean z = true;
         String str2 = null;
@@ -143,7 +143,7 @@ public final class InstrumentNewsResponseDtoSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         s_2 beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] $childSerializers = InstrumentNewsResponseDto.$childSerializers;
+        Lazy[] $childSerializers = InstrumentNewsResponseDto.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, value.instrumentId);
         beginStructure.encodeStringElement(descriptor2, 1, value.symbol);
         beginStructure.encodeStringElement(descriptor2, 2, value.market);

@@ -28,7 +28,7 @@ public final class InstrumentSearchResponseDtoSerializer implements ya.y_2 {
     public final ua.a_2[] b() {
         // Order follows the element indices: items first, then page and pageSize sharing one
         // serializer, then hasMore.
-        return new ua.a_2[]{(ua.a_2) InstrumentSearchResponseDto.childSerializers[0].getValue(), ya.e0_2.a, ya.e0_2.a, ya.f_2.a};
+        return new ua.a_2[]{(ua.a_2) InstrumentSearchResponseDto.$childSerializers[0].getValue(), ya.e0_2.a, ya.e0_2.a, ya.f_2.a};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class InstrumentSearchResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor = InstrumentSearchResponseDtoSerializer.descriptor;
         xa.a_2 input = decoder.a(descriptor);
-        l9.g_2[] childSerializers = InstrumentSearchResponseDto.childSerializers;
+        l9.g_2[] childSerializers = InstrumentSearchResponseDto.$childSerializers;
         boolean decoding = true;
         // These starting values remain only for elements that are never read, and seen tells the
         // constructor which ones were actually present.
@@ -96,7 +96,7 @@ public final class InstrumentSearchResponseDtoSerializer implements ya.y_2 {
         wa.g_2 descriptor = InstrumentSearchResponseDtoSerializer.descriptor;
         ab.s_2 output = encoder.a(descriptor);
         // Every element is written unconditionally, because none of them is optional.
-        output.u(descriptor, 0, (ua.a_2) InstrumentSearchResponseDto.childSerializers[0].getValue(), instrumentSearchResponseDto.items);
+        output.u(descriptor, 0, (ua.a_2) InstrumentSearchResponseDto.$childSerializers[0].getValue(), instrumentSearchResponseDto.items);
         output.s(1, instrumentSearchResponseDto.page, descriptor);
         output.s(2, instrumentSearchResponseDto.pageSize, descriptor);
         output.p(descriptor, 3, instrumentSearchResponseDto.hasMore);

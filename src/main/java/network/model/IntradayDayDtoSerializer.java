@@ -2,7 +2,7 @@ package network.model;
 
 import java.util.List;
 import l9.Lazy;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;
@@ -23,8 +23,8 @@ public final class IntradayDayDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = IntradayDayDto.serializers;
-        // points uses the serializer held lazily at slot 1 of IntradayDayDto.serializers. That
+        Lazy[] serializers = IntradayDayDto.$childSerializers;
+        // points uses the serializer held lazily at slot 1 of IntradayDayDto.$childSerializers. That
         // slot must stay aligned with the descriptor index.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
@@ -34,7 +34,7 @@ public final class IntradayDayDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = IntradayDayDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = IntradayDayDto.serializers;
+        Lazy[] serializers = IntradayDayDto.$childSerializers;
         String tradingDate = null;
         boolean reading = true;
         int seen = 0;
@@ -85,7 +85,7 @@ public final class IntradayDayDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = IntradayDayDtoSerializer.descriptor;
         ab.s_2 output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = IntradayDayDto.serializers;
+        Lazy[] serializers = IntradayDayDto.$childSerializers;
         // Both elements are required, so both are always written, in index order.
         output.v(descriptor, 0, value.tradingDate);
         output.u(descriptor, 1, (KSerializer) serializers[1].getValue(), value.points);

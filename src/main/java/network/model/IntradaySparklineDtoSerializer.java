@@ -3,7 +3,7 @@ package network.model;
 import java.util.List;
 import l9.Lazy;
 import ba.a_2;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;
@@ -14,8 +14,8 @@ import ya.IntSerializer;
 import ya.PluginGeneratedSerialDescriptor;
 import ya.StringSerializer;
 import ya.t0_2;
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import z9.Intrinsics;
 
 @l9.c_2

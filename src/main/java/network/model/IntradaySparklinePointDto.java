@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.e_2;
+import ua.e_2;
 import ya.t0_2;
 import z9.j_2;
 

@@ -1,7 +1,7 @@
 package network.model;
 
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import wa.g_2;
 import xa.a_2;
 import xa.b_2;
@@ -36,8 +36,8 @@ public final class IpoAmendPreviewResponseDtoSerializer implements y_2 {
     @Override
     public final ua.a_2[] b() {
         // Position 0 pairs g1_2.a with status, which is read with s. Position 1 pairs
-        // IpoAmendPreviewDtoSerializer.instance with preview.
-        return new ua.a_2[]{g1_2.a, IpoAmendPreviewDtoSerializer.instance};
+        // IpoAmendPreviewDtoSerializer.INSTANCE with preview.
+        return new ua.a_2[]{g1_2.a, IpoAmendPreviewDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class IpoAmendPreviewResponseDtoSerializer implements y_2 {
                     throw new l_2(index);
                 }
                 // The previously decoded preview, null at first, is passed back into l(...).
-                ipoAmendPreviewDto = (IpoAmendPreviewDto)composite.l(serialDescriptor, 1, IpoAmendPreviewDtoSerializer.instance, ipoAmendPreviewDto);
+                ipoAmendPreviewDto = (IpoAmendPreviewDto)composite.l(serialDescriptor, 1, IpoAmendPreviewDtoSerializer.INSTANCE, ipoAmendPreviewDto);
                 mask |= 2;
             }
         }
@@ -93,7 +93,7 @@ public final class IpoAmendPreviewResponseDtoSerializer implements y_2 {
         composite.v(serialDescriptor, 0, ipoAmendPreviewResponseDto.status);
         // preview is written on every call with no x(...) check, unlike the optional leader in
         // HkCoreSectorDtoSerializer.
-        composite.u(serialDescriptor, 1, IpoAmendPreviewDtoSerializer.instance, ipoAmendPreviewResponseDto.preview);
+        composite.u(serialDescriptor, 1, IpoAmendPreviewDtoSerializer.INSTANCE, ipoAmendPreviewResponseDto.preview);
         composite.w(serialDescriptor);
     }
 }

@@ -1,12 +1,12 @@
 package network.model;
 
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import ba.a_2;
 import java.util.List;
 import l9.Deprecated;
 import l9.Lazy;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;

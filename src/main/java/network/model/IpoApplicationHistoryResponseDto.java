@@ -5,7 +5,7 @@ import l9.Lazy;
 import l9.LazyThreadSafetyMode;
 import l9.a_2;
 import app.core.KeyFormatter;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;
 

@@ -1,12 +1,12 @@
 package network.model;
 
 import java.util.List;
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import ba.BuiltinSerializersKt;
 import l9.Lazy;
 import l9.c_2;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;
@@ -91,7 +91,7 @@ public final class IpoApplicationPreviewResponseDtoSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = IpoApplicationPreviewResponseDto.$childSerializers;
+        Lazy[] $childSerializers = IpoApplicationPreviewResponseDto.childSerializers;
         KSerializer serializer = StringSerializer.INSTANCE;
         // Entry k serves element k. The lists at 5, 8 and 29 come from the lazily resolved
         // $childSerializers, and IntSerializer covers 9, 10, 16, 18, 24, 28 and 30. Booleans sit
@@ -120,7 +120,7 @@ public final class IpoApplicationPreviewResponseDtoSerializer implements Generat
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] $childSerializers = IpoApplicationPreviewResponseDto.$childSerializers;
+        Lazy[] $childSerializers = IpoApplicationPreviewResponseDto.childSerializers;
         // One int holds only 32 presence bits. Indices 0 to 31 therefore go in i, and indices 32
         // to 36 go in i9, declared below.
         int i = 0;
@@ -342,7 +342,7 @@ public final class IpoApplicationPreviewResponseDtoSerializer implements Generat
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         s_2 beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] $childSerializers = IpoApplicationPreviewResponseDto.$childSerializers;
+        Lazy[] $childSerializers = IpoApplicationPreviewResponseDto.childSerializers;
         // status and financingInterestWaiverSource are read into locals first, but the writes
         // still follow index order 0 to 36.
         String str = value.status;

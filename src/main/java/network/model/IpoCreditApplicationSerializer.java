@@ -1,7 +1,7 @@
 package network.model;
 
 import java.util.List;
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton serializer for IpoTemporaryCreditApplicationDto. Element indices 0–13 tie together the

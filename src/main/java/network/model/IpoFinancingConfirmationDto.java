@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class IpoFinancingConfirmationDto {
     public IpoFinancingConfirmationDto(int seen, String accountId, boolean financingEligible, boolean financingConfirmed, boolean financingEffectiveEnabled, String financingConfirmedAt) {
         // all five properties are required
         if (31 != (seen & 31)) {
-            ya.t0_2.throwMissingFieldException(seen, 31, IpoFinancingConfirmationDtoSerializer.instance.getDescriptor());
+            ya.t0_2.throwMissingFieldException(seen, 31, IpoFinancingConfirmationDtoSerializer.INSTANCE.getDescriptor());
             // Ending the branch with a throw lets the compiler treat the final fields as assigned
             // on every path that returns.
             throw null;

@@ -1,7 +1,7 @@
 package network.model;
 
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import wa.g_2;
 import xa.a_2;
 import xa.b_2;
@@ -38,8 +38,8 @@ public final class IpoFinancingConfirmationResponseDtoSerializer implements y_2 
     @Override
     public final ua.a_2[] b() {
         // Order matters: status's serializer comes first and
-        // IpoFinancingConfirmationDtoSerializer.instance second, as in the descriptor.
-        return new ua.a_2[]{g1_2.a, IpoFinancingConfirmationDtoSerializer.instance};
+        // IpoFinancingConfirmationDtoSerializer.INSTANCE second, as in the descriptor.
+        return new ua.a_2[]{g1_2.a, IpoFinancingConfirmationDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class IpoFinancingConfirmationResponseDtoSerializer implements y_2 
                     // branch here.
                     throw new l_2(index);
                 }
-                ipoFinancingConfirmationDto = (IpoFinancingConfirmationDto)composite.l(serialDescriptor, 1, IpoFinancingConfirmationDtoSerializer.instance, ipoFinancingConfirmationDto);
+                ipoFinancingConfirmationDto = (IpoFinancingConfirmationDto)composite.l(serialDescriptor, 1, IpoFinancingConfirmationDtoSerializer.INSTANCE, ipoFinancingConfirmationDto);
                 mask |= 2;
             }
         }
@@ -96,7 +96,7 @@ public final class IpoFinancingConfirmationResponseDtoSerializer implements y_2 
         composite.v(serialDescriptor, 0, ipoFinancingConfirmationResponseDto.status);
         // confirmation is written on every call with no presence check, so the write order stays
         // status then confirmation.
-        composite.u(serialDescriptor, 1, IpoFinancingConfirmationDtoSerializer.instance, ipoFinancingConfirmationResponseDto.confirmation);
+        composite.u(serialDescriptor, 1, IpoFinancingConfirmationDtoSerializer.INSTANCE, ipoFinancingConfirmationResponseDto.confirmation);
         composite.w(serialDescriptor);
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xa.Encoder;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -36,7 +36,7 @@ public final class IpoMarketCalendarResponseDtoSerializer implements GeneratedSe
         // Index 0 uses the DTO's lazily created list serializer. The order must match the
         // descriptor elements.
         return new KSerializer[]{
-                (KSerializer) IpoMarketCalendarResponseDto.childSerializers[0].getValue(),
+                (KSerializer) IpoMarketCalendarResponseDto.$cachedSerializer$delegate[0].getValue(),
                 IpoMarketPaginationDtoSerializer.INSTANCE,
                 StringSerializer.INSTANCE
         };
@@ -52,7 +52,7 @@ public final class IpoMarketCalendarResponseDtoSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder serialDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = IpoMarketCalendarResponseDto.childSerializers;
+        Lazy[] lazyArr = IpoMarketCalendarResponseDto.$cachedSerializer$delegate;
         List items = null;
         int elementIndexOrDone = 1;
         // seen gets 1, 2 and 4 for items, pagination and dataAsOf, so a complete payload yields 7.
@@ -102,7 +102,7 @@ public final class IpoMarketCalendarResponseDtoSerializer implements GeneratedSe
         IpoMarketPagination pagination = dto.pagination;
         String dataAsOf = dto.dataAsOf;
         // All three elements are written unconditionally, in index order.
-        serialEncoder.u(serialDescriptor, 0, (KSerializer) IpoMarketCalendarResponseDto.childSerializers[0].getValue(), items);
+        serialEncoder.u(serialDescriptor, 0, (KSerializer) IpoMarketCalendarResponseDto.$cachedSerializer$delegate[0].getValue(), items);
         serialEncoder.u(serialDescriptor, 1, IpoMarketPaginationDtoSerializer.INSTANCE, pagination);
         serialEncoder.v(serialDescriptor, 2, dataAsOf);
         serialEncoder.w(serialDescriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xa.Encoder;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -33,7 +33,7 @@ public final class IpoTemporaryCreditApplicationRequestDtoSerializer implements 
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = IpoTemporaryCreditApplicationRequestDto.childSerializers;
+        Lazy[] childSerializers = IpoTemporaryCreditApplicationRequestDto.lazySerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ba.a_2.z(StringSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};
     }
 
@@ -68,7 +68,7 @@ public final class IpoTemporaryCreditApplicationRequestDtoSerializer implements 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        Lazy[] lazies = IpoTemporaryCreditApplicationRequestDto.childSerializers;
+        Lazy[] lazies = IpoTemporaryCreditApplicationRequestDto.lazySerializers;
         boolean reading = true;
         // seen goes to the DTO constructor together with the raw locals, including those for
         // elements that were never read.
@@ -112,7 +112,7 @@ public final class IpoTemporaryCreditApplicationRequestDtoSerializer implements 
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         ab.s_2 beginStructure = encoder.beginStructure(desc);
-        Lazy[] lazies = IpoTemporaryCreditApplicationRequestDto.childSerializers;
+        Lazy[] lazies = IpoTemporaryCreditApplicationRequestDto.lazySerializers;
         String requestedAmount = self.requestedAmount;
         String reason = self.reason;
         // Elements are written in index order: 0, 1, the optional 2, then 3.

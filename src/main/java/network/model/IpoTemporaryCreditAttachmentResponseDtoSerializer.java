@@ -11,7 +11,7 @@ public final class IpoTemporaryCreditAttachmentResponseDtoSerializer implements 
 	@Override
 	public final ua.a_2[] b() {
 		// Entry order must match the descriptor indices: 0 is status, 1 is attachment.
-		return new ua.a_2[]{ya.g1_2.a, IpoTemporaryCreditAttachmentDtoSerializer.instance};
+		return new ua.a_2[]{ya.g1_2.a, IpoTemporaryCreditAttachmentDtoSerializer.INSTANCE};
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class IpoTemporaryCreditAttachmentResponseDtoSerializer implements 
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) throw new ab.l_2(index);
-					attachmentValue = (TemporaryCreditAttachmentDto) input.l(descriptor, 1, IpoTemporaryCreditAttachmentDtoSerializer.instance, attachmentValue);
+					attachmentValue = (TemporaryCreditAttachmentDto) input.l(descriptor, 1, IpoTemporaryCreditAttachmentDtoSerializer.INSTANCE, attachmentValue);
 					mask |= 2;
 				} else {
 					statusValue = input.s(descriptor, 0);
@@ -62,7 +62,7 @@ public final class IpoTemporaryCreditAttachmentResponseDtoSerializer implements 
 		ab.s_2 output = encoder.a(descriptor);
 		// Both fields are always written, since the descriptor marks neither as optional.
 		output.v(descriptor, 0, value.status);
-		output.u(descriptor, 1, IpoTemporaryCreditAttachmentDtoSerializer.instance, value.attachment);
+		output.u(descriptor, 1, IpoTemporaryCreditAttachmentDtoSerializer.INSTANCE, value.attachment);
 		output.w(descriptor);
 	}
 

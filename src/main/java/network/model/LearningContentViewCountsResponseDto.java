@@ -2,7 +2,7 @@ package network.model;
 
 import java.util.List;
 
-@serialization.errors.Serializable
+@kotlinx.serialization.Serializable
 public final class LearningContentViewCountsResponseDto {
 
     public static final IpoTemporaryCreditActiveResponseDtoCompanion Companion = new IpoTemporaryCreditActiveResponseDtoCompanion();

@@ -4,7 +4,7 @@ public final class LearningContentViewCountsSerializerHolder {
     /**
      * Returns the same static INSTANCE on every call and creates nothing.
      */
-    public final serialization.errors.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MarketOverviewResponseDtoSerializer.INSTANCE;
     }
 }

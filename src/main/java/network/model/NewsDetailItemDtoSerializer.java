@@ -23,10 +23,10 @@ public final class NewsDetailItemDtoSerializer
   @Override
   public final ua.a_2[] b()
   {
-    l9.g_2[] childSerializers = NewsDetailItemDto.lazySerializers;
+    l9.g_2[] childSerializers = NewsDetailItemDto.$childSerializers;
     // Entries are in descriptor index order. The ones passed through ba.a_2.z are exactly those
     // read with o() and written with t(). The list elements at 7, 14, 15 and 17 come from
-    // NewsDetailItemDto.lazySerializers at the same index.
+    // NewsDetailItemDto.$childSerializers at the same index.
     return (new ua.a_2[] { ya.g1_2.a, ya.g1_2.a, ya.g1_2.a, (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2) ba.a_2.z(ya.g1_2.a), ya.g1_2.a, (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2)childSerializers[7].getValue(), (ua.a_2) ba.a_2.z(ya.e0_2.a), (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2)childSerializers[14].getValue(), (ua.a_2)childSerializers[15].getValue(), (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2)childSerializers[17].getValue(), (ua.a_2) ba.a_2.z(ya.g1_2.a), (ua.a_2) ba.a_2.z(ya.g1_2.a) });
   }
 
@@ -50,7 +50,7 @@ public final class NewsDetailItemDtoSerializer
     xa.a_2 output = decoder.a(serialDesc);
     // Slots are read at the element index, so lazySerializers must keep the list serializers at 7,
     // 14, 15 and 17.
-    l9.g_2[] childSerializers = NewsDetailItemDto.lazySerializers;
+    l9.g_2[] childSerializers = NewsDetailItemDto.$childSerializers;
     // Bit i of seen is set when element i is decoded. Index 0 gives 1 and index 19 gives 1 << 19 =
     // 524288. A read of all 20 elements yields 0xFFFFF.
     int seen = 0;
@@ -183,7 +183,7 @@ public final class NewsDetailItemDtoSerializer
     z9.j_2.e(value, "value");
     wa.g_2 serialDesc = d();
     ab.s_2 output = encoder.a(serialDesc);
-    l9.g_2[] childSerializers = NewsDetailItemDto.lazySerializers;
+    l9.g_2[] childSerializers = NewsDetailItemDto.$childSerializers;
     // Required elements are written unconditionally. The calls follow descriptor index order, so
     // the optional 3 and 4 come before publishedAt at 5.
     output.v(serialDesc, 0, value.articleId);

@@ -24,7 +24,7 @@ public final class NewsListResponseDtoSerializer implements ya.y_2 {
       ab.s_2 compositeEncoder = encoder.a(descriptor);
       // Slot 1 of the DTO's cached array holds the items serializer. pagination uses
       // NewsPaginationDtoSerializer directly and has no slot lookup.
-      l9.g_2[] lazyArray = NewsListResponseDto.$cachedSerializer$delegate;
+      l9.g_2[] lazyArray = NewsListResponseDto.childSerializers;
       compositeEncoder.v(descriptor, 0, value.status);
       compositeEncoder.u(descriptor, 1, (ua.a_2)lazyArray[1].getValue(), value.items);
       compositeEncoder.u(descriptor, 2, NewsPaginationDtoSerializer.INSTANCE, value.pagination);
@@ -33,7 +33,7 @@ public final class NewsListResponseDtoSerializer implements ya.y_2 {
 
    @Override
    public final ua.a_2[] b() {
-      l9.g_2[] lazyArray = NewsListResponseDto.$cachedSerializer$delegate;
+      l9.g_2[] lazyArray = NewsListResponseDto.childSerializers;
       // Entries must stay in element order: status, items, pagination.
       return new ua.a_2[]{ya.g1_2.a, (ua.a_2)lazyArray[1].getValue(), NewsPaginationDtoSerializer.INSTANCE};
    }
@@ -47,7 +47,7 @@ public final class NewsListResponseDtoSerializer implements ya.y_2 {
    public final NewsListResponseDto a(xa.b_2 decoder) {
       wa.g_2 descriptor = NewsListResponseDtoSerializer.descriptor;
       xa.a_2 compositeDecoder = decoder.a(descriptor);
-      l9.g_2[] lazyArray = NewsListResponseDto.$cachedSerializer$delegate;
+      l9.g_2[] lazyArray = NewsListResponseDto.childSerializers;
       boolean decoding = true;
       int seenFields = 0;
       String status = null;

@@ -3,7 +3,7 @@ package network.model;
 import app.repository.ToStringBuilder;
 import app.util.ComposeHelpers;
 
-@serialization.errors.Serializable
+@kotlinx.serialization.Serializable
 public final class OptionCandleDto {
 
     public static final ServerResponseCompanion Companion = new ServerResponseCompanion();

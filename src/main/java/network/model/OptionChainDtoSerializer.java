@@ -35,10 +35,10 @@ public final class OptionChainDtoSerializer implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        // Entry 3 of OptionChainDto.childSerializers holds the serializer for rows, which is
+        // Entry 3 of OptionChainDto.$childSerializers holds the serializer for rows, which is
         // element 3. b(), a() and writeValue all read that same entry, so its index must stay in
         // step with the descriptor.
-        l9.g_2[] childSerializers = OptionChainDto.childSerializers;
+        l9.g_2[] childSerializers = OptionChainDto.$childSerializers;
         return new ua.a_2[]{OptionUnderlyingDtoSerializer.INSTANCE, ya.g1_2.a, ya.g1_2.a, (ua.a_2) childSerializers[3].getValue()};
     }
 
@@ -57,7 +57,7 @@ public final class OptionChainDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor = OptionChainDtoSerializer.descriptor;
         xa.a_2 input = decoder.a(descriptor);
-        l9.g_2[] childSerializers = OptionChainDto.childSerializers;
+        l9.g_2[] childSerializers = OptionChainDto.$childSerializers;
         // Bit n is set once element n has been read.
         int seenMask = 0;
         OptionUnderlyingDto underlying = null;
@@ -98,7 +98,7 @@ public final class OptionChainDtoSerializer implements ya.y_2 {
         z9.j_2.e(self, "value");
         wa.g_2 descriptor = OptionChainDtoSerializer.descriptor;
         ab.s_2 output = encoder.a(descriptor);
-        l9.g_2[] childSerializers = OptionChainDto.childSerializers;
+        l9.g_2[] childSerializers = OptionChainDto.$childSerializers;
         output.u(descriptor, 0, OptionUnderlyingDtoSerializer.INSTANCE, self.underlying);
         output.v(descriptor, 1, self.expirationDate);
         output.v(descriptor, 2, self.status);

@@ -5,6 +5,6 @@ public final class OptionContractDetailDtoSerializerProvider {
 	 * Returns one shared serializer instance, so repeated calls give the same object.
 	 */
 	public final ua.a_2 serializer() {
-		return OptionMarketPaginationDtoSerializerImpl.instance;
+		return OptionMarketPaginationDtoSerializerImpl.INSTANCE;
 	}
 }

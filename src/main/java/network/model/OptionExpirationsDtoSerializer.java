@@ -56,7 +56,7 @@ public final class OptionExpirationsDtoSerializer implements GeneratedSerializer
         // The list serializer comes from slot 2 of the DTO's lazily built $childSerializers. Slots
         // 0 and 1 are not read, because fixed serializers are used for those elements. serialize
         // and childSerializers read the same slot, so all three paths agree.
-        Lazy[] lazyArr = OptionExpirationsDto.$childSerializers;
+        Lazy[] lazyArr = OptionExpirationsDto.lazySerializers;
         OptionUnderlyingDto underlying = null;
         String status = null;
         List expirations = null;
@@ -102,7 +102,7 @@ public final class OptionExpirationsDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(optionExpirationsDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = OptionExpirationsDto.$childSerializers;
+        Lazy[] lazyArr = OptionExpirationsDto.lazySerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, OptionUnderlyingDtoSerializer.INSTANCE, optionExpirationsDto.underlying);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, optionExpirationsDto.status);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), optionExpirationsDto.expirations);
@@ -113,7 +113,7 @@ public final class OptionExpirationsDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Returns the element serializers in index order: the nested object, the string, then the
         // lazily resolved list serializer.
-        Lazy[] lazyArr = OptionExpirationsDto.$childSerializers;
+        Lazy[] lazyArr = OptionExpirationsDto.lazySerializers;
         return new KSerializer[]{OptionUnderlyingDtoSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue()};
     }
 

@@ -2,7 +2,7 @@ package network.model;
 
 import app.repository.ToStringBuilder;
 import helpers.ComposeHelpers;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;
 

@@ -23,7 +23,7 @@ public final class OptionMarketHomeResponseDtoSerializer
   @Override
   public final ua.a_2[] b()
   {
-    l9.g_2[] childSerializers = OptionMarketHomeResponseDto.lazySerializers;
+    l9.g_2[] childSerializers = OptionMarketHomeResponseDto.$childSerializers;
     // The index order is market, generatedAt, overview, underlyings, trendUnderlyings, rankings,
     // pagination. The two lists use lazySerializers slots 3 and 4. Only pagination goes through
     // ba.a_2.z, which matches its o()/t() use.
@@ -48,7 +48,7 @@ public final class OptionMarketHomeResponseDtoSerializer
     z9.j_2.e(decoder, "decoder");
     wa.g_2 serialDesc = d();
     xa.a_2 output = decoder.a(serialDesc);
-    l9.g_2[] childSerializers = OptionMarketHomeResponseDto.lazySerializers;
+    l9.g_2[] childSerializers = OptionMarketHomeResponseDto.$childSerializers;
     // Bits 1, 2, 4, 8, 16, 32 and 64 mark indices 0 to 6. A full read gives 127, and a read
     // without pagination gives 63.
     int seen = 0;
@@ -113,7 +113,7 @@ public final class OptionMarketHomeResponseDtoSerializer
     z9.j_2.e(value, "value");
     wa.g_2 serialDesc = d();
     ab.s_2 output = encoder.a(serialDesc);
-    l9.g_2[] childSerializers = OptionMarketHomeResponseDto.lazySerializers;
+    l9.g_2[] childSerializers = OptionMarketHomeResponseDto.$childSerializers;
     output.v(serialDesc, 0, value.market);
     output.v(serialDesc, 1, value.generatedAt);
     // Elements 0 to 5 are always written, overview and rankings included.

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 /**
  * Pagination info for option market listings.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class OptionMarketPaginationDto {
     /**
      * Gives access to this type's serializer.

@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for OptionUnderlyingDto with six required string elements. The descriptor's index

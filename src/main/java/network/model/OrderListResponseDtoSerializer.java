@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xa.Encoder;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +26,7 @@ public final class OrderListResponseDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazies = OrderListResponseDto.childSerializers;
+        Lazy[] lazies = OrderListResponseDto.lazySerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazies[1].getValue(), PaginationDtoSerializer.INSTANCE};
     }
 
@@ -58,7 +58,7 @@ public final class OrderListResponseDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        Lazy[] lazies = OrderListResponseDto.childSerializers;
+        Lazy[] lazies = OrderListResponseDto.lazySerializers;
         String status = null;
         List list = null;
         PaginationDto paginationDto = null;
@@ -96,7 +96,7 @@ public final class OrderListResponseDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         ab.s_2 beginStructure = encoder.beginStructure(desc);
-        Lazy[] lazies = OrderListResponseDto.childSerializers;
+        Lazy[] lazies = OrderListResponseDto.lazySerializers;
         // All three elements are always written, in index order.
         beginStructure.v(desc, 0, self.status);
         beginStructure.u(desc, 1, (KSerializer) lazies[1].getValue(), self.items);

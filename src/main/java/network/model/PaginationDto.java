@@ -2,7 +2,7 @@ package network.model;
 
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * All four counters are required ints, none nullable, so 0 is a real value rather than absence.

@@ -5,7 +5,7 @@ import app.repository.ToStringBuilder;
 import app.util.ComposeHelpers;
 import java.util.List;
 
-@serialization.errors.Serializable
+@kotlinx.serialization.Serializable
 public final class PositionListResponseDto {
 
     public static final OptionMarketUnderlyingDtoSerializerHolder Companion = new OptionMarketUnderlyingDtoSerializerHolder();

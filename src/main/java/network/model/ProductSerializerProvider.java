@@ -7,6 +7,6 @@ public final class ProductSerializerProvider
      */
     public final ua.a_2 serializer()
     {
-        return AuthTokensSerializer.instance;
+        return AuthTokensSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class QuotesResponseDto {
 		// The single required field must be present in the bitmask of decoded fields.
 		if (1 != (seen & 0x1)) {
 			// Any seen value with bit 0 set passes. A cleared bit 0 means items was absent.
-			ya.t0_2.i(seen, 0x1, QuotesResponseDtoGeneratedSerializer.instance.d());
+			ya.t0_2.i(seen, 0x1, QuotesResponseDtoGeneratedSerializer.INSTANCE.d());
 			throw null;
 		}
 		this.items = items;

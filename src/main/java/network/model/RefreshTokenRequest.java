@@ -1,7 +1,7 @@
 package network.model;
 
 import app.core.KeyFormatter;
-import serialization.errors.e_2;
+import ua.e_2;
 import ya.t0_2;
 import z9.j_2;
 

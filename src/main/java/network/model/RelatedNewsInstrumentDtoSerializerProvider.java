@@ -1,12 +1,12 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RelatedNewsInstrumentDtoSerializerProvider {
     /**
      * Returns one static instance, so no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return StockComparisonFundMetadataDtoGeneratedSerializer.instance;
+        return StockComparisonFundMetadataDtoGeneratedSerializer.INSTANCE;
     }
 }

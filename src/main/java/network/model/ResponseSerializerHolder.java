@@ -1,11 +1,11 @@
 package network.model;
 
 /**
- * Returns C2COrderDetailResponseDtoSerializer.instance rather than building a serializer on each
+ * Returns C2COrderDetailResponseDtoSerializer.INSTANCE rather than building a serializer on each
  * call.
  */
 public final class ResponseSerializerHolder {
     public final ua.a_2 serializer() {
-        return C2COrderDetailResponseDtoSerializer.instance;
+        return C2COrderDetailResponseDtoSerializer.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SendEmailCodeRequest {
         if ((seen & 1) != 1) {
             // Bit 0 is the only field bit. A seen of 0 ends up here, and throw null then raises a
             // NullPointerException.
-            ya.t0_2.i(seen, 1, SendEmailCodeRequestSerializer.email.d());
+            ya.t0_2.i(seen, 1, SendEmailCodeRequestSerializer.instance.d());
             throw null;
         }
         this.email = email;

@@ -27,7 +27,7 @@ public final class SerializerSupplier implements y9.a_2 {
             case 4: return new c_2(g1_2.a, 0);
             case 5: return new c_2(DepositChannelDtoSerializer.INSTANCE, 0);
             case 6: return new c_2(DividendDtoSerializer.INSTANCE, 0);
-            case 7: return new c_2(EtfAnalysisCategoryDtoSerializer.instance, 0);
+            case 7: return new c_2(EtfAnalysisCategoryDtoSerializer.INSTANCE, 0);
             case 8: return new c_2(EtfAnalysisItemDtoSerializer.instance, 0);
             case 9: return new c_2(EtfAnalysisItemDtoSerializer.instance, 0);
             case 10: return new c_2(EtfAnalysisItemDtoSerializer.instance, 0);

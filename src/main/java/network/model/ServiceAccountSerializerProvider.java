@@ -8,6 +8,6 @@ public final class ServiceAccountSerializerProvider
      */
     public final ua.a_2 serializer()
     {
-        return WithdrawalSecurityChallengeResponseDtoSerializer.instance;
+        return WithdrawalSecurityChallengeResponseDtoSerializer.INSTANCE;
     }
 }

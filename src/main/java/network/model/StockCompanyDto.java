@@ -4,7 +4,7 @@ import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import app.util.ComposeHelpers;
 
-@serialization.errors.Serializable
+@kotlinx.serialization.Serializable
 public final class StockCompanyDto {
 
     public static final RegistrationVerifyRequestSerializerHolder Companion = new RegistrationVerifyRequestSerializerHolder();

@@ -1,7 +1,7 @@
 package network.model;
 
 public final class StockCompanySerializerHolder {
-    public final serialization.errors.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the same static INSTANCE on every call and creates nothing.
         return StockComparisonProfitabilityDtoSerializer.INSTANCE;
     }

@@ -8,6 +8,6 @@ public final class StockComparisonFundMetadataSerializerProvider
      */
     public final ua.a_2 serializer()
     {
-        return StockMetricsDtoSerializer.instance;
+        return StockMetricsDtoSerializer.INSTANCE;
     }
 }

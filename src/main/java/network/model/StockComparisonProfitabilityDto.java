@@ -3,7 +3,7 @@ package network.model;
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import helpers.ComposeHelpers;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 /**
  * Represents the fundamental metrics for a stock.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class StockMetricsDto {
     /**
      * Gives access to this type's serializer.

@@ -50,7 +50,7 @@ public final class SubmittedTradingOrderDtoSerializer implements GeneratedSerial
     private SubmittedTradingOrderDtoSerializer() {}
 
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = SubmittedTradingOrderDto.childSerializers;
+        Lazy[] lazySerializers = SubmittedTradingOrderDto.lazySerializers;
         // The three optional elements are wrapped as nullable. Slot 9 comes from the DTO's lazy
         // array, so requestedTradingSessions uses the same list serializer here, in deserialize
         // and in writeValue.
@@ -70,7 +70,7 @@ public final class SubmittedTradingOrderDtoSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = SubmittedTradingOrderDto.childSerializers;
+        Lazy[] lazySerializers = SubmittedTradingOrderDto.lazySerializers;
         // Every value starts as null. An element missing from the input reaches the constructor as
         // null, with its seen0 bit clear.
         String limitPrice = null;
@@ -191,7 +191,7 @@ public final class SubmittedTradingOrderDtoSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = SubmittedTradingOrderDto.childSerializers;
+        Lazy[] lazySerializers = SubmittedTradingOrderDto.lazySerializers;
         String orderId = obj.orderId;
         String rejectionCode = obj.rejectionCode;
         String averageFillPrice = obj.averageFillPrice;

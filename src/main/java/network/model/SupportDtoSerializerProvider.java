@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SupportDtoSerializerProvider {
     public final KSerializer serializer() {
         // Returns a static field's value; nothing is built per call.
-        return TradingInstrumentDtoSerializer.instance;
+        return TradingInstrumentDtoSerializer.INSTANCE;
     }
 }

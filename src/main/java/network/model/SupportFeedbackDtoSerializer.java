@@ -1,7 +1,7 @@
 package network.model;
 
-import app.trader.ui.l_2;
-import app.trader.ui.s_2;
+import ab.l_2;
+import ab.s_2;
 import java.util.List;
 import l9.c_2;
 import wa.g_2;
@@ -49,9 +49,9 @@ public final class SupportFeedbackDtoSerializer implements y_2 {
 
     @Override
     public ua.a_2[] b() {
-        l9.g_2[] lazySerializers = SupportFeedbackDto.childSerializers;
+        l9.g_2[] lazySerializers = SupportFeedbackDto.serializers;
         g1_2 stringSerializer = g1_2.a;
-        // Entry 8 comes from SupportFeedbackDto.childSerializers at the same index as the
+        // Entry 8 comes from SupportFeedbackDto.serializers at the same index as the
         // attachments element, so the array index and the element index must stay equal. Entries 4
         // to 6 are wrapped with ba.a_2.z; entry 8 is not.
         return new ua.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ba.a_2.z(stringSerializer), ba.a_2.z(stringSerializer), ba.a_2.z(stringSerializer), f_2.a, (ua.a_2) lazySerializers[8].getValue(), stringSerializer, stringSerializer};
@@ -72,7 +72,7 @@ public final class SupportFeedbackDtoSerializer implements y_2 {
         j_2.e(decoder, "decoder");
         g_2 locDescriptor = descriptor;
         a_2 compositeDecoder = decoder.a(locDescriptor);
-        l9.g_2[] lazySerializers = SupportFeedbackDto.childSerializers;
+        l9.g_2[] lazySerializers = SupportFeedbackDto.serializers;
         // Elements absent from the input keep these starting values with their mask bits clear:
         // false for legacyResolvedWithoutResolution, null for everything else.
         boolean legacyResolvedWithoutResolution = false;
@@ -176,7 +176,7 @@ public final class SupportFeedbackDtoSerializer implements y_2 {
         String processingAt = value.processingAt;
         g_2 locDescriptor = descriptor;
         s_2 compositeEncoder = encoder.a(locDescriptor);
-        l9.g_2[] lazySerializers = SupportFeedbackDto.childSerializers;
+        l9.g_2[] lazySerializers = SupportFeedbackDto.serializers;
         compositeEncoder.v(locDescriptor, 0, feedbackId);
         compositeEncoder.v(locDescriptor, 1, value.category);
         compositeEncoder.v(locDescriptor, 2, value.status);

@@ -28,7 +28,7 @@ public final class SupportFeedbackPageDtoSerializer implements ya.y_2 {
     public ua.a_2[] b() {
         // Slot 0 is the items list serializer taken from the DTO's $childSerializers. Slots 1-3
         // share ya.e0_2.a for total, page and pageSize.
-        return new ua.a_2[]{(ua.a_2) SupportFeedbackPageDto.$childSerializers[0].getValue(), ya.e0_2.a, ya.e0_2.a, ya.e0_2.a};
+        return new ua.a_2[]{(ua.a_2) SupportFeedbackPageDto.childSerializers[0].getValue(), ya.e0_2.a, ya.e0_2.a, ya.e0_2.a};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SupportFeedbackPageDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 desc = d();
         xa.a_2 composite = decoder.a(desc);
-        l9.g_2[] childSerializers = SupportFeedbackPageDto.$childSerializers;
+        l9.g_2[] childSerializers = SupportFeedbackPageDto.childSerializers;
         List items = null;
         int i = 0;
         // The int fields start at 0, so only their bit in i tells a missing field apart from a
@@ -93,7 +93,7 @@ public final class SupportFeedbackPageDtoSerializer implements ya.y_2 {
         z9.j_2.e(value, "value");
         wa.g_2 desc = d();
         ab.s_2 composite = encoder.a(desc);
-        composite.u(desc, 0, (ua.a_2) SupportFeedbackPageDto.$childSerializers[0].getValue(), value.items);
+        composite.u(desc, 0, (ua.a_2) SupportFeedbackPageDto.childSerializers[0].getValue(), value.items);
         // This int writer takes the index first and the descriptor last, unlike v() and u().
         composite.s(1, value.total, desc);
         composite.s(2, value.page, desc);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SupportMessageDto with 9 elements. Only attachments (index 7) takes its
- * serializer from SupportMessageDto.$childSerializers; the others use built-in ones directly.
+ * serializer from SupportMessageDto.childSerializers; the others use built-in ones directly.
  */
 public final class SupportMessageDtoSerializer implements GeneratedSerializer {
     public static final SupportMessageDtoSerializer INSTANCE;
@@ -34,7 +34,7 @@ public final class SupportMessageDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The lazy array is indexed by element number, and only slot 7 is read here.
-        Lazy[] lazySerializers = SupportMessageDto.$childSerializers;
+        Lazy[] lazySerializers = SupportMessageDto.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, supportMessageDto.messageId);
         composite.encodeStringElement(serialDescriptor, 1, supportMessageDto.conversationId);
         composite.encodeStringElement(serialDescriptor, 2, supportMessageDto.senderType);
@@ -65,7 +65,7 @@ public final class SupportMessageDtoSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = SupportMessageDto.$childSerializers;
+        Lazy[] lazySerializers = SupportMessageDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Ordered by element index. Slot 7 comes from the same lazy array used in serialize and
         // deserialize.
@@ -88,7 +88,7 @@ public final class SupportMessageDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = SupportMessageDto.$childSerializers;
+        Lazy[] lazySerializers = SupportMessageDto.childSerializers;
         String messageId = null;
         String conversationId = null;
         String senderType = null;

@@ -2,7 +2,7 @@ package network.model;
 
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
-import serialization.errors.e_2;
+import ua.e_2;
 import util.ComposeHelpers;
 import ya.t0_2;
 import z9.j_2;

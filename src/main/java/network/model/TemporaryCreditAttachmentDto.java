@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class TemporaryCreditAttachmentDto {
     public TemporaryCreditAttachmentDto(int seen, String attachmentId, String type, String originalFileName, String uploadedAt) {
         // attachmentId, type and uploadedAt are required; originalFileName is optional
         if (11 != (seen & 11)) {
-            ya.t0_2.throwMissingFieldException(seen, 11, IpoTemporaryCreditAttachmentDtoSerializer.instance.getDescriptor());
+            ya.t0_2.throwMissingFieldException(seen, 11, IpoTemporaryCreditAttachmentDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

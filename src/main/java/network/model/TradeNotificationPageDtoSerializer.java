@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xa.Encoder;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -34,7 +34,7 @@ public final class TradeNotificationPageDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) TradeNotificationPageDto.childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) TradeNotificationPageDto.serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class TradeNotificationPageDtoSerializer implements GeneratedSerial
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // The lazy array is read once, before the loop. getValue creates the list serializer on
         // first use.
-        lazyArr = TradeNotificationPageDto.childSerializers;
+        lazyArr = TradeNotificationPageDto.serializers;
         List items = null;
         int seen = 0;
         // Zero here is only a starting value. An absent int is told apart from a real 0 by its bit
@@ -96,7 +96,7 @@ public final class TradeNotificationPageDtoSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         ab.s_2 output = encoder.beginStructure(serialDescriptor);
         // Index arguments 1–3 below must match the addElement order in the static block.
-        output.u(serialDescriptor, 0, (KSerializer) TradeNotificationPageDto.childSerializers[0].getValue(), value.items);
+        output.u(serialDescriptor, 0, (KSerializer) TradeNotificationPageDto.serializers[0].getValue(), value.items);
         output.s(1, value.total, serialDescriptor);
         output.s(2, value.page, serialDescriptor);
         output.s(3, value.pageSize, serialDescriptor);

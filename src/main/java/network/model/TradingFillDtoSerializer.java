@@ -25,7 +25,7 @@ public final class TradingFillDtoSerializer implements ya.y_2 {
         ya.g1_2 stringSerializer = ya.g1_2.a;
         ua.a_2 orderIdSerializer = ba.a_2.z(stringSerializer);
         ua.a_2 positionCycleIdSerializer = ba.a_2.z(stringSerializer);
-        ua.a_2 instrumentSerializer = ba.a_2.z(TradingInstrumentDtoSerializer.instance);
+        ua.a_2 instrumentSerializer = ba.a_2.z(TradingInstrumentDtoSerializer.INSTANCE);
         ua.a_2 assetTypeSerializer = ba.a_2.z(stringSerializer);
         ua.a_2 marketSerializer = ba.a_2.z(stringSerializer);
         ua.a_2 currencySerializer = ba.a_2.z(stringSerializer);
@@ -128,7 +128,7 @@ public final class TradingFillDtoSerializer implements ya.y_2 {
                 case 4:
                     // The nested instrument is read with its own serializer. The earlier value is
                     // passed in, so a repeated element replaces it.
-                    tradingInstrumentDto = (TradingInstrumentDto) composite.o(serialDescriptor, 4, TradingInstrumentDtoSerializer.instance, tradingInstrumentDto);
+                    tradingInstrumentDto = (TradingInstrumentDto) composite.o(serialDescriptor, 4, TradingInstrumentDtoSerializer.INSTANCE, tradingInstrumentDto);
                     nextMask = seenMask | 16;
                     seenMask = nextMask;
                     break;
@@ -230,7 +230,7 @@ public final class TradingFillDtoSerializer implements ya.y_2 {
         }
         composite.v(serialDescriptor, 3, value.instrumentId);
         if (composite.x(serialDescriptor) || tradingInstrumentDto != null) {
-            composite.t(serialDescriptor, 4, TradingInstrumentDtoSerializer.instance, tradingInstrumentDto);
+            composite.t(serialDescriptor, 4, TradingInstrumentDtoSerializer.INSTANCE, tradingInstrumentDto);
         }
         composite.v(serialDescriptor, 5, value.side);
         if (composite.x(serialDescriptor) || assetType != null) {

@@ -35,13 +35,13 @@ public final class TradingOrderDtoSerializer implements y_2
 		// Slots 4, 11, 16 and 19–23 are wrapped by ba.a_2.z. These are exactly the properties
 		// registered with true in the static block and decoded with o, so those three places
 		// change together.
-		l9.g_2[] definitionArguments = TradingOrderDto.serializers;
+		l9.g_2[] definitionArguments = TradingOrderDto.$childSerializers;
 		ua.a_2[] returnValue = new ua.a_2[24];
 		ya.g1_2 argument0_0 = ya.g1_2.a;
 		returnValue[0] = argument0_0;
 		returnValue[1] = argument0_0;
 		returnValue[2] = argument0_0;
-		TradingInstrumentDtoSerializer argument3_0 = TradingInstrumentDtoSerializer.instance;
+		TradingInstrumentDtoSerializer argument3_0 = TradingInstrumentDtoSerializer.INSTANCE;
 		returnValue[3] = argument3_0;
 		TradingInstrumentIdentityDtoSerializer argument4_0 = TradingInstrumentIdentityDtoSerializer.INSTANCE;
 		returnValue[4] = ba.a_2.z(argument4_0);
@@ -52,7 +52,7 @@ public final class TradingOrderDtoSerializer implements y_2
 		returnValue[9] = argument0_0;
 		returnValue[10] = argument0_0;
 		returnValue[11] = ba.a_2.z(argument0_0);
-		// Slot 12 takes its serializer from TradingOrderDto.serializers[12], and the decoder and
+		// Slot 12 takes its serializer from TradingOrderDto.$childSerializers[12], and the decoder and
 		// encoder read the same entry.
 		returnValue[12] = (ua.a_2) definitionArguments[12].getValue();
 		returnValue[13] = argument0_0;
@@ -75,7 +75,7 @@ public final class TradingOrderDtoSerializer implements y_2
 		j_2.e(alpha, "decoder");
 		wa.g_2 beta = TradingOrderDtoSerializer.descriptor;
 		a_2 charlie = alpha.a(beta);
-		l9.g_2[] definitionArguments = TradingOrderDto.serializers;
+		l9.g_2[] definitionArguments = TradingOrderDto.$childSerializers;
 		int delta = 0;
 		String echo = null;
 		String foxtrot = null;
@@ -136,7 +136,7 @@ public final class TradingOrderDtoSerializer implements y_2
                     // The current value is passed back in. A repeated index therefore hands over
                     // what was read before, and the same bit is set again.
                     hotel = (TradingInstrumentDto) charlie.l(beta, 3,
-                        TradingInstrumentDtoSerializer.instance, hotel);
+                        TradingInstrumentDtoSerializer.INSTANCE, hotel);
                     delta = delta|0x00000008;
                     break;
 
@@ -291,7 +291,7 @@ public final class TradingOrderDtoSerializer implements y_2
 		j_2.e(echo, "value");
 		wa.g_2 foxtrot = TradingOrderDtoSerializer.descriptor;
 		ab.s_2 golf = filter.a(foxtrot);
-		l9.g_2[] definitionArguments = TradingOrderDto.serializers;
+		l9.g_2[] definitionArguments = TradingOrderDto.$childSerializers;
 		// These locals feed the optional writes below and don't follow property order. For
 		// example, oscar is limitPrice (11), november is averageFillPrice (16), mike is filledAt
 		// (19) and india is rejectionMessage (23).
@@ -308,7 +308,7 @@ public final class TradingOrderDtoSerializer implements y_2
 		golf.v(foxtrot, 0, hotel);
 		golf.v(foxtrot, 1, echo.accountId);
 		golf.v(foxtrot, 2, echo.instrumentId);
-		golf.u(foxtrot, 3, TradingInstrumentDtoSerializer.instance, echo.instrument);
+		golf.u(foxtrot, 3, TradingInstrumentDtoSerializer.INSTANCE, echo.instrument);
 		// Optional properties are written only when non-null or when the format asks for defaults.
 		if(golf.x(foxtrot)||(papa!=null))
 		{

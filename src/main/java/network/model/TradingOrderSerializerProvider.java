@@ -8,6 +8,6 @@ public final class TradingOrderSerializerProvider
      */
     public final ua.a_2 serializer()
     {
-        return WatchlistAddDtoSerializer.instance;
+        return WatchlistAddDtoSerializer.INSTANCE;
     }
 }

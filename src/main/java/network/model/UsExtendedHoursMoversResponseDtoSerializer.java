@@ -37,7 +37,7 @@ public final class UsExtendedHoursMoversResponseDtoSerializer implements ya.y_2 
         // Array positions must match element indices 0 to 8. Only items takes its serializer from
         // the DTO's childSerializers. Entries 3 and 5, the optional elements, are wrapped by
         // ba.a_2.z.
-        l9.g_2[] childSerializers = UsExtendedHoursMoversResponseDto.childSerializers;
+        l9.g_2[] childSerializers = UsExtendedHoursMoversResponseDto.serializers;
         Object[] serializers = new ua.a_2[9];
         ya.g1_2 stringSerializer = ya.g1_2.a;
         serializers[0] = stringSerializer;
@@ -67,7 +67,7 @@ public final class UsExtendedHoursMoversResponseDtoSerializer implements ya.y_2 
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor = UsExtendedHoursMoversResponseDtoSerializer.descriptor;
         xa.a_2 compositeDecoder = decoder.a(descriptor);
-        l9.g_2[] childSerializers = UsExtendedHoursMoversResponseDto.childSerializers;
+        l9.g_2[] childSerializers = UsExtendedHoursMoversResponseDto.serializers;
         List items = null;
         String session = null;
         String dataTradingDate = null;
@@ -141,7 +141,7 @@ public final class UsExtendedHoursMoversResponseDtoSerializer implements ya.y_2 
         z9.j_2.e(usExtendedHoursMoversResponseDto, "value");
         wa.g_2 descriptor = UsExtendedHoursMoversResponseDtoSerializer.descriptor;
         ab.s_2 compositeEncoder = encoder.a(descriptor);
-        l9.g_2[] childSerializers = UsExtendedHoursMoversResponseDto.childSerializers;
+        l9.g_2[] childSerializers = UsExtendedHoursMoversResponseDto.serializers;
         String str = usExtendedHoursMoversResponseDto.session;
         Integer num = usExtendedHoursMoversResponseDto.delayedMinutes;
         String str2 = usExtendedHoursMoversResponseDto.asOf;

@@ -3,7 +3,7 @@ package network.model;
 import z9.Intrinsics;
 
 /** Request body for adding an instrument to the watchlist. */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class WatchlistAddDto {
     /**
      * Gives access to this type's serializer.

@@ -21,7 +21,7 @@ public final class WatchlistInstrumentDto {
         // 511 sets bits 0 to 8, one per field, so any missing field fails this check before
         // assignment.
         if (511 != (seen & 511)) {
-            ya.t0_2.i(seen, 511, WatchlistInstrumentDtoSerializer.instance.d());
+            ya.t0_2.i(seen, 511, WatchlistInstrumentDtoSerializer.INSTANCE.d());
             // If the preceding call returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

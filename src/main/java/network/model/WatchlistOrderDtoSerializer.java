@@ -29,9 +29,9 @@ public final class WatchlistOrderDtoSerializer implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        // The child serializer comes from WatchlistOrderDto.serializers, so the list's element
+        // The child serializer comes from WatchlistOrderDto.$childSerializers, so the list's element
         // serializer is chosen there, not here.
-        return new ua.a_2[]{(ua.a_2) WatchlistOrderDto.serializers[0].getValue()};
+        return new ua.a_2[]{(ua.a_2) WatchlistOrderDto.$childSerializers[0].getValue()};
     }
 
     public final ua.a_2[] typeParametersSerializers() {
@@ -43,7 +43,7 @@ public final class WatchlistOrderDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 desc = descriptor;
         xa.a_2 beginStructure = decoder.a(desc);
-        l9.g_2[] serializers = WatchlistOrderDto.serializers;
+        l9.g_2[] serializers = WatchlistOrderDto.$childSerializers;
         Object instrumentIds = null;
         boolean decoding = true;
         int i = 0;
@@ -76,7 +76,7 @@ public final class WatchlistOrderDtoSerializer implements ya.y_2 {
         wa.g_2 desc = descriptor;
         ab.s_2 beginStructure = encoder.a(desc);
         // instrumentIds is always written, with no skip condition.
-        beginStructure.u(desc, 0, (ua.a_2) WatchlistOrderDto.serializers[0].getValue(), watchlistOrderDto.instrumentIds);
+        beginStructure.u(desc, 0, (ua.a_2) WatchlistOrderDto.$childSerializers[0].getValue(), watchlistOrderDto.instrumentIds);
         beginStructure.w(desc);
     }
 }

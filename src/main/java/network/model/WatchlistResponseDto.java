@@ -4,7 +4,7 @@ import app.core.KeyFormatter;
 import java.util.List;
 import l9.Lazy;
 import l9.LazyThreadSafetyMode;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;
 

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 /**
  * Holds a challenge id, its expiry and a masked email. All three are required when decoding.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class WithdrawalSecurityChallengeResponseDto {
     public static final network.model.WithdrawalSecurityChallengeResponseCompanion Companion = new WithdrawalSecurityChallengeResponseCompanion();
     public final java.lang.String challengeId;

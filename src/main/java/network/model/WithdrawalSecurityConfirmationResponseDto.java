@@ -13,7 +13,7 @@ public final class WithdrawalSecurityConfirmationResponseDto {
     public WithdrawalSecurityConfirmationResponseDto(int seen, String withdrawalVerificationToken, String verifiedAt, String expiresAt) {
         // Mask 7 means all three fields are required; none has a default.
         if (7 != (seen & 7)) {
-            ya.t0_2.i(seen, 7, WithdrawalSecurityConfirmationResponseDtoSerializer.instance.d());
+            ya.t0_2.i(seen, 7, WithdrawalSecurityConfirmationResponseDtoSerializer.INSTANCE.d());
             // If the preceding call returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the R8 name ya.v0_2: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, the
+ * real class. l = addElement.
+ */
+package ya;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class v0_2 extends PluginGeneratedSerialDescriptor implements wa.SerialDescriptor {
+    public v0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
