@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AccountOpeningConfirmRequestDto {
 
-   public static final AccountOpeningConfirmRequestDtoCompanion Companion = new AccountOpeningConfirmRequestDtoCompanion();
+   public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
    public final String agreementVersion;
    public final boolean agreementAccepted;
    public final boolean remoteOpeningConfirmed;

@@ -1,11 +1,11 @@
 package network.model;
 
 import java.util.List;
-import lambdas.LazySerializerInitializer;
+import app.api.mapper.ServiceProvider;
 
 @ua.e_2
 public final class AccountPnlCalendarResponse {
-    public static final AccountPnlCalendarResponseCompanion Companion = new AccountPnlCalendarResponseCompanion();
+    public static final RequestDtoSerializers Companion = new RequestDtoSerializers();
     /**
      * There is one slot per property in declaration order. Only days, at index 2, needs its own
      * serializer; the string slots stay null.
@@ -17,7 +17,7 @@ public final class AccountPnlCalendarResponse {
 
     // The serializer of the days list is created lazily.
     static {
-        LazySerializerInitializer initializer = new LazySerializerInitializer(3);
+        ServiceProvider initializer = new ServiceProvider(3);
         childSerializers = new l9.g_2[]{null, null, l9.a_2.c(l9.h_2.PUBLICATION, initializer)};
     }
 

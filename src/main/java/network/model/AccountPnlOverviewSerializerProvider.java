@@ -7,6 +7,6 @@ public final class AccountPnlOverviewSerializerProvider {
     * Always hands back the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return AccountPnlOverviewSerializer.INSTANCE;
+      return BackendErrorEnvelopeSerializer.INSTANCE;
    }
 }

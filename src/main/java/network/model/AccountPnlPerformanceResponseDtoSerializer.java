@@ -37,7 +37,7 @@ public final class AccountPnlPerformanceResponseDtoSerializer implements ya.y_2 
     public final ua.a_2[] b() {
         // Indices 3 and 4 wrap the string serializer with ba.a_2.z, unlike 0–2. Indices 5 and 6
         // take the list serializers from the DTO's own array.
-        l9.g_2[] serializers = AccountPnlPerformanceResponseDto.$childSerializers;
+        kotlin.Lazy[] serializers = AccountPnlPerformanceResponseDto.$childSerializers;
         ua.a_2[] children = new ua.a_2[7];
         ya.g1_2 stringSerializer = ya.g1_2.a;
         children[0] = stringSerializer;
@@ -59,7 +59,7 @@ public final class AccountPnlPerformanceResponseDtoSerializer implements ya.y_2 
         z9.j_2.e(decoder, "decoder");
         wa.g_2 desc = descriptor;
         xa.a_2 beginStructure = decoder.a(desc);
-        l9.g_2[] serializers = AccountPnlPerformanceResponseDto.$childSerializers;
+        kotlin.Lazy[] serializers = AccountPnlPerformanceResponseDto.$childSerializers;
         int i = 0;
         boolean decoding = true;
         String status = null;
@@ -126,7 +126,7 @@ public final class AccountPnlPerformanceResponseDtoSerializer implements ya.y_2 
         z9.j_2.e(accountPnlPerformanceResponseDto, "value");
         wa.g_2 desc = descriptor;
         ab.s_2 beginStructure = encoder.a(desc);
-        l9.g_2[] serializers = AccountPnlPerformanceResponseDto.$childSerializers;
+        kotlin.Lazy[] serializers = AccountPnlPerformanceResponseDto.$childSerializers;
         String status = accountPnlPerformanceResponseDto.status;
         List returnSeries = accountPnlPerformanceResponseDto.returnSeries;
         List assetSeries = accountPnlPerformanceResponseDto.assetSeries;

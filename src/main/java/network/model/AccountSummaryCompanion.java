@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AccountSummaryCompanion {
     public final KSerializer serializer() {
-        return BindInvitationResponseDtoSerializer.INSTANCE;
+        return AccountSummarySerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package network.model;
 
 import java.util.List;
-import providers.ListSerializerProvider;
+import app.api.mapper.ServiceProvider;
 
 /**
  * Account summary snapshot with 24 fields, all required. Amounts are kept as the text received and
@@ -9,7 +9,7 @@ import providers.ListSerializerProvider;
  */
 @ua.e_2
 public final class AccountSummaryDto {
-    public static final TertiarySerializerHolder Companion;
+    public static final AccountSummaryCompanion Companion;
     public static final l9.g_2[] serializers;
 
     public final String valuationSnapshotId;
@@ -259,7 +259,7 @@ public final class AccountSummaryDto {
     }
 
     static {
-        Companion = new TertiarySerializerHolder();
+        Companion = new AccountSummaryCompanion();
         // There are 24 slots, one per field in declaration order, and slot 10 is cashBalances.
         // Adding or reordering fields requires keeping this array aligned.
         serializers =
@@ -274,7 +274,7 @@ public final class AccountSummaryDto {
                     null,
                     null,
                     null,
-                    l9.a_2.c(l9.h_2.PUBLICATION, new ListSerializerProvider(6)),
+                    l9.a_2.c(l9.h_2.PUBLICATION, new ServiceProvider(6)),
                     null,
                     null,
                     null,

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class AuthResponse {
-    public static final AccountOpeningComponents Companion = new AccountOpeningComponents();
+    public static final MarketQuoteDtoSerializerHolder Companion = new MarketQuoteDtoSerializerHolder();
     public final AuthAccount account;
     public final AuthTokens auth;
     public final AuthUser user;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BuyingPowerResponseDto {
-    public static final BuyingPowerResponseDtoCompanion Companion = new BuyingPowerResponseDtoCompanion();
+    public static final PrimarySerializerAccessor Companion = new PrimarySerializerAccessor();
     public final String instrumentId;
     public final String currency;
     public final String assetType;

@@ -1,7 +1,7 @@
 package network.model;
 
 import app.core.KeyFormatter;
-import app.lambda.SerializerLambdas;
+import app.api.mapper.ServiceProvider;
 import app.repository.ToStringBuilder;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class C2CAdvertisementListResponseDto {
 
    static {
       // Only the items list needs its own serializer, created lazily.
-      SerializerLambdas itemsSerializerFactory = new SerializerLambdas(9);
+      ServiceProvider itemsSerializerFactory = new ServiceProvider(9);
       // Entries line up with field order, so the items entry sits at index 4. Reordering fields
       // means moving it too.
       $childSerializers = new l9.g_2[]{null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, itemsSerializerFactory), null, null, null};

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class C2CBuyPaymentProofDto {
-   public static final C2CBuyPaymentProofDtoCompanion Companion = new C2CBuyPaymentProofDtoCompanion();
+   public static final DtoSerializerProvider2 Companion = new DtoSerializerProvider2();
    public final String verificationToken;
    public final String expiresAt;
 

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class C2CBuyPaymentProofDtoSerializerProvider {
    public final KSerializer serializer() {
       // Returns the single shared serializer instance each time.
-      return C2CBuyPaymentSerializer.INSTANCE;
+      return C2CMerchantListResponseDtoSerializer.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class C2CChatAttachmentDto {
         this.createdAt = createdAt;
     }
 
-    public static final C2CCreateOrderAccessor Companion = new C2CCreateOrderAccessor();
+    public static final ModelSerializerAccessorThree Companion = new ModelSerializerAccessorThree();
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,14 +1,14 @@
 package network.model;
 
 import java.util.List;
-import providers.ListSerializerProvider;
+import app.api.mapper.ServiceProvider;
 
 /**
  * Chat message for a C2C order. Six fields are required, and the other six have defaults.
  */
 @ua.e_2
 public final class C2CChatMessageDto {
-    public static final QuaternarySerializerHolder Companion;
+    public static final C2CChatMessageCompanion Companion;
     public static final l9.g_2[] serializers;
 
     public final String sequence;
@@ -122,9 +122,9 @@ public final class C2CChatMessageDto {
     }
 
     static {
-        Companion = new QuaternarySerializerHolder();
+        Companion = new C2CChatMessageCompanion();
         // Slot 8 is attachments, the only field with its own serializer. Slot order follows field
         // order, 12 slots in all.
-        serializers = new l9.g_2[]{null, null, null, null, null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new ListSerializerProvider(10)), null, null, null};
+        serializers = new l9.g_2[]{null, null, null, null, null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new ServiceProvider(10)), null, null, null};
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 @SuppressWarnings({"BooleanMethodIsAlwaysInverted", "rawtypes", "StringEquality", "unchecked"})
 public final class C2CChatOrderCardDto {
-    public static final SerializerAccessorD Companion = new SerializerAccessorD();
+    public static final C2CChatOrderCardDtoSerializerAccessor Companion = new C2CChatOrderCardDtoSerializerAccessor();
     public final int version;
     public final String type;
     public final String orderId;

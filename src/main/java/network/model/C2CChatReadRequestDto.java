@@ -4,11 +4,11 @@ import app.core.KeyFormatter;
 
 @ua.e_2
 public final class C2CChatReadRequestDto {
-    public static final C2CChatReadRequestDtoCompanion Companion;
+    public static final AccountSnapshotDtoSerializerHolder Companion;
     public final String upToCursor;
 
     static {
-        Companion = new C2CChatReadRequestDtoCompanion();
+        Companion = new AccountSnapshotDtoSerializerHolder();
     }
 
     /**

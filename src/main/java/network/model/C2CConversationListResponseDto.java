@@ -9,7 +9,7 @@ import java.util.List;
 public final class C2CConversationListResponseDto {
     public static final C2CConversationListResponseDtoCompanion Companion = new C2CConversationListResponseDtoCompanion();
     // Lazily created serializers per element; only items needs one.
-    public static final l9.g_2[] serializers = {l9.a_2.c(l9.h_2.PUBLICATION, new q7.i(11)), null, null, null};
+    public static final l9.g_2[] serializers = {l9.a_2.c(l9.h_2.PUBLICATION, new app.api.mapper.ServiceProvider(11)), null, null, null};
 
     public final List items;
 

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class C2CCreateOrderRequestDto {
 
-    public static final DtoSerializerProviderA Companion = new DtoSerializerProviderA();
+    public static final C2CCreateOrderRequestDtoCompanion Companion = new C2CCreateOrderRequestDtoCompanion();
     public final String advertisementId;
     public final String fiatAmount;
     public final String paymentMethodId;

@@ -1,6 +1,6 @@
 package network.model;
 
-import initializers.SerializerInitializer;
+import app.api.mapper.ServiceProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -268,6 +268,6 @@ public final class C2CFiatCurrencyDto {
         // PUBLICATION mode may run an initializer more than once under contention; the first
         // stored result is kept for all callers.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(12)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(13)), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(14)), null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new ServiceProvider(12)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new ServiceProvider(13)), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ServiceProvider(14)), null, null, null, null, null, null};
     }
 }

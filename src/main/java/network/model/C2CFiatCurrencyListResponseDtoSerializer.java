@@ -30,7 +30,7 @@ public final class C2CFiatCurrencyListResponseDtoSerializer implements y_2
 	{
 		// The items serializer comes from C2CFiatCurrencyListResponseDto.$childSerializers[0]. Decoding
 		// and encoding read the same entry, so all three uses stay in step.
-		l9.g_2[] definitionArguments = C2CFiatCurrencyListResponseDto.$childSerializers;
+		kotlin.Lazy[] definitionArguments = C2CFiatCurrencyListResponseDto.$childSerializers;
 		ua.a_2[] returnValue = new ua.a_2[1];
 		returnValue[0] = (ua.a_2) definitionArguments[0].getValue();
 		return returnValue;
@@ -42,7 +42,7 @@ public final class C2CFiatCurrencyListResponseDtoSerializer implements y_2
 		j_2.e(alpha, "decoder");
 		wa.g_2 beta = C2CFiatCurrencyListResponseDtoSerializer.descriptor;
 		a_2 charlie = alpha.a(beta);
-		l9.g_2[] definitionArguments = C2CFiatCurrencyListResponseDto.$childSerializers;
+		kotlin.Lazy[] definitionArguments = C2CFiatCurrencyListResponseDto.$childSerializers;
 		int delta = 0;
 		List echo = null;
 		boolean foxtrot = true;
@@ -92,7 +92,7 @@ public final class C2CFiatCurrencyListResponseDtoSerializer implements y_2
 		j_2.e(stockA, "value");
 		wa.g_2 eleven = C2CFiatCurrencyListResponseDtoSerializer.descriptor;
 		ab.s_2 twelve = filter.a(eleven);
-		l9.g_2[] definitionArguments = C2CFiatCurrencyListResponseDto.$childSerializers;
+		kotlin.Lazy[] definitionArguments = C2CFiatCurrencyListResponseDto.$childSerializers;
 		twelve.u(eleven, 0, (ua.a_2) definitionArguments[0].getValue(), stockA.items);
 		twelve.w(eleven);
 	}

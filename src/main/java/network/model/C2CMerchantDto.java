@@ -22,7 +22,7 @@ public final class C2CMerchantDto {
 
     public final String merchantId;
     // Lazily created serializers per element; only merchantBadge needs one.
-    public static final l9.g_2[] $childSerializers = {null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new q7.i(17)), null, null, null, null, null};
+    public static final l9.g_2[] $childSerializers = {null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new app.api.mapper.ServiceProvider(17)), null, null, null, null, null};
 
     public final String name;
 

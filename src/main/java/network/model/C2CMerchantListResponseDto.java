@@ -13,7 +13,7 @@ public final class C2CMerchantListResponseDto {
 
     // Child serializers are created lazily on first use.
     static {
-        app.api.mapper.LazyInitializer initializer = new app.api.mapper.LazyInitializer(18);
+        app.api.mapper.ServiceProvider initializer = new app.api.mapper.ServiceProvider(18);
         childSerializers = new l9.g_2[]{l9.a_2.c(l9.h_2.PUBLICATION, initializer)};
     }
 

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class C2CMerchantStatisticsDto {
 
-    public static final DtoSerializerProviderB Companion = new DtoSerializerProviderB();
+    public static final C2CMerchantStatisticsDtoCompanion Companion = new C2CMerchantStatisticsDtoCompanion();
     public final int completedOrderCount;
     public final String completedUsdtQuantity;
 

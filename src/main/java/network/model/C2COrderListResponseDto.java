@@ -1,7 +1,7 @@
 package network.model;
 
 import common.ObjectSupport;
-import initializers.SerializerInitializer;
+import app.api.mapper.ServiceProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,7 +23,7 @@ public final class C2COrderListResponseDto {
 
     static {
         // PUBLICATION lets concurrent first calls race, but one result is published for all.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(20)), null, null, null};
     }
 
     public C2COrderListResponseDto(int seen, List items, int page, int pageSize, int total) {

@@ -10,7 +10,7 @@ import app.api.mapper.ServiceProvider;
 
 @Serializable
 public final class C2COrderPaymentDetailsDto {
-    public static final C2COrderPaymentDetailsDtoCompanion Companion = new C2COrderPaymentDetailsDtoCompanion();
+    public static final ModelSerializerAccessorB Companion = new ModelSerializerAccessorB();
     /**
      * Slot 7 lines up with fields, the only List property, so only it gets a lazily built child
      * serializer.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class C2CPaymentAccountFieldValueDto {
-   public static final C2CPaymentAccountFieldValueDtoCompanion Companion = new C2CPaymentAccountFieldValueDtoCompanion();
+   public static final ChatSerializerProvider Companion = new ChatSerializerProvider();
    public final String key;
    public final String value;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class C2CQuickPaymentQuoteDto {
-    public static final C2CQuickPaymentQuoteDtoCompanion Companion = new C2CQuickPaymentQuoteDtoCompanion();
+    public static final C2CMessageListResponseDtoCompanion Companion = new C2CMessageListResponseDtoCompanion();
     public final C2CAdvertisementDto advertisement;
     public final boolean isBestPrice;
     public final String paymentMethodCode;

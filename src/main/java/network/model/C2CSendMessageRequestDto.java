@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class C2CSendMessageRequestDto {
-    public static final DtoSerializerAccessTwo Companion = new DtoSerializerAccessTwo();
+    public static final C2CSendMessageRequestSerializerAccess Companion = new C2CSendMessageRequestSerializerAccess();
     public final String body;
     public final String clientMessageId;
 

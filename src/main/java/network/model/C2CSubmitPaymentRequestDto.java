@@ -1,7 +1,7 @@
 package network.model;
 
 import java.util.List;
-import lambdas.LazySerializerInitializer;
+import app.api.mapper.ServiceProvider;
 
 @ua.e_2
 public final class C2CSubmitPaymentRequestDto {
@@ -16,7 +16,7 @@ public final class C2CSubmitPaymentRequestDto {
 
     // The serializer of the attachment id list is created lazily.
     static {
-        LazySerializerInitializer initializer = new LazySerializerInitializer(27);
+        ServiceProvider initializer = new ServiceProvider(27);
         childSerializers = new l9.g_2[]{null, null, l9.a_2.c(l9.h_2.PUBLICATION, initializer)};
     }
 

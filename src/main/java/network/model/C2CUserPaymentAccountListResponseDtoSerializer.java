@@ -43,7 +43,7 @@ public final class C2CUserPaymentAccountListResponseDtoSerializer implements ya.
         z9.j_2.e(decoder, "decoder");
         wa.g_2 desc = descriptor;
         xa.a_2 beginStructure = decoder.a(desc);
-        l9.g_2[] childSerializers = C2CUserPaymentAccountListResponseDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = C2CUserPaymentAccountListResponseDto.$childSerializers;
         boolean decoding = true;
         int i = 0;
         Object items = null;

@@ -5,7 +5,7 @@ package network.model;
  */
 @ua.e_2
 public final class C2CVerifiedOrderResponseDto {
-    public static final QuinarySerializerHolder Companion;
+    public static final C2CVerifiedOrderResponseCompanion Companion;
 
     public final C2COrderDto order;
 
@@ -43,6 +43,6 @@ public final class C2CVerifiedOrderResponseDto {
     }
 
     static {
-        Companion = new QuinarySerializerHolder();
+        Companion = new C2CVerifiedOrderResponseCompanion();
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ConfirmEmailChallengeRequest {
-    public static final ConfirmEmailChallengeRequestCompanion Companion = new ConfirmEmailChallengeRequestCompanion();
+    public static final DtoSerializerHolder Companion = new DtoSerializerHolder();
     public final String challengeId;
     public final String code;
 

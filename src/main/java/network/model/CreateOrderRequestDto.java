@@ -15,7 +15,7 @@ public final class CreateOrderRequestDto {
      * Only slot 5, requestedTradingSessions, needs a lazily built serializer. PUBLICATION mode
      * lets concurrent first calls each build it, with one result kept.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2))};
     public final String instrumentId;
     public final String side;
     public final String orderType;

@@ -7,7 +7,7 @@ import java.util.List;
 
 @ua.e_2
 public final class DepositChannelDetailDto {
-   public static final DepositChannelDetailDtoCompanion Companion = new DepositChannelDetailDtoCompanion();
+   public static final CandlesResponseDtoSerializerProvider Companion = new CandlesResponseDtoSerializerProvider();
    public static final l9.g_2[] $childSerializers;
    public final String id;
    public final String type;
@@ -26,7 +26,7 @@ public final class DepositChannelDetailDto {
 
    static {
       // Only the supported currencies list needs its own serializer, created lazily.
-      ModelSerializerLambdas currenciesSerializerFactory = new ModelSerializerLambdas(3);
+      SerializerSupplier currenciesSerializerFactory = new SerializerSupplier(3);
       // Fourteen entries, one per field. supportedCurrencies sits at index 3, so the array must
       // follow field order.
       $childSerializers = new l9.g_2[]{null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, currenciesSerializerFactory), null, null, null, null, null, null, null,

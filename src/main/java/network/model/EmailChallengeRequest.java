@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class EmailChallengeRequest {
-    public static final EmailChallengeRequestCompanion Companion = new EmailChallengeRequestCompanion();
+    public static final SerializerAccessorOne3 Companion = new SerializerAccessorOne3();
     public final String email;
     public final String purpose;
 

@@ -8,7 +8,7 @@ public final class EmailLoginRequest {
     public final String email;
     public final String verificationCode;
 
-    public static final SerializerProvider9 Companion = new SerializerProvider9();
+    public static final EmailLoginRequestCompanion Companion = new EmailLoginRequestCompanion();
 
     public EmailLoginRequest(int i, String str, String str2) {
         // Needs both low flags, email (1) and verificationCode (2). Any mask with i & 3 != 3 ends

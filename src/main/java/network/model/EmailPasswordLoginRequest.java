@@ -7,7 +7,7 @@ import z9.j_2;
 @e_2
 public final class EmailPasswordLoginRequest {
 
-    public static final SerializerHolderA Companion = new SerializerHolderA();
+    public static final EmailPasswordLoginRequestCompanion Companion = new EmailPasswordLoginRequestCompanion();
     public final String email;
     public final String password;
 

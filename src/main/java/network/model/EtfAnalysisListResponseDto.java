@@ -12,7 +12,7 @@ import z9.j_2;
 
 @ua.e_2
 public final class EtfAnalysisListResponseDto {
-    public static final SerializerProviderC3 Companion = new SerializerProviderC3();
+    public static final EtfAnalysisListResponseDtoCompanion Companion = new EtfAnalysisListResponseDtoCompanion();
     /**
      * The only non-null slot is position 3, which is the items argument's place in the
      * constructor. SerializerSupplier(8) maps to EtfAnalysisItemDtoSerializer.

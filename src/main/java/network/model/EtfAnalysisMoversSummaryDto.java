@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class EtfAnalysisMoversSummaryDto {
 
-   public static final EtfAnalysisMoversSummaryDtoCompanion Companion = new EtfAnalysisMoversSummaryDtoCompanion();
+   public static final DtoSerializerProviderAlt Companion = new DtoSerializerProviderAlt();
    public final int downCount;
    public final int upCount;
    public final int totalCount;

@@ -10,13 +10,13 @@ import java.util.List;
  */
 @ua.e_2
 public final class EtfFundDetailDto {
-    public static final SerializerProviderB2 Companion = new SerializerProviderB2();
+    public static final EtfFundDetailDtoCompanion Companion = new EtfFundDetailDtoCompanion();
     /**
      * One slot per element, in the constructor's bit order. Only slots 7 to 10, the four List
      * fields, hold serializers, and the other slots stay null, so any reordering must keep these
      * positions aligned.
      */
-    public static final l9.g_2[] $childSerializers = {null, null, null, null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new DtoSerializerProvider(11)), l9.a_2.c(l9.h_2.PUBLICATION, new DtoSerializerProvider(12)), l9.a_2.c(l9.h_2.PUBLICATION, new DtoSerializerProvider(13)), l9.a_2.c(l9.h_2.PUBLICATION, new DtoSerializerProvider(14)), null};
+    public static final l9.g_2[] $childSerializers = {null, null, null, null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new SerializerSupplier(11)), l9.a_2.c(l9.h_2.PUBLICATION, new SerializerSupplier(12)), l9.a_2.c(l9.h_2.PUBLICATION, new SerializerSupplier(13)), l9.a_2.c(l9.h_2.PUBLICATION, new SerializerSupplier(14)), null};
 
     public final EtfFundMetadataDto metadata;
     public final List sectorAllocation;

@@ -52,7 +52,7 @@ public final class EtfFundDividendSectionDto
 
     static {
         Companion = new OrderDtoCompanion2();
-        final SerializerInitializer initializer = new SerializerInitializer(15);
+        final SerializerSupplier initializer = new SerializerSupplier(15);
         final LazyMode mode = LazyMode.PUBLICATION;
         lazySerializers = new LazyValue[] { Lazies.create(mode, initializer) };
     }

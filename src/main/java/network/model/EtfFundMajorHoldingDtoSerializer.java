@@ -50,28 +50,28 @@ public final class EtfFundMajorHoldingDtoSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
         // Null fields are written only when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.symbol != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 0) || value.symbol != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.symbol);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 1) || value.name != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.exchange != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 2) || value.exchange != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.exchange);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.sector != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 3) || value.sector != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, value.sector);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.industry != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 4) || value.industry != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, value.industry);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.country != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 5) || value.country != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.country);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.region != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 6) || value.region != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, value.region);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.weightPercent != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 7) || value.weightPercent != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, value.weightPercent);
         }
         beginStructure.endStructure(getDescriptor());

@@ -37,7 +37,7 @@ public final class FillListResponseDtoSerializer implements y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        l9.g_2[] lazySerializers = FillListResponseDto.$childSerializers;
+        kotlin.Lazy[] lazySerializers = FillListResponseDto.$childSerializers;
         // The items serializer is read lazily from childSerializers slot 1, and that slot must
         // stay aligned with element index 1.
         return new ua.a_2[]{g1_2.a, (ua.a_2) lazySerializers[1].getValue(), PageDtoSerializer.INSTANCE};
@@ -48,7 +48,7 @@ public final class FillListResponseDtoSerializer implements y_2 {
         j_2.e(decoder, "decoder");
         g_2 desc = descriptor;
         a_2 compositeDecoder = decoder.a(desc);
-        l9.g_2[] lazySerializers = FillListResponseDto.$childSerializers;
+        kotlin.Lazy[] lazySerializers = FillListResponseDto.$childSerializers;
         boolean reading = true;
         // bit n is set once element n has been read
         int seenFields = 0;
@@ -91,7 +91,7 @@ public final class FillListResponseDtoSerializer implements y_2 {
         j_2.e(value, "value");
         g_2 desc = descriptor;
         s_2 compositeEncoder = encoder.a(desc);
-        l9.g_2[] lazySerializers = FillListResponseDto.$childSerializers;
+        kotlin.Lazy[] lazySerializers = FillListResponseDto.$childSerializers;
         compositeEncoder.v(desc, 0, value.status);
         // Items and pagination are written unconditionally, with no null check, so every call
         // encodes all three elements.

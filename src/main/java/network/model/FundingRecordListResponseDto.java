@@ -17,7 +17,7 @@ public final class FundingRecordListResponseDto {
     public final int total;
 
     static {
-        SerializerFactory itemsSerializer = new SerializerFactory(18);
+        SerializerSupplier itemsSerializer = new SerializerSupplier(18);
         // One slot per field in descriptor order. Only items needs a serializer, so the int fields
         // leave theirs null. PUBLICATION lets several threads run the factory, but all of them see
         // one published value.

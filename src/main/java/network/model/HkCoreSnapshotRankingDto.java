@@ -14,7 +14,7 @@ import l2.ComposeHelpers;
  */
 @ua.e_2
 public final class HkCoreSnapshotRankingDto {
-    public static final HkCoreSnapshotRankingDtoCompanion Companion = new HkCoreSnapshotRankingDtoCompanion();
+    public static final FilingDtoSerializerProvider Companion = new FilingDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String sortBy;
     public final String sortOrder;

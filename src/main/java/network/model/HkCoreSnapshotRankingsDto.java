@@ -8,7 +8,7 @@ import z9.j_2;
 public final class HkCoreSnapshotRankingsDto {
 
     public static final l9.g_2[] lazySerializers;
-    public static final SerializerHolderB Companion = new SerializerHolderB();
+    public static final HkCoreSnapshotRankingsDtoCompanion Companion = new HkCoreSnapshotRankingsDtoCompanion();
     public final List gainers;
     public final List losers;
     public final List mostActive;

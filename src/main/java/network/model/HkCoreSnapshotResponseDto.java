@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class HkCoreSnapshotResponseDto {
-    public static final DtoSerializerProviderD Companion = new DtoSerializerProviderD();
+    public static final HkCoreSnapshotResponseCompanion Companion = new HkCoreSnapshotResponseCompanion();
     /**
      * One slot per element in declaration order. Only sectors (6) and heatmap (7), the two lists,
      * get a lazily created serializer; the rest are null.

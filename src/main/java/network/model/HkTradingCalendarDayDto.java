@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HkTradingCalendarDayDto {
-    public static final HkTradingCalendarDayDtoCompanion Companion = new HkTradingCalendarDayDtoCompanion();
+    public static final HkAdvanceDeclineDtoCompanion Companion = new HkAdvanceDeclineDtoCompanion();
     public final String date;
     public final boolean isTradingDay;
     public final String holidayName;

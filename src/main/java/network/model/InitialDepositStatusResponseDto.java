@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class InitialDepositStatusResponseDto {
 
-    public static final SerializerAccessorC2 Companion = new SerializerAccessorC2();
+    public static final InitialDepositStatusResponseDtoSerializerAccessor Companion = new InitialDepositStatusResponseDtoSerializerAccessor();
     public final InitialDepositReviewDto deposit;
     public final String status;
 

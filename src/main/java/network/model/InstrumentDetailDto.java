@@ -6,7 +6,7 @@ import app.core.KeyFormatter;
 
 @ua.e_2
 public final class InstrumentDetailDto {
-    public static final InstrumentDetailDtoCompanion Companion = new InstrumentDetailDtoCompanion();
+    public static final SerializerAccessorThree Companion = new SerializerAccessorThree();
 
     public final String instrumentId;
 

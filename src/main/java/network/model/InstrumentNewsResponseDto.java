@@ -19,7 +19,7 @@ public final class InstrumentNewsResponseDto {
      * PUBLICATION mode lets concurrent first calls each build one, but all callers see a single
      * published result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new t6_2(26)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)), null};
 
     public final String instrumentId;
 

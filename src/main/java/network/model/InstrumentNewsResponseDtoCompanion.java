@@ -8,6 +8,6 @@ public final class InstrumentNewsResponseDtoCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return InstrumentNewsCompanionSerializer.INSTANCE;
+        return InstrumentNewsResponseDtoSerializer.INSTANCE;
     }
 }

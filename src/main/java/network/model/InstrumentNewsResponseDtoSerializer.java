@@ -146,7 +146,7 @@ public final class InstrumentNewsResponseDtoSerializer implements GeneratedSeria
         Lazy[] $childSerializers = InstrumentNewsResponseDto.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, value.instrumentId);
         beginStructure.encodeStringElement(descriptor2, 1, value.symbol);
-        beginStructure.encodeStringElement(descriptor2, 2, value.market);
+        beginStructure.encodeStringElement(descriptor2, 2, value.marketCode);
         beginStructure.encodeStringElement(descriptor2, 3, value.assetType);
         beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), value.items);
         beginStructure.encodeSerializableElement(descriptor2, 5, PageDtoSerializer.INSTANCE, value.pagination);

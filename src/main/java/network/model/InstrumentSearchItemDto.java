@@ -12,7 +12,7 @@ public final class InstrumentSearchItemDto {
     public final boolean isTradable;
     public final String status;
     
-    public final int lotSize;public static final InstrumentSearchItemDtoCompanion Companion = new InstrumentSearchItemDtoCompanion();
+    public final int lotSize;public static final HkCoreSnapshotResponseDtoSerializerHolder Companion = new HkCoreSnapshotResponseDtoSerializerHolder();
     public final String exchange;
     
     // Main constructor for serialization

@@ -5,12 +5,12 @@ import java.util.List;
 
 @ua.e_2
 public final class InstrumentSearchResponseDto {
-    public static final SerializerProviderC2 Companion = new SerializerProviderC2();
+    public static final InstrumentSearchResponseDtoCompanion Companion = new InstrumentSearchResponseDtoCompanion();
     /**
      * Slot 0 belongs to items, the only element with its own serializer entry, and the page,
      * pageSize and hasMore slots are null.
      */
-    public static final l9.g_2[] $childSerializers = {l9.a_2.c(l9.h_2.PUBLICATION, new DtoSerializerProvider(27)), null, null, null};
+    public static final l9.g_2[] $childSerializers = {l9.a_2.c(l9.h_2.PUBLICATION, new SerializerSupplier(27)), null, null, null};
 
     public final boolean hasMore;
     public final List items;

@@ -69,8 +69,8 @@ public final class IntradayResponseDtoSerializer implements GeneratedSerializer 
         beginStructure.encodeStringElement(getDescriptor(), 5, value.range);
         beginStructure.encodeStringElement(getDescriptor(), 6, value.status);
         beginStructure.encodeStringElement(getDescriptor(), 7, value.timeZone);
-        beginStructure.encodeIntElement(8, value.requestedTradingDays, getDescriptor());
-        beginStructure.encodeIntElement(9, value.returnedTradingDays, getDescriptor());
+        beginStructure.encodeIntElement(getDescriptor(), 8, value.requestedTradingDays);
+        beginStructure.encodeIntElement(getDescriptor(), 9, value.returnedTradingDays);
         // The days serializer is taken from lazy slot 10, the same slot deserialize reads.
         beginStructure.encodeSerializableElement(getDescriptor(), 10, (KSerializer) childSerializers[10].getValue(), value.days);
         beginStructure.endStructure(getDescriptor());

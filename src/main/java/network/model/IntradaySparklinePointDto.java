@@ -7,7 +7,7 @@ import z9.j_2;
 @e_2
 public final class IntradaySparklinePointDto {
 
-    public static final InstrumentNewsResponseDtoCompanion Companion = new InstrumentNewsResponseDtoCompanion();
+    public static final IntradaySparklinePointDtoCompanion Companion = new IntradaySparklinePointDtoCompanion();
     public final String price;
     public final String time;
 

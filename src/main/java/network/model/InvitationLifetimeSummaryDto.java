@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class InvitationLifetimeSummaryDto {
 
-    public static final SerializerAccessorE Companion = new SerializerAccessorE();
+    public static final InvitationLifetimeSummaryDtoSerializerAccessor Companion = new InvitationLifetimeSummaryDtoSerializerAccessor();
     public final int registeredCount;
 
     /**

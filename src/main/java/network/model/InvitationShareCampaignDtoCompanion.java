@@ -8,6 +8,6 @@ public final class InvitationShareCampaignDtoCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return InvitationShareCompanionSerializer.INSTANCE;
+        return InvitationShareCampaignDtoSerializer.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class IpoAmendPreviewDtoSerializer implements ya.y_2 {
     public final ua.a_2[] b() {
         // Only slots 19, 20, 21 and 24 are read here, for the four List fields. Other slots of the
         // shared array are not touched.
-        l9.g_2[] lazySerializers = IpoAmendPreviewDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = IpoAmendPreviewDto.lazySerializers;
         ya.g1_2 stringSerializer = ya.g1_2.a;
         ya.e0_2 intSerializer = ya.e0_2.a;
         ya.f_2 booleanSerializer = ya.f_2.a;
@@ -92,7 +92,7 @@ public final class IpoAmendPreviewDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor2 = d();
         xa.a_2 compositeDecoder = decoder.a(descriptor2);
-        l9.g_2[] lazySerializers = IpoAmendPreviewDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = IpoAmendPreviewDto.lazySerializers;
         // Locals keep these null/0/false defaults for any element the input never names. The
         // seen-masks passed on at the end let the DTO constructor tell "absent" apart from
         // "decoded as default".
@@ -325,7 +325,7 @@ public final class IpoAmendPreviewDtoSerializer implements ya.y_2 {
         // Elements are written in index order. Note that int writes via s() take (index, value,
         // descriptor), unlike v() and p(), which take the descriptor first.
         ab.s_2 compositeEncoder = encoder.a(descriptor2);
-        l9.g_2[] lazySerializers = IpoAmendPreviewDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = IpoAmendPreviewDto.lazySerializers;
         compositeEncoder.v(descriptor2, 0, value.applicationId);
         compositeEncoder.v(descriptor2, 1, value.ipoId);
         compositeEncoder.v(descriptor2, 2, value.currency);

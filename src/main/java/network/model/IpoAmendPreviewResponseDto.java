@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoAmendPreviewResponseDto {
-    public static final IpoAmendPreviewResponseDtoCompanion Companion = new IpoAmendPreviewResponseDtoCompanion();
+    public static final InvitationInviterDtoCompanion Companion = new InvitationInviterDtoCompanion();
     public final String status;
     public final IpoAmendPreviewDto preview;
 

@@ -18,7 +18,7 @@ public final class IpoApplicationDetailFactsDto {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            null, l9.a_2.c(l9.h_2.PUBLICATION, new ChildSerializerFactory(7))};
+            null, l9.a_2.c(l9.h_2.PUBLICATION, new IndexedSerializerFactory(7))};
     
     /**
      * Counts, multipliers, the revision and the lot size are ints. Amounts, prices, rates and

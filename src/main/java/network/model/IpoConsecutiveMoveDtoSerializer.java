@@ -112,8 +112,8 @@ public final class IpoConsecutiveMoveDtoSerializer implements GeneratedSerialize
         // direction must be non-null because it is written without a check. days is always
         // written.
         beginStructure.encodeStringElement(getDescriptor(), 0, value.direction);
-        beginStructure.encodeIntElement(1, value.days, getDescriptor());
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.asOfDate != null) {
+        beginStructure.encodeIntElement(getDescriptor(), 1, value.days);
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 2) || value.asOfDate != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.asOfDate);
         }
         beginStructure.endStructure(getDescriptor());

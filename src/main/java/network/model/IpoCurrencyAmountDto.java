@@ -10,7 +10,7 @@ import app.repository.ToStringBuilder;
  */
 @Serializable
 public final class IpoCurrencyAmountDto {
-    public static final IpoCurrencyAmountCompanion Companion = new IpoCurrencyAmountCompanion();
+    public static final IpoApplicationHistoryResponseDtoSerializerProvider Companion = new IpoApplicationHistoryResponseDtoSerializerProvider();
     public final String amount;
     public final String currency;
 

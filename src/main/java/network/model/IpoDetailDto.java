@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoDetailDto {
-    public static final IpoDetailDtoCompanion Companion = new IpoDetailDtoCompanion();
+    public static final IpoApplicationMutationResponseDtoSerializerHolder Companion = new IpoApplicationMutationResponseDtoSerializerHolder();
     public final String ipoId;
     public final InstrumentDto instrument;
     public final String ipoStatus;

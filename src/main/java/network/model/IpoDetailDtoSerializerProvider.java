@@ -5,6 +5,6 @@ public final class IpoDetailDtoSerializerProvider {
      * Returns the shared IpoDetailDtoSerializer singleton on every call.
      */
     public final ua.a_2 serializer() {
-        return IpoDetailDtoSerializer.INSTANCE;
+        return IpoFundingAllocationDtoSerializer.INSTANCE;
     }
 }

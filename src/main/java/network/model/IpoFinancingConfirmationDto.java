@@ -9,7 +9,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class IpoFinancingConfirmationDto {
-    public static final IpoCancellationSummarySerializerHolder Companion = new IpoCancellationSummarySerializerHolder();
+    public static final IpoCurrencyAmountDtoSerializerProvider Companion = new IpoCurrencyAmountDtoSerializerProvider();
     public final String accountId;
     public final boolean financingConfirmed;
     public final String financingConfirmedAt;

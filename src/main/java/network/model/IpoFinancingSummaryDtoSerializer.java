@@ -29,7 +29,7 @@ public final class IpoFinancingSummaryDtoSerializer implements ya.y_2 {
       ab.s_2 compositeEncoder = encoder.a(descriptor);
       // Slots 15 and 16 of the DTO's cached array supply the serializers for the two list
       // elements. The slot number must equal the element index.
-      l9.g_2[] lazyArray = IpoFinancingSummaryDto.childSerializers;
+      kotlin.Lazy[] lazyArray = IpoFinancingSummaryDto.childSerializers;
       compositeEncoder.v(descriptor, 0, value.accountId);
       compositeEncoder.v(descriptor, 1, value.accountBaseCurrency);
       compositeEncoder.v(descriptor, 2, value.accountTotalAssetsHKDEquivalent);
@@ -86,7 +86,7 @@ public final class IpoFinancingSummaryDtoSerializer implements ya.y_2 {
 
    @Override
    public final ua.a_2[] b() {
-      l9.g_2[] lazyArray = IpoFinancingSummaryDto.childSerializers;
+      kotlin.Lazy[] lazyArray = IpoFinancingSummaryDto.childSerializers;
       // One entry per element, in element order, so the array must keep exactly 26 entries.
       // Entries 5 to 8, 13 and 20 to 22 are wrapped in ba.a_2.z. These are the same elements that
       // are flagged true in the static block and guarded in writeValue.
@@ -102,7 +102,7 @@ public final class IpoFinancingSummaryDtoSerializer implements ya.y_2 {
    public final IpoFinancingSummaryDto a(xa.b_2 decoder) {
       wa.g_2 descriptor = IpoFinancingSummaryDtoSerializer.descriptor;
       xa.a_2 compositeDecoder = decoder.a(descriptor);
-      l9.g_2[] lazyArray = IpoFinancingSummaryDto.childSerializers;
+      kotlin.Lazy[] lazyArray = IpoFinancingSummaryDto.childSerializers;
       boolean decoding = true;
       // bit n is set once element n has been decoded
       int seenFields = 0;

@@ -13,7 +13,7 @@ public final class IpoMarketEstimatedRaiseDto {
     public final String min;
     public final String max;
 
-    public static final IpoMarketEstimatedRaiseDtoCompanion Companion = new IpoMarketEstimatedRaiseDtoCompanion();
+    public static final IpoMarketEstimatedRaiseDtoSerializerAccessor Companion = new IpoMarketEstimatedRaiseDtoSerializerAccessor();
 
     // Deserialization constructor: {@code seen} flags the fields present in the input.
     public IpoMarketEstimatedRaiseDto(

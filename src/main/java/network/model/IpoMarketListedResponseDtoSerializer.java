@@ -50,7 +50,7 @@ public final class IpoMarketListedResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor2 = d();
         xa.a_2 beginStructure = decoder.a(descriptor2);
-        l9.g_2[] childSerializers = IpoMarketListedResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = IpoMarketListedResponseDto.childSerializers;
         // seen collects 1 for items, 2 for pagination and 4 for dataAsOf, so a complete payload
         // gives 7.
         int seen = 0;

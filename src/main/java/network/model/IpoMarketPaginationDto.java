@@ -6,7 +6,7 @@ package network.model;
 @ua.e_2
 public final class IpoMarketPaginationDto {
 
-    public static final IpoMarketPaginationDtoCompanionHolder Companion = new IpoMarketPaginationDtoCompanionHolder();
+    public static final IpoInstrumentDtoSerializers Companion = new IpoInstrumentDtoSerializers();
     public final int page;
     public final int pageSize;
     public final int total;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class IpoSubmitRequestDto {
-    public static final IpoSubmitRequestDtoCompanion Companion = new IpoSubmitRequestDtoCompanion();
+    public static final IpoMarketCalendarSerializerProvider Companion = new IpoMarketCalendarSerializerProvider();
     public final int applicationLots;
     public final int financingMultiplier;
 

@@ -5,6 +5,6 @@ public final class IpoTemporaryCreditActiveDtoSerializerProvider {
      * Returns the shared IpoTemporaryCreditActiveDtoSerializer singleton on every call.
      */
     public final ua.a_2 serializer() {
-        return IpoTemporaryCreditActiveDtoSerializer.INSTANCE;
+        return LearningContentViewCountDtoSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IpoTemporaryCreditApplicationDto {
     public final List attachments;
 
     static {
-        SerializerFactory attachmentsFactory = new SerializerFactory(18);
+        IndexedSerializerFactory attachmentsFactory = new IndexedSerializerFactory(18);
         // Only the attachments list needs its own serializer, created lazily.
         childSerializers = new l9.g_2[]{null, null, null, null, null, null,
                 null, null, null, null, null, null, null,

@@ -14,7 +14,7 @@ public final class IpoTemporaryCreditApplicationRequestDto
   public final String currency;
   public final String reason;
   public final List attachmentIds;
-  public static final MarketPaginationDtoCompanionHolder Companion = new MarketPaginationDtoCompanionHolder();
+  public static final IpoTemporaryCreditApplicationRequestDtoCompanionHolder Companion = new IpoTemporaryCreditApplicationRequestDtoCompanionHolder();
   /**
    * Only attachmentIds at index 3 has a lazily built serializer. The other slots stay null.
    */

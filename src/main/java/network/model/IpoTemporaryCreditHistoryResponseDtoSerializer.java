@@ -101,7 +101,7 @@ public final class IpoTemporaryCreditHistoryResponseDtoSerializer implements ya.
     }
 
     public final void serialize(xa.c_2 encoder, IpoTemporaryCreditHistoryResponseDto value) {
-        l9.g_2[] serializers;
+        kotlin.Lazy[] serializers;
         j_2.e(encoder, "encoder");
         j_2.e(value, "value");
         wa.g_2 serialDescriptor = IpoTemporaryCreditHistoryResponseDtoSerializer.descriptor;

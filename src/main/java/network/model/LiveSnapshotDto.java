@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LiveSnapshotDto {
-    public static final LiveSnapshotDtoCompanion Companion = new LiveSnapshotDtoCompanion();
+    public static final IpoTemporaryCreditApplicationDtoCompanion Companion = new IpoTemporaryCreditApplicationDtoCompanion();
     public final String asOf;
     public final boolean continueLiveRefresh;
     public final String change;

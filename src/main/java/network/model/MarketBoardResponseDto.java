@@ -16,7 +16,7 @@ public final class MarketBoardResponseDto {
 	public final List items;
 
 	static {
-		ChildSerializerInitializers itemsInitializer = new ChildSerializerInitializers(22);
+		IndexedSerializerFactory itemsInitializer = new IndexedSerializerFactory(22);
 		// One slot per field index. Only items (index 4) has its own entry, and the string fields
 		// leave their slot null.
 		childSerializers = new l9.g_2[]{null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, itemsInitializer)};

@@ -29,7 +29,7 @@ public final class MarketHeatmapResponseDto {
      */
     public final java.util.List groups;
 
-    public static final IpoTemporaryCreditCurrentResponseDtoCompanion Companion = new IpoTemporaryCreditCurrentResponseDtoCompanion();
+    public static final MarketHeatmapResponseDtoCompanion Companion = new MarketHeatmapResponseDtoCompanion();
 
     /**
      * There is one slot per field, 13 in all. Only groups at index 12 has its own serializer; the

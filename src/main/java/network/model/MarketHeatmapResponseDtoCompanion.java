@@ -7,6 +7,6 @@ public final class MarketHeatmapResponseDtoCompanion {
      * Returns the shared singleton serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return IpoTemporaryCreditCurrentResponseDtoSerializer.INSTANCE;
+        return MarketHeatmapResponseDtoSerializer.INSTANCE;
     }
 }

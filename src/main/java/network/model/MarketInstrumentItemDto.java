@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class MarketInstrumentItemDto {
-    public static final MarketInstrumentItemDtoCompanion Companion = new MarketInstrumentItemDtoCompanion();
+    public static final IpoTemporaryCreditHistoryResponseDtoSerializers Companion = new IpoTemporaryCreditHistoryResponseDtoSerializers();
     public final String instrumentId;
     public final String symbol;
     public final String displayName;

@@ -47,7 +47,7 @@ public final class MarketInstrumentListResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 descriptor2 = d();
         xa.a_2 beginStructure = decoder.a(descriptor2);
-        l9.g_2[] childSerializers = MarketInstrumentListResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = MarketInstrumentListResponseDto.childSerializers;
         // seen becomes 1 for items and 2 for pagination. It is 3 only when both arrived.
         int seen = 0;
         List items = null;

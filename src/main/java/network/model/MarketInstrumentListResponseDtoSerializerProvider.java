@@ -5,6 +5,6 @@ public final class MarketInstrumentListResponseDtoSerializerProvider {
      * Returns the shared MarketInstrumentListProvidedSerializer singleton on every call.
      */
     public final ua.a_2 serializer() {
-        return MarketInstrumentListProvidedSerializer.INSTANCE;
+        return NewsViewResponseDtoSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class MarketPaginationDto {
 
-    public static final MarketPaginationDtoCompanionHolder Companion = new MarketPaginationDtoCompanionHolder();
+    public static final LiveSnapshotDtoSerializers Companion = new LiveSnapshotDtoSerializers();
     public final int page;
     public final int pageSize;
     public final int total;

@@ -3,6 +3,6 @@ package network.model;
 public final class ModelSerializerAccessorF {
     public final ua.a_2 serializer() {
         // Returns the shared INSTANCE, so every call yields the same object.
-        return ModelFSerializer.INSTANCE;
+        return InvitationInviterDtoSerializer.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class NewsDetailItemDto {
         // One slot per constructor parameter, 20 in all. Only slots 7, 14, 15 and 17 are filled.
         // These are relatedInstruments, imageUrls, detailContent and recommendedArticles, the four
         // List parameters; every other slot stays null.
-        $childSerializers = new l9.g_2[]{null, null, null, null, null, null, null, l9.a_2.c(lazyThreadSafetyMode, new fromPagination(26)), null, null, null, null, null, null, l9.a_2.c(lazyThreadSafetyMode, new fromPagination(27)), l9.a_2.c(lazyThreadSafetyMode, new fromPagination(28)), null, l9.a_2.c(lazyThreadSafetyMode, new fromPagination(29)), null, null};
+        $childSerializers = new l9.g_2[]{null, null, null, null, null, null, null, l9.a_2.c(lazyThreadSafetyMode, new IndexedSerializerFactory(26)), null, null, null, null, null, null, l9.a_2.c(lazyThreadSafetyMode, new IndexedSerializerFactory(27)), l9.a_2.c(lazyThreadSafetyMode, new IndexedSerializerFactory(28)), null, l9.a_2.c(lazyThreadSafetyMode, new IndexedSerializerFactory(29)), null, null};
     }
 
     /**

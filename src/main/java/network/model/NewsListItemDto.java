@@ -22,7 +22,7 @@ public final class NewsListItemDto {
      * entry, so positions must stay aligned if fields move.
      */
     public static final l9.g_2[] childSerializers =
-            new l9.g_2[]{null, null, null, null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new MaxLength(0)), null, null, null, null, null};
+            new l9.g_2[]{null, null, null, null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null};
 
     public NewsListItemDto(int seen, String articleId, String category, String title, String summary, String sourceName, String publishedAt,
                            String thumbnailUrl, List relatedInstruments, Integer heatCount, String contentCategory, String insightCategory, String requestedLocale,
@@ -125,5 +125,5 @@ public final class NewsListItemDto {
         return z9.j_2.a(this.articleId, that.articleId) && z9.j_2.a(this.category, that.category) && z9.j_2.a(this.title, that.title) && z9.j_2.a(this.summary, that.summary) && z9.j_2.a(this.sourceName, that.sourceName) && z9.j_2.a(this.publishedAt, that.publishedAt) && z9.j_2.a(this.thumbnailUrl, that.thumbnailUrl) && z9.j_2.a(this.relatedInstruments, that.relatedInstruments) && z9.j_2.a(this.heatCount, that.heatCount) && z9.j_2.a(this.contentCategory, that.contentCategory) && z9.j_2.a(this.insightCategory, that.insightCategory) && z9.j_2.a(this.requestedLocale, that.requestedLocale) && z9.j_2.a(this.contentLocale, that.contentLocale);
     }
 
-    public static final NewsListItemDtoCompanion Companion = new NewsListItemDtoCompanion();
+    public static final MessageCenterLatestDtoCompanion Companion = new MessageCenterLatestDtoCompanion();
 }

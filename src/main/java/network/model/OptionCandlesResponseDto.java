@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 public final class OptionCandlesResponseDto {
     public static final UnauthorizedCompanion Companion = new UnauthorizedCompanion();
     // only the candles element needs a lazily built serializer
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, l9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new MaxLength(2))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, l9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     public final List candles;
     public final String currency;
     public final String instrumentId;

@@ -34,7 +34,7 @@ public final class OptionCandlesResponseDtoSerializer implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        l9.g_2[] childSerializers = OptionCandlesResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = OptionCandlesResponseDto.childSerializers;
         ya.g1_2 stringSerializer = ya.g1_2.a;
         // Entry i serves element i. Index 6 wraps the string serializer for providerCode. Index 7
         // takes its serializer from slot 7 of OptionCandlesResponseDto.childSerializers, so that
@@ -47,7 +47,7 @@ public final class OptionCandlesResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 serialDesc = descriptor;
         xa.a_2 dec = decoder.a(serialDesc);
-        l9.g_2[] childSerializers = OptionCandlesResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = OptionCandlesResponseDto.childSerializers;
         String instrumentId = null;
         List candles = null;
         boolean running = true;
@@ -123,7 +123,7 @@ public final class OptionCandlesResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(value, "value");
         wa.g_2 serialDesc = descriptor;
         ab.s_2 output = encoder.a(serialDesc);
-        l9.g_2[] childSerializers = OptionCandlesResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = OptionCandlesResponseDto.childSerializers;
         String instrumentId = value.instrumentId;
         String providerCode = value.providerCode;
         output.v(serialDesc, 0, instrumentId);

@@ -30,7 +30,7 @@ public final class OptionContractSummaryDto {
      */
     public final OptionMarketDataDto marketData;
 
-    public static final NewsListResponseDtoCompanion Companion = new NewsListResponseDtoCompanion();
+    public static final OptionContractSummaryDtoCompanion Companion = new OptionContractSummaryDtoCompanion();
 
     // Deserialization constructor: {@code seen} flags the fields present in the input.
     public OptionContractSummaryDto(

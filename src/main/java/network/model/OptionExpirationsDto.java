@@ -7,7 +7,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class OptionExpirationsDto {
-    public static final OptionExpirationsDtoCompanion Companion = new OptionExpirationsDtoCompanion();
+    public static final NewsPaginationDtoSerializers Companion = new NewsPaginationDtoSerializers();
     public final OptionUnderlyingDto underlying;
     public final String status;
     public final List expirations;
@@ -15,7 +15,7 @@ public final class OptionExpirationsDto {
      * One slot per element. Only expirations (index 2) has an entry, and underlying and status
      * hold null.
      */
-    public static final l9.g_2[] lazySerializers = new l9.g_2[]{null, null, l9.a_2.c(l9.h_2.PUBLICATION, new MaxLength(4))};
+    public static final l9.g_2[] lazySerializers = new l9.g_2[]{null, null, l9.a_2.c(l9.h_2.PUBLICATION, new SerializerFactory(4))};
 
     /**
      * 7 is bits 1, 2 and 4 for underlying, status and expirations. Missing any of them stops

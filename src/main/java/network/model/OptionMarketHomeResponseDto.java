@@ -16,7 +16,7 @@ public final class OptionMarketHomeResponseDto {
      * Slots 3 and 4 are filled, matching underlyings and trendUnderlyings, the two List
      * parameters; the rest stay null.
      */
-    public static final l9.g_2[] $childSerializers = {null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new ChildSerializerFactory(5)), l9.a_2.c(l9.h_2.PUBLICATION, new ChildSerializerFactory(6)), null, null};
+    public static final l9.g_2[] $childSerializers = {null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new SerializerFactory(5)), l9.a_2.c(l9.h_2.PUBLICATION, new SerializerFactory(6)), null, null};
     public final String generatedAt;
     public final String market;
     public final OptionMarketOverviewDto overview;

@@ -12,6 +12,6 @@ public final class OptionMarketPaginationDtoCompanion {
      * Returns the one shared companion serializer INSTANCE.
      */
     public final KSerializer serializer() {
-        return OptionMarketPaginationDtoCompanionSerializer.INSTANCE;
+        return PendingSystemAnnouncementDtoSerializer.instance;
     }
 }

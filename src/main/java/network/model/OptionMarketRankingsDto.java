@@ -20,7 +20,7 @@ public final /* data */ class OptionMarketRankingsDto {
      * impliedVolatility. In PUBLICATION mode an initializer may run more than once under
      * contention, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MaxLength(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MaxLength(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MaxLength(9))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
 
     public OptionMarketRankingsDto(int i, List volume, List openInterest, List impliedVolatility) {
         // A mask of 7 requires all three lists. For example, 3 & 7 = 3, which is not 7, so

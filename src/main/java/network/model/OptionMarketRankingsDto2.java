@@ -27,7 +27,7 @@ public final class OptionMarketRankingsDto2 implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        final l9.g_2[] lazySerializers = OptionMarketRankingsDto.$childSerializers;
+        final kotlin.Lazy[] lazySerializers = OptionMarketRankingsDto.$childSerializers;
         // getValue is called on every slot, so slots 0 to 2 of childSerializers must all be
         // non-null.
         return new ua.a_2[] { (ua.a_2)lazySerializers[0].getValue(), (ua.a_2)lazySerializers[1].getValue(), (ua.a_2)lazySerializers[2].getValue() };
@@ -49,7 +49,7 @@ public final class OptionMarketRankingsDto2 implements ya.y_2 {
         final wa.g_2 descriptor = OptionMarketRankingsDto2.descriptor;
         final xa.a_2 composite = decoder.a(descriptor);
         // Fetched once and indexed by element number inside the loop.
-        final l9.g_2[] lazySerializers = OptionMarketRankingsDto.$childSerializers;
+        final kotlin.Lazy[] lazySerializers = OptionMarketRankingsDto.$childSerializers;
         List volume = null;
         List openInterest = null;
         List impliedVolatility = null;
@@ -96,7 +96,7 @@ public final class OptionMarketRankingsDto2 implements ya.y_2 {
         z9.j_2.e(optionMarketRankingsDto, "value");
         final wa.g_2 descriptor = OptionMarketRankingsDto2.descriptor;
         final ab.s_2 composite = encoder.a(descriptor);
-        final l9.g_2[] lazySerializers = OptionMarketRankingsDto.$childSerializers;
+        final kotlin.Lazy[] lazySerializers = OptionMarketRankingsDto.$childSerializers;
         // All three elements are written unconditionally, in index order.
         composite.u(descriptor, 0, (ua.a_2)lazySerializers[0].getValue(), optionMarketRankingsDto.volume);
         composite.u(descriptor, 1, (ua.a_2)lazySerializers[1].getValue(), optionMarketRankingsDto.openInterest);

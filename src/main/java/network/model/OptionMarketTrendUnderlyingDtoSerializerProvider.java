@@ -3,6 +3,6 @@ package network.model;
 public final class OptionMarketTrendUnderlyingDtoSerializerProvider {
     public final ua.a_2 serializer() {
         // Returns the shared OptionMarketTrendUnderlyingDtoSerializer singleton on every call.
-        return OptionMarketTrendUnderlyingDtoSerializer.INSTANCE;
+        return PositionInstrumentDtoSerializer.INSTANCE;
     }
 }

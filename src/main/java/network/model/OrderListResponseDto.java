@@ -12,12 +12,12 @@ public final class OrderListResponseDto
   public final String status;
   public final List items;
   public final PaginationDto pagination;
-  public static final OptionMarketDataResponseDtoCompanionHolder Companion = new OptionMarketDataResponseDtoCompanionHolder();
+  public static final OrderListResponseDtoCompanionHolder Companion = new OrderListResponseDtoCompanionHolder();
   /**
    * Slot 1 holds the lazily built serializer for items. The null slots belong to the fields
    * without one.
    */
-  public static final l9.g_2[] lazySerializers = new l9.g_2[] { null, l9.a_2.c(l9.h_2.PUBLICATION, new MaxLength(10)), null };
+  public static final l9.g_2[] lazySerializers = new l9.g_2[] { null, l9.a_2.c(l9.h_2.PUBLICATION, new SerializerFactory(10)), null };
 
   /**
    * Mask 7 needs all three bits: status 1, items 2, pagination 4. For example, seen = 3 (no

@@ -9,7 +9,7 @@ public final class QuotesResponseDto {
 	public final List items;
 
 	static {
-		ListSerializerInitializers itemsInitializer = new ListSerializerInitializers(13);
+		SerializerFactory itemsInitializer = new SerializerFactory(13);
 		// One slot, for items at index 0.
 		childSerializers = new l9.g_2[]{l9.a_2.c(l9.h_2.PUBLICATION, itemsInitializer)};
 	}

@@ -12,6 +12,6 @@ public final class RefreshTokenRequestCompanion {
      * Returns the one shared companion serializer INSTANCE.
      */
     public final KSerializer serializer() {
-        return RefreshTokenRequestCompanionSerializer.INSTANCE;
+        return SendEmailCodeRequestSerializer.instance;
     }
 }

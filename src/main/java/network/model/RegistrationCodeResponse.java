@@ -5,7 +5,7 @@ package network.model;
  */
 @ua.e_2
 public final class RegistrationCodeResponse {
-    public static final RegistrationCodeResponseCompanion Companion = new RegistrationCodeResponseCompanion();
+    public static final PositionGroupDtoSerializers Companion = new PositionGroupDtoSerializers();
     public final String challengeId;
     public final String expiresAt;
     public final String resendAvailableAt;

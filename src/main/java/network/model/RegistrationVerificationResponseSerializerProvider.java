@@ -3,6 +3,6 @@ package network.model;
 public final class RegistrationVerificationResponseSerializerProvider {
     public final ua.a_2 serializer() {
         // Returns the shared RegistrationVerificationProvidedSerializer singleton on every call.
-        return RegistrationVerificationProvidedSerializer.INSTANCE;
+        return SplitPageDtoSerializer.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SerializerFactory implements Function0 {
          case 10:
             return new ya.c_2(TradingOrderDtoSerializer.INSTANCE, 0);
          case 11:
-            return new ya.c_2(TradingPortfolioHoldingDtoSerializer.INSTANCE, 0);
+            return new ya.c_2(PositionDtoSerializer.INSTANCE, 0);
          case 12:
             return new ya.c_2(PositionGroupDtoSerializer.INSTANCE, 0);
          case 13:

@@ -10,7 +10,7 @@ import z9.Intrinsics;
 @Serializable
 public final class SplitDto {
 
-    public static final SplitDtoCompanion Companion = new SplitDtoCompanion();
+    public static final RegistrationCodeResponseSerializerHolder Companion = new RegistrationCodeResponseSerializerHolder();
 
     public final String splitType;
 

@@ -7,7 +7,7 @@ import app.util.ComposeHelpers;
 @kotlinx.serialization.Serializable
 public final class StockCompanyDto {
 
-    public static final RegistrationVerifyRequestSerializerHolder Companion = new RegistrationVerifyRequestSerializerHolder();
+    public static final StockCompanyDtoSerializerHolder Companion = new StockCompanyDtoSerializerHolder();
     public final String businessDescription;
     public final String chiefExecutiveOfficer;
     public final String companyDescription;

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class StockComparisonDerivedDto {
-    public static final StockComparisonDerivedDtoCompanion Companion = new StockComparisonDerivedDtoCompanion();
+    public static final ActiveOrderDtoCompanion Companion = new ActiveOrderDtoCompanion();
     public final String debtToAssets;
     public final String equityMultiplier;
 

@@ -7,6 +7,6 @@ public final class StockComparisonHoldingDtoAccess {
      * Returns StockNewsItemDtoSerializerDescriptor.INSTANCE, the same object on every call.
      */
     public final a_2 serializer() {
-        return StockNewsItemDtoSerializerDescriptor.INSTANCE;
+        return StockNewsItemDtoSerializer.INSTANCE;
     }
 }

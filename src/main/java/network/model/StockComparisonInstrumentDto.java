@@ -50,7 +50,7 @@ public final class StockComparisonInstrumentDto {
 
     static {
         // only the four list elements need lazily created serializers
-        SerializerInitializer initializer = new SerializerInitializer(15);
+        SerializerFactory initializer = new SerializerFactory(15);
         // With PUBLICATION, concurrent first accesses may each run an initializer, but all of them
         // see the single value that is stored first.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -59,8 +59,8 @@ public final class StockComparisonInstrumentDto {
         // list with another element's serializer.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, initializer),
-                LazyKt.lazy(mode, new SerializerInitializer(16)), LazyKt.lazy(mode, new SerializerInitializer(17)),
-                LazyKt.lazy(mode, new SerializerInitializer(18))};
+                LazyKt.lazy(mode, new SerializerFactory(16)), LazyKt.lazy(mode, new SerializerFactory(17)),
+                LazyKt.lazy(mode, new SerializerFactory(18))};
     }
     
     /**

@@ -3,6 +3,6 @@ package network.model;
 public final class SubmitInitialDepositRequestDtoSerializers {
     public final ua.a_2 serializer() {
         // Always hands out the shared INSTANCE rather than a new serializer.
-        return SubmitInitialDepositRequestDtoPluginSerializer.INSTANCE;
+        return SupportFeedbackEventPageDtoSerializer.INSTANCE;
     }
 }

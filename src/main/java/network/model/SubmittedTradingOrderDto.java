@@ -18,7 +18,7 @@ public final class SubmittedTradingOrderDto {
      * built serializer. PUBLICATION mode lets concurrent first calls each build one, but a single
      * result is kept.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MaxLength(20)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null, null, null, null, null};
     public final String assetType;
     public final String averageFillPrice;
     public final String currency;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class SupportFeedbackDto {
-   public static final SupportFeedbackDtoCompanion Companion = new SupportFeedbackDtoCompanion();
+   public static final StockNewsItemDtoSerializerProvider Companion = new StockNewsItemDtoSerializerProvider();
    public static final l9.g_2[] serializers;
    public final String feedbackId;
    public final String category;
@@ -22,7 +22,7 @@ public final class SupportFeedbackDto {
    static {
       // serializers is indexed by element position; only attachments, at index 8, has an entry,
       // and the rest stay null.
-      LazySerializerFactory attachmentsSerializer = new LazySerializerFactory(21);
+      SerializerFactory attachmentsSerializer = new SerializerFactory(21);
       serializers = new l9.g_2[]{
          null, null, null, null, null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, attachmentsSerializer), null, null
       };

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SupportMessageAttachmentDto {
-    public static final SupportMessageAttachmentDtoCompanion Companion = new SupportMessageAttachmentDtoCompanion();
+    public static final SubmitWithdrawalRequestDtoSerializerAccess Companion = new SubmitWithdrawalRequestDtoSerializerAccess();
     public final String attachmentId;
     public final int byteSize;
     public final String createdAt;

@@ -28,7 +28,7 @@ public final class SupportMessageDto {
 
     static {
         // only the attachments list needs a lazily created serializer
-        ChildSerializerFactory attachmentsSerializer = new ChildSerializerFactory(24);
+        SerializerFactory attachmentsSerializer = new SerializerFactory(24);
         // Array slots line up with field order, so slot 7 is attachments. With PUBLICATION mode,
         // concurrent first calls may each build the serializer, but only one instance is kept.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, attachmentsSerializer), null};

@@ -9,7 +9,7 @@ public final class SupportMessagePageDto {
     * Index 0 (items) gets a serializer built through ModelLambdas(25). Index 1 (nextCursor) has
     * null here.
     */
-   public static final l9.g_2[] childSerializers = new l9.g_2[]{l9.a_2.c(l9.h_2.PUBLICATION, new ModelLambdas(25)), null};
+   public static final l9.g_2[] childSerializers = new l9.g_2[]{l9.a_2.c(l9.h_2.PUBLICATION, new SerializerFactory(25)), null};
 
    public final List items;
 

@@ -12,6 +12,6 @@ public final class SystemAnnouncementDtoCompanion {
      * Returns the one shared companion serializer INSTANCE.
      */
     public final KSerializer serializer() {
-        return SystemAnnouncementDtoCompanionSerializer.INSTANCE;
+        return TradingOrderDtoSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class TradeNotificationDtoCompanion {
      * Returns the shared serializer instance rather than creating one.
      */
     public final ua.a_2 serializer() {
-        return NotificationModelSerializer.INSTANCE;
+        return TradeNotificationDtoSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package network.model;
 public final class TradeNotificationDtoSerializers {
     public final ua.a_2 serializer() {
         // Always hands out the shared INSTANCE rather than a new serializer.
-        return TradeNotificationDtoPluginSerializer.INSTANCE;
+        return UsEarningsCalendarResponseDtoSerializer.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TradingOrderDtoSerializer implements y_2
 		// Slots 4, 11, 16 and 19–23 are wrapped by ba.a_2.z. These are exactly the properties
 		// registered with true in the static block and decoded with o, so those three places
 		// change together.
-		l9.g_2[] definitionArguments = TradingOrderDto.$childSerializers;
+		kotlin.Lazy[] definitionArguments = TradingOrderDto.$childSerializers;
 		ua.a_2[] returnValue = new ua.a_2[24];
 		ya.g1_2 argument0_0 = ya.g1_2.a;
 		returnValue[0] = argument0_0;
@@ -75,7 +75,7 @@ public final class TradingOrderDtoSerializer implements y_2
 		j_2.e(alpha, "decoder");
 		wa.g_2 beta = TradingOrderDtoSerializer.descriptor;
 		a_2 charlie = alpha.a(beta);
-		l9.g_2[] definitionArguments = TradingOrderDto.$childSerializers;
+		kotlin.Lazy[] definitionArguments = TradingOrderDto.$childSerializers;
 		int delta = 0;
 		String echo = null;
 		String foxtrot = null;
@@ -291,7 +291,7 @@ public final class TradingOrderDtoSerializer implements y_2
 		j_2.e(echo, "value");
 		wa.g_2 foxtrot = TradingOrderDtoSerializer.descriptor;
 		ab.s_2 golf = filter.a(foxtrot);
-		l9.g_2[] definitionArguments = TradingOrderDto.$childSerializers;
+		kotlin.Lazy[] definitionArguments = TradingOrderDto.$childSerializers;
 		// These locals feed the optional writes below and don't follow property order. For
 		// example, oscar is limitPrice (11), november is averageFillPrice (16), mike is filledAt
 		// (19) and india is rejectionMessage (23).

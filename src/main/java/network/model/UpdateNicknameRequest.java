@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class UpdateNicknameRequest {
-   public static final UpdateNicknameRequestCompanion Companion = new UpdateNicknameRequestCompanion();
+   public static final WatchlistInstrumentDtoSerializerProvider Companion = new WatchlistInstrumentDtoSerializerProvider();
    public final String nickname;
 
    /**

@@ -8,7 +8,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class UsExtendedHoursMoversResponseDto {
-    public static final PrimarySerializerHolder Companion;
+    public static final UsExtendedHoursMoversResponseDtoCompanion Companion;
     public static final l9.g_2[] serializers;
 
     public final String session;
@@ -115,7 +115,7 @@ public final class UsExtendedHoursMoversResponseDto {
     }
 
     static {
-        Companion = new PrimarySerializerHolder();
+        Companion = new UsExtendedHoursMoversResponseDtoCompanion();
         // Slot i belongs to field i in declaration order. Only items (index 8) has its own
         // serializer, and the rest are null. Moving a field means moving its slot too.
         serializers =
@@ -128,7 +128,7 @@ public final class UsExtendedHoursMoversResponseDto {
                     null,
                     null,
                     null,
-                    l9.a_2.c(l9.h_2.PUBLICATION, new ItemsSerializerProvider(0))
+                    l9.a_2.c(l9.h_2.PUBLICATION, new LocalProviderFactory(0))
                 };
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WatchlistMutationDto {
-   public static final WatchlistMutationDtoCompanion Companion = new WatchlistMutationDtoCompanion();
+   public static final DtoSerializerProvider00 Companion = new DtoSerializerProvider00();
    public final String instrumentId;
    public final boolean removed;
 

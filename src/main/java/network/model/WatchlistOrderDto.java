@@ -11,7 +11,7 @@ public final class WatchlistOrderDto {
 
     static {
         // the list serializer is created lazily on first use
-        ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(1);
+        LocalProviderFactory childSerializerFactory = new LocalProviderFactory(1);
         $childSerializers = new l9.g_2[]{l9.a_2.c(l9.h_2.PUBLICATION, childSerializerFactory)};
     }
 

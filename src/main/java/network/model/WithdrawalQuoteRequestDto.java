@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class WithdrawalQuoteRequestDto {
-    public static final SecondarySerializerHolder Companion;
+    public static final WithdrawalQuoteRequestDtoCompanion Companion;
 
     public final String method;
     public final String currency;
@@ -90,6 +90,6 @@ public final class WithdrawalQuoteRequestDto {
     }
 
     static {
-        Companion = new SecondarySerializerHolder();
+        Companion = new WithdrawalQuoteRequestDtoCompanion();
     }
 }

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class WithdrawalRecordDto {
-    public static final WithdrawalRecordDtoCompanion Companion = new WithdrawalRecordDtoCompanion();
+    public static final OrderFillDtoSerializerHolder Companion = new OrderFillDtoSerializerHolder();
     public final String approvedAt;
     public final String completedAt;
     public final String cryptoNetwork;

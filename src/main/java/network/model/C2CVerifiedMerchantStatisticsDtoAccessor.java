@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of the DTO that names it: serializer() is its generated serializer.
+ */
+public final class C2CVerifiedMerchantStatisticsDtoAccessor {
+    public final KSerializer serializer() {
+        return C2CVerifiedMerchantStatisticsDtoSerializer.INSTANCE;
+    }
+}
