@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.errors.SerialFormatCodec;
 
-public interface a_2 extends SerialFormatCodec {
+public interface a_2<T> extends SerialFormatCodec<T> {
     @Override
     default Object decodeValue(Decoder decoder) {
         return deserialize(decoder);
@@ -20,7 +20,7 @@ public interface a_2 extends SerialFormatCodec {
 
     @Override
     default void encodeValue(Encoder encoder, Object input) {
-        serialize(encoder, input);
+        serialize(encoder, (T) input);
     }
 
     /** A real serializer under the name a_2. */

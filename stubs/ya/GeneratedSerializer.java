@@ -12,22 +12,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, ua.a_2 {
-    default Object deserialize(xa.Decoder decoder) {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, ua.a_2<T> {
+    default T deserialize(xa.Decoder decoder) {
         return deserialize(decoder.real);
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
+    default T deserialize(Decoder decoder) {
         return deserialize(new xa.Decoder(decoder));
     }
 
-    default void serialize(xa.Encoder encoder, Object value) {
+    default void serialize(xa.Encoder encoder, T value) {
         serialize(encoder.real, value);
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         serialize(new xa.Encoder(encoder), value);
     }
 

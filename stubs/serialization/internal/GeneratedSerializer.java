@@ -10,6 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, ua.a_2 {
     void serialize(serialization.encoding.Encoder encoder, Object value);
 
+    /** d = getDescriptor, the R8 name the DTOs call. */
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
+    }
+
     @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(new serialization.encoding.Encoder(encoder), value);

@@ -15,6 +15,11 @@ public interface GeneratedCodec extends kotlinx.serialization.internal.Generated
 
     void serialize(ValueEncoder encoder, Object value);
 
+    /** d = getDescriptor, the R8 name the DTOs call. */
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
+    }
+
     @Override
     default Object deserialize(Decoder decoder) {
         return deserialize(new ValueDecoder(decoder));

@@ -43,7 +43,7 @@ import listing.ListBuilders;
 import network.model.C2CAdvertisementDto;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 
 import numbers.DecimalUtil;
 
@@ -226,7 +226,7 @@ public final class ActionRunnable implements Function0 {
                         // early return below still leaves it cleared.
                         c2cMarketViewModel.clearPendingRequest();
                         OrderSide sell = OrderSide.Sell;
-                        C2cUserPaymentAccountDto c2cUserPaymentAccountDto;
+                        C2CUserPaymentAccountDto c2cUserPaymentAccountDto;
                         // Selling needs an enabled account for this method and the advertisement's
                         // fiat currency. Without one, nothing is updated.
                         if (direction == sell) {

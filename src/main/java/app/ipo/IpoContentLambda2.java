@@ -8,7 +8,7 @@ import app.ipo2.TemporaryCreditAttachment;
 import java.util.ArrayList;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 
 // caseIndex selects which composable this lambda renders.
 public final class IpoContentLambda2 implements y9.e_2 {
@@ -98,7 +98,7 @@ public final class IpoContentLambda2 implements y9.e_2 {
                 e2.s_2 composer5 = (e2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = e2.b_2.D(1);
-                C2cScreens.showPriceDetails((C2CQuickPaymentQuoteDto) this.first, (C2CPaymentMethodDto) this.second, (C2cUserPaymentAccountDto) this.third, this.flag, (y9.a_2) this.fourth, composer5, changed4);
+                C2cScreens.showPriceDetails((C2CQuickPaymentQuoteDto) this.first, (C2CPaymentMethodDto) this.second, (C2CUserPaymentAccountDto) this.third, this.flag, (y9.a_2) this.fourth, composer5, changed4);
                 return l9.a0_2.a;
             default:
                 e2.s_2 composer6 = (e2.s_2) obj;

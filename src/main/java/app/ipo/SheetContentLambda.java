@@ -104,7 +104,7 @@ import network.model.C2CFiatCurrencyDto;
 import network.model.C2COrderDto;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 import com.fosunholdings.stocksimtrader.R;
 
 import java.util.ArrayList;
@@ -454,8 +454,8 @@ public final class SheetContentLambda implements Function3 {
         // This group wraps the account loop, so a changing number of accounts stays inside it.
         composer2.startReplaceGroup(168252128);
         Iterable accounts = state.paymentAccounts;
-        C2cUserPaymentAccountDto selectedAccount = state.selectedAccount;
-        for (C2cUserPaymentAccountDto account : (Iterable<C2cUserPaymentAccountDto>) accounts) {
+        C2CUserPaymentAccountDto selectedAccount = state.selectedAccount;
+        for (C2CUserPaymentAccountDto account : (Iterable<C2CUserPaymentAccountDto>) accounts) {
             // Finds the payment method whose id equals the account's paymentMethodId. An account
             // whose method is not in state.paymentMethods gets no row.
             Iterator methods = state.paymentMethods.iterator();

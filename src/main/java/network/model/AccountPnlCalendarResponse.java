@@ -66,7 +66,7 @@ public final class AccountPnlCalendarResponse {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = r.s_2.f("AccountPnlCalendarResponseDto(month=", this.month, ", currency=", this.currency, ", days=");
+        StringBuilder builder = r.s_2.f("AccountPnlCalendarResponse(month=", this.month, ", currency=", this.currency, ", days=");
         builder.append(this.days);
         builder.append(")");
         return builder.toString();

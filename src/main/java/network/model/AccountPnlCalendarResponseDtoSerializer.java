@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,7 +33,7 @@ public final class AccountPnlCalendarResponseDtoSerializer implements GeneratedS
         // The order of the addElement calls fixes each element's index and its presence bit (1 <<
         // index): month is 1, currency 2 and days 4. Reordering these calls shifts the bits that
         // seenFields carries.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fosunholdings.stocksimtrader.network.model.AccountPnlCalendarResponseDto", accountPnlCalendarResponseDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fosunholdings.stocksimtrader.network.model.AccountPnlCalendarResponse", accountPnlCalendarResponseDtoSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("month", false);
         pluginGeneratedSerialDescriptor.addElement("currency", false);
         pluginGeneratedSerialDescriptor.addElement("days", true);
@@ -45,17 +45,17 @@ public final class AccountPnlCalendarResponseDtoSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = AccountPnlCalendarResponseDto.childSerializers;
+        Lazy[] lazySerializers = AccountPnlCalendarResponse.childSerializers;
         Object daysSerializer = lazySerializers[2].getValue();
         KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) daysSerializer};
         return serializers;
     }
 
     @Override
-    public final AccountPnlCalendarResponseDto deserialize(Decoder decoder) {
+    public final AccountPnlCalendarResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AccountPnlCalendarResponseDto.childSerializers;
+        Lazy[] lazySerializers = AccountPnlCalendarResponse.childSerializers;
         String month = null;
         String currency = null;
         List days = null;
@@ -88,7 +88,7 @@ public final class AccountPnlCalendarResponseDtoSerializer implements GeneratedS
         beginStructure.endStructure(serialDescriptor);
         // An absent element arrives here as null. Only seenFields tells it apart from a decoded
         // value.
-        return new AccountPnlCalendarResponseDto(seenFields, month, currency, days);
+        return new AccountPnlCalendarResponse(seenFields, month, currency, days);
     }
 
     @Override
@@ -98,13 +98,13 @@ public final class AccountPnlCalendarResponseDtoSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (AccountPnlCalendarResponseDto) obj);
+        serialize(encoder, (AccountPnlCalendarResponse) obj);
     }
 
-    public final void serialize(Encoder encoder, AccountPnlCalendarResponseDto accountPnlCalendarResponse) {
+    public final void serialize(Encoder encoder, AccountPnlCalendarResponse accountPnlCalendarResponse) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AccountPnlCalendarResponseDto.childSerializers;
+        Lazy[] lazySerializers = AccountPnlCalendarResponse.childSerializers;
         // month and currency are always written, whatever the encoder's default setting.
         beginStructure.encodeStringElement(serialDescriptor, 0, accountPnlCalendarResponse.month);
         beginStructure.encodeStringElement(serialDescriptor, 1, accountPnlCalendarResponse.currency);

@@ -44,8 +44,8 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
       childSerializers[3] = ba.a_2.z(stringSerializer);
       childSerializers[4] = serializers[4].getValue();
       childSerializers[5] = stringSerializer;
-      childSerializers[6] = ba.a_2.z(PlatformStatisticsDtoSerializer.INSTANCE);
-      childSerializers[7] = ba.a_2.z(VerifiedHistoricalStatisticsDtoSerializer.INSTANCE);
+      childSerializers[6] = ba.a_2.z(C2CMerchantStatisticsDtoSerializer.INSTANCE);
+      childSerializers[7] = ba.a_2.z(C2CVerifiedMerchantStatisticsDtoSerializer.INSTANCE);
       childSerializers[8] = stringSerializer;
       childSerializers[9] = stringSerializer;
       return (ua.a_2[]) childSerializers;
@@ -71,10 +71,10 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
       String name = null;
       String avatarUrl = null;
       String displayDescription = null;
-      MerchantBadge merchantBadge = null;
+      UserBadge merchantBadge = null;
       String status = null;
-      PlatformStatisticsDto platformStatistics = null;
-      VerifiedHistoricalStatisticsDto verifiedHistoricalStatistics = null;
+      C2CMerchantStatisticsDto platformStatistics = null;
+      C2CVerifiedMerchantStatisticsDto verifiedHistoricalStatistics = null;
       // createdAt and updatedAt stay null if absent, and their bits 256 and 512 stay clear.
       String createdAt = null;
       String updatedAt = null;
@@ -109,7 +109,7 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
             case 4:
                // merchantBadge uses the serializers[4] entry rather than a fixed instance,
                // matching b() and serialize.
-               merchantBadge = (MerchantBadge) input.l(descriptor, 4, (ua.a_2) serializers[4].getValue(), merchantBadge);
+               merchantBadge = (UserBadge) input.l(descriptor, 4, (ua.a_2) serializers[4].getValue(), merchantBadge);
                seen |= 16;
                break;
             case 5:
@@ -117,12 +117,12 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
                seen |= 32;
                break;
             case 6:
-               platformStatistics = (PlatformStatisticsDto) input.o(descriptor, 6, PlatformStatisticsDtoSerializer.INSTANCE, platformStatistics);
+               platformStatistics = (C2CMerchantStatisticsDto) input.o(descriptor, 6, C2CMerchantStatisticsDtoSerializer.INSTANCE, platformStatistics);
                seen |= 64;
                break;
             case 7:
-               verifiedHistoricalStatistics = (VerifiedHistoricalStatisticsDto) input.o(
-                  descriptor, 7, VerifiedHistoricalStatisticsDtoSerializer.INSTANCE, verifiedHistoricalStatistics
+               verifiedHistoricalStatistics = (C2CVerifiedMerchantStatisticsDto) input.o(
+                  descriptor, 7, C2CVerifiedMerchantStatisticsDtoSerializer.INSTANCE, verifiedHistoricalStatistics
                );
                seen |= 128;
                break;
@@ -156,9 +156,9 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
       String merchantId = value.merchantId;
       String updatedAt = value.updatedAt;
       String createdAt = value.createdAt;
-      VerifiedHistoricalStatisticsDto verifiedHistoricalStatistics = value.verifiedHistoricalStatistics;
-      PlatformStatisticsDto platformStatistics = value.platformStatistics;
-      MerchantBadge merchantBadge = value.merchantBadge;
+      C2CVerifiedMerchantStatisticsDto verifiedHistoricalStatistics = value.verifiedHistoricalStatistics;
+      C2CMerchantStatisticsDto platformStatistics = value.platformStatistics;
+      UserBadge merchantBadge = value.merchantBadge;
       String displayDescription = value.displayDescription;
       String avatarUrl = value.avatarUrl;
       output.v(descriptor, 0, merchantId);
@@ -173,17 +173,17 @@ public final class C2CMerchantDtoSerializer implements ya.y_2 {
       }
 
       // merchantBadge is skipped when it is MerchantBadge.NONE, not when it is null.
-      if (output.x(descriptor) || merchantBadge != MerchantBadge.NONE) {
+      if (output.x(descriptor) || merchantBadge != UserBadge.NONE) {
          output.u(descriptor, 4, (ua.a_2) serializers[4].getValue(), merchantBadge);
       }
 
       output.v(descriptor, 5, value.status);
       if (output.x(descriptor) || platformStatistics != null) {
-         output.t(descriptor, 6, PlatformStatisticsDtoSerializer.INSTANCE, platformStatistics);
+         output.t(descriptor, 6, C2CMerchantStatisticsDtoSerializer.INSTANCE, platformStatistics);
       }
 
       if (output.x(descriptor) || verifiedHistoricalStatistics != null) {
-         output.t(descriptor, 7, VerifiedHistoricalStatisticsDtoSerializer.INSTANCE, verifiedHistoricalStatistics);
+         output.t(descriptor, 7, C2CVerifiedMerchantStatisticsDtoSerializer.INSTANCE, verifiedHistoricalStatistics);
       }
 
       // createdAt and updatedAt are skipped only when they equal the empty string; a null value

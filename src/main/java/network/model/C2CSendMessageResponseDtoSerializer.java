@@ -18,7 +18,7 @@ public final class C2CSendMessageResponseDtoSerializer implements ya.y_2 {
 
     @Override
     public final ua.a_2[] b() {
-        return new ua.a_2[]{C2CChatMessageDtoSerializer.INSTANCE};
+        return new ua.a_2[]{C2CChatMessageSerializer.INSTANCE};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class C2CSendMessageResponseDtoSerializer implements ya.y_2 {
                 if (index != 0) {
                     throw new ab.l_2(index);
                 }
-                message = (C2CChatMessageDto) composite.l(descriptor, 0, C2CChatMessageDtoSerializer.INSTANCE, message);
+                message = (C2CChatMessageDto) composite.l(descriptor, 0, C2CChatMessageSerializer.INSTANCE, message);
                 seenMask = 1;
                 continue;
             }
@@ -64,7 +64,7 @@ public final class C2CSendMessageResponseDtoSerializer implements ya.y_2 {
         wa.g_2 descriptor = C2CSendMessageResponseDtoSerializer.descriptor;
         ab.s_2 output = encoder.a(descriptor);
         // message has no null guard, so it is always written.
-        output.u(descriptor, 0, C2CChatMessageDtoSerializer.INSTANCE, value.message);
+        output.u(descriptor, 0, C2CChatMessageSerializer.INSTANCE, value.message);
         output.w(descriptor);
     }
 

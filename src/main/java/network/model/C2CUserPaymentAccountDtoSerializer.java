@@ -64,7 +64,7 @@ public final class C2CUserPaymentAccountDtoSerializer implements GeneratedSerial
     public final ua.a_2[] childSerializers() {
         // Entry 8 must come from the same lazy slot used for element 8 in deserialize and
         // encodeValue.
-        Lazy[] lazyArr = C2cUserPaymentAccountDto.serializers;
+        Lazy[] lazyArr = C2CUserPaymentAccountDto.serializers;
         return new ua.a_2[]{
                 StringSerializer.INSTANCE,
                 C2CPaymentMethodDtoSerializer.INSTANCE,
@@ -83,7 +83,7 @@ public final class C2CUserPaymentAccountDtoSerializer implements GeneratedSerial
     // 序列化方法，将对象编码为序列化格式，委托给encodeValue方法
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encodeValue(encoder, (C2cUserPaymentAccountDto) obj);
+        encodeValue(encoder, (C2CUserPaymentAccountDto) obj);
     }
 
     // 返回序列化器的描述符，用于描述序列化器的结构
@@ -94,12 +94,12 @@ public final class C2CUserPaymentAccountDtoSerializer implements GeneratedSerial
 
     // 反序列化方法，将序列化数据解码为对象
     @Override
-    public final C2cUserPaymentAccountDto deserialize(Decoder decoder) {
+    public final C2CUserPaymentAccountDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         // Decoding follows the indices the decoder reports, so fields may arrive in any order.
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = C2cUserPaymentAccountDto.serializers;
+        Lazy[] lazyArr = C2CUserPaymentAccountDto.serializers;
         boolean z = false;
         boolean z2 = false;
         boolean z3 = false;
@@ -178,7 +178,7 @@ public final class C2CUserPaymentAccountDtoSerializer implements GeneratedSerial
 
         // Unread fields stay null or false here, and i is passed first so the set of read elements
         // travels with them.
-        return new C2cUserPaymentAccountDto(
+        return new C2CUserPaymentAccountDto(
                 i,
                 str,
                 c2CPaymentMethodDto,
@@ -195,12 +195,12 @@ public final class C2CUserPaymentAccountDtoSerializer implements GeneratedSerial
     }
 
     // 具体的编码方法，将对象的字段编码为序列化格式
-    public final void encodeValue(Encoder encoder, C2cUserPaymentAccountDto obj) {
+    public final void encodeValue(Encoder encoder, C2CUserPaymentAccountDto obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         ab.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = C2cUserPaymentAccountDto.serializers;
+        Lazy[] lazyArr = C2CUserPaymentAccountDto.serializers;
 
         // Required elements 0 to 7 are always written; the three optional ones follow.
         String str = obj.userPaymentAccountId;

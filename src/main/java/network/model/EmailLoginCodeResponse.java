@@ -12,7 +12,7 @@ public final class EmailLoginCodeResponse {
     public EmailLoginCodeResponse(int seen, String expiresAt, String resendAvailableAt) {
         // Mask 3 requires both expiresAt and resendAvailableAt; neither has a default.
         if (3 != (seen & 3)) {
-            ya.t0_2.i(seen, 3, EmailLoginCodeResponseSerializer.INSTANCE.d());
+            ya.t0_2.i(seen, 3, EmailLoginCodeResponseSerializerDescriptor.INSTANCE.d());
             throw null;
         }
         this.expiresAt = expiresAt;

@@ -38,7 +38,7 @@ public final class EtfFundDividendSectionDtoSerializer implements ya.y_2 {
       z9.j_2.e(decoder, "decoder");
       wa.g_2 serialDesc = d();
       xa.a_2 it = decoder.a(serialDesc);
-      l9.g_2[] lazySerializers = EtfFundDividendSectionDto.lazySerializers;
+      kotlin.Lazy[] lazySerializers = EtfFundDividendSectionDto.lazySerializers;
       // There is only one element, so a 0/1 flag serves as the presence mask handed to the
       // constructor.
       int seenItems = 0;
@@ -71,7 +71,7 @@ public final class EtfFundDividendSectionDtoSerializer implements ya.y_2 {
       List items = value.items;
       wa.g_2 serialDesc = d();
       ab.s_2 it = encoder.a(serialDesc);
-      l9.g_2[] lazySerializers = EtfFundDividendSectionDto.lazySerializers;
+      kotlin.Lazy[] lazySerializers = EtfFundDividendSectionDto.lazySerializers;
       // items is optional: written only when it differs from the default or defaults are forced
       if (it.x(serialDesc) || !z9.j_2.a(items, m9.t_2.J)) {
          it.u(serialDesc, 0, (ua.a_2)lazySerializers[0].getValue(), items);

@@ -39,7 +39,7 @@ public final class IpoApplicationHistoryResponseDtoSerializer implements Generat
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 (KSerializer) lazyArr[1].getValue(),
-                IpoPaginationDtoSerializer.INSTANCE
+                IpoPaginationSerializer.INSTANCE
         };
     }
 
@@ -69,7 +69,7 @@ public final class IpoApplicationHistoryResponseDtoSerializer implements Generat
                             // Any index other than 0 to 2 aborts decoding.
                             throw new ab.l_2(nextIndex);
                         } else {
-                            pagination = (IpoPagination) serialDecoder.decodeSerializableElement(serialDescriptor, 2, IpoPaginationDtoSerializer.INSTANCE, pagination);
+                            pagination = (IpoPagination) serialDecoder.decodeSerializableElement(serialDescriptor, 2, IpoPaginationSerializer.INSTANCE, pagination);
                             seen = seen | 4;
                         }
                     } else {
@@ -105,7 +105,7 @@ public final class IpoApplicationHistoryResponseDtoSerializer implements Generat
         // Every element is written unconditionally, in index order.
         serialEncoder.v(serialDescriptor, 0, str);
         serialEncoder.u(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), items);
-        serialEncoder.u(serialDescriptor, 2, IpoPaginationDtoSerializer.INSTANCE, pagination);
+        serialEncoder.u(serialDescriptor, 2, IpoPaginationSerializer.INSTANCE, pagination);
         serialEncoder.w(serialDescriptor);
     }
 

@@ -17,7 +17,7 @@ public final class IpoApplicationMutationResponseDto {
    public IpoApplicationMutationResponseDto(int seen0, String status, IpoApplicationMutationDto application) {
       // Both elements are required; report the missing ones
       if (3 != (seen0 & 3)) {
-         t0_2.i(seen0, 3, IpoApplicationMutationResponseDtoSerializer.INSTANCE.getDescriptor());
+         t0_2.i(seen0, 3, IpoApplicationMutationResponseDtoGeneratedSerializer.INSTANCE.getDescriptor());
          // throw null raises a NullPointerException if the call above returns, so no instance is
          // ever built with a missing element.
          throw null;

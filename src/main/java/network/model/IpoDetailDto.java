@@ -8,7 +8,7 @@ package network.model;
 public final class IpoDetailDto {
     public static final IpoApplicationMutationResponseDtoSerializerHolder Companion = new IpoApplicationMutationResponseDtoSerializerHolder();
     public final String ipoId;
-    public final InstrumentDto instrument;
+    public final IpoInstrumentDto instrument;
     public final String ipoStatus;
     public final String subscriptionStartAt;
     public final String subscriptionEndAt;
@@ -25,13 +25,13 @@ public final class IpoDetailDto {
     public final String refundAt;
     public final String oversubscriptionMultiple;
     public final String oneLotSuccessRatePercent;
-    public final SubscriptionConfigDto subscriptionConfig;
+    public final IpoSubscriptionConfigDto subscriptionConfig;
 
     /**
      * seen tells which fields arrived. An optional field whose bit is clear is set to null,
      * whatever value was passed for it.
      */
-    public IpoDetailDto(int seen, String ipoId, InstrumentDto instrument, String ipoStatus, String subscriptionStartAt, String subscriptionEndAt, String expectedListingDate, String listingDate, String offerPriceMin, String offerPriceMax, String finalOfferPrice, int lotSize, String totalOfferShares, String publicOfferShares, String prospectusSourceUrl, String allotmentResultAt, String refundAt, String oversubscriptionMultiple, String oneLotSuccessRatePercent, SubscriptionConfigDto subscriptionConfig) {
+    public IpoDetailDto(int seen, String ipoId, IpoInstrumentDto instrument, String ipoStatus, String subscriptionStartAt, String subscriptionEndAt, String expectedListingDate, String listingDate, String offerPriceMin, String offerPriceMax, String finalOfferPrice, int lotSize, String totalOfferShares, String publicOfferShares, String prospectusSourceUrl, String allotmentResultAt, String refundAt, String oversubscriptionMultiple, String oneLotSuccessRatePercent, IpoSubscriptionConfigDto subscriptionConfig) {
         // every required field must have been decoded
         if (263615 != (seen & 263615)) {
             // 263615 is 262144 + 1024 + 256 + 128 + 63, which covers bits 0-5, 7, 8, 10 and 18.

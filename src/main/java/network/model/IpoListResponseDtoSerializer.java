@@ -30,7 +30,7 @@ public final class IpoListResponseDtoSerializer implements ya.y_2 {
     public ua.a_2[] b() {
         // Slot 1 comes from IpoListResponseDto.childSerializers[1], the same entry the decoder and
         // encodeBody read, so all three use one serializer for items.
-        return new ua.a_2[]{ya.g1_2.a, (ua.a_2) IpoListResponseDto.childSerializers[1].getValue(), IpoPaginationDtoSerializer.INSTANCE};
+        return new ua.a_2[]{ya.g1_2.a, (ua.a_2) IpoListResponseDto.childSerializers[1].getValue(), IpoPaginationSerializer.INSTANCE};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class IpoListResponseDtoSerializer implements ya.y_2 {
                 } else if (index != 2) {
                     throw new ab.l_2(index);
                 } else {
-                    pagination = (IpoPagination) input.l(serialDescriptor, 2, IpoPaginationDtoSerializer.INSTANCE, pagination);
+                    pagination = (IpoPagination) input.l(serialDescriptor, 2, IpoPaginationSerializer.INSTANCE, pagination);
                     seenMask |= 4;
                 }
             } else {
@@ -88,7 +88,7 @@ public final class IpoListResponseDtoSerializer implements ya.y_2 {
         l9.g_2[] lazySerializers = IpoListResponseDto.childSerializers;
         output.v(serialDescriptor, 0, value.status);
         output.u(serialDescriptor, 1, (ua.a_2) lazySerializers[1].getValue(), value.items);
-        output.u(serialDescriptor, 2, IpoPaginationDtoSerializer.INSTANCE, value.pagination);
+        output.u(serialDescriptor, 2, IpoPaginationSerializer.INSTANCE, value.pagination);
         output.w(serialDescriptor);
     }
 

@@ -5,6 +5,6 @@ package network.model;
  */
 public final class IpoListResponseDtoSerializerCompanion {
     public final ua.a_2 serializer() {
-        return IpoPaginationDtoSerializer.INSTANCE;
+        return IpoPaginationSerializer.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class IpoMarketCalendarResponseDtoSerializer implements GeneratedSe
         int elementIndexOrDone = 1;
         // seen gets 1, 2 and 4 for items, pagination and dataAsOf, so a complete payload yields 7.
         int seen = 0;
-        IpoMarketPagination pagination = null;
+        IpoMarketPaginationDto pagination = null;
         String dataAsOf = null;
         while (elementIndexOrDone != 0) {
             int nextIndex = serialDecoder.decodeElementIndex(serialDescriptor);
@@ -73,7 +73,7 @@ public final class IpoMarketCalendarResponseDtoSerializer implements GeneratedSe
                             seen = seen | 4;
                         }
                     } else {
-                        pagination = (IpoMarketPagination) serialDecoder.decodeSerializableElement(serialDescriptor, 1, IpoMarketPaginationDtoSerializer.INSTANCE, pagination);
+                        pagination = (IpoMarketPaginationDto) serialDecoder.decodeSerializableElement(serialDescriptor, 1, IpoMarketPaginationDtoSerializer.INSTANCE, pagination);
                         seen = seen | 2;
                     }
                 } else {
@@ -99,7 +99,7 @@ public final class IpoMarketCalendarResponseDtoSerializer implements GeneratedSe
         SerialDescriptor serialDescriptor = descriptor;
         ab.s_2 serialEncoder = encoder.beginStructure(serialDescriptor);
         List items = dto.items;
-        IpoMarketPagination pagination = dto.pagination;
+        IpoMarketPaginationDto pagination = dto.pagination;
         String dataAsOf = dto.dataAsOf;
         // All three elements are written unconditionally, in index order.
         serialEncoder.u(serialDescriptor, 0, (KSerializer) IpoMarketCalendarResponseDto.$cachedSerializer$delegate[0].getValue(), items);

@@ -35,7 +35,7 @@ public final class IpoPreviewRequestDtoSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        this.write(encoder, (OrderPreviewRequestDto) value);
+        this.write(encoder, (IpoPreviewRequestDto) value);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class IpoPreviewRequestDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final OrderPreviewRequestDto deserialize(Decoder decoder) {
+    public final IpoPreviewRequestDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         var descriptor = IpoPreviewRequestDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -83,10 +83,10 @@ public final class IpoPreviewRequestDtoSerializer implements GeneratedSerializer
         // Argument order here differs from element order. Absent fields stay 0 or null, and seen
         // records which were read: 1 for ipoId, 2 for requestedLots, 4 for financingMultiplier. If
         // requestedLots is missing, seen is 5.
-        return new OrderPreviewRequestDto(seen, requestedLots, financingMultiplier, ipoId);
+        return new IpoPreviewRequestDto(seen, requestedLots, financingMultiplier, ipoId);
     }
 
-    public final void write(Encoder encoder, OrderPreviewRequestDto value) {
+    public final void write(Encoder encoder, IpoPreviewRequestDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         var descriptor = IpoPreviewRequestDtoSerializer.descriptor;

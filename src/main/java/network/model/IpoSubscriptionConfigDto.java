@@ -27,7 +27,7 @@ public final class IpoSubscriptionConfigDto {
     public IpoSubscriptionConfigDto(int seen0, boolean isSubscriptionEnabled, int minimumApplicationLots, int maximumApplicationLots, int maxFinancingMultiplier, String financingThresholdHkd, String applicationFee, String financingInterestRatePercent, String resultPublishAt) {
         // The seven required fields must all have been read.
         if (127 != (seen0 & 127)) {
-            ya.t0_2.i(seen0, 127, IpoSubscriptionConfigDtoSerializer.INSTANCE.d());
+            ya.t0_2.i(seen0, 127, IpoSubscriptionConfigDto2.INSTANCE.d());
             // If the call above returns, throwing null raises a NullPointerException, so no
             // instance exists with a required field missing.
             throw null;

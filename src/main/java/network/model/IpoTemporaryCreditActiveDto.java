@@ -17,7 +17,7 @@ public final class IpoTemporaryCreditActiveDto {
         if (15 != (seen & 15)) {
             // 15 covers bits 0-3, one bit per field. If this call returns, throw null raises
             // NullPointerException and no object is built.
-            ya.t0_2.i(seen, 15, IpoTemporaryCreditActiveDtoGeneratedSerializer.INSTANCE.d());
+            ya.t0_2.i(seen, 15, IpoTemporaryCreditActiveDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.applicationId = applicationId;

@@ -3,9 +3,9 @@ package network.model;
 @ua.e_2
 public final class IpoTemporaryCreditAttachmentResponseDto {
     public final String status;
-    public final IpoTemporaryCreditAttachmentDto attachment;
+    public final TemporaryCreditAttachmentDto attachment;
 
-    public IpoTemporaryCreditAttachmentResponseDto(int seen, String status, IpoTemporaryCreditAttachmentDto attachment) {
+    public IpoTemporaryCreditAttachmentResponseDto(int seen, String status, TemporaryCreditAttachmentDto attachment) {
         // both fields are required
         if ((seen & 3) != 3) {
             // 3 covers bits 0 and 1. A mask of 2 (attachment only) or 0 ends up here.

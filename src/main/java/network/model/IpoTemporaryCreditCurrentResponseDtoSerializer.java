@@ -24,7 +24,7 @@ public final class IpoTemporaryCreditCurrentResponseDtoSerializer implements ya.
       // status is always written. This guard on application mirrors its true flag in the static
       // block.
       if (compositeEncoder.x(descriptor) || value.application != null) {
-         compositeEncoder.t(descriptor, 1, IpoMarketOfferPriceDtoSerializerHolder.INSTANCE, value.application);
+         compositeEncoder.t(descriptor, 1, IpoCreditApplicationSerializer.INSTANCE, value.application);
       }
 
       compositeEncoder.w(descriptor);
@@ -33,7 +33,7 @@ public final class IpoTemporaryCreditCurrentResponseDtoSerializer implements ya.
    @Override
    public final ua.a_2[] b() {
       // Only the application entry is wrapped in ba.a_2.z, matching its optional flag.
-      return new ua.a_2[]{ya.g1_2.a, ba.a_2.z(IpoMarketOfferPriceDtoSerializerHolder.INSTANCE)};
+      return new ua.a_2[]{ya.g1_2.a, ba.a_2.z(IpoCreditApplicationSerializer.INSTANCE)};
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class IpoTemporaryCreditCurrentResponseDtoSerializer implements ya.
             seenFields |= 1;
             break;
          case 1:
-            application = (IpoTemporaryCreditApplicationDto)compositeDecoder.o(descriptor, 1, IpoMarketOfferPriceDtoSerializerHolder.INSTANCE, application);
+            application = (IpoTemporaryCreditApplicationDto)compositeDecoder.o(descriptor, 1, IpoCreditApplicationSerializer.INSTANCE, application);
             seenFields |= 2;
             break;
          default:

@@ -7,6 +7,6 @@ public final class LiquidityEfficiencyDtoSerializerProvider {
     * Returns the one shared serializer instance; nothing is created per call.
     */
    public final KSerializer serializer() {
-      return LiquidityEfficiencyDtoSerializer.INSTANCE;
+      return StockComparisonLiquidityEfficiencyDtoSerializer.INSTANCE;
    }
 }

@@ -23,9 +23,9 @@ public final class MarketInstrumentListResponseDto {
         arr[1] = null;
     }
     public final List items;
-    public final MarketInstrumentPaginationDto pagination;
+    public final MarketPaginationDto pagination;
 
-    public MarketInstrumentListResponseDto(int seen1, List items, MarketInstrumentPaginationDto pagination) {
+    public MarketInstrumentListResponseDto(int seen1, List items, MarketPaginationDto pagination) {
         // Both elements are required, since 3 covers bits 0 and 1. For example, seen1 = 1 (no
         // pagination) fails.
         if (3 != (seen1 & 3)) {

@@ -51,7 +51,7 @@ public final class MarketInstrumentListResponseDtoSerializer implements ya.y_2 {
         // seen becomes 1 for items and 2 for pagination. It is 3 only when both arrived.
         int seen = 0;
         List items = null;
-        MarketInstrumentPaginationDto pagination = null;
+        MarketPaginationDto pagination = null;
         boolean decode = true;
         while (decode) {
             // Indices are accepted in any order. -1 ends the loop, and any index other than 0 or 1
@@ -63,7 +63,7 @@ public final class MarketInstrumentListResponseDtoSerializer implements ya.y_2 {
                 items = (List) beginStructure.l(descriptor2, 0, (ua.a_2) childSerializers[0].getValue(), items);
                 seen |= 1;
             } else if (elementIndex == 1) {
-                pagination = (MarketInstrumentPaginationDto) beginStructure.l(descriptor2, 1, MarketPaginationDtoSerializer.INSTANCE, pagination);
+                pagination = (MarketPaginationDto) beginStructure.l(descriptor2, 1, MarketPaginationDtoSerializer.INSTANCE, pagination);
                 seen |= 2;
             } else {
                 throw new ab.l_2(elementIndex);

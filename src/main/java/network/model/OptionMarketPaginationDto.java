@@ -25,7 +25,7 @@ public final class OptionMarketPaginationDto {
             java.lang.Integer nextPage) {
         // The first four elements are required.
         if (15 != (seenMask & 0xf)) {
-            ya.t0_2.i(seenMask, 15, OptionMarketPaginationDtoSerializer.INSTANCE.d());
+            ya.t0_2.i(seenMask, 15, OptionMarketPaginationDtoSerializerImpl.INSTANCE.d());
             throw null;
         }
         this.page = page;

@@ -25,7 +25,7 @@ public final class OptionMarketTrendUnderlyingDto {
         if (15 != (seen & 15)) {
             // 15 covers bits 0-3, the four required fields. If this call returns, throw null
             // raises NullPointerException.
-            ya.t0_2.i(seen, 15, OptionMarketTrendUnderlyingDtoGeneratedSerializer.INSTANCE.d());
+            ya.t0_2.i(seen, 15, OptionMarketTrendUnderlyingDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.underlyingInstrumentId = underlyingInstrumentId;

@@ -67,7 +67,7 @@ public final class WatchlistItem {
     @Override // java.lang.Object
     public final String toString() {
         // The label reads WatchlistItemDto rather than the class name.
-        StringBuilder builder = r.s_2.f("WatchlistItemDto(watchlistItemId=", this.watchlistItemId, ", instrumentId=", this.instrumentId, ", sortOrder=");
+        StringBuilder builder = r.s_2.f("WatchlistItem(watchlistItemId=", this.watchlistItemId, ", instrumentId=", this.instrumentId, ", sortOrder=");
         a0.e_2.s(builder, this.sortOrder, ", addedAt=", this.addedAt, ", instrument=");
         builder.append(this.instrument);
         builder.append(")");

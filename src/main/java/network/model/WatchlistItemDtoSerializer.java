@@ -13,7 +13,7 @@ public final class WatchlistItemDtoSerializer implements ya.y_2 {
 
    static {
       // All five elements are flagged false, and serialize writes each one unconditionally.
-      ya.v0_2 pluginGeneratedSerialDescriptor = new ya.v0_2("com.fosunholdings.stocksimtrader.network.model.WatchlistItemDto", INSTANCE, 5);
+      ya.v0_2 pluginGeneratedSerialDescriptor = new ya.v0_2("com.fosunholdings.stocksimtrader.network.model.WatchlistItem", INSTANCE, 5);
       pluginGeneratedSerialDescriptor.l("watchlistItemId", false);
       pluginGeneratedSerialDescriptor.l("instrumentId", false);
       pluginGeneratedSerialDescriptor.l("sortOrder", false);
@@ -39,7 +39,7 @@ public final class WatchlistItemDtoSerializer implements ya.y_2 {
 
    @Override
    public final void c(xa.c_2 encoder, Object value) {
-      serialize(encoder, (WatchlistItemDto) value);
+      serialize(encoder, (WatchlistItem) value);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class WatchlistItemDtoSerializer implements ya.y_2 {
    }
 
    @Override
-   public final WatchlistItemDto a(xa.b_2 decoder) {
+   public final WatchlistItem a(xa.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       wa.g_2 descriptor = WatchlistItemDtoSerializer.descriptor;
       xa.a_2 input = decoder.a(descriptor);
@@ -97,10 +97,10 @@ public final class WatchlistItemDtoSerializer implements ya.y_2 {
 
       input.c(descriptor);
       // A complete input gives seen = 31 (bits 0–4).
-      return new WatchlistItemDto(seen, watchlistItemId, instrumentId, sortOrder, addedAt, instrument);
+      return new WatchlistItem(seen, watchlistItemId, instrumentId, sortOrder, addedAt, instrument);
    }
 
-   public final void serialize(xa.c_2 encoder, WatchlistItemDto value) {
+   public final void serialize(xa.c_2 encoder, WatchlistItem value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       wa.g_2 descriptor = WatchlistItemDtoSerializer.descriptor;

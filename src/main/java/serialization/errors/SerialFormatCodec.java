@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A codec must read and write values that match the shape reported by getDescriptor.
  */
-public interface SerialFormatCodec extends kotlinx.serialization.KSerializer {
+public interface SerialFormatCodec<T> extends kotlinx.serialization.KSerializer<T> {
    Object decodeValue(Decoder decoder);
 
    void encodeValue(Encoder encoder, Object input);

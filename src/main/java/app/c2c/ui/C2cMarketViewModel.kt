@@ -13,7 +13,7 @@ import network.model.C2COrderDetailResponseDto
 import network.model.C2COrderDto
 import network.model.C2CPaymentMethodDto
 import app.api.C2CPaymentMethodListResponseDto
-import network.model.C2cUserPaymentAccountDto
+import network.model.C2CUserPaymentAccountDto
 import app.api.FeatureUnavailableError
 import app.data.C2cRepository
 import app.data.ChatCall
@@ -778,7 +778,7 @@ class C2cMarketViewModel(
         paymentAccountsJob = viewModelScope.launch(block = SessionTask(this, generation, session, fiatCurrency, null))
     }
 
-    fun findPaymentAccount(paymentMethodId: String, fiatCurrency: String): C2cUserPaymentAccountDto? {
+    fun findPaymentAccount(paymentMethodId: String, fiatCurrency: String): C2CUserPaymentAccountDto? {
         val accounts = mutableUiState.value.paymentAccounts
         return accounts
             .filter { account ->

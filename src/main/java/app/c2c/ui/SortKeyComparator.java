@@ -5,7 +5,7 @@ import java.util.Comparator;
 import network.model.C2CChatMessageDto;
 import network.model.C2CFiatCurrencyDto;
 import network.model.C2CPaymentMethodDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 
 /**
  * Comparators chosen by kind: message sequence, default payment accounts first, and currency or
@@ -39,10 +39,10 @@ public final class SortKeyComparator implements Comparator {
             }
             case 1:
                 // Reversed order: default accounts first
-                return m9.c0_2.h(((C2cUserPaymentAccountDto) obj2).isDefault, ((C2cUserPaymentAccountDto) obj).isDefault);
+                return m9.c0_2.h(((C2CUserPaymentAccountDto) obj2).isDefault, ((C2CUserPaymentAccountDto) obj).isDefault);
             case 2:
                 // Same as kind 1, so default accounts come first.
-                return m9.c0_2.h(((C2cUserPaymentAccountDto) obj2).isDefault, ((C2cUserPaymentAccountDto) obj).isDefault);
+                return m9.c0_2.h(((C2CUserPaymentAccountDto) obj2).isDefault, ((C2CUserPaymentAccountDto) obj).isDefault);
             case 3:
                 // Kinds 3 and beyond sort ascending by displayOrder.
                 return m9.c0_2.h(((C2CFiatCurrencyDto) obj).displayOrder, ((C2CFiatCurrencyDto) obj2).displayOrder);

@@ -64,7 +64,7 @@ import measure.MeasurePolicy;
 
 import network.model.C2CAdvertisementDto;
 import network.model.C2COrderDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 
 import modifiers.ModifierExtensions;
 
@@ -535,7 +535,7 @@ public final class SheetContentLambda implements Function3 {
                     C2cScreens.LabeledText(AccessibilityUtil.getString2(com.fosunholdings.stocksimtrader.R.string.c2c_fiat_amount, composer),
                             C2cScreens.maskValue(fiatAmount) + " " + fiatCurrency, false, composer, 0, 4);
                     String receivingAccountLabel = AccessibilityUtil.getString2(com.fosunholdings.stocksimtrader.R.string.c2c_receiving_account, composer);
-                    C2cUserPaymentAccountDto c2cUserPaymentAccountDto = uiState.selectedUserPaymentAccount;
+                    C2CUserPaymentAccountDto c2cUserPaymentAccountDto = uiState.selectedUserPaymentAccount;
                     // Read once per composition, so both footer buttons use the same snapshot of
                     // the UI state.
                     String availableSellUsdt = uiState.availableSellUsdt;
