@@ -29,7 +29,7 @@ import dto.NewsListResponse
 import dto.ResponseMismatchError
 import dto.StockNamesResponse
 import dto.ViewCountResponse
-import app.state.x1
+import za.x1
 import interceptor.ContextInterceptor
 import java.util.ArrayList
 import java.util.Collections

@@ -5,6 +5,6 @@ public final class C2CMerchantListResponseDtoSerializers {
      * Always hands out the shared INSTANCE rather than a new serializer.
      */
     public final ua.a_2 serializer() {
-        return C2CMerchantListResponseDtoPluginSerializer.INSTANCE;
+        return C2CMerchantListResponseDtoSerializer.INSTANCE;
     }
 }

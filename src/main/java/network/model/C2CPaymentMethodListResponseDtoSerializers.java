@@ -5,6 +5,6 @@ public final class C2CPaymentMethodListResponseDtoSerializers {
      * Returns the shared PaymentMethodListSerializer singleton rather than building a new one.
      */
     public final ua.a_2 serializer() {
-        return PaymentMethodListSerializer.INSTANCE;
+        return C2CPaymentMethodListResponseDtoSerializer.INSTANCE;
     }
 }

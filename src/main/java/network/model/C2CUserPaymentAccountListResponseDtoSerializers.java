@@ -5,6 +5,6 @@ public final class C2CUserPaymentAccountListResponseDtoSerializers {
      * Always hands out the shared INSTANCE rather than a new serializer.
      */
     public final ua.a_2 serializer() {
-        return C2CUserPaymentAccountListResponseDtoPluginSerializer.INSTANCE;
+        return C2CUserPaymentAccountListResponseDtoSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class CashBalanceDtoSerializers {
 
     public final ua.a_2 serializer() {
         // Returns the static INSTANCE field; no new serializer is built per call.
-        return CashBalanceDtoSerializersTarget.INSTANCE;
+        return CashBalanceDtoSerializer.INSTANCE;
     }
 }

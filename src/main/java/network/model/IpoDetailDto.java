@@ -37,7 +37,7 @@ public final class IpoDetailDto {
             // 263615 is 262144 + 1024 + 256 + 128 + 63, which covers bits 0-5, 7, 8, 10 and 18.
             // That makes listingDate, finalOfferPrice and the fields from totalOfferShares to
             // oneLotSuccessRatePercent the optional ones.
-            ya.t0_2.i(seen, 263615, IpoDetailDtoGeneratedSerializer.INSTANCE.d());
+            ya.t0_2.i(seen, 263615, IpoDetailDtoSerializer.INSTANCE.d());
             // If the call above returns, throw null raises NullPointerException, so an object with
             // a clear required bit is never built.
             throw null;

@@ -7,6 +7,6 @@ public final class IpoFinancingConfirmationDtoSerializerProvider {
      * Returns one static instance, so no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return IpoMarketCalendarItemDtoSerializer.instance;
+        return IpoMarketCalendarItemDtoSerializer.INSTANCE;
     }
 }

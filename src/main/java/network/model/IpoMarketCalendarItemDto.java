@@ -49,7 +49,7 @@ public final class IpoMarketCalendarItemDto {
 		if (22143 != (seen & 0x567F)) {
 			// 0x567F (22143) covers the nine required bits: 0-6, 9, 10, 12 and 14. For example, a
 			// payload lacking dataAsOf (0x4000) gives 0x167F and ends up here.
-			ya.t0_2.i(seen, 0x567F, IpoMarketCalendarItemDtoSerializer.instance.d());
+			ya.t0_2.i(seen, 0x567F, IpoMarketCalendarItemDtoSerializer.INSTANCE.d());
 			// Runs only if the call above returns, and then ends construction with a
 			// NullPointerException.
 			throw null;

@@ -12,6 +12,6 @@ public final class StockMetricsDtoCompanion {
      * Returns the one shared companion serializer INSTANCE.
      */
     public final KSerializer serializer() {
-        return StockMetricsDtoCompanionSerializer.INSTANCE;
+        return StockMetricsDtoSerializer.INSTANCE;
     }
 }
