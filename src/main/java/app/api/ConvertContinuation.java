@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ResponseConverter.convert.
+// Suspend state of ResponseConverter.awaitResponse.
 public final class ConvertContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -18,9 +18,9 @@ public final class ConvertContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells convert it is being resumed through this object, so it reuses
+        // Setting the sign bit tells awaitResponse it is being resumed through this object, so it reuses
         // the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.convert(null, this);
+        return this.owner.awaitResponse(null, this);
     }
 }

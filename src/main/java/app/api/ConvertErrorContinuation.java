@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ResponseConverter.convertError.
+// Suspend state of ResponseConverter.awaitUnitResponse.
 public final class ConvertErrorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -16,9 +16,9 @@ public final class ConvertErrorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells convertError it is being resumed through this object, so it
+        // Setting the sign bit tells awaitUnitResponse it is being resumed through this object, so it
         // reuses the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.convertError(null, this);
+        return this.owner.awaitUnitResponse(null, this);
     }
 }

@@ -72,7 +72,7 @@ class ResponseConverter(
         // A body that cannot be decoded is treated as absent.
         val error = raw.errorBody()?.use { body ->
             runCatching {
-                codec.a(body.m(), BackendErrorEnvelope.serializer()).error
+                codec.a(body.string(), BackendErrorEnvelope.Companion.serializer()).error
             }.getOrNull()
         }
         // These fallbacks apply when the envelope is absent or undecodable; for example, status
@@ -81,7 +81,7 @@ class ResponseConverter(
         val message = error?.message ?: "The server rejected the request."
         // The request id inside the envelope wins over the x-request-id header.
         val actualRequestId = error?.requestId ?: requestId
-        val failure = BackendFailure(code = code, message = message, requestId = actualRequestId, details = error?.details)
+        val failure = BackendFailure(code, message, actualRequestId, error?.details)
 
         return when (status) {
             // Both 400 and 422 map to Validation, and any status not listed here, including other

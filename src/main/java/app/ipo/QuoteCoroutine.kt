@@ -1,7 +1,7 @@
 package app.ipo
 
-import app.api.Failure
-import app.api.Success as ApiSuccess
+import app.api.ApiResponse.Failure
+import app.api.ApiResponse.Success as ApiSuccess
 import app.c2c.mapper.toChatMessage
 import app.c2c.ui.ApiError
 import app.c2c.ui.C2CUiState

@@ -1,10 +1,10 @@
 package app.market2
 
 import app.api.ApiResponse
-import app.api.Failure as ApiFailure
+import app.api.ApiResponse.Failure as ApiFailure
 import app.api.MarketDataApi2
 import app.api.ResponseConverter
-import app.api.Success as ApiSuccess
+import app.api.ApiResponse.Success as ApiSuccess
 import app.coroutine.AccountId
 import app.coroutine.SignedOutState
 import app.coroutine.SupportRepository

@@ -10,8 +10,8 @@ import app.invite.UriImageLoader
 import app.result.DepositIdle
 import app.state.MutableState
 import app.api.ApiResponse
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResponse.Failure
+import app.api.ApiResponse.Success
 import network.model.SplitPageDto
 import network.model.StockProfileResponseDto
 import network.model.DividendPageDto
@@ -95,7 +95,7 @@ class DividendFetchJob {
                 // A failed profile surfaces its error only when access is allowed; otherwise the
                 // result is DepositIdle.
                 if (repository.isAllowed(identity, range)) {
-                    return app.api.Failure(profileResponse.error)
+                    return app.api.ApiResponse.Failure(profileResponse.error)
                 }
                 return DepositIdle
             }
@@ -121,7 +121,7 @@ class DividendFetchJob {
         if (repository.isAllowed(identity, range)) {
             // The profile mismatch is checked only when access is allowed.
             if (profileDto.instrumentId != label) {
-                return app.api.Failure(CandleRepository.failure("Profile identity mismatch"))
+                return app.api.ApiResponse.Failure(CandleRepository.failure("Profile identity mismatch"))
             }
             val company = profileDto.company
             val metrics = profileDto.metrics

@@ -61,7 +61,7 @@ import app.repository.n0_2
 import app.repository.q0_2
 import app.repository.z0_2
 import result.Discarded
-import app.api.Failure
+import app.api.ApiResponse.Failure
 import result.Success
 import session.Account
 import session.ClientInterceptor

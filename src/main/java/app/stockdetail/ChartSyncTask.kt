@@ -1,6 +1,6 @@
 package app.stockdetail
 
-import app.api.Success
+import app.api.ApiResponse.Success
 import app.api.mapper.Ticket
 import app.coroutine.AccountId
 import app.market2.ServiceCallLambda

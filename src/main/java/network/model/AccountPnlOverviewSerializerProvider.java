@@ -6,7 +6,7 @@ public final class AccountPnlOverviewSerializerProvider {
    /**
     * Always hands back the same shared serializer instance.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BackendErrorEnvelope> serializer() {
       return BackendErrorEnvelopeSerializer.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.api.mapper
 
 import app.api.ApiResponse
-import app.api.Failure
+import app.api.ApiResponse.Failure
 import app.api.MarketDataApi2
 import app.api.ResponseConverter
 import app.api.SuccessResponse

@@ -1,7 +1,7 @@
 package app.c2c.ui
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResponse.Failure
+import app.api.ApiResponse.Success
 import app.coroutine.AccountId
 import network.model.C2CConversationSummaryDto
 

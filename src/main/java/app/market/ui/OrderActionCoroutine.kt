@@ -1,8 +1,8 @@
 package app.market.ui
 
 import app.coroutine.AccountId
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResponse.Failure
+import app.api.ApiResponse.Success
 import app.market.MarketFilter
 import app.market.SortField2
 import app.market.SortOrder
