@@ -67,7 +67,7 @@ public final class QuoteResponseMapper implements Function1 {
 
                     // If no balance matches the currency, the result is null rather than an error.
                     CashBalanceDto balance = (CashBalanceDto) match;
-                    String amount = balance != null ? balance.amount : null;
+                    String amount = balance != null ? balance.availableCash : null;
                     return amount;
                 }
             }
@@ -79,7 +79,7 @@ public final class QuoteResponseMapper implements Function1 {
                 // id, and the same account. Any failure throws.
                 if (!Intrinsics.areEqual(response.status, "ok")) {
                     throw new IllegalArgumentException("Failed requirement.");
-                } else if (!Intrinsics.areEqual(order.id, this.key)) {
+                } else if (!Intrinsics.areEqual(order.orderId, this.key)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 } else if (!Intrinsics.areEqual(order.accountId, this.account.account.accountId)) {
                     throw new IllegalArgumentException("Failed requirement.");

@@ -43,39 +43,32 @@ public final class TradingMapper implements Function1 {
                 for (AccountPnlCalendarDayDto day : (Iterable<AccountPnlCalendarDayDto>) days) {
                     String date = day.date;
                     String pnl = day.pnl;
-                    dayList.add(new AccountPnlCalendarDay(date, pnl));
+                    dayList.add(new PnlCalendarDay(date, pnl));
                 }
 
-                return new AccountPnlCalendar(month, currency, dayList);
+                return new PnlCalendar(month, currency, dayList);
             }
             case 1: {
                 AccountPnlOverviewResponseDto response = (AccountPnlOverviewResponseDto) value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 String currency = response.currency;
-                String totalPnl = response.totalPnl;
-                String realizedPnl = response.realizedPnl;
-                String unrealizedPnl = response.unrealizedPnl;
-                String totalReturnPercent = response.totalReturnPercent;
-                String dayPnl = response.dayPnl;
-                int tradeCount = response.tradeCount;
-                String asOf = response.asOf;
-                // tradeCount is passed first here, ahead of currency, unlike its place in the
+                // closedPositionCount is passed first here, ahead of status, unlike its place in the
                 // response.
-                return new AccountPnlOverview(tradeCount, currency, totalPnl, realizedPnl, unrealizedPnl, totalReturnPercent, dayPnl, asOf);
+                return new PnlOverview(response.closedPositionCount, response.status, response.range, currency, response.periodPnl, response.todayPnl, response.winRate, response.riskRewardRatio);
             }
             case 2: {
                 AccountPnlPerformanceResponseDto response = (AccountPnlPerformanceResponseDto) value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 String range = response.range;
                 String currency = response.currency;
-                String startDate = response.startDate;
-                Iterable pnlSeries = response.pnlSeries;
+                String status = response.status;
+                Iterable pnlSeries = response.assetSeries;
                 int pnlSize = CollectionsKt.collectionSizeOrDefault(pnlSeries, 10);
                 ArrayList pnlPoints = new ArrayList(pnlSize);
                 for (AccountPnlSeriesPointDto point : (Iterable<AccountPnlSeriesPointDto>) pnlSeries) {
                     String date = point.date;
                     String pointValue = point.value;
-                    pnlPoints.add(new AccountPnlSeriesPoint(date, pointValue));
+                    pnlPoints.add(new PnlSeriesPoint(date, pointValue));
                 }
 
                 // The return series is mapped the same way as the P&L series but kept in its own
@@ -86,10 +79,10 @@ public final class TradingMapper implements Function1 {
                 for (AccountPnlSeriesPointDto point : (Iterable<AccountPnlSeriesPointDto>) returnSeries) {
                     String date = point.date;
                     String pointValue = point.value;
-                    returnPoints.add(new AccountPnlSeriesPoint(date, pointValue));
+                    returnPoints.add(new PnlSeriesPoint(date, pointValue));
                 }
 
-                return new AccountPnlPerformance(range, currency, startDate, pnlPoints, returnPoints);
+                return new PnlPerformance(status, range, currency, pnlPoints, returnPoints);
             }
             case 3: {
                 // Kinds 3 to 5 only check the argument's type and then return Unit.
