@@ -24,7 +24,7 @@ public final class EtfFundDividendSectionDtoSerializer implements ya.y_2 {
     */
    @Override
    public ua.a_2[] b() {
-      l9.g_2 itemsLazy = EtfFundDividendSectionDto.lazySerializers[0];
+      kotlin.Lazy itemsLazy = EtfFundDividendSectionDto.lazySerializers[0];
       return new ua.a_2[]{(ua.a_2)itemsLazy.getValue()};
    }
 
