@@ -4,7 +4,7 @@ import ab.l_2;
 import ab.s_2;
 import ba.a_2;
 import java.util.List;
-import l9.Lazy;
+import kotlin.Lazy;
 import l9.c_2;
 import m9.EmptyList;
 import kotlinx.serialization.KSerializer;

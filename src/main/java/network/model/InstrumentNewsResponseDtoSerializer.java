@@ -3,7 +3,7 @@ package network.model;
 import java.util.List;
 import ab.l_2;
 import ab.s_2;
-import l9.Lazy;
+import kotlin.Lazy;
 import l9.c_2;
 import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;

@@ -4,7 +4,7 @@ import java.util.List;
 import ab.l_2;
 import ab.s_2;
 import ba.BuiltinSerializersKt;
-import l9.Lazy;
+import kotlin.Lazy;
 import l9.c_2;
 import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
