@@ -11,7 +11,7 @@ public final class FundingRecordListResponseDtoSerializer implements ya.y_2 {
 	}
 	@Override
 	public final ua.a_2[] b() {
-		l9.g_2[] childSerializers = FundingRecordListResponseDto.serializers;
+		kotlin.Lazy[] childSerializers = FundingRecordListResponseDto.serializers;
 		// Order matches the descriptor: items from childSerializers[0], then page, pageSize and
 		// total all through ya.e0_2.a.
 		return new ua.a_2[]{(ua.a_2)childSerializers[0].getValue(), ya.e0_2.a, ya.e0_2.a, ya.e0_2.a};
@@ -33,7 +33,7 @@ public final class FundingRecordListResponseDtoSerializer implements ya.y_2 {
 		z9.j_2.e(decoder, "decoder");
 		wa.g_2 descriptor = FundingRecordListResponseDtoSerializer.descriptor;
 		xa.a_2 composite = decoder.a(descriptor);
-		l9.g_2[] childSerializers = FundingRecordListResponseDto.serializers;
+		kotlin.Lazy[] childSerializers = FundingRecordListResponseDto.serializers;
 		List items = null;
 		// one bit per field that was read
 		int mask = 0;

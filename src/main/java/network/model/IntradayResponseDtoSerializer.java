@@ -1,7 +1,7 @@
 package network.model;
 
 import java.util.List;
-import kotlin.Deprecated;
+import l9.Deprecated;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -58,7 +58,7 @@ public final class InvitationMeDto {
         int hashCode = this.invitationCode.hashCode() * 31;
         InvitationInviterDto invitationInviterDto = this.invitedBy;
         // summary contributes only its count field. The two nullable fields add 0 when absent.
-        int hash = KeyFormatter.combineInt(this.summary.count, (hashCode + (invitationInviterDto == null ? 0 : invitationInviterDto.hashCode())) * 31, 31);
+        int hash = KeyFormatter.combineInt(this.summary.registeredCount, (hashCode + (invitationInviterDto == null ? 0 : invitationInviterDto.hashCode())) * 31, 31);
         InvitationCampaignSummaryDto invitationCampaignSummaryDto = this.currentCampaign;
         return hash + (invitationCampaignSummaryDto != null ? invitationCampaignSummaryDto.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-import kotlin.Deprecated;
+import l9.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

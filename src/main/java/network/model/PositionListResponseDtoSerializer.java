@@ -35,7 +35,7 @@ public final class PositionListResponseDtoSerializer implements ya.y_2 {
 
     @Override
     public ua.a_2[] b() {
-        l9.g_2[] childSerializers = PositionListResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = PositionListResponseDto.childSerializers;
         // Slot k must hold the serializer for element k. Slots 4 and 5 are read from the DTO's
         // $childSerializers table.
         return new ua.a_2[]{ya.g1_2.a, ya.g1_2.a, ya.g1_2.a, ya.g1_2.a, (ua.a_2) childSerializers[4].getValue(), (ua.a_2) childSerializers[5].getValue(), PaginationDtoSerializer.INSTANCE};
@@ -56,7 +56,7 @@ public final class PositionListResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(decoder, "decoder");
         wa.g_2 desc = d();
         xa.a_2 composite = decoder.a(desc);
-        l9.g_2[] childSerializers = PositionListResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = PositionListResponseDto.childSerializers;
         String valuationSnapshotId = null;
         String valuationAsOf = null;
         String reportingDate = null;
@@ -116,7 +116,7 @@ public final class PositionListResponseDtoSerializer implements ya.y_2 {
         z9.j_2.e(value, "value");
         wa.g_2 desc = d();
         ab.s_2 composite = encoder.a(desc);
-        l9.g_2[] childSerializers = PositionListResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = PositionListResponseDto.childSerializers;
         // All seven elements are written in index order with no null check.
         composite.v(desc, 0, value.valuationSnapshotId);
         composite.v(desc, 1, value.valuationAsOf);
