@@ -1,13 +1,13 @@
 package network.model;
 
-import serialization.errors.e_2;
+import ua.e_2;
 import ya.t0_2;
 import z9.j_2;
 
 @e_2
 public final class IntradaySparklinePointDto {
 
-    public static final InstrumentNewsResponseDtoCompanion Companion = new InstrumentNewsResponseDtoCompanion();
+    public static final IntradaySparklinePointDtoCompanion Companion = new IntradaySparklinePointDtoCompanion();
     public final String price;
     public final String time;
 

@@ -3,12 +3,12 @@ package network.model;
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import l2.ComposeHelpers;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 @Serializable
 public final class IpoAllotmentResultDto {
-    public static final IpoAllotmentResultDtoCompanion Companion = new IpoAllotmentResultDtoCompanion();
+    public static final DtoSerializerProvider3 Companion = new DtoSerializerProvider3();
     public final String allottedShares;
     public final String finalOfferPriceSnapshot;
     public final String allottedGrossAmount;

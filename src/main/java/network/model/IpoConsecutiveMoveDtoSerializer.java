@@ -1,6 +1,6 @@
 package network.model;
 
-import kotlin.Deprecated;
+import l9.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -112,8 +112,8 @@ public final class IpoConsecutiveMoveDtoSerializer implements GeneratedSerialize
         // direction must be non-null because it is written without a check. days is always
         // written.
         beginStructure.encodeStringElement(getDescriptor(), 0, value.direction);
-        beginStructure.encodeIntElement(1, value.days, getDescriptor());
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.asOfDate != null) {
+        beginStructure.encodeIntElement(getDescriptor(), 1, value.days);
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 2) || value.asOfDate != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.asOfDate);
         }
         beginStructure.endStructure(getDescriptor());

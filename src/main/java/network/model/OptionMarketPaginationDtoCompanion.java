@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OptionMarketPaginationDtoCompanion {
 
@@ -12,6 +12,6 @@ public final class OptionMarketPaginationDtoCompanion {
      * Returns the one shared companion serializer INSTANCE.
      */
     public final KSerializer serializer() {
-        return OptionMarketPaginationDtoCompanionSerializer.INSTANCE;
+        return PendingSystemAnnouncementDtoSerializer.instance;
     }
 }
