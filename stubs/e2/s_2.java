@@ -2,7 +2,9 @@
  * Stand-in for the obfuscated name e2.s_2: androidx.compose.runtime.ComposerImpl with the Composer
  * interface merged into it. It is a Composer itself and hands every call on to the real composer of
  * the composition, so decompiled Java composables can pass it to real @Composable functions.
- * The R8-named members and the fields the decompiled code reads are added beside the real ones.
+ * The R8-named members, the readable names other files use for them, and the fields the decompiled
+ * code reads (S / inserting, T / compoundKeyHash ...) stand beside the real members; the fields are
+ * brought in step with the real composer after every call that can change them.
  */
 package e2;
 
@@ -32,24 +34,170 @@ public class s_2 implements Composer {
     /** The real composer of the composition. */
     public final Composer real;
 
+    /** inserting, under its R8 name and its readable one. */
+    public boolean S;
+    public boolean inserting;
+
+    /** compositeKeyHashCode, under its R8 name and the readable ones. */
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long currentCompositeKeyHash;
+    public long currentCompoundKeyHash;
+    public long compositeKey;
+
     protected s_2(Composer real) {
         this.real = real;
+        sync();
     }
 
     /** The stand-in for a real composer: one per real composer, the same one each time. */
     public static s_2 of(Composer composer) {
         if (composer instanceof s_2) {
-            return (s_2) composer;
+            s_2 same = (s_2) composer;
+            same.sync();
+            return same;
         }
         synchronized (WRAPPERS) {
             s_2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
                 wrapper = new s_2(composer);
                 WRAPPERS.put(composer, wrapper);
+            } else {
+                wrapper.sync();
             }
             return wrapper;
         }
     }
+
+    /** Brings the public fields in step with the real composer. */
+    final void sync() {
+        boolean ins = real.getInserting();
+        S = ins;
+        inserting = ins;
+        long hash = real.getCompositeKeyHashCode();
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        currentCompositeKeyHash = hash;
+        currentCompoundKeyHash = hash;
+        compositeKey = hash;
+    }
+
+    // ---- R8 names -------------------------------------------------------------------------
+
+    /** startRestartGroup */
+    public s_2 Z(int key) { return startRestartGroup(key); }
+
+    /** endRestartGroup: the scope whose field d the code sets to the restart block. */
+    public z1 t() { return endRestartGroup(); }
+
+    /** startReplaceGroup */
+    public void X(int key) { startReplaceGroup(key); }
+
+    /** ComposerImpl.end(isNode): false ends a group, true ends a node. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** endReplaceGroup */
+    public void s() { endReplaceGroup(); }
+
+    /** endNode */
+    public void r() { endNode(); }
+
+    /** rememberedValue; the empty slot reads as e2.n_2.a. */
+    public Object M() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void i0(Object value) { updateRememberedValue(value); }
+
+    /** shouldExecute, with R8's argument order. */
+    public boolean P(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+    /** skipToGroupEnd */
+    public void S() { skipToGroupEnd(); }
+
+    /** changedInstance */
+    public boolean h(Object value) { return changedInstance(value); }
+
+    /** changed(Object) */
+    public boolean f(Object value) { return changed(value); }
+
+    /** changed(Int) */
+    public boolean d(int value) { return changed(value); }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) { return changed(value); }
+
+    /** changed(Long) */
+    public boolean e(long value) { return changed(value); }
+
+    /** changed(Float) */
+    public boolean c(float value) { return changed(value); }
+
+    /** startReusableNode */
+    public void b0() { startReusableNode(); }
+
+    /** createNode */
+    public void k(Function0<?> factory) { createNode(factory); }
+
+    /** useNode */
+    public void l0() { useNode(); }
+
+    /** currentCompositionLocalMap */
+    public t1_2 l() { return currentCompositionLocalMap(); }
+
+    /** consume */
+    public <T> T j(CompositionLocal<T> key) { return consume(key); }
+
+    /** startDefaults */
+    public void U() { startDefaults(); }
+
+    /** endDefaults */
+    public void q() { endDefaults(); }
+
+    /** getDefaultsInvalid */
+    public boolean z() { return getDefaultsInvalid(); }
+
+    /** getSkipping */
+    public boolean B() { return getSkipping(); }
+
+    // ---- readable names other files use ------------------------------------------------------
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldUpdate(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public void end(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
+    public void endNodeGroup(boolean isNode) { p(isNode); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public t1_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public t1_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public t1_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public t1_2 compositionLocals() { return getCurrentCompositionLocalMap(); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean changedObject(Object value) { return changed(value); }
+    public boolean changedRef(Object value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+
+    // ---- the Composer interface, handed on ---------------------------------------------------
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -59,35 +207,51 @@ public class s_2 implements Composer {
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public s_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+
+    /**
+     * The real scope gets its block at once: a z1 that calls whatever block the code puts in the
+     * scope's field afterwards, with this stand-in for the composer it is given.
+     */
+    @Override
+    public z1 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        z1 stand = new z1();
+        scope.updateScope(stand);
+        return stand;
+    }
+
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
-    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
@@ -105,12 +269,12 @@ public class s_2 implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public t1_2 getCurrentCompositionLocalMap() { return t1_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
-    @Override public void endProviders() { real.endProviders(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
-    @Override public void endProvider() { real.endProvider(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }
