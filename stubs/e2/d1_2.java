@@ -2,7 +2,8 @@
  * Stand-in for the obfuscated name e2.d1_2: androidx.compose.runtime.MutableState
  * (SnapshotMutableStateImpl). Its one implementation, Held, holds a real snapshot state made by
  * mutableStateOf: reads and writes go to the real state, so real Compose observes them, and it is
- * saved by rememberSaveable as the real one is (a Parcelable holding the real state).
+ * saved by rememberSaveable as the real one is (a Parcelable holding the real state). It is also
+ * every name other files give a mutable state (app.state.MutableState, runtime.SnapshotMutableState, ...).
  */
 package e2;
 
@@ -24,14 +25,15 @@ public interface d1_2 extends y2_2, MutableState<Object> {
 
     /** Holds a real mutable state under this name; a held one is returned as it is. */
     @SuppressWarnings("unchecked")
-    static d1_2 of(MutableState<?> state) {
-        if (state instanceof d1_2 || state == null) {
-            return (d1_2) state;
+    static Held of(MutableState<?> state) {
+        if (state instanceof Held || state == null) {
+            return (Held) state;
         }
         return new Held((MutableState<Object>) state);
     }
 
-    final class Held implements d1_2, m1_2, SnapshotMutableState<Object>, Parcelable {
+    final class Held implements d1_2, m1_2, y2_2.Any, app.state.MutableState, runtime.SnapshotMutableState, runtime.MutableValue,
+            SnapshotMutableState<Object>, Parcelable {
         private final MutableState<Object> state;
 
         Held(MutableState<Object> state) {

@@ -1,12 +1,14 @@
 /*
  * Stand-in for the obfuscated name e2.n_2: androidx.compose.runtime.Composer.Companion. Its field a is
- * Composer.Empty as the R8-named code sees it: e2.s_2.M() reads an empty slot as this object.
+ * Composer.Empty, the value rememberedValue returns for an empty slot.
  */
 package e2;
 
+import androidx.compose.runtime.Composer;
+
 public final class n_2 {
     /** Composer.Empty */
-    public static final y0_2 a = new y0_2();
+    public static final Object a = Composer.Companion.getEmpty();
 
     private n_2() {
     }

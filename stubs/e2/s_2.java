@@ -4,7 +4,9 @@
  * the composition, so decompiled Java composables can pass it to real @Composable functions.
  * The R8-named members, the readable names other files use for them, and the fields the decompiled
  * code reads (S / inserting, T / compoundKeyHash ...) stand beside the real members; the fields are
- * brought in step with the real composer after every call that can change them.
+ * brought in step with the real composer after every call that can change them. Other files name
+ * the composer app.state.Composer2, runtime.Composer, ...: those are thin aliases, and of() makes each
+ * stand-in as the last of them (runtime.GroupComposer), so it is every one.
  */
 package e2;
 
@@ -30,6 +32,9 @@ import kotlin.jvm.functions.Function2;
 
 public class s_2 implements Composer {
     private static final WeakHashMap<Composer, s_2> WRAPPERS = new WeakHashMap<>();
+
+    /** Composer.Empty, as some files read it from the composer's class. */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 
     /** The real composer of the composition. */
     public final Composer real;
@@ -61,7 +66,7 @@ public class s_2 implements Composer {
         synchronized (WRAPPERS) {
             s_2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
-                wrapper = new s_2(composer);
+                wrapper = new runtime.GroupComposer(composer);
                 WRAPPERS.put(composer, wrapper);
             } else {
                 wrapper.sync();
@@ -90,7 +95,7 @@ public class s_2 implements Composer {
     public s_2 Z(int key) { return startRestartGroup(key); }
 
     /** endRestartGroup: the scope whose field d the code sets to the restart block. */
-    public z1 t() { return endRestartGroup(); }
+    public runtime.RecomposeScopeImpl t() { return endRestartGroup(); }
 
     /** startReplaceGroup */
     public void X(int key) { startReplaceGroup(key); }
@@ -110,11 +115,8 @@ public class s_2 implements Composer {
     /** endNode */
     public void r() { endNode(); }
 
-    /** rememberedValue; the empty slot reads as e2.n_2.a. */
-    public Object M() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? n_2.a : value;
-    }
+    /** rememberedValue */
+    public Object M() { return rememberedValue(); }
 
     /** updateRememberedValue */
     public void i0(Object value) { updateRememberedValue(value); }
@@ -153,7 +155,7 @@ public class s_2 implements Composer {
     public void l0() { useNode(); }
 
     /** currentCompositionLocalMap */
-    public t1_2 l() { return currentCompositionLocalMap(); }
+    public t1_2.Held l() { return currentCompositionLocalMap(); }
 
     /** consume */
     public <T> T j(CompositionLocal<T> key) { return consume(key); }
@@ -185,10 +187,10 @@ public class s_2 implements Composer {
     public void skipToGroupEnding() { skipToGroupEnd(); }
     public Object nextSlot() { return rememberedValue(); }
     public void updateValue(Object value) { updateRememberedValue(value); }
-    public t1_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public t1_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public t1_2 currentLocals() { return getCurrentCompositionLocalMap(); }
-    public t1_2 compositionLocals() { return getCurrentCompositionLocalMap(); }
+    public t1_2.Held currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public t1_2.Held currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public t1_2.Held currentLocals() { return getCurrentCompositionLocalMap(); }
+    public t1_2.Held compositionLocals() { return getCurrentCompositionLocalMap(); }
     public boolean changedValue(Object value) { return changed(value); }
     public boolean changedObject(Object value) { return changed(value); }
     public boolean changedRef(Object value) { return changed(value); }
@@ -222,13 +224,13 @@ public class s_2 implements Composer {
      * scope's field afterwards, with this stand-in for the composer it is given.
      */
     @Override
-    public z1 endRestartGroup() {
+    public runtime.RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        z1 stand = new z1();
+        runtime.RecomposeScopeImpl stand = new runtime.RecomposeScopeImpl();
         scope.updateScope(stand);
         return stand;
     }
@@ -269,7 +271,7 @@ public class s_2 implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public t1_2 getCurrentCompositionLocalMap() { return t1_2.of(real.getCurrentCompositionLocalMap()); }
+    @Override public t1_2.Held getCurrentCompositionLocalMap() { return t1_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

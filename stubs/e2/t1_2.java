@@ -1,7 +1,8 @@
 /*
  * Stand-in for the obfuscated name e2.t1_2: androidx.compose.runtime.PersistentCompositionLocalMap,
  * the map currentCompositionLocalMap returns. It is a CompositionLocalMap, so it goes to the real
- * node setter (SetResolvedCompositionLocals) as it is; of() holds a real map under this name.
+ * node setter (SetResolvedCompositionLocals) as it is; of() holds a real map under this name and under
+ * the names other files give it (app.state.CompositionLocalMap, runtime.LocalValueMap, ...).
  */
 package e2;
 
@@ -13,14 +14,15 @@ public interface t1_2 extends CompositionLocalMap {
     /** The real map behind this one. */
     CompositionLocalMap real();
 
-    static t1_2 of(CompositionLocalMap map) {
-        if (map instanceof t1_2 || map == null) {
-            return (t1_2) map;
+    static Held of(CompositionLocalMap map) {
+        if (map instanceof Held || map == null) {
+            return (Held) map;
         }
         return new Held(map);
     }
 
-    final class Held implements t1_2 {
+    final class Held implements t1_2, app.state.CompositionLocalMap, app.state.LocalValueMap, app.state.LocalsMap,
+            runtime.LocalValueMap {
         private final CompositionLocalMap map;
 
         Held(CompositionLocalMap map) {

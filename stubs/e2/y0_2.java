@@ -1,15 +1,11 @@
 /*
- * Stand-in for the obfuscated name e2.y0_2: the type of Composer.Empty, the marker of an empty slot
- * (e2.n_2.a is its one instance).
+ * Stand-in for the obfuscated name e2.y0_2: the class of Composer.Empty. The real one is an anonymous
+ * object of the runtime, so the code holds Composer.Empty (e2.n_2.a) as an Object; files still import
+ * this name.
  */
 package e2;
 
 public final class y0_2 {
-    y0_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
+    private y0_2() {
     }
 }

@@ -1,25 +1,35 @@
 /*
  * Stand-in for the obfuscated name e2.y2_2: androidx.compose.runtime.State. It is a real State; of()
- * holds a real one under this name.
+ * holds a real one under this name and under the names other files give it (app.state.ReadOnlyValueState,
+ * runtime.State, ...); a real mutable state is held as e2.d1_2.Wrapped.
  */
 package e2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public interface y2_2 extends State<Object> {
 
     @SuppressWarnings("unchecked")
-    static y2_2 of(State<?> state) {
-        if (state instanceof y2_2 || state == null) {
-            return (y2_2) state;
+    static Any of(State<?> state) {
+        if (state instanceof Any || state == null) {
+            return (Any) state;
         }
-        return new Held((State<Object>) state);
+        if (state instanceof MutableState) {
+            return d1_2.of((MutableState<?>) state);
+        }
+        return new Wrapped((State<Object>) state);
     }
 
-    final class Held implements y2_2 {
+    /** A state under this name and all the names other files give a state: what of() returns. */
+    interface Any extends y2_2, app.state.ReadOnlyValueState, app.state.StateValue, app.state.ReadState,
+            app.state.ObservableValueState, runtime.State {
+    }
+
+    final class Wrapped implements Any {
         private final State<Object> state;
 
-        Held(State<Object> state) {
+        Wrapped(State<Object> state) {
             this.state = state;
         }
 

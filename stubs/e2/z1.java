@@ -3,7 +3,8 @@
  * ScopeUpdateScope that endRestartGroup returns; the code writes the restart block into its field d
  * (other files name the same field block or body). The real scope holds this object as its block
  * from the moment the group ends, and at a recomposition it calls the block the field then holds,
- * with the stand-in composer.
+ * with the stand-in composer. Other files name the scope app.state.ScopeState, runtime.RestartScope,
+ * ...: thin aliases; e2.s_2 makes each scope as the last of them (runtime.RecomposeScopeImpl).
  */
 package e2;
 

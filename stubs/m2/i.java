@@ -1,6 +1,7 @@
 /*
  * Stand-in for the obfuscated name m2.i: androidx.compose.runtime.internal.ComposableLambdaKt
- * (d = rememberComposableLambda, tracked, as R8 left it: key, block, composer).
+ * (d = rememberComposableLambda, tracked, as R8 left it: key, block, composer). The lambda it makes is
+ * the last class of the chain of m2.d_2's names (app.state.lambdas.ComposableLambda), so it is each.
  */
 package m2;
 
@@ -11,14 +12,14 @@ public final class i {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static d_2 d(int key, Object block, Composer composer) {
+    public static app.state.lambdas.ComposableLambda d(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        d_2 lambda;
+        app.state.lambdas.ComposableLambda lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new d_2(key, block, true);
+            lambda = new app.state.lambdas.ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (d_2) remembered;
+            lambda = (app.state.lambdas.ComposableLambda) remembered;
         }
         lambda.update(block);
         return lambda;

@@ -254,7 +254,7 @@ public abstract class SearchScreenKt {
             // The handle has no keys, so one FocusHandle lives as long as this call stays in the
             // composition.
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);

@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.view.View
 import app.coroutine.RequestKey
 import app.state.c2_2
-import app.state.d1_2
+import e2.d1_2
 import app.state.d2_2
 import app.result.LoadError
 import app.result.Loaded

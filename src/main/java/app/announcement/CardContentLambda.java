@@ -1,6 +1,6 @@
 package app.announcement;
 
-import app.state.s_2;
+import e2.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

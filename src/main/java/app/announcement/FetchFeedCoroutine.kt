@@ -6,7 +6,7 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import app.messagecenter.TradeNotification
-import app.state.d1_2
+import e2.d1_2
 
 internal suspend fun NewsViewModel.fetchFeed(
     accountScopeKey: AccountId?,

@@ -1,9 +1,9 @@
 package app.announcement;
 
 import app.coroutine.AccountId;
-import app.state.d1_2;
-import app.state.s_2;
-import app.state.y0_2;
+import e2.d1_2;
+import e2.s_2;
+import e2.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +86,7 @@ public final class ItemContentLambda implements Function3 {
             resetChanged |= composer.f(this.label);
             resetChanged |= composer.f(this.counter);
             Object resetAction = composer.M();
-            y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (resetChanged || resetAction == empty) {
                 ResetAction action = new ResetAction(this.firstState, this.secondState, this.thirdState, this.enabled, this.selected, this.label, this.counter, index);
                 composer.i0(action);

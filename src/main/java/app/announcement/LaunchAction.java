@@ -1,7 +1,7 @@
 package app.announcement;
 
 import app.coroutine.AccountId;
-import app.state.d1_2;
+import e2.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.announcement;
 
-import app.state.s_2;
+import e2.s_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

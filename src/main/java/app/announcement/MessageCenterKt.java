@@ -62,11 +62,11 @@ import d1.j1_2;
 import d1.l1_2;
 import d1.m0_2;
 
-import app.state.d1_2;
-import app.state.t1_2;
-import app.state.y0_2;
-import app.state.y2_2;
-import app.state.z1;
+import e2.d1_2;
+import e2.t1_2;
+import e2.y0_2;
+import e2.y2_2;
+import e2.z1;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -1051,7 +1051,7 @@ public abstract class MessageCenterKt {
       // The four navigation states start empty, with support set to false, on the first run and
       // keep their values on later runs. Nothing here resets them when the view model changes.
       Object channelSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (channelSlot == empty) {
         channelSlot = e2.b_2.u(null);
         composer.i0(channelSlot);
@@ -1504,7 +1504,7 @@ public abstract class MessageCenterKt {
       boolean idChanged = composer.f(feedbackId);
       boolean invalidLoading = composer.e(key) | idChanged;
       Object loadingSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (invalidLoading || loadingSlot == empty) {
         loadingSlot = e2.b_2.u(Boolean.TRUE);
         composer.i0(loadingSlot);
@@ -1579,7 +1579,7 @@ public abstract class MessageCenterKt {
     }
     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
       Object scopeSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (scopeSlot == empty) {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);
@@ -1725,7 +1725,7 @@ public abstract class MessageCenterKt {
       boolean idChanged = idFlags == 32;
       boolean invalidLoading = composer.e(key) | idChanged;
       Object loadingSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (invalidLoading || loadingSlot == empty) {
         loadingSlot = e2.b_2.u(Boolean.TRUE);
         composer.i0(loadingSlot);
@@ -1822,7 +1822,7 @@ public abstract class MessageCenterKt {
       AccountId account = viewModel.getAccount();
       y2_2 refreshKey = ba.a_2.u(viewModel.refreshKey, composer);
       Object scopeSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (scopeSlot == empty) {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);
@@ -2107,7 +2107,7 @@ public abstract class MessageCenterKt {
       AccountId account = viewModel.getAccount();
       y2_2 refreshKey = ba.a_2.u(viewModel.refreshKey, composer);
       Object scopeSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (scopeSlot == empty) {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);

@@ -115,7 +115,7 @@ public final class MessageListContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchKind = kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object navigatorRef = navigator;
         Object filterRef = filterState;

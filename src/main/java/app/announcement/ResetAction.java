@@ -1,6 +1,6 @@
 package app.announcement;
 
-import app.state.d1_2;
+import e2.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

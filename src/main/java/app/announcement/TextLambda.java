@@ -1,7 +1,7 @@
 package app.announcement;
 
 import app.c2c.ui.C2cScreens;
-import app.state.s_2;
+import e2.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

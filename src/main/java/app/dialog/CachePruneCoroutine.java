@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.state.m1_2;
-import app.state.y2_2;
+import e2.m1_2;
+import e2.y2_2;
 import java.util.List;
 import app.state2.l1_2;
 

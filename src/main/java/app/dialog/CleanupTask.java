@@ -8,8 +8,8 @@ import app.c2c.ui.C2cMarketViewModel;
 
 import d1.v1_2;
 
-import app.state.d1_2;
-import app.state.y2_2;
+import e2.d1_2;
+import e2.y2_2;
 
 import lazylayout.s0_2;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.state.m1_2;
+import e2.m1_2;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.dialog;
 
 import app.ipo.StateSetterCallback;
 
-import app.state.d1_2;
-import app.state.t1_2;
+import e2.d1_2;
+import e2.t1_2;
 
 import n3.n0_2;
 

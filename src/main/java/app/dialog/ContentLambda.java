@@ -14,7 +14,7 @@ import app.market.ui.v1_2;
 import d1.j1_2;
 import d1.l1_2;
 
-import app.state.t1_2;
+import e2.t1_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.state.j1_2;
+import e2.j1_2;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;

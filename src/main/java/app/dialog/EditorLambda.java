@@ -57,8 +57,8 @@ import app.api.mapper.TradingInstrument;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import app.state.d1_2;
-import app.state.y2_2;
+import e2.d1_2;
+import e2.y2_2;
 
 import java.io.InputStream;
 import java.util.ArrayList;

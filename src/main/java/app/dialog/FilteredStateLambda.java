@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.state.y2_2;
+import e2.y2_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,8 +7,8 @@ import app.market.ui.s4_2;
 import app.market.ui.t4_2;
 import app.market.ui.u4_2;
 
-import app.state.d1_2;
-import app.state.y2_2;
+import e2.d1_2;
+import e2.y2_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import app.invite.SupportUiState;
 
 import app.messagecenter.MessageCenterPreferences;
 
-import app.state.d1_2;
+import e2.d1_2;
 
 import java.io.InputStream;
 import java.util.ArrayList;

@@ -49,7 +49,7 @@ import d1.j1_2;
 import d1.l1_2;
 import d1.m0_2;
 
-import app.state.t1_2;
+import e2.t1_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.c2c.ui.C2cScreens;
 
 import app.stockdetail.StockDetailSectionsKt;
 
-import app.state.s_2;
+import e2.s_2;
 
 import l9.a0_2;
 

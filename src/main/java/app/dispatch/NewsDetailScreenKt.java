@@ -37,10 +37,10 @@ import d1.l1_2;
 import d1.t_2;
 import d1.u_2;
 
-import app.state.n_2;
-import app.state.s_2;
-import app.state.t1_2;
-import app.state.z1;
+import e2.n_2;
+import e2.s_2;
+import e2.t1_2;
+import e2.z1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -42,7 +42,7 @@ public final class KeyEventModifierFactory implements y9.f_2 {
         e2.s_2 composer = (e2.s_2) obj1;
         composer.X(851809892);
         Object it = composer.M();
-        e2.y0_2 empty = e2.n_2.a;
+        Object empty = e2.n_2.a;
         // editState and loadComposingCharacter are created only when M() returns the empty marker,
         // and are then stored with i0. loadComposingCharacter carries a pending dead key from one
         // key event to the next (see CallbackAdapter kind 0), so it must come from the slot rather

@@ -101,7 +101,7 @@ public final class AccountListPage implements Function3 {
                 // unchanged cards keep the same callback identity.
                 boolean selectChanged = composer.changed(onSelect) | composer.changed(account);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 if (selectChanged || rememberedValue == empty) {
                     rememberedValue = new ValueCallback(onSelect, account, 0);
                     composer.updateRememberedValue(rememberedValue);

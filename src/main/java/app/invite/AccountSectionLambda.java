@@ -113,7 +113,7 @@ public final class AccountSectionLambda implements y9.f_2 {
         m9.t_2 emptyList = m9.t_2.J;
         d1.n1_2 rowScope = d1.n1_2.a;
         q2.o_2 modifier = q2.o_2.a;
-        e2.y0_2 emptyMarker = e2.n_2.a;
+        Object emptyMarker = e2.n_2.a;
         l9.a0_2 unit = l9.a0_2.a;
         // Cases 0 to 6 each serve one section. Every other index, including the 7 set by the sheet
         // constructor, falls through to the payment-risk sheet.

@@ -4,10 +4,10 @@ import app.account.ProfileUiState;
 import app.localization.LanguageUtilsKt;
 import com.fosunholdings.stocksimtrader.R;
 import d1.v_2;
-import app.state.d1_2;
-import app.state.n_2;
-import app.state.s_2;
-import app.state.y0_2;
+import e2.d1_2;
+import e2.n_2;
+import e2.s_2;
+import e2.y0_2;
 import l9.Unit;
 import y9.Function0;
 import y9.Function1;
@@ -62,7 +62,7 @@ public final class AccountSettingsContent implements Function3 {
             // added to this check, or the remembered handler keeps the old value.
             boolean switchChanged = composer.g(showSwitchChecked) | composer.f(onSwitch) | composer.f(onLogoutAction);
             Object rememberedSwitch = composer.M();
-            y0_2 emptyMarker = n_2.a;
+            Object emptyMarker = n_2.a;
             if (switchChanged || rememberedSwitch == emptyMarker) {
                 rememberedSwitch = new SectionClickHandler(1, onLogoutAction, onSwitch, showSwitchChecked);
                 composer.i0(rememberedSwitch);

@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function3 {
                     long primaryColor = Colors.primary;
                     boolean changedState = composer4.changedInstance(viewModel) | composer4.changedInstance(uiState);
                     Object onConfirm = composer4.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The confirm action is rebuilt only when the view model or UI state instance
                     // changes.
                     if (changedState || onConfirm == empty) {

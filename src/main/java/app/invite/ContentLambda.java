@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                     // sequence of checks stays the same whichever one reports a change.
                     boolean changed = sendingChanged | composer2.changed(function1);
                     Object next = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || next == empty) {
                         // The submit action is rebuilt when either canSend or onSendMessage
                         // changes, so it always sees the current pair.

@@ -952,7 +952,7 @@ public abstract class InviteScreensKt {
         if (composer.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // The coroutine scope is remembered once, so the save action keeps the same scope
                 // across recompositions and is rebuilt only if that instance differs.
@@ -1185,7 +1185,7 @@ public abstract class InviteScreensKt {
         // 599187 adds the force bit.
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Sheet visibility starts hidden and keeps its value across recompositions.
                 rememberedValue = ComposeHelper.mutableStateOf(Boolean.FALSE);

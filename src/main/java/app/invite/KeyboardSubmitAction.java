@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.state.y2_2;
+import e2.y2_2;
 
 public final class KeyboardSubmitAction implements y9.c_2 {
     public final int caseIndex;

@@ -4,7 +4,7 @@ import app.ipo.ui.p0_2;
 import app.ui.resources.TextStyles;
 import app.ui.components.k6_2;
 import d1.m1_2;
-import app.state.s_2;
+import e2.s_2;
 import l9.Unit;
 import q2.o_2;
 import y9.Function3;

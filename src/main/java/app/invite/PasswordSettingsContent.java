@@ -55,7 +55,7 @@ public final class PasswordSettingsContent implements Function3 {
             e2.d1_2 oldState = this.oldPassword;
             String oldValue = (String) oldState.getValue();
             Object oldChange = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // The three value setters are created once and never rebuilt, because nothing is
             // compared before they are reused.
             if (oldChange == empty) {

@@ -1,8 +1,8 @@
 package app.invite;
 
 import app.account.ProfileUiState;
-import app.state.b_2;
-import app.state.s_2;
+import e2.b_2;
+import e2.s_2;
 import l9.Unit;
 import y9.Function0;
 import y9.Function1;

@@ -167,7 +167,7 @@ public abstract class ProfileScreens {
         // 74898 is 0x12492, which is the mask 0x12493 with bit 0 cleared.
         if (composer.P(bits & 1, (bits & 0x12493) != 74898)) {
             Object emailSlot = composer.M();
-            e2.y0_2 marker = e2.n_2.a;
+            Object marker = e2.n_2.a;
             if (emailSlot == marker) {
                 emailSlot = e2.b_2.u("");
                 composer.i0(emailSlot);

@@ -16,10 +16,10 @@ import app.ui.components.x_2;
 import app.ui.components.y_2;
 import d1.f1_2;
 import d1.v_2;
-import app.state.d1_2;
-import app.state.n_2;
-import app.state.s_2;
-import app.state.y0_2;
+import e2.d1_2;
+import e2.n_2;
+import e2.s_2;
+import e2.y0_2;
 import k1.d_2;
 import l9.Unit;
 import m7.EmailAuthInfo;
@@ -160,7 +160,7 @@ public final class ProfileSettingsContent implements Function3 {
             d_2 alignment = IconSizes.avatarSize;
             boolean callbackChanged = composer.f(emailChangeHandler);
             Object emailAction = composer.M();
-            y0_2 emptyMarker = n_2.a;
+            Object emptyMarker = n_2.a;
             // The confirm action is rebuilt only when emailChangeHandler changes or composer.M
             // returns n_2.a.
             if (callbackChanged || emailAction == emptyMarker) {

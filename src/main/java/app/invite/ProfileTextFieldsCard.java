@@ -65,7 +65,7 @@ public final class ProfileTextFieldsCard implements Function3 {
             a4.p0_2 textStyle = TextStyles.titleLarge;
             l1.t0_2 keyboardOptions = new l1.t0_2(6, 6, 115);
             Object value = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // The first field's keyboard handler is built only when the read value is the empty
             // marker, then reused. A later change of focusRequester does not replace it.
             if (value == empty) {

@@ -8,7 +8,7 @@ import app.ui.resources.TextStyles;
 import app.ui.components.k6_2;
 import com.fosunholdings.stocksimtrader.R;
 import d1.m1_2;
-import app.state.s_2;
+import e2.s_2;
 import l9.Unit;
 import y9.Function3;
 import z9.Intrinsics;

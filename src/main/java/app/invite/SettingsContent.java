@@ -56,7 +56,7 @@ public final class SettingsContent implements y9.f_2 {
                         y9.c_2 navigate = onNavigate;
                         boolean changedNavigate = composer.f(navigate);
                         Object privacyClick = composer.M();
-                        e2.y0_2 empty = e2.n_2.a;
+                        Object empty = e2.n_2.a;
                         // The callback is rebuilt and given to i0 only when composer.f reports
                         // navigate as changed or the slot holds e2.n_2.a. Otherwise the object
                         // from composer.M() is reused, so a stable onNavigate keeps the same
@@ -93,7 +93,7 @@ public final class SettingsContent implements y9.f_2 {
                         y9.c_2 navigate = onNavigate;
                         boolean changedNavigate = composer.f(navigate);
                         Object generalClick = composer.M();
-                        e2.y0_2 empty = e2.n_2.a;
+                        Object empty = e2.n_2.a;
                         if (changedNavigate || generalClick == empty) {
                             // The general row uses OrderFilterRunnable while the privacy row uses
                             // SubscriptionChoiceCallback. Both are cast to y9.a_2 at the call,

@@ -38,7 +38,7 @@ public final class ShareDialogContent implements y9.e_2 {
                         // The click action is created once and remembered. EMPTY means nothing is
                         // stored yet, so later recompositions reuse the same instance.
                         Object onClick = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         e2.d1_2 toggleState = state;
                         if (onClick == empty) {
                             onClick = new StateAction(toggleState, 15);
@@ -75,7 +75,7 @@ public final class ShareDialogContent implements y9.e_2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         e2.d1_2 toggleState = state;
                         if (onClick == empty) {
                             onClick = new StateAction(toggleState, 17);

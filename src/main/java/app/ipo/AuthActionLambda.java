@@ -79,7 +79,7 @@ public final class AuthActionLambda implements Function2 {
         Object value;
         boolean changedResult;
         // A remembered value equal to this marker means nothing has been stored for the slot yet.
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Function0 onClick = this.onClick;
         MutableState state = this.state;
         switch (this.caseIndex) {

@@ -76,7 +76,7 @@ public abstract class Composables {
             // The cancel-confirmation dialog state is reset whenever the application changes.
             boolean stateChanged = composer.f(state.application);
             Object showDialogValue = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // Outside the reset case the stored holder is reused, so a true value survives
             // recompositions caused by other state fields.
             if (stateChanged || showDialogValue == empty) {

@@ -209,7 +209,7 @@ public abstract class Composables {
                             // stored one.
                             boolean invalid$iv = (($dirty & 0x380) == 256) | $composer.f(record);
                             Object it$iv = $composer.M();
-                            e2.y0_2 empty = e2.n_2.a;
+                            Object empty = e2.n_2.a;
                             if (invalid$iv || it$iv == empty) {
                                 IpoIdCallback composableLambda$iv = new IpoIdCallback(onSubscribe, record, 0);
                                 $composer.i0(composableLambda$iv);

@@ -36,7 +36,7 @@ public final class IpoComposeLambda implements Function3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      e2.y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       Object captured = this.value;
       switch(this.index) {
       case 0: {

@@ -137,7 +137,7 @@ public abstract class IpoScreens {
             // in this method must stay the same across recompositions, or values are handed to the
             // wrong reader.
             Object next = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 // Starts false. While true (and preview and offering are present), the block
                 // further down shows IpoDetailScaffold.
@@ -315,7 +315,7 @@ public abstract class IpoScreens {
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x2492493) != 38347922)) {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object next = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 // Remembered string that starts as "ASSET_PROOF". The same instance is shared by
                 // the launcher callback and the list content.

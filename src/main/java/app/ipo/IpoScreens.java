@@ -176,7 +176,7 @@ public abstract class IpoScreens {
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
                 || (dirty4 & 0x492493) != 4793490)) {
             Object rememberedVisible = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (rememberedVisible == empty) {
                 rememberedVisible = e2.b_2.u(Boolean.FALSE);
                 composer.i0(rememberedVisible);

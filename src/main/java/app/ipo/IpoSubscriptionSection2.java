@@ -38,7 +38,7 @@ public final class IpoSubscriptionSection2 implements y9.f_2 {
             // Remembered click actions are rebuilt only when the callback changes.
             boolean changed = composer.f(onChange);
             Object cashAction = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // The action is also created on the first pass, when the slot still holds the empty
             // marker.
             if (changed || cashAction == empty) {

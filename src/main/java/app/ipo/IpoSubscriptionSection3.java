@@ -108,7 +108,7 @@ public final class IpoSubscriptionSection3 implements Function3 {
             // action.
             boolean yChanged = composer4.f(function1);
             Object value = composer4.M();
-            e2.y0_2 emptyValue = e2.n_2.a;
+            Object emptyValue = e2.n_2.a;
             if (yChanged || value == emptyValue) {
                 value = new StepAction(function1, 2);
                 composer4.i0(value);

@@ -523,7 +523,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = kind;
-        ComposerEmpty empty = EmptyMarker.Empty;
+        Object empty = EmptyMarker.Empty;
         Modifier2 base = Modifier2.Default;
         Unit done = Unit.Instance;
         Object secondValue = second;

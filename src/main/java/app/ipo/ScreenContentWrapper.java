@@ -10,7 +10,7 @@ import app.ipo2.IpoItem;
 import app.state.Composables;
 import app.state.Composer2;
 import app.state.CompositionLocalMap;
-import app.state.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.stockdetail.OptionChainState;
 import app.stockdetail.OrderState;
 import app.stockdetail.QuoteState;

@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                 // At most one non-bank row is shown: the first in sorted order. It is drawn before
                 // the bank row and gets true as its second argument.
                 DepositChannel otherChannel = (DepositChannel) otherMatch;
-                e2.y0_2 empty = e2.n_2.a;
+                Object empty = e2.n_2.a;
                 if (otherChannel == null) {
                     composer.X(1715144624);
                 } else {
@@ -471,7 +471,7 @@ public final class ScreenLambda2 implements y9.f_2 {
         x2.e0_2 shape = x2.f0_2.a;
         int absentFlag = 2;
         q2.o_2 modifier = q2.o_2.a;
-        e2.y0_2 empty = e2.n_2.a;
+        Object empty = e2.n_2.a;
         l9.a0_2 unit = l9.a0_2.a;
         Object captured3 = third;
         Object captured2 = second;

@@ -552,7 +552,7 @@ public final class SectionContentLambda implements Function3 {
                     Modifier checkboxSize = SizeKt.size(modifier0, Dimens.CHECKBOX_SIZE);
                     boolean labelChanged = composer.changed(watchlistLabel);
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyMarker empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     // The semantics block is remembered per label, so recomposing with the same
                     // label reuses it.
                     if (labelChanged || semanticsBlock == empty) {

@@ -166,7 +166,7 @@ public final class SheetContentLambda implements Function3 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         // AssetSource ordinals 0 to 3 select the asset, fiat currency, amount and payment-method
         // sheets. Reordering the enum changes which sheet opens. Any other ordinal throws through
         // illegalStateError.
@@ -317,7 +317,7 @@ public final class SheetContentLambda implements Function3 {
         boolean selected = selectedId == null;
         boolean inputsChanged = composer2.changed(onSelect);
         Object rememberedValue = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (inputsChanged || rememberedValue == empty) {
             rememberedValue = new OrderFilterRunnable(onSelect, 19);
             composer2.updateRememberedValue(rememberedValue);
@@ -370,7 +370,7 @@ public final class SheetContentLambda implements Function3 {
         // passed to tradeHeader unwrapped.
         boolean inputsChanged = composer2.changed(onOpenSheet);
         Object rememberedValue = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (inputsChanged || rememberedValue == empty) {
             rememberedValue = new OrderFilterRunnable(onOpenSheet, 22);
             composer2.updateRememberedValue(rememberedValue);
@@ -601,7 +601,7 @@ public final class SheetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

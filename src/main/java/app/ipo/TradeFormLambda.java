@@ -45,7 +45,7 @@ public final class TradeFormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.passwordVisible;
         switch (this.caseIndex) {

@@ -2,9 +2,9 @@ package app.ipo2;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.core.e_2;
+import a0.e_2;
 import l2.c_2;
-import app.repository.s_2;
+import r.s_2;
 import z9.j_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.ipo2;
 
-import app.core.e_2;
+import a0.e_2;
 import l2.c_2;
 import z9.j_2;
 

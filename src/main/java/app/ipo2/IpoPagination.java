@@ -1,7 +1,7 @@
 package app.ipo2;
 
-import app.core.e_2;
-import app.repository.s_2;
+import a0.e_2;
+import r.s_2;
 
 public final class IpoPagination {
     public final int page;

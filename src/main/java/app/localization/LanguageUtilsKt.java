@@ -12,7 +12,7 @@ import app.state.ComposeHelper;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
 import app.state.CompositionLocal;
-import app.state.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.state.ReadOnlyValueState;
 import app.state.ScopeState;
 

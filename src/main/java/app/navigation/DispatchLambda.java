@@ -77,8 +77,8 @@ import ui.preview.FormatUtils;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import app.state.k0_2;
-import app.state.m1_2;
+import e2.k0_2;
+import e2.m1_2;
 import app.state.v0_2;
 
 import ime.c0_2;

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.state.t1_2;
+import e2.t1_2;
 import app.state.z2_2;
 
 import java.util.Iterator;

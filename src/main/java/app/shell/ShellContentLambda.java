@@ -163,7 +163,7 @@ public final class ShellContentLambda implements Function4 {
             boolean changedPopTo = composer.h(sessionState);
             boolean changedSession = changedPopTo | composer.h(navController);
             Object orCreateKotlinFunction = composer.M();
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedSession || orCreateKotlinFunction == emptyValue) {
                 orCreateKotlinFunction = new ItemClickAction(6, sessionState, navController);
 

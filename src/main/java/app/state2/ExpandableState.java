@@ -39,7 +39,7 @@ public final class ExpandableState {
       int dirty = (composer.changed(this) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Object rememberedValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         Object empty = ComposerEmpty.INSTANCE;
          // The trigger state is created once and then reused across recompositions.
          if (rememberedValue == empty) {
             rememberedValue = ComposeHelper.mutableStateOf(null);

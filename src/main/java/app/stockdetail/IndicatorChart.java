@@ -218,7 +218,7 @@ public abstract class IndicatorChart {
             // reordering one shifts all the slots after it.
             Object viewportValue = composer.rememberedValue();
             int defaultVisibleCount = 50;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewportInvalid || viewportValue == empty) {
                 int size = candles.size();
                 int min = Math.min(size, 50);

@@ -1,6 +1,6 @@
 package app.stockdetail;
 
-import app.state.s_2;
+import e2.s_2;
 import app.sync.c_2;
 import l9.a0_2;
 import y9.f_2;

@@ -132,7 +132,7 @@ public abstract class StockDetailSectionsKt {
             int callStrikesBits = $dirty & 458752;
             boolean disposeInvalidated = keyChanged | callStrikesBits == 131072;
             Object disposeEffect = $composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (disposeInvalidated || disposeEffect == empty) {
                 disposeEffect = new EditorLambda(tradePrices, key, callStrikes, 13);
                 $composer.i0(disposeEffect);
@@ -231,7 +231,7 @@ public abstract class StockDetailSectionsKt {
                     // stock symbol is the only key passed with the remembered selectedDate.
                     Object[] keys = {((StockOverviewSnapshot) ((CalculatorState) data).content).stock.symbol};
                     Object initial = $composer.M();
-                    e2.y0_2 empty = e2.n_2.a;
+                    Object empty = e2.n_2.a;
                     if (initial == empty) {
                         initial = new CompositionDefaults(16);
                         $composer.i0(initial);

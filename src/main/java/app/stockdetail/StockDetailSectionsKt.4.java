@@ -279,7 +279,7 @@ public abstract class StockDetailSectionsKt {
             contractKeys[0] = instrumentId;
             contractKeys[1] = initialExpiration;
             Object calculation = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (calculation == empty) {
                 calculation = new CompositionDefaults(14);
                 composer.i0(calculation);

@@ -414,7 +414,7 @@ public abstract class StockDetailSectionsKt {
             e2.b_2.A(composer, materialized, p3.j_2.d);
             composer.X(-524289696);
             Iterator iterator = FilterOptions.primaryOptions.iterator();
-            e2.y0_2 emptyMarker;
+            Object emptyMarker;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // The marker is assigned before the break check. It therefore holds a value even

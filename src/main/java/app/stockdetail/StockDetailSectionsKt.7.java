@@ -96,7 +96,7 @@ public abstract class StockDetailSectionsKt {
             // The initializer is cached in the slot table so it is not reallocated on every
             // recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new CompositionDefaults(15);
                 composer.updateRememberedValue(objRememberedValue);

@@ -373,7 +373,7 @@ public abstract class StockDetailSectionsKt {
             // never carry over to OptionChain for another.
             boolean idChanged = composer.changed(state.id);
             Object rememberedSet = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (idChanged || rememberedSet == emptyMarker) {
                 rememberedSet = new LinkedHashSet<>();
                 composer.updateRememberedValue(rememberedSet);

@@ -1,7 +1,7 @@
 package app.stockdetail;
 
-import app.state.b_2;
-import app.state.s_2;
+import e2.b_2;
+import e2.s_2;
 import l9.a0_2;
 import q2.r_2;
 import y9.e_2;

@@ -21,7 +21,7 @@ import com.fosunholdings.stocksimtrader.R;
 import d1.j1_2;
 import d1.l1_2;
 
-import app.state.t1_2;
+import e2.t1_2;
 
 import java.util.Iterator;
 

@@ -6,7 +6,7 @@ import app.ui.components.k6_2;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import app.state.t1_2;
+import e2.t1_2;
 
 import ui.preview.FormatUtils;
 

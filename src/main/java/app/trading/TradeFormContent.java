@@ -32,8 +32,8 @@ import d1.f1_2;
 import d1.j1_2;
 import d1.l1_2;
 
-import app.state.d1_2;
-import app.state.t1_2;
+import e2.d1_2;
+import e2.t1_2;
 
 import network.model.C2CAdvertisementDto;
 import network.model.C2CPaymentMethodDto;
@@ -91,7 +91,7 @@ public final class TradeFormContent implements y9.Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         l9.Unit unit = l9.Unit.INSTANCE;
         q2.o_2 modifier = q2.o_2.a;
-        e2.y0_2 empty = e2.n_2.a;
+        Object empty = e2.n_2.a;
         // Any kind other than 0 falls into the C2C branch.
         switch (kind) {
             case 0:

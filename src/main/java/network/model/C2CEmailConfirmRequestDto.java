@@ -2,7 +2,7 @@ package network.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.repository.s_2;
+import r.s_2;
 import ya.t0_2;
 
 @Serializable

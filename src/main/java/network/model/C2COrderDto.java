@@ -1,6 +1,6 @@
 package network.model;
 
-import app.core.e_2;
+import a0.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import l2.c_2;

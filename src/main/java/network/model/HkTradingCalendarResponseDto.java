@@ -1,12 +1,12 @@
 package network.model;
 
-import app.core.e_2;
+import a0.e_2;
 import java.util.List;
 import l2.c_2;
 import l9.a_2;
 import l9.g_2;
 import l9.h_2;
-import app.repository.s_2;
+import r.s_2;
 import ya.t0_2;
 import z9.j_2;
 

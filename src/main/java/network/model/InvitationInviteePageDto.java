@@ -1,6 +1,6 @@
 package network.model;
 
-import app.core.e_2;
+import a0.e_2;
 import java.util.List;
 import l9.a_2;
 import l9.g_2;

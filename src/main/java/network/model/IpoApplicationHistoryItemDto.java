@@ -1,7 +1,7 @@
 package network.model;
 
 import l2.c_2;
-import app.repository.s_2;
+import r.s_2;
 import ya.t0_2;
 import z9.j_2;
 

@@ -3,8 +3,8 @@ package text.selection;
 import d1.j1_2;
 import d1.l1_2;
 
-import app.state.t1_2;
-import app.state.y0_2;
+import e2.t1_2;
+import e2.y0_2;
 
 /**
  * Places the handle content at a packed position; the marker value means no position and takes the
@@ -32,7 +32,7 @@ public final class CursorContent implements y9.e_2 {
         int changed = ((Number) obj2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             long position = this.position;
-            y0_2 emptyMarker = e2.n_2.a;
+            Object emptyMarker = e2.n_2.a;
             // a position equal to the packed NaN/NaN marker is unspecified
             if (position != 9205357640488583168L) {
                 // The two branches open groups with distinct keys, so their remembered

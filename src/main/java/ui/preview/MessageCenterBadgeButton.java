@@ -13,11 +13,11 @@ import app.ui.components.n1_2;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import app.state.n_2;
-import app.state.s_2;
-import app.state.t1_2;
-import app.state.y0_2;
-import app.state.z1;
+import e2.n_2;
+import e2.s_2;
+import e2.t1_2;
+import e2.y0_2;
+import e2.z1;
 import app.state.z2_2;
 
 import helpers.ComposeHelpers;
@@ -88,7 +88,7 @@ public abstract class MessageCenterBadgeButton {
                     new x3.h_2(0), onClick, 11);
             boolean changedDescription = composer.f(contentDescription);
             Object next = composer.M();
-            y0_2 empty = n_2.a;
+            Object empty = n_2.a;
             // The semantics lambda is rebuilt only when the description changes or nothing is
             // cached yet.
             if (changedDescription || next == empty) {

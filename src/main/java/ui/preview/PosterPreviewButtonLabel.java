@@ -6,7 +6,7 @@ import app.ui.components.k6_2;
 
 import d1.m1_2;
 
-import app.state.s_2;
+import e2.s_2;
 
 import l9.a0_2;
 

@@ -4,7 +4,7 @@ import app.ui.components.e3_2;
 
 import d1.m1_2;
 
-import app.state.s_2;
+import e2.s_2;
 
 import l9.a0_2;
 

@@ -1,6 +1,6 @@
 package ui.preview;
 
-import app.state.y2_2;
+import e2.y2_2;
 
 import helpers.ComposeHelpers;
 

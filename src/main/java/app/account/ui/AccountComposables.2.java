@@ -511,7 +511,7 @@ public abstract class AccountComposables {
             // changed or the slot is still empty.
             boolean actionsChanged = composer.f(actionList);
             Object pages = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // Quick actions are shown three per page
             if (actionsChanged || pages == empty) {
                 // With four actions at three per page, this gives two pages: three actions, then

@@ -415,7 +415,7 @@ public abstract class AccountComposables {
             // The sharing flag returns to false whenever the account number changes.
             boolean accountChanged = $composer.f(account.accountNumber);
             Object sharingValue = $composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (accountChanged || sharingValue == empty) {
                 // The flag starts false, so nothing shows as sharing until it is set.
                 sharingValue = e2.b_2.u(Boolean.FALSE);

@@ -206,7 +206,7 @@ public final class FundingDetailItem implements y9.f_2 {
                     boolean changed = composer.f(callback);
                     Object remembered = composer.M();
                     // Read once and used by both remember checks below.
-                    e2.y0_2 empty = e2.n_2.a;
+                    Object empty = e2.n_2.a;
                     if (changed || remembered == empty) {
                         remembered = new FieldSubmitAction(6, callback);
                         composer.i0(remembered);

@@ -1058,7 +1058,7 @@ public abstract class FundingScreens {
         if (composer.P(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScanner = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (rememberedScanner == empty) {
                 rememberedScanner = e2.b_2.u(Boolean.FALSE);
                 composer.i0(rememberedScanner);
@@ -1365,7 +1365,7 @@ public abstract class FundingScreens {
                 | (composer.h(onAmountChange) ? 256 : 128) | (composer.h(onCurrencySelected) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedExpanded = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = e2.b_2.u(Boolean.FALSE);
                 composer.i0(rememberedExpanded);
@@ -1586,7 +1586,7 @@ public abstract class FundingScreens {
             // The email code text starts as "" and is kept here, not in AccountFundingUiState. It
             // goes to the list content as code.
             Object rememberedCode = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (rememberedCode == empty) {
                 rememberedCode = e2.b_2.u("");
                 composer.i0(rememberedCode);
@@ -1683,7 +1683,7 @@ public abstract class FundingScreens {
             // tag. Otherwise the stored text is reused and no file is read.
             boolean inputsChanged = composer.f(context) | composer.f(languageTag);
             Object rememberedTerms = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (inputsChanged || rememberedTerms == empty) {
                 TermsReader termsReader = new TermsReader(context, 1);
                 Object loaded;
@@ -1897,7 +1897,7 @@ public abstract class FundingScreens {
         int dirty = (composer.d(network.ordinal()) ? 4 : 2) | changed | (composer.h(onSelected) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedExpanded = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = e2.b_2.u(Boolean.FALSE);
                 composer.i0(rememberedExpanded);
@@ -1957,7 +1957,7 @@ public abstract class FundingScreens {
             c0.j_2.a(backBits, 1, composer, onBack, false);
             // The code text is kept here across passes, just as in withdrawBankSection.
             Object rememberedCode = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (rememberedCode == empty) {
                 rememberedCode = e2.b_2.u("");
                 composer.i0(rememberedCode);

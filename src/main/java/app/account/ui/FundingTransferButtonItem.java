@@ -32,7 +32,7 @@ public final class FundingTransferButtonItem implements y9.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         l9.a0_2 unit = l9.a0_2.a;
-        e2.y0_2 empty = e2.n_2.a;
+        Object empty = e2.n_2.a;
         e2.d1_2 inputState = this.inputState;
         switch (variant) {
             case 0: {

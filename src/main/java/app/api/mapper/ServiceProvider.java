@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.state.d0_2;
+import e2.d0_2;
 import network.model.AccountOpeningDocumentImageDtoSerializer;
 import network.model.AccountPnlCalendarDayDtoSerializer;
 import network.model.AccountPnlSeriesPointDtoSerializer;

@@ -68,7 +68,7 @@ public final class AuthFormColumnContent implements Function3 {
         AuthUiState state;
         callbacks = this.callbacks;
         unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         clock = this.clock;
         state = this.state;
         // Variant 0 renders the code login form, any other value the registration form.

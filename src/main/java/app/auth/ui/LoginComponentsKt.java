@@ -35,12 +35,12 @@ import d1.t_2;
 import d1.u_2;
 import d1.v1_2;
 import d1.v_2;
-import app.state.d1_2;
-import app.state.n_2;
-import app.state.s_2;
-import app.state.t1_2;
-import app.state.y0_2;
-import app.state.z1;
+import e2.d1_2;
+import e2.n_2;
+import e2.s_2;
+import e2.t1_2;
+import e2.y0_2;
+import e2.z1;
 import e4.k_2;
 import ime.e0_2;
 import ime.f0_2;
@@ -221,7 +221,7 @@ public abstract class LoginComponentsKt {
             d1_2 uiState = ba.a_2.u(viewModel.uiStateFlow, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object startEffect = composer.M();
-            y0_2 empty = n_2.a;
+            Object empty = n_2.a;
             // The start effect is rebuilt only when a different view model instance arrives, so
             // recompositions do not restart it.
             if (viewModelChanged || startEffect == empty) {

@@ -54,7 +54,7 @@ public final class ArticlePagerPage implements Function4 {
         // The document is reloaded when the article or the display language changes
         boolean articleChanged = composer2.f(articleId) | composer2.f(languageTag);
         Object rememberedValue = composer2.M();
-        e2.y0_2 empty = e2.n_2.a;
+        Object empty = e2.n_2.a;
         // The empty marker means first composition, which also triggers a load.
         if (articleChanged || rememberedValue == empty) {
             // The result may be null. A null document is shown with the unavailable title below.

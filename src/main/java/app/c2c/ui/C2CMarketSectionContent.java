@@ -42,7 +42,7 @@ public final class C2CMarketSectionContent implements y9.e_2 {
                             C2cMarketViewModel model = this.viewModel;
                             boolean changed = composer2.h(model);
                             Object remembered = composer2.M();
-                            e2.y0_2 empty = e2.n_2.a;
+                            Object empty = e2.n_2.a;
                             // A new adapter is built only when the model changed or the slot is
                             // empty. Otherwise the earlier reference is reused, so the callback
                             // stays the same across passes.
@@ -82,7 +82,7 @@ public final class C2CMarketSectionContent implements y9.e_2 {
                         C2cMarketViewModel model = this.viewModel;
                         boolean changed = composer2.h(model);
                         Object remembered = composer2.M();
-                        e2.y0_2 empty = e2.n_2.a;
+                        Object empty = e2.n_2.a;
                         if (changed || remembered == empty) {
                             CallbackAdapter reference = new CallbackAdapter(1, model, C2cMarketViewModel.class, "selectMarketSection",
                                     "selectMarketSection(Lcom/examplecorp/stocksimtrader/ui/c2c/C2CMarketSection;)V",
@@ -110,7 +110,7 @@ public final class C2CMarketSectionContent implements y9.e_2 {
                         C2cMarketViewModel model = this.viewModel;
                         boolean changed = composer2.h(model);
                         Object remembered = composer2.M();
-                        e2.y0_2 empty = e2.n_2.a;
+                        Object empty = e2.n_2.a;
                         if (changed || remembered == empty) {
                             CallbackAdapter reference = new CallbackAdapter(1, model, C2cMarketViewModel.class, "selectMarketSection",
                                     "selectMarketSection(Lcom/examplecorp/stocksimtrader/ui/c2c/C2CMarketSection;)V",

@@ -51,7 +51,7 @@ public final class C2CScreenContent implements y9.f_2 {
       i |= composer.f(padding) ? 4 : 2;
     }
     if (composer.P(i & 1, (i & 19) != 18)) {
-      e2.y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       // Branches follow the ordinal order of moduleTab: 0 is the market, 1 the order list and 2
       // the conversation list. Reordering that enum's constants changes which screen each tab
       // shows, and any other ordinal throws.

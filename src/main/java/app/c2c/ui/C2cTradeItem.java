@@ -117,7 +117,7 @@ public final class C2cTradeItem implements y9.f_2 {
             // Otherwise DirectionOption receives the same instance as on the previous pass.
             boolean buyChanged = composer2.f(sideCallback);
             Object buyClick = composer2.M();
-            e2.y0_2 emptyMarker = e2.n_2.a;
+            Object emptyMarker = e2.n_2.a;
             if (buyChanged || buyClick == emptyMarker) {
                 buyClick = new BoundCallback(sideCallback, 20);
                 composer2.i0(buyClick);

@@ -62,7 +62,7 @@ public final class QuickTradeLayout implements y9.f_2 {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       boolean changedAnchor = composer.f(anchor) | composer.c(this.minWidth);
       Object drawBlock = composer.M();
-      e2.y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (changedAnchor || drawBlock == empty) {
         drawBlock = new QuickTradeLayoutLambda(anchor, this.minWidth, 0);
         composer.i0(drawBlock);

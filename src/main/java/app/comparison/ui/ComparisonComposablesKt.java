@@ -857,7 +857,7 @@ public abstract class ComparisonComposablesKt {
         // with bit 0 clear.
         if (composer.P(flags & 1, (flags & 0x12493) != 74898)) {
             Object rememberedFocus = composer.M();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // Created once and then reused, so the search field and the effect share the same
             // FocusRequester.
             if (rememberedFocus == empty) {
@@ -1462,7 +1462,7 @@ public abstract class ComparisonComposablesKt {
             // them differs. (flags & 0x380) == 256 is onBack's higher code.
             boolean backChanged = composer.f(state) | composer.h(viewModel) | (flags & 0x380) == 256;
             Object backAction = composer.M();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (backChanged || backAction == empty) {
                 backAction = new BackPressAction(viewModel, onBack, state, 11);
                 composer.i0(backAction);

@@ -61,8 +61,8 @@ import d1.n1_2;
 import app.state.a2_2;
 import app.state.d2_2;
 import app.state.g2_2;
-import app.state.t1_2;
-import app.state.z1;
+import e2.t1_2;
+import e2.z1;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;

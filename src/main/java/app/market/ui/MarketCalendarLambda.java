@@ -192,7 +192,7 @@ public final class MarketCalendarLambda implements Lambda2 {
                         boolean hasPreviousMonth = month.getMonthValue() > 1;
                         boolean previousDescriptionChanged = composer.changed(previousMonthDescription);
                         Object previousSemantics = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The semantics lambda is rebuilt only on first composition (EMPTY slot)
                         // or when the description text changes. Otherwise the remembered instance
                         // is reused.

@@ -114,7 +114,7 @@ public final class MarketLambdaContent implements y9.g_2 {
             // The prefetch also needs hasLoaded and page below totalPages. Nothing is requested
             // before the first load or after the last page.
             int prefetchIndex = k7.u_2.y(rows) - 3;
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // Request the next page once the list nears its end.
             if (index >= prefetchIndex && feed.hasLoaded && page < feed.totalPages) {
                composer.X(-1544730994);

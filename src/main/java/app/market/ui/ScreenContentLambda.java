@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements y9.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         q2.o_2 modifier = q2.o_2.a;
-        e2.y0_2 empty = e2.n_2.a;
+        Object empty = e2.n_2.a;
         l9.a0_2 unit = l9.a0_2.a;
         switch (kind) {
             case 0: {

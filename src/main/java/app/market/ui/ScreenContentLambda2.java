@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // controller.
                     boolean controllerChanged = composer.changed(keyboardController);
                     Object onSearch = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                    Object emptyMarker = ComposerEmpty.Empty;
                     if (controllerChanged || onSearch == emptyMarker) {
                         onSearch = new KeyboardActionsHandler(keyboardController, 1);
                         composer.updateRememberedValue(onSearch);

@@ -158,7 +158,7 @@ public final class SectionLambda implements y9.e_2 {
                     // input changed or nothing was stored yet.
                     boolean callChanged = composer.f(onSelect) | composer.f(screenTarget);
                     Object callAction = composer.M();
-                    e2.y0_2 empty = e2.n_2.a;
+                    Object empty = e2.n_2.a;
                     if (callChanged || callAction == empty) {
                         // The trailing 0 marks the call side. The put side below passes 1 with the
                         // same onSelect and screenTarget.

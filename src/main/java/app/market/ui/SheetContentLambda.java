@@ -260,7 +260,7 @@ public final class SheetContentLambda implements Function3 {
                     // changes. Otherwise the instance cached by an earlier composition is reused.
                     boolean yearChanged = composer.changed(yearState) | composer.changedInstance(years);
                     Object yearCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (yearChanged || yearCallback == empty) {
                         // The last argument selects which field this callback is for: 0 for year,
                         // 1 for month, 2 for day. The month and day blocks below pass 1 and 2.
@@ -360,7 +360,7 @@ public final class SheetContentLambda implements Function3 {
                     // text. A new view model or new text rebuilds all three.
                     boolean actionChanged = composer2.changedInstance(viewModel) | composer2.changed(text);
                     Object actionValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (actionChanged || actionValue == empty) {
                         actionValue = new C2cViewModelAction(viewModel, text, 0);
                         composer2.updateRememberedValue(actionValue);

@@ -445,7 +445,7 @@ public abstract class WatchlistEditorComposables {
             int onSelectBits = dirty & 0x380;
             int firstCallbackChanged = onSelectBits == 256 ? 1 : 0;
             Object firstClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (firstCallbackChanged != 0 || firstClick == empty) {
                 firstClick = new SelectIndexAction(onSelect, 13);
                 composer.updateRememberedValue(firstClick);
@@ -591,7 +591,7 @@ public abstract class WatchlistEditorComposables {
             // when row is a new instance, because it captures row.
             boolean checkedChangeChanged = onSelectionBits == 16384 | composer.changedInstance(row);
             Object onCheckedChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (checkedChangeChanged || onCheckedChange == empty) {
                 onCheckedChange = new RowAction(10, onSelectionChanged, row);
                 composer.updateRememberedValue(onCheckedChange);
@@ -777,7 +777,7 @@ public abstract class WatchlistEditorComposables {
             // The id index is rebuilt only when marketContent no longer compares equal, not on
             // every selection or reorder.
             Object rowsById = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (contentChanged || rowsById == empty) {
                 // Index market rows by id so the editor order can be resolved
                 Map rowMap;
@@ -1093,7 +1093,7 @@ public abstract class WatchlistEditorComposables {
             // it.
             int colorCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onColorSelect = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (colorCallbackChanged != 0 || onColorSelect == empty) {
                 onColorSelect = new ChoiceSelectAction(onColorMode, 3);
                 composer.updateRememberedValue(onColorSelect);

@@ -5,8 +5,8 @@ import app.ipo.ContentLambda;
 import app.ui.components.p0_2;
 import app.ui.components.r0_2;
 
-import app.state.s_2;
-import app.state.z1;
+import e2.s_2;
+import e2.z1;
 
 import app.shared.d1_2;
 

@@ -1,0 +1,16 @@
+/*
+ * Not a library class: R8 outlines (toString and hashCode steps of data classes, the composables' node and group steps) under the name composition.ComposeHelpers. Each member is
+ * one of those R8 outlines under a readable name, written back from its call sites; it hands on to
+ * the outline in l2.c_2, a0.e_2 or r.s_2 that does the same, or is a hashCode step typed by its
+ * argument (the field's own hashCode, as a data class computes it).
+ */
+package composition;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setCompoundHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
+    public static void updateNodeKey(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
+}

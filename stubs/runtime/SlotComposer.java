@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the invented name runtime.SlotComposer: androidx.compose.runtime.ComposerImpl (e2.s_2), the composer.
+ * It is a thin alias of runtime.ComposerImpl with no members of its own; the stand-in composers and scopes are all
+ * made as the last class of the alias chain, so each is one of these too.
+ */
+package runtime;
+
+public class SlotComposer extends runtime.ComposerImpl {
+    protected SlotComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

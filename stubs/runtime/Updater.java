@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the invented name runtime.Updater: androidx.compose.runtime.Updater (set), as e2.b_2.A.
+ */
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        e2.b_2.A(e2.s_2.of(composer), value, setter);
+    }
+}
