@@ -2,8 +2,8 @@
  * Stand-in for the obfuscated name e2.d1_2: androidx.compose.runtime.MutableState
  * (SnapshotMutableStateImpl). Its one implementation, Held, holds a real snapshot state made by
  * mutableStateOf: reads and writes go to the real state, so real Compose observes them, and it is
- * saved by rememberSaveable as the real one is (a Parcelable holding the real state). It is also
- * every name other files give a mutable state (app.state.MutableState, runtime.SnapshotMutableState, ...).
+ * saved by rememberSaveable as the real one is (a Parcelable holding the real state). It extends the
+ * names other files give a mutable state (app.state.MutableState, runtime.SnapshotMutableState, ...).
  */
 package e2;
 
@@ -16,7 +16,8 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface d1_2 extends y2_2, MutableState<Object> {
+public interface d1_2 extends y2_2, MutableState<Object>, app.state.MutableState, runtime.SnapshotMutableState,
+        runtime.MutableValue {
 
     /** mutableStateOf(value) with the structural equality policy. */
     static Held mutable(Object value) {
@@ -32,8 +33,7 @@ public interface d1_2 extends y2_2, MutableState<Object> {
         return new Held((MutableState<Object>) state);
     }
 
-    final class Held implements d1_2, m1_2, y2_2.Any, app.state.MutableState, runtime.SnapshotMutableState, runtime.MutableValue,
-            SnapshotMutableState<Object>, Parcelable {
+    final class Held implements m1_2, SnapshotMutableState<Object>, Parcelable {
         private final MutableState<Object> state;
 
         Held(MutableState<Object> state) {

@@ -8,12 +8,13 @@ package e2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public interface y2_2 extends State<Object> {
+public interface y2_2 extends State<Object>, app.state.ReadOnlyValueState, app.state.StateValue, app.state.ReadState,
+        app.state.ObservableValueState, runtime.State {
 
     @SuppressWarnings("unchecked")
-    static Any of(State<?> state) {
-        if (state instanceof Any || state == null) {
-            return (Any) state;
+    static y2_2 of(State<?> state) {
+        if (state instanceof y2_2 || state == null) {
+            return (y2_2) state;
         }
         if (state instanceof MutableState) {
             return d1_2.of((MutableState<?>) state);
@@ -21,12 +22,7 @@ public interface y2_2 extends State<Object> {
         return new Wrapped((State<Object>) state);
     }
 
-    /** A state under this name and all the names other files give a state: what of() returns. */
-    interface Any extends y2_2, app.state.ReadOnlyValueState, app.state.StateValue, app.state.ReadState,
-            app.state.ObservableValueState, runtime.State {
-    }
-
-    final class Wrapped implements Any {
+    final class Wrapped implements y2_2 {
         private final State<Object> state;
 
         Wrapped(State<Object> state) {

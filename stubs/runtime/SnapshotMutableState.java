@@ -1,9 +1,9 @@
 /*
- * Stand-in for the invented name runtime.SnapshotMutableState: androidx.compose.runtime.MutableState (e2.d1_2), a thin
- * alias of it; the states mutableStateOf makes (e2.d1_2.Held) are this too.
+ * Stand-in for the invented name runtime.SnapshotMutableState: androidx.compose.runtime.MutableState. e2.d1_2
+ * extends it, so every mutable state the stand-ins hold is this too.
  */
 package runtime;
 
-public interface SnapshotMutableState extends e2.d1_2, app.state.ReadOnlyValueState, app.state.StateValue, app.state.ReadState,
-        app.state.ObservableValueState, runtime.State {
+public interface SnapshotMutableState extends androidx.compose.runtime.MutableState<Object>, app.state.ReadOnlyValueState, app.state.StateValue,
+        app.state.ReadState, app.state.ObservableValueState, runtime.State {
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the invented name runtime.State: androidx.compose.runtime.State (e2.y2_2), a thin alias of
- * it; the states the stand-ins hold (e2.y2_2.Held, e2.d1_2.Held) are this too.
+ * Stand-in for the invented name runtime.State: androidx.compose.runtime.State. e2.y2_2 (and so
+ * e2.d1_2) extends it, so every state the stand-ins hold is this too.
  */
 package runtime;
 
-public interface State extends e2.y2_2 {
+public interface State extends androidx.compose.runtime.State<Object> {
 }
