@@ -5,7 +5,7 @@
  * handed to the real lambda behind an adapter that gives it the stand-in composer (e2.s_2.of) for
  * the composer real Compose passes. Constructor as the code calls it: (key, block, tracked). R8
  * names of invoke: h (Composer, changed), g (p1, Composer, changed), q (p1, p2, Composer, changed),
- * f (p1, p2, p3, Composer, changed).
+ * f (p1, p2, p3, Composer, changed); as in R8's output it is y9.e_2, y9.f_2 and y9.g_2 (Function2..4).
  */
 package m2;
 
@@ -14,7 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements ComposableLambda {
+public class d_2 implements ComposableLambda, y9.e_2<Composer, Integer, Object>,
+        y9.f_2<Object, Composer, Integer, Object>, y9.g_2<Object, Object, Composer, Integer, Object> {
 
     private final ComposableLambdaImpl real;
     private Object block;
@@ -39,14 +40,17 @@ public class d_2 implements ComposableLambda {
 
     // ---- R8 names of invoke -------------------------------------------------------------------
 
+    @Override
     public Object h(Composer c, Integer changed) {
         return real.invoke(c, changed);
     }
 
+    @Override
     public Object g(Object p1, Composer c, Integer changed) {
         return real.invoke(p1, c, changed);
     }
 
+    @Override
     public Object q(Object p1, Object p2, Composer c, Integer changed) {
         return real.invoke(p1, p2, c, changed);
     }
