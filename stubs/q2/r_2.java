@@ -22,6 +22,11 @@ public interface r_2 extends Modifier {
         return new Wrapped(modifier);
     }
 
+    /** The real modifier behind a modifier held under this name; any other modifier as it is. */
+    static Modifier unwrap(Modifier modifier) {
+        return modifier instanceof r_2 ? ((r_2) modifier).real() : modifier;
+    }
+
     /** then */
     default r_2 f(Modifier other) {
         return wrap(real().then(other instanceof r_2 ? ((r_2) other).real() : other));

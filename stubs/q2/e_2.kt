@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the obfuscated name q2.e_2: androidx.compose.ui.BiasAlignment. Holds the real alignment
+ * and aligns as it does; equal to it both ways round as far as real Compose compares.
+ */
+package q2
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+class e_2(@JvmField val real: Alignment) : j_2 {
+    constructor(horizontalBias: Float, verticalBias: Float) : this(BiasAlignment(horizontalBias, verticalBias))
+
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        real.align(size, space, layoutDirection)
+
+    override fun equals(other: Any?): Boolean = other is e_2 && other.real == real || other == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** The real alignment behind one held under this name; any other as it is. */
+        @JvmStatic
+        fun unwrap(alignment: Alignment): Alignment = if (alignment is e_2) alignment.real else alignment
+    }
+}

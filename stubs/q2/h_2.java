@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the obfuscated name q2.h_2: androidx.compose.ui.Alignment.Horizontal. Bias holds a
+ * real horizontal alignment under this name.
+ */
+package q2;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface h_2 extends d_2 {
+
+    /** Holds a real horizontal alignment under this name; one that already is one is returned as it is. */
+    static h_2 wrap(Alignment.Horizontal alignment) {
+        return alignment instanceof h_2 ? (h_2) alignment : new Bias(alignment);
+    }
+
+    /** The real alignment behind one held under this name; any other as it is. */
+    static Alignment.Horizontal unwrap(Alignment.Horizontal alignment) {
+        return alignment instanceof Bias ? ((Bias) alignment).real : alignment;
+    }
+
+    final class Bias implements h_2 {
+        public final Alignment.Horizontal real;
+
+        public Bias(Alignment.Horizontal real) {
+            this.real = real;
+        }
+
+        @Override public int align(int size, int space, LayoutDirection layoutDirection) { return real.align(size, space, layoutDirection); }
+        @Override public boolean equals(Object other) { return other instanceof Bias ? ((Bias) other).real.equals(real) : real.equals(other); }
+        @Override public int hashCode() { return real.hashCode(); }
+        @Override public String toString() { return real.toString(); }
+    }
+}
