@@ -24,5 +24,12 @@ class e_2(@JvmField val real: Alignment) : j_2 {
         /** The real alignment behind one held under this name; any other as it is. */
         @JvmStatic
         fun unwrap(alignment: Alignment): Alignment = if (alignment is e_2) alignment.real else alignment
+
+        /** align on packed IntSize values, giving a packed IntOffset */
+        @JvmStatic
+        fun alignPacked(alignment: Alignment, size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+            val offset = alignment.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
+            return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+        }
     }
 }

@@ -9,6 +9,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface h_2 extends d_2 {
 
+    /** align(size, space, layoutDirection); the direction may be held under its stand-in name m4.m_2 */
+    default int a(int size, int space, Object layoutDirection) {
+        return align(size, space, m4.m_2.real(layoutDirection));
+    }
+
     /** Holds a real horizontal alignment under this name; one that already is one is returned as it is. */
     static h_2 wrap(Alignment.Horizontal alignment) {
         return alignment instanceof h_2 ? (h_2) alignment : new Bias(alignment);

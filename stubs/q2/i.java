@@ -8,6 +8,11 @@ import androidx.compose.ui.Alignment;
 
 public interface i extends Alignment.Vertical {
 
+    /** align(size, space) */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
+
     /** Holds a real vertical alignment under this name; one that already is one is returned as it is. */
     static i wrap(Alignment.Vertical alignment) {
         return alignment instanceof i ? (i) alignment : new Bias(alignment);

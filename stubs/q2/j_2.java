@@ -7,4 +7,8 @@ package q2;
 import androidx.compose.ui.Alignment;
 
 public interface j_2 extends Alignment {
+    /** align(size, space, layoutDirection) on packed IntSize values, giving a packed IntOffset */
+    default long a(long size, long space, Object layoutDirection) {
+        return e_2.alignPacked(this, size, space, m4.m_2.real(layoutDirection));
+    }
 }
