@@ -1,0 +1,140 @@
+/*
+ * Helper of the foundation/material3 stand-ins (no library class): takes the values the code holds
+ * under the Compose ui names (alignments, text styles, shapes, brushes, images, ...) and gives the
+ * real Compose value. A value that already is the real type passes as it is; a stand-in that holds
+ * a real value is unwrapped through its no-argument accessor of that type.
+ */
+package composebridge;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Ui {
+    private static final ConcurrentHashMap<String, Method> ACCESSORS = new ConcurrentHashMap<>();
+
+    private Ui() {
+    }
+
+    /** The real value of type {@code type} behind {@code value}, or null for null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T real(Object value, Class<T> type) {
+        if (value == null || type.isInstance(value)) {
+            return (T) value;
+        }
+        String key = value.getClass().getName() + "->" + type.getName();
+        Method accessor = ACCESSORS.computeIfAbsent(key, k -> find(value.getClass(), type));
+        try {
+            return (T) accessor.invoke(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot take a " + type.getName() + " from " + value, e);
+        }
+    }
+
+    private static Method find(Class<?> from, Class<?> type) {
+        for (Class<?> c = from; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getParameterCount() == 0 && type.isAssignableFrom(m.getReturnType())
+                        && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    m.setAccessible(true);
+                    return m;
+                }
+            }
+        }
+        for (Class<?> i : from.getInterfaces()) {
+            for (Method m : i.getMethods()) {
+                if (m.getParameterCount() == 0 && type.isAssignableFrom(m.getReturnType())) {
+                    return m;
+                }
+            }
+        }
+        throw new IllegalStateException("no " + type.getName() + " behind " + from.getName());
+    }
+
+    public static Modifier modifier(Object value) {
+        Modifier m = real(value, Modifier.class);
+        return m == null ? Modifier.Companion : m;
+    }
+
+    public static Alignment alignment(Object value) {
+        return real(value, Alignment.class);
+    }
+
+    public static Alignment.Horizontal horizontal(Object value) {
+        return real(value, Alignment.Horizontal.class);
+    }
+
+    public static Alignment.Vertical vertical(Object value) {
+        return real(value, Alignment.Vertical.class);
+    }
+
+    public static TextStyle textStyle(Object value) {
+        return real(value, TextStyle.class);
+    }
+
+    public static Shape shape(Object value) {
+        return real(value, Shape.class);
+    }
+
+    public static Brush brush(Object value) {
+        return real(value, Brush.class);
+    }
+
+    public static ImageVector imageVector(Object value) {
+        return real(value, ImageVector.class);
+    }
+
+    public static Painter painter(Object value) {
+        return real(value, Painter.class);
+    }
+
+    public static AnnotatedString annotatedString(Object value) {
+        return real(value, AnnotatedString.class);
+    }
+
+    public static FontWeight fontWeight(Object value) {
+        return real(value, FontWeight.class);
+    }
+
+    public static TextDecoration textDecoration(Object value) {
+        return real(value, TextDecoration.class);
+    }
+
+    /** A TextAlign, boxed as Kotlin boxes the value class, from a stand-in that holds its int. */
+    public static TextAlign textAlign(Object value) {
+        if (value == null || value instanceof TextAlign) {
+            return (TextAlign) value;
+        }
+        return (TextAlign) Mh.call(Mh.find(TextAlign.class, "box-impl", TextAlign.class, int.class), intValue(value));
+    }
+
+    /** The int a stand-in of a boxed value class holds (a Number, or its one int field or accessor). */
+    public static int intValue(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        for (Class<?> c = value.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getType() == int.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    try {
+                        f.setAccessible(true);
+                        return f.getInt(value);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no int behind " + value);
+    }
+}
