@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Ui {
-    private static final ConcurrentHashMap<String, Method> ACCESSORS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, java.util.function.Function<Object, Object>> ACCESSORS = new ConcurrentHashMap<>();
 
     private Ui() {
     }
@@ -33,28 +33,38 @@ public final class Ui {
             return (T) value;
         }
         String key = value.getClass().getName() + "->" + type.getName();
-        Method accessor = ACCESSORS.computeIfAbsent(key, k -> find(value.getClass(), type));
+        return (T) ACCESSORS.computeIfAbsent(key, k -> find(value.getClass(), type)).apply(value);
+    }
+
+    private static Object get(java.lang.reflect.AccessibleObject member, Object value) {
         try {
-            return (T) accessor.invoke(value);
+            return member instanceof Method ? ((Method) member).invoke(value) : ((java.lang.reflect.Field) member).get(value);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot take a " + type.getName() + " from " + value, e);
+            throw new IllegalStateException("cannot take the real value from " + value, e);
         }
     }
 
-    private static Method find(Class<?> from, Class<?> type) {
+    /** The field or no-argument accessor of {@code from} that holds a value of {@code type}. */
+    private static java.util.function.Function<Object, Object> find(Class<?> from, Class<?> type) {
         for (Class<?> c = from; c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (type.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    return v -> get(f, v);
+                }
+            }
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getParameterCount() == 0 && type.isAssignableFrom(m.getReturnType())
                         && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
                     m.setAccessible(true);
-                    return m;
+                    return v -> get(m, v);
                 }
             }
         }
         for (Class<?> i : from.getInterfaces()) {
             for (Method m : i.getMethods()) {
                 if (m.getParameterCount() == 0 && type.isAssignableFrom(m.getReturnType())) {
-                    return m;
+                    return v -> get(m, v);
                 }
             }
         }

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the obfuscated name b2.a4_2: androidx.compose.material3.OutlinedTextFieldKt
+ * (a = OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+ * leadingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+ * colors)); the parameters R8 dropped are always their defaults. The changed flags and default
+ * bits are those of the real function.
+ */
+package b2;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import composebridge.Lambdas;
+import composebridge.Ui;
+
+public class a4_2 {
+    protected a4_2() {
+    }
+
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, Lambdas.action1(onValueChange), modifier, enabled, false,
+                Ui.textStyle(textStyle), Lambdas.content(label), Lambdas.content(placeholder), Lambdas.content(leadingIcon),
+                null, null, null, null, false, null, Ui.real(keyboardOptions, KeyboardOptions.class),
+                Ui.real(keyboardActions, KeyboardActions.class), singleLine, maxLines, minLines,
+                (MutableInteractionSource) interactionSource, null, Ui.real(colors, TextFieldColors.class), composer,
+                changed, changed1, changed2, defaults | 0x10 | 0x3e00 | 0x4000 | 0x200000);
+    }
+}
