@@ -1,43 +1,13 @@
 /*
  * Stand-in for the obfuscated name b2.v5_2: androidx.compose.material3.TextFieldColors (a final
- * class), holding the real one (a = copy with every color given; the selection colors are kept).
+ * class), holding the real one. It is an app.ui.components.v5_2 too, the name the code also writes it under.
  */
 package b2;
 
-import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.material3.TextFieldColors;
-import composebridge.Mh;
-import java.lang.invoke.MethodHandle;
-import java.util.Arrays;
 
-public class v5_2 {
-    private final TextFieldColors real;
-
+public class v5_2 extends app.ui.components.v5_2 {
     public v5_2(TextFieldColors real) {
-        this.real = real;
-    }
-
-    public TextFieldColors real() {
-        return real;
-    }
-
-    /** copy(...) of the 42 colors, in the real order with textSelectionColors (kept) left out */
-    public v5_2 a(long... colors) {
-        Class<?>[] params = new Class<?>[43];
-        Arrays.fill(params, long.class);
-        params[10] = TextSelectionColors.class;
-        MethodHandle copy;
-        try {
-            copy = java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextFieldColors.class, "copy-ejIjP34",
-                    java.lang.invoke.MethodType.methodType(TextFieldColors.class, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        Object[] args = new Object[44];
-        args[0] = real;
-        for (int i = 0, k = 1; i < 43; i++, k++) {
-            args[k] = i == 10 ? null : colors[i < 10 ? i : i - 1];
-        }
-        return new v5_2((TextFieldColors) Mh.call(copy, args));
+        super(real);
     }
 }

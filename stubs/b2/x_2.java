@@ -1,23 +1,14 @@
 /*
  * Stand-in for the obfuscated name b2.x_2: androidx.compose.material3.ButtonColors (a final class),
- * holding the real colors that ButtonDefaults gave.
+ * holding the real colors that ButtonDefaults gave. It is an app.ui.components.x_2 too, the name the
+ * code also writes it under.
  */
 package b2;
 
 import androidx.compose.material3.ButtonColors;
 
-public class x_2 {
-    private final ButtonColors real;
-
+public class x_2 extends app.ui.components.x_2 {
     public x_2(ButtonColors real) {
-        this.real = real;
+        super(real);
     }
-
-    public ButtonColors real() {
-        return real;
-    }
-
-    @Override public boolean equals(Object other) { return other instanceof x_2 && ((x_2) other).real.equals(real); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }

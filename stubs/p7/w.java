@@ -41,7 +41,7 @@ public final class w {
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) on a row scope */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        b2.p3_2.b(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed);
+        app.ui.components.p3_2.b(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed);
     }
 
     /** clickable(enabled, onClickLabel, onClick) with Kotlin's default bits; role is always the default */

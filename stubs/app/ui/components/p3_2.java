@@ -1,10 +1,10 @@
 /*
- * Stand-in for the obfuscated name b2.p3_2: androidx.compose.material3.NavigationBarKt
+ * Stand-in for the obfuscated name app.ui.components.p3_2: androidx.compose.material3.NavigationBarKt
  * (b = NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors)
  * on a row scope). R8 dropped the default bits, every call leaving modifier, enabled,
  * alwaysShowLabel and interactionSource to their defaults.
  */
-package b2;
+package app.ui.components;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the obfuscated name b2.i5_2: androidx.compose.material3.SnackbarHostState (a final
+ * Stand-in for the obfuscated name app.ui.components.i5_2: androidx.compose.material3.SnackbarHostState (a final
  * class), holding the real one (b = showSnackbar(message) with the other arguments left to their defaults).
  */
-package b2;
+package app.ui.components;
 
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the obfuscated name b2.n4_2: androidx.compose.material3.ScaffoldKt
+ * Stand-in for the obfuscated name app.ui.components.n4_2: androidx.compose.material3.ScaffoldKt
  * (a = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)).
  * The content gets the inner padding as the stand-in d1.f1_2.
  */
-package b2;
+package app.ui.components;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;

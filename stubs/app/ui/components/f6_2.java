@@ -1,11 +1,11 @@
 /*
- * Stand-in for the obfuscated name b2.f6_2: androidx.compose.material3.TextFieldKt
+ * Stand-in for the obfuscated name app.ui.components.f6_2: androidx.compose.material3.TextFieldKt
  * (a = TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon,
  * trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
  * interactionSource, colors)); the parameters R8 dropped are always their defaults. The changed
  * flags and default bits are those of the real function.
  */
-package b2;
+package app.ui.components;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the name app.ui.components.a4_2: b2.a4_2 (androidx.compose.material3) under the package
+ * the code also writes it in; every member is b2.a4_2's.
+ */
+package app.ui.components;
+
+public class a4_2 extends b2.a4_2 {
+    protected a4_2() {
+    }
+}
