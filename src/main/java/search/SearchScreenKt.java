@@ -38,11 +38,11 @@ import app.ui.resources.IconSizes;
 import app.ui.resources.Spacing;
 import app.ui.resources.TextStyles;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.fosunholdings.stocksimtrader.R;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.announcement.NewsViewModel;
 import app.c2c.ui.C2cMarketViewModel;

@@ -26,7 +26,7 @@ import app.ipo.StringIntLambda;
 
 import app.locale.AppLanguage;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.market.ui.CallbackAdapter;

@@ -38,7 +38,7 @@ import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
 import ui.preview.Trend;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.components.k6_2;
 import app.ui.components.n1_2;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.ipo.ui.p0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.account.ArticleError;
 import app.account.ArticleLoading;

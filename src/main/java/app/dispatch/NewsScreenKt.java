@@ -83,7 +83,7 @@ import app.util.enums.EnumEntries;
 import app.util.errors.UnexpectedResultException;
 import app.util.iterators.EnumIterator;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 

@@ -1,6 +1,6 @@
 package app.ipo;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dialog.EditorLambda;

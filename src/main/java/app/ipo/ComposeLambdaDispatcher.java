@@ -1,8 +1,8 @@
 package app.ipo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.c2c.ui.C2CUiState;

@@ -1,6 +1,6 @@
 package app.ipo;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.dialog.LambdaDispatcher;
 import app.ipo2.AccountSummary;

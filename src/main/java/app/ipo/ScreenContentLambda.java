@@ -1,6 +1,6 @@
 package app.ipo;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.account.ui.AccountComposables;
 import app.account.ScreensKt;

@@ -1,8 +1,8 @@
 package app.ipo;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BoxScopeInstance;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.state.CompositionLocalMap;

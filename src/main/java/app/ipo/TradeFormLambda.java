@@ -1,6 +1,6 @@
 package app.ipo;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.Composer2;

@@ -43,8 +43,8 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import animation.NavHostScope;
 

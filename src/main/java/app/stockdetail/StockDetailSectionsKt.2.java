@@ -1,6 +1,6 @@
 package app.stockdetail;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.ui.components.k6_2;
 
 import com.fosunholdings.stocksimtrader.R;

@@ -2,7 +2,7 @@ package app.stockdetail;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;

@@ -59,11 +59,11 @@ import ui.VerticalAlignment;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fosunholdings.stocksimtrader.R;

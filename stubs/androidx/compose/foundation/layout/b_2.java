@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import composebridge.Ui;
 import java.util.WeakHashMap;
 
-public class b_2 implements BoxScope {
+public class b_2 implements BoxScope, layout.BoxScopeInstance {
     private static final WeakHashMap<BoxScope, b_2> WRAPPERS = new WeakHashMap<>();
 
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
@@ -36,6 +36,7 @@ public class b_2 implements BoxScope {
     }
 
     /** align(modifier, alignment) */
+    @Override
     public q2.r_2 a(Modifier modifier, Object alignment) {
         return q2.r_2.wrap(real.align(modifier, Ui.alignment(alignment)));
     }

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountContentUi;

@@ -14,7 +14,7 @@ import app.ui.resources.Dimens2;
 import app.ui.resources.Spacing2;
 import app.ui.resources.TextStyles;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.g4_2;

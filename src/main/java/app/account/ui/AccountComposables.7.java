@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.AccountContentUi;
 import app.ipo.ScreenContentWrapper;

@@ -2,7 +2,7 @@ package app.stockdetail;
 
 import shared.ListContentLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.g4_2;

@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.components.u5_2;
 import geometry.RectOffsetLambda;

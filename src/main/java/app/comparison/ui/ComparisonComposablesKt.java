@@ -4,7 +4,7 @@ import activity.BackHandlerKt;
 
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.accessibility.util.AccessibilityUtil;

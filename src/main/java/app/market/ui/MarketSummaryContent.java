@@ -1,7 +1,7 @@
 package app.market.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
 
 import app.state.ComposeHelper;
 import app.state.Composer2;

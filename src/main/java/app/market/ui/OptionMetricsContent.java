@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import app.state.ComposeHelper;
 import app.state.Composer2;

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.account.ui.AccountOpeningComposables;
