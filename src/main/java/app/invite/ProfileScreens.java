@@ -48,8 +48,8 @@ import l9.Pair;
 
 import m7.EmailAuthInfo;
 
-import n8.BarcodeFormat;
-import n8.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
 import app.locale.LanguageStore;
 import app.locale.LocaleController;
