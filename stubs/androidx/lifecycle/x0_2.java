@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the R8 name androidx.lifecycle.x0_2: androidx.lifecycle.ViewModelProvider.Factory
+ * (a = create(Class), b = create(Class, CreationExtras)). It is a real factory.
+ */
+package androidx.lifecycle;
+
+public interface x0_2 extends ViewModelProvider.Factory {
+    default v0_2 a(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
+
+    default v0_2 b(Class modelClass, w5.d_2 extras) {
+        return a(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) a(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) b(modelClass, new w5.d_2(extras));
+    }
+}
