@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk (CameraX is not on Maven
+ * Central). A device quirk; no device under Robolectric has it.
+ */
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class RepeatingStreamConstraintForVideoRecordingQuirk implements androidx.camera.core.impl.Quirk {
+}
