@@ -6,7 +6,7 @@
                                  compiles together with the rest (the list only shrinks)
   python3 build/stage.py init    start from every file and keep on the list what does not compile
   python3 build/stage.py errors [DIR...]  compile the Java files under DIRs of src/main/java (all when
-                                 none), list or no list, and write javac's errors to target/stage/errors.txt
+                                 none), list or no list, with the rest that the list leaves in, and write javac's errors to target/stage/errors.txt
 
 Kotlin is compiled first (with the Java sources for reference), then Java against its classes,
 the same order as the Maven build. Needs one `mvn -q generate-sources` first (AARs and R)."""
@@ -148,7 +148,8 @@ if __name__ == "__main__":
         print("list:", len(before), "->", len(new))
     elif cmd == "errors":
         dirs = sys.argv[2:]
-        files = [p for p in all_files() if p.endswith(".java") and (not dirs or any(p.startswith(d.rstrip("/") + "/") for d in dirs))]
+        staged = read_list()
+        files = [p for p in all_files() if p.endswith(".java") and (not dirs or p not in staged or any(p.startswith(d.rstrip("/") + "/") for d in dirs))]
         bad, text = compile_once(files, kotlin=False)
         os.makedirs(T, exist_ok=True)
         open(os.path.join(T, "errors.txt"), "w").write(text)
