@@ -38,11 +38,11 @@ import app.ui.resources.IconSizes;
 import app.ui.resources.Spacing;
 import app.ui.resources.TextStyles;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -254,7 +254,7 @@ public abstract class SearchScreenKt {
             // The handle has no keys, so one FocusHandle lives as long as this call stays in the
             // composition.
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);

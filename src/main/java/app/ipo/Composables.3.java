@@ -1,6 +1,6 @@
 package app.ipo;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ipo2.DocumentElement;
 import app.ipo2.Heading;
@@ -76,7 +76,7 @@ public abstract class Composables {
             // The cancel-confirmation dialog state is reset whenever the application changes.
             boolean stateChanged = composer.f(state.application);
             Object showDialogValue = composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // Outside the reset case the stored holder is reused, so a true value survives
             // recompositions caused by other state fields.
             if (stateChanged || showDialogValue == empty) {

@@ -43,8 +43,8 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import animation.NavHostScope;
 
@@ -163,7 +163,7 @@ public final class ShellContentLambda implements Function4 {
             boolean changedPopTo = composer.h(sessionState);
             boolean changedSession = changedPopTo | composer.h(navController);
             Object orCreateKotlinFunction = composer.M();
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedSession || orCreateKotlinFunction == emptyValue) {
                 orCreateKotlinFunction = new ItemClickAction(6, sessionState, navController);
 

@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoTemporaryCreditActiveDto {
-    public static final IpoTemporaryCreditActiveDtoCompanion Companion = new IpoTemporaryCreditActiveDtoCompanion();
+    public static final IpoMarketListedItemDtoSerializerAccess Companion = new IpoMarketListedItemDtoSerializerAccess();
     public final String applicationId;
     public final String amount;
     public final String currency;
@@ -17,7 +17,7 @@ public final class IpoTemporaryCreditActiveDto {
         if (15 != (seen & 15)) {
             // 15 covers bits 0-3, one bit per field. If this call returns, throw null raises
             // NullPointerException and no object is built.
-            ya.t0_2.i(seen, 15, IpoTemporaryCreditActiveDtoGeneratedSerializer.INSTANCE.d());
+            ya.t0_2.i(seen, 15, IpoTemporaryCreditActiveDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.applicationId = applicationId;

@@ -5,12 +5,12 @@ import z9.Intrinsics;
 /**
  * Pagination info for option market listings.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class OptionMarketPaginationDto {
     /**
      * Gives access to this type's serializer.
      */
-    public static final network.model.OptionMarketPaginationCompanion Companion = new OptionMarketPaginationCompanion();
+    public static final OptionContractDetailDtoSerializerProvider Companion = new OptionContractDetailDtoSerializerProvider();
     public final int page;
     public final int pageSize;
     public final int total;
@@ -25,7 +25,7 @@ public final class OptionMarketPaginationDto {
             java.lang.Integer nextPage) {
         // The first four elements are required.
         if (15 != (seenMask & 0xf)) {
-            ya.t0_2.i(seenMask, 15, OptionMarketPaginationDtoSerializer.INSTANCE.d());
+            ya.t0_2.i(seenMask, 15, OptionMarketPaginationDtoSerializerImpl.INSTANCE.d());
             throw null;
         }
         this.page = page;
