@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class s_2 implements Composer {
-    private static final WeakHashMap<Composer, s_2> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<Composer, runtime.GroupComposer> WRAPPERS = new WeakHashMap<>();
 
     /** Composer.Empty, as some files read it from the composer's class. */
     public static final Object EMPTY = Composer.Companion.getEmpty();
@@ -56,15 +56,18 @@ public class s_2 implements Composer {
         sync();
     }
 
-    /** The stand-in for a real composer: one per real composer, the same one each time. */
-    public static s_2 of(Composer composer) {
-        if (composer instanceof s_2) {
-            s_2 same = (s_2) composer;
+    /**
+     * The stand-in for a real composer: one per real composer, the same one each time. Every stand-in
+     * is a runtime.GroupComposer, the last of the composer's names, so it goes where any of them goes.
+     */
+    public static runtime.GroupComposer of(Composer composer) {
+        if (composer instanceof runtime.GroupComposer) {
+            runtime.GroupComposer same = (runtime.GroupComposer) composer;
             same.sync();
             return same;
         }
         synchronized (WRAPPERS) {
-            s_2 wrapper = WRAPPERS.get(composer);
+            runtime.GroupComposer wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
                 wrapper = new runtime.GroupComposer(composer);
                 WRAPPERS.put(composer, wrapper);
@@ -76,7 +79,7 @@ public class s_2 implements Composer {
     }
 
     /** Brings the public fields in step with the real composer. */
-    final void sync() {
+    protected final void sync() {
         boolean ins = real.getInserting();
         S = ins;
         inserting = ins;

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The stored flags get their low bit set, so 4 becomes 5. The incoming changedArg
                 // is read and ignored.
                 int changedFlags = e2.b_2.D(number | 1);
-                IndicatorChart.drawIndicatorPanel(chartSnapshot, selectedInterval, this.flag, status, errorMessage, this.callback, modifier, chartComposer, changedFlags);
+                IndicatorChart.drawIndicatorPanel(chartSnapshot, selectedInterval, this.flag, status, errorMessage, this.callback, modifier, e2.s_2.of(chartComposer), changedFlags);
                 return unit;
         }
     }

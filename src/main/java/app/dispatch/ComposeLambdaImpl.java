@@ -417,7 +417,7 @@ public final class ComposeLambdaImpl implements Function2 {
             case 26: {
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
-                SearchScreenKt.LoadingIndicator(ComposeHelper.keyOf(7), composer);
+                SearchScreenKt.LoadingIndicator(ComposeHelper.keyOf(7), e2.s_2.of(composer));
                 return unit;
             }
             case 27: {

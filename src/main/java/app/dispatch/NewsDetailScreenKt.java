@@ -425,7 +425,7 @@ public abstract class NewsDetailScreenKt {
                         onClick = new FieldForwarder(onInstrumentSelected, instrument, 1);
                         composer.i0(onClick);
                     }
-                    NewsScreenKt.InstrumentItem(instrument, (y9.a_2) onClick, composer, 0);
+                    NewsScreenKt.InstrumentItem(instrument, (y9.a_2) onClick, e2.s_2.of(composer), 0);
                 }
                 ComposeHelpers.endGroups(composer, false, true, false);
             } else {
@@ -446,7 +446,7 @@ public abstract class NewsDetailScreenKt {
                 composer.p(false);
             }
             // Metadata line parts; null entries are dropped.
-            ArrayList metaParts = l_2.c0(new String[]{categoryLabel, article.publishedAtText, NewsScreenKt.formatHeatCount(article.heatCount, composer)});
+            ArrayList metaParts = l_2.c0(new String[]{categoryLabel, article.publishedAtText, NewsScreenKt.formatHeatCount(article.heatCount, e2.s_2.of(composer))});
             // The metadata column is shown only when at least one of category label,
             // publishedAtText and formatted heat count remains.
             if (!metaParts.isEmpty()) {

@@ -193,7 +193,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                                 l2.c_2.q(boxHash, composer, boxHash, setHash);
                             }
                             e2.b_2.A(composer, boxMaterialized, setModifier);
-                            k6_2.b(LanguageUtilsKt.getLocalizedString(labelRes, new Object[0], composer), null, Colors.badgeText, 0L, null, 0L, null, 0L, 0,
+                            k6_2.b(LanguageUtilsKt.getLocalizedString(labelRes, new Object[0], e2.s_2.of(composer)), null, Colors.badgeText, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
                             // The p(true) ends the badge box, and the p(false) after it matches
                             // the X above.

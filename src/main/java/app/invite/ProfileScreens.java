@@ -481,7 +481,7 @@ public abstract class ProfileScreens {
                 // bits << 6 & 0xe000 moves compact's group from 0x380 into the fifth group to
                 // match compact as ScreenScaffold's fifth argument; for example 0x100 becomes
                 // 0x4000.
-                ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(document.titleRes, new Object[0], composer), onBack, 0L, null, compact,
+                ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(document.titleRes, new Object[0], e2.s_2.of(composer)), onBack, 0L, null, compact,
                         m2.i.d(-1270043556, new TextContent(text, 9), composer), composer, bits & 0x70 | 0x30000 | bits << 6 & 0xe000, 12);
             } else {
                 composer.S();

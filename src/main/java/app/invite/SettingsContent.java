@@ -173,7 +173,7 @@ public final class SettingsContent implements y9.f_2 {
                         composer.p(false);
                         // HotTagsRow receives the mapped rows and onNavigate. An empty hotSearches
                         // gives it an empty list.
-                        SearchScreenKt.HotTagsRow(rows, onNavigate, composer, 0);
+                        SearchScreenKt.HotTagsRow(rows, onNavigate, e2.s_2.of(composer), 0);
                     } else {
                         composer.S();
                     }

@@ -26,7 +26,7 @@ public final class SupportBarLambda implements y9.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 ((Integer) changedArg).getClass();
-                InviteScreensKt.inviterSection(this.f$0, this.f$1, this.f$2, composer, e2.b_2.D(385));
+                InviteScreensKt.inviterSection(this.f$0, this.f$1, this.f$2, e2.s_2.of(composer), e2.b_2.D(385));
                 break;
             default:
                 ((Integer) changedArg).getClass();

@@ -67,7 +67,7 @@ public final class SupportContentLambda implements y9.e_2 {
             case 0: {
                 e2.s_2 composer = (e2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                InviteScreensKt.profileSection((ProfileUiState) this.f$0, (String) this.f$2, this.f$1, (String) this.f$3, (y9.a_2) this.f$4, (y9.c_2) this.f$5, composer, e2.b_2.D(1));
+                InviteScreensKt.profileSection((ProfileUiState) this.f$0, (String) this.f$2, this.f$1, (String) this.f$3, (y9.a_2) this.f$4, (y9.c_2) this.f$5, e2.s_2.of(composer), e2.b_2.D(1));
                 return l9.a0_2.a;
             }
             case 1: {

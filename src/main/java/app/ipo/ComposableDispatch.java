@@ -199,7 +199,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 y9.a_2 onShare = (y9.a_2) third;
                 y9.c_2 onCopy = (y9.c_2) second;
                 y9.a_2 onClose = (y9.a_2) fourth;
-                InviteScreensKt.inviteDetailsScreen(invitationUiState, onShare, onCopy, onClose, (e2.s_2) composer, e2.b_2.D(changedFlags | 1));
+                InviteScreensKt.inviteDetailsScreen(invitationUiState, onShare, onCopy, onClose, e2.s_2.of((e2.s_2) composer), e2.b_2.D(changedFlags | 1));
                 return l9.a0_2.a;
             }
             case 14: {

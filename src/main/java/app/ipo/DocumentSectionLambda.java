@@ -153,7 +153,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.a_2 function014 = (y9.a_2) this.sixth;
                 y9.c_2 function115 = (y9.c_2) this.third;
                 int i6 = this.changedFlags;
-                InviteScreensKt.inviteProfileScreen(profileUiState, invitationUiState, this.content, function012, function013, function014, function115, composer, e2.b_2.D(i6 | 1));
+                InviteScreensKt.inviteProfileScreen(profileUiState, invitationUiState, this.content, function012, function013, function014, function115, e2.s_2.of(composer), e2.b_2.D(i6 | 1));
                 break;
             case 6:
                 StockComparisonUiState stockComparisonUiState = (StockComparisonUiState) this.target;
@@ -165,7 +165,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.c_2 function117 = (y9.c_2) this.second;
                 y9.a_2 function016 = (y9.a_2) this.sixth;
                 int i7 = this.changedFlags;
-                ComparisonComposablesKt.comparisonContent(stockComparisonUiState, paddingValues, this.content, function015, function116, function117, function016, composer, e2.b_2.D(i7 | 1));
+                ComparisonComposablesKt.comparisonContent(stockComparisonUiState, paddingValues, this.content, function015, function116, function117, function016, e2.s_2.of(composer), e2.b_2.D(i7 | 1));
                 break;
             case 7:
                 OptionContractSummaryDto optionContractSummaryDto = (OptionContractSummaryDto) this.target;

@@ -47,7 +47,7 @@ public final class IpoActionContent implements y9.e_2 {
                     // Kind 1 ignores changedArg and always passes D(1). The unboxing above still
                     // throws NullPointerException if changedArg is null.
                     int flags = e2.b_2.D(1);
-                    SearchScreenKt.LoadMoreFooter(this.enabled, this.onClick, composer, flags);
+                    SearchScreenKt.LoadMoreFooter(this.enabled, this.onClick, e2.s_2.of(composer), flags);
                     return l9.a0_2.a;
                 }
         }

@@ -135,7 +135,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
                     InvitationCampaign invitationCampaign = (InvitationCampaign) currentItem;
                     e2.s_2 composer = (e2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    InviteScreensKt.campaignCard(invitationCampaign, z, composer, e2.b_2.D(1));
+                    InviteScreensKt.campaignCard(invitationCampaign, z, e2.s_2.of(composer), e2.b_2.D(1));
                     return unit;
                 }
             case 6:

@@ -50,7 +50,7 @@ public final class IpoEventLambda implements y9.e_2 {
                 MarketScreensKt.HkCalendarTopBar(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
                 return l9.a0_2.a;
             case 2:
-                LearningScreens.TopBar(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
+                LearningScreens.TopBar(modifier, e2.s_2.of((e2.s_2) composer), e2.b_2.D(changed | 1));
                 return l9.a0_2.a;
             case 3:
                 MarketScreensKt.EarningsErrorState(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
@@ -59,7 +59,7 @@ public final class IpoEventLambda implements y9.e_2 {
                 MarketScreensKt.showEtfError(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
                 return l9.a0_2.a;
             case 5:
-                WatchlistEditorComposables.SettingsTopBar(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
+                WatchlistEditorComposables.SettingsTopBar(modifier, e2.s_2.of((e2.s_2) composer), e2.b_2.D(changed | 1));
                 return l9.a0_2.a;
             case 6:
                 NewsDetailScreenKt.BackButton(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));

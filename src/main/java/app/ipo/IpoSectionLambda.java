@@ -99,10 +99,10 @@ public final class IpoSectionLambda implements y9.e_2 {
                 Composables.AmendScreen((ApplicationAmend) this.source, (IpoApplicationDetail) this.extra, this.modifier, this.onAction, (y9.c_2) this.content1, (y9.c_2) this.content2, (y9.c_2) this.content3, this.content4, (e2.s_2) composer, e2.b_2.D(this.changedFlags | 1));
                 break;
             case 1:
-                InviteScreensKt.inviteShareScreen((InvitationUiState) this.source, this.modifier, this.content4, (y9.a_2) this.extra, (y9.a_2) this.content1, (y9.a_2) this.content2, this.onAction, (y9.a_2) this.content3, (e2.s_2) composer, e2.b_2.D(this.changedFlags | 1));
+                InviteScreensKt.inviteShareScreen((InvitationUiState) this.source, this.modifier, this.content4, (y9.a_2) this.extra, (y9.a_2) this.content1, (y9.a_2) this.content2, this.onAction, (y9.a_2) this.content3, e2.s_2.of((e2.s_2) composer), e2.b_2.D(this.changedFlags | 1));
                 break;
             case 2:
-                SearchScreenKt.ResultsPanel((GlobalSearchUiState) this.source, this.onAction, (y9.c_2) this.content1, (y9.c_2) this.content2, (y9.c_2) this.content3, this.modifier, this.content4, (y9.a_2) this.extra, (e2.s_2) composer, e2.b_2.D(this.changedFlags | 1));
+                SearchScreenKt.ResultsPanel((GlobalSearchUiState) this.source, this.onAction, (y9.c_2) this.content1, (y9.c_2) this.content2, (y9.c_2) this.content3, this.modifier, this.content4, (y9.a_2) this.extra, e2.s_2.of((e2.s_2) composer), e2.b_2.D(this.changedFlags | 1));
                 break;
             default:
                 FundingScreens.withdrawBankSection((AccountFundingUiState) this.source, this.modifier, (y9.e_2) this.extra, this.onAction, this.content4, (y9.c_2) this.content1, (y9.a_2) this.content2, (y9.e_2) this.content3, (e2.s_2) composer, e2.b_2.D(this.changedFlags | 1));

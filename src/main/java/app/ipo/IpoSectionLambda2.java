@@ -114,7 +114,7 @@ public final class IpoSectionLambda2 implements y9.e_2 {
                 e2.s_2 composer2 = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = e2.b_2.D(this.bits | 1);
-                IpoScreens.TemporaryCreditSection(ipoTemporaryCreditState, this.supplier, this.second, this.third, this.fourth, function4, function1, function0, function02, composer2, changed);
+                IpoScreens.TemporaryCreditSection(ipoTemporaryCreditState, this.supplier, this.second, this.third, this.fourth, function4, function1, function0, function02, e2.s_2.of(composer2), changed);
                 return l9.a0_2.a;
             case 1:
                 PanelState panelState = (PanelState) this.state;

@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
             for (String tag : (Iterable<String>) tags) {
                 rows.add(new SettingsRow(tag, tag));
             }
-            SearchScreenKt.HotTagsRow(rows, onTagClick, composer, 0);
+            SearchScreenKt.HotTagsRow(rows, onTagClick, e2.s_2.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class ChartDualAction implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = e2.b_2.D(1);
-                DetailComposables.ChartContent(this.source, this.callback, composer, changed);
+                DetailComposables.ChartContent(this.source, this.callback, e2.s_2.of(composer), changed);
                 return l9.a0_2.a;
             default:
                 e2.s_2 composer2 = (e2.s_2) obj;

@@ -47,7 +47,7 @@ public final class DialogActionLambda implements Function2 {
                 StockDetailSectionsKt.relatedFilings(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items);
                 return Unit.INSTANCE;
             default:
-                StockDetailSectionsKt.OptionDetailList(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items);
+                StockDetailSectionsKt.OptionDetailList(RecomposeScopeImplKt.updateChangedFlags(1), e2.s_2.of(composer), this.title, this.items);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class ComparisonSectionContent implements Function2 {
             case 0:
                 // Kind 0 renders the paired entries. Every other kind renders the payment method
                 // sheet with the same list and callbacks.
-                ComparisonComposablesKt.pairedEntries(ComposeHelper.changedFlags(1), composer, this.items, this.onAction, this.onResult);
+                ComparisonComposablesKt.pairedEntries(ComposeHelper.changedFlags(1), e2.s_2.of(composer), this.items, this.onAction, this.onResult);
                 break;
             default:
                 C2cScreens.paymentMethodSheet(ComposeHelper.changedFlags(1), composer, this.items, this.onAction, this.onResult);

@@ -217,7 +217,7 @@ public final class DispatchLambda implements Function2 {
             case 9: {
                 Composer2 composer = (Composer2) obj;
                 // obj2 is ignored; the loading indicator always receives updateChangedFlags(1).
-                DetailComposables.LoadingIndicator(ComposeHelper.updateChangedFlags(1), composer);
+                DetailComposables.LoadingIndicator(ComposeHelper.updateChangedFlags(1), e2.s_2.of(composer));
                 break;
             }
             case 10: {

@@ -815,15 +815,15 @@ public final class IpoLambda implements y9.e_2 {
                 return l9.a0_2.a;
             case 19:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.inviteStatusRow((InvitationInvitee) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                InviteScreensKt.inviteStatusRow((InvitationInvitee) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 20:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.inviteStats((InvitationSummary) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                InviteScreensKt.inviteStats((InvitationSummary) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 21:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.avatarImage((byte[]) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                InviteScreensKt.avatarImage((byte[]) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 22: {
                 SettingsRow settingsRow = (SettingsRow) this.captured;
@@ -862,7 +862,7 @@ public final class IpoLambda implements y9.e_2 {
             }
             case 23:
                 ((Integer) obj2).getClass();
-                ComparisonComposablesKt.sectionCard((ComparisonMetricUi) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                ComparisonComposablesKt.sectionCard((ComparisonMetricUi) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 24:
                 CharSequence sequence = (CharSequence) obj;

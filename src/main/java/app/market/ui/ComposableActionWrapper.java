@@ -40,7 +40,7 @@ public final class ComposableActionWrapper implements Function2 {
                 // As in the other branch, the low bit of changed is forced on before the flags are
                 // passed.
                 int updatedChanged = e2.b_2.updateChangedFlags(this.changed | 1);
-                LearningScreens.ArticleCard(article, this.count, this.content, composition, updatedChanged);
+                LearningScreens.ArticleCard(article, this.count, this.content, e2.s_2.of(composition), updatedChanged);
                 break;
             }
             default: {

@@ -32,7 +32,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             default:
                 int errorChanged = e2.b_2.D(1);
-                SearchScreenKt.ErrorState(enabled, title, subtitle, onClick, (e2.s_2) composer, errorChanged);
+                SearchScreenKt.ErrorState(enabled, title, subtitle, onClick, e2.s_2.of((e2.s_2) composer), errorChanged);
                 break;
         }
         return l9.a0_2.a;

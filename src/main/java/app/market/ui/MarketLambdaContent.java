@@ -79,7 +79,7 @@ public final class MarketLambdaContent implements y9.g_2 {
             // bound is checked against sideItems, not items.
             boolean canMoveUp = index > 0 && !editorState.isBusy();
             boolean canMoveDown = index < k7.u_2.y((ArrayList)this.sideItems) && !editorState.isBusy();
-            WatchlistEditorComposables.WatchlistItemRow(row, selected, canMoveUp, canMoveDown, this.onClickCallback, this.onLongClickCallback, (y9.c_2)this.stateFlag, composer, 0);
+            WatchlistEditorComposables.WatchlistItemRow(row, selected, canMoveUp, canMoveDown, this.onClickCallback, this.onLongClickCallback, (y9.c_2)this.stateFlag, e2.s_2.of(composer), 0);
             b2.g4_2.d(0.0F, 390, 2, Colors.divider, composer, androidx.compose.foundation.layout.a_2.p(q2.o_2.a, 64, 0.0F, 0.0F, 0.0F, 14));
             composer.p(false);
          } else {

@@ -42,7 +42,7 @@ public final class MarketLambdaSection implements y9.e_2 {
          composer = (e2.s_2)composerArg;
          ((Integer)changedArg).intValue();
          flags = e2.b_2.D(this.changedFlags | 1);
-         ComparisonComposablesKt.sectionTitle(this.index, this.state, composer, flags);
+         ComparisonComposablesKt.sectionTitle(this.index, this.state, e2.s_2.of(composer), flags);
       }
 
       return l9.a0_2.a;

@@ -30,7 +30,7 @@ public final class MarketSectionContent implements y9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         // p1 is ignored, so changes from the caller never reach the row's flag word.
-        WatchlistEditorComposables.WatchlistItemRow(breadth, expanded, compact, loading, onClick, onRetry, onDismiss, (e2.s_2) p0, e2.b_2.D(1));
+        WatchlistEditorComposables.WatchlistItemRow(breadth, expanded, compact, loading, onClick, onRetry, onDismiss, e2.s_2.of((e2.s_2) p0), e2.b_2.D(1));
         return l9.a0_2.a;
     }
 }

@@ -127,14 +127,14 @@ public final class OptionSectionContent implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = e2.b_2.D(1);
-                ComparisonComposablesKt.selectedChip(str, function0, composer, changed);
+                ComparisonComposablesKt.selectedChip(str, function0, e2.s_2.of(composer), changed);
                 break;
             }
             case 6: {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = e2.b_2.D(1);
-                DetailComposables.LabelWithAction(str, function0, composer, changed);
+                DetailComposables.LabelWithAction(str, function0, e2.s_2.of(composer), changed);
                 break;
             }
             case 7: {

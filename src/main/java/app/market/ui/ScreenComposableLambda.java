@@ -259,7 +259,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
                 Function1 sixthCallback = (Function1) this.sixth;
-                WatchlistEditorComposables.SettingsContent(watchlistSettingsState, paddingValues, fourthCallback, secondCallback, thirdCallback, sixthCallback, composer, e2.b_2.D(this.flags | 1));
+                WatchlistEditorComposables.SettingsContent(watchlistSettingsState, paddingValues, fourthCallback, secondCallback, thirdCallback, sixthCallback, e2.s_2.of(composer), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -295,7 +295,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
-                NewsScreenKt.NewsContent(newsFeedUiState, actionHandler, fourthCallback, sixthCallback, secondCallback, thirdCallback, composer, e2.b_2.D(this.flags | 1));
+                NewsScreenKt.NewsContent(newsFeedUiState, actionHandler, fourthCallback, sixthCallback, secondCallback, thirdCallback, e2.s_2.of(composer), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -330,7 +330,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
                 Function0 sixthCallback = (Function0) this.sixth;
-                ComparisonComposablesKt.comparisonPanel(stockComparisonUiState, paddingValues, fourthCallback, secondCallback, thirdCallback, sixthCallback, composer, e2.b_2.D(this.flags | 1));
+                ComparisonComposablesKt.comparisonPanel(stockComparisonUiState, paddingValues, fourthCallback, secondCallback, thirdCallback, sixthCallback, e2.s_2.of(composer), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {

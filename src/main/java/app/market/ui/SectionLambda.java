@@ -188,7 +188,7 @@ public final class SectionLambda implements y9.e_2 {
                 MarketScreensKt.ItemList((ArrayList) this.content, this.textColor, (q2.r_2) this.extra, (e2.s_2) obj, e2.b_2.D(385));
                 return l9.a0_2.a;
             case 2:
-                ComparisonComposablesKt.securityRemoveRow((ComparisonSelection) this.content, this.textColor, (y9.a_2) this.extra, (e2.s_2) obj, e2.b_2.D(7));
+                ComparisonComposablesKt.securityRemoveRow((ComparisonSelection) this.content, this.textColor, (y9.a_2) this.extra, e2.s_2.of((e2.s_2) obj), e2.b_2.D(7));
                 return l9.a0_2.a;
             case 3:
                 l1.d_2.a((w1.k_2) this.content, (q2.r_2) this.extra, this.textColor, (e2.s_2) obj, e2.b_2.D(1));

@@ -124,7 +124,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 // The cast-and-getClass line above throws if the second argument is null or not an
                 // Integer. Its value is otherwise ignored, and a fixed updateChangedFlags(1)
                 // result is passed on instead.
-                ShellComposables.drawSplash(ComposeHelper.updateChangedFlags(1), composer2);
+                ShellComposables.drawSplash(ComposeHelper.updateChangedFlags(1), e2.s_2.of(composer2));
                 return VoidValue.INSTANCE;
             case 3:
                 Composer2 composer22 = (Composer2) obj;
