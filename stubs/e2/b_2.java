@@ -84,9 +84,10 @@ public final class b_2 {
         return composer.consume(local);
     }
 
-    /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValue value, Function2 content, s_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    /** CompositionLocalProvider(value, content); the value is a real ProvidedValue or e2.x1 */
+    public static void a(Object value, Function2 content, s_2 composer, int changed) {
+        ProvidedValue provided = value instanceof x1 ? ((x1) value).real : (ProvidedValue) value;
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
 
     /** monotonicFrameClock of a coroutine context */

@@ -16,6 +16,11 @@ public class d0_2 extends ProvidableCompositionLocal<Object> {
         super(defaultFactory);
     }
 
+    /** provides */
+    public x1 a(Object value) {
+        return x1.of(provides(value));
+    }
+
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);

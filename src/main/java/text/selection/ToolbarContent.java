@@ -1,6 +1,6 @@
 package text.selection;
 
-import app.state.x1;
+import e2.x1;
 
 import q3.h2_2;
 import q3.j1_2;
