@@ -1,7 +1,7 @@
 /*
  * Stand-in for the invented name composable.ComposableLambda: androidx.compose.runtime.internal.ComposableLambdaImpl
  * (m2.d_2), a thin alias of m2.d_2 with no members of its own; the remembered lambdas the stand-ins
- * make are the last class of the alias chain (app.state.lambdas.ComposableLambda), so each is this too.
+ * make are the last class of the alias chain (m2.ComposableLambdaImpl), so each is this too.
  */
 package composable;
 

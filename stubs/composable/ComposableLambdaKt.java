@@ -9,7 +9,7 @@ public final class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.state.lambdas.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static m2.ComposableLambdaImpl d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m2.i.d(key, block, composer);
     }
 }

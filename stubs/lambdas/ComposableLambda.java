@@ -1,12 +1,8 @@
 /*
- * Stand-in for the invented name lambdas.ComposableLambda: androidx.compose.runtime.internal.ComposableLambdaImpl
- * (m2.d_2), a thin alias of composable.ComposableLambda with no members of its own; the remembered lambdas the stand-ins
- * make are the last class of the alias chain (app.state.lambdas.ComposableLambda), so each is this too.
+ * Stand-in for the invented name lambdas.ComposableLambda: androidx.compose.runtime.internal.ComposableLambda
+ * (ComposableLambdaImpl, m2.d_2). m2.d_2 implements it, so every composable lambda is this too.
  */
 package lambdas;
 
-public class ComposableLambda extends composable.ComposableLambda {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -9,22 +9,22 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.state.lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static m2.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m2.i.d(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.state.lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static m2.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m2.i.d(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.state.lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static m2.ComposableLambdaImpl remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m2.i.d(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.state.lambdas.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static m2.ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m2.i.d(key, block, composer);
     }
 }

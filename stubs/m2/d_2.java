@@ -6,6 +6,7 @@
  * the composer real Compose passes. Constructor as the code calls it: (key, block, tracked). R8
  * names of invoke: h (Composer, changed), g (p1, Composer, changed), q (p1, p2, Composer, changed),
  * f (p1, p2, p3, Composer, changed); as in R8's output it is y9.e_2, y9.f_2 and y9.g_2 (Function2..4).
+ * It is also the interfaces other files name it by (lambdas.ComposableLambda, ...).
  */
 package m2;
 
@@ -14,7 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements ComposableLambda, y9.e_2<Composer, Integer, Object>,
+public class d_2 implements ComposableLambda, lambdas.ComposableLambda, app.state.lambdas.ComposableLambda,
+        y9.e_2<Composer, Integer, Object>,
         y9.f_2<Object, Composer, Integer, Object>, y9.g_2<Object, Object, Composer, Integer, Object> {
 
     private final ComposableLambdaImpl real;

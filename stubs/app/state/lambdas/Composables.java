@@ -9,7 +9,7 @@ public final class Composables {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.state.lambdas.ComposableLambda cachedLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static m2.ComposableLambdaImpl cachedLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m2.i.d(key, block, composer);
     }
 }
