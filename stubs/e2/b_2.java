@@ -41,6 +41,11 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags, under its readable name */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** mutableStateOf(value) */
     public static d1_2.Held u(Object value) {
         return d1_2.mutable(value);
