@@ -183,7 +183,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 // value passed to the call is built from a fixed constant, not from the captured
                 // flags.
                 int updatedFlags = e2.b_2.D(27649);
-                WatchlistEditorComposables.WeightedChoiceRow(title, changedFlags, onSelect, leadingContent, trailingContent, (e2.s_2) composer, updatedFlags);
+                WatchlistEditorComposables.WeightedChoiceRow(title, changedFlags, onSelect, leadingContent, trailingContent, e2.s_2.of((e2.s_2) composer), updatedFlags);
                 return l9.a0_2.a;
             }
             case 12: {

@@ -32,7 +32,7 @@ public final class ComposeActionWrapper implements y9.e_2 {
                 y9.a_2 function0 = (y9.a_2) second;
                 m2.d_2 composableLambda = (m2.d_2) callback;
                 int rInt2 = e2.b_2.D(index | 1);
-                WatchlistEditorComposables.SelectableCard(g, flag, function0, composableLambda, (e2.s_2) composer, rInt2);
+                WatchlistEditorComposables.SelectableCard(g, flag, function0, composableLambda, e2.s_2.of((e2.s_2) composer), rInt2);
                 break;
             case 2:
                 ProfileScreens2.nicknameSection((String) first, flag, (y9.a_2) callback, (y9.c_2) second, (e2.s_2) composer, e2.b_2.D(index | 1));

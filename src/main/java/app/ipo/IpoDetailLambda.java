@@ -32,7 +32,7 @@ public final class IpoDetailLambda implements y9.e_2 {
                 Composables.TitledIconRow(content, title, (e2.s_2) composer, e2.b_2.D(1));
                 return l9.a0_2.a;
             case 1:
-                LearningScreens.SectionHeader(content, title, (e2.s_2) composer, e2.b_2.D(1));
+                LearningScreens.SectionHeader(content, title, e2.s_2.of((e2.s_2) composer), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 2: {
                 e2.s_2 composer3 = (e2.s_2) composer;

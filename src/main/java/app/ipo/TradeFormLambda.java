@@ -97,7 +97,7 @@ public final class TradeFormLambda implements Function2 {
                     // 5, 6 and 7 follow the same rule.
                     Object action = composer.rememberedValue();
                     if (action == emptyMarker) {
-                        action = new StateSetterAction(mutableState, 11);
+                        action = new StateSetterAction(e2.d1_2.of(mutableState), 11);
                         composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
@@ -113,7 +113,7 @@ public final class TradeFormLambda implements Function2 {
                 if (composer.shouldUpdate(i & 1, (i & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == emptyMarker) {
-                        action = new StateSetterAction(mutableState, 15);
+                        action = new StateSetterAction(e2.d1_2.of(mutableState), 15);
                         composer.updateRememberedValue(action);
                     }
                     ActionButtonKt.actionButton((Function0) action, null, false, null, null, null, AccountOpeningComposables.iconButtonContent, composer, 805306374, 510);
@@ -153,7 +153,7 @@ public final class TradeFormLambda implements Function2 {
                 if (composer.shouldUpdate(i & 1, (i & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == emptyMarker) {
-                        action = new StateSetterAction(mutableState, 26);
+                        action = new StateSetterAction(e2.d1_2.of(mutableState), 26);
                         composer.updateRememberedValue(action);
                     }
                     // The button content is case 4 of this class over the same state, so the icon
@@ -170,7 +170,7 @@ public final class TradeFormLambda implements Function2 {
                 if (composer.shouldUpdate(i & 1, (i & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == emptyMarker) {
-                        action = new StateSetterAction(mutableState, 29);
+                        action = new StateSetterAction(e2.d1_2.of(mutableState), 29);
                         composer.updateRememberedValue(action);
                     }
                     ActionButtonKt.actionButton((Function0) action, null, false, null, null, null, C2cScreens.HeaderStyle, composer, 805306374, 510);

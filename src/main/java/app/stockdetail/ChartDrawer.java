@@ -144,8 +144,8 @@ public final class ChartDrawer implements Function1 {
                                 int visibleStart = ((ChartViewport) range.getValue()).start;
                                 if (barIndex < ((ChartViewport) range.getValue()).end() && visibleStart <= barIndex && value != null) {
                                     long color1 = value.floatValue() >= 0.0f ? Colors.positive : Colors.negative;
-                                    long startPoint = ((long) Float.floatToRawIntBits(IndicatorChart.barCenterXWithOffset(barWidth, range, barIndex)) << 32) | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL);
-                                    float barX = IndicatorChart.barCenterXWithOffset(barWidth, range, barIndex);
+                                    long startPoint = ((long) Float.floatToRawIntBits(IndicatorChart.barCenterXWithOffset(barWidth, e2.d1_2.of(range), barIndex)) << 32) | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL);
+                                    float barX = IndicatorChart.barCenterXWithOffset(barWidth, e2.d1_2.of(range), barIndex);
                                     float endY = IndicatorChart.scaleFromBits(drawScope, fMin, span, value);
                                     long endPoint = ((long) Float.floatToRawIntBits(barX) << 32) | (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL);
                                     float halfBarWidth = 0.5f * barWidth;

@@ -28,11 +28,11 @@ public final class ChartXFunction extends z9.h_2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 int i = ((Number) obj).intValue();
-                return IndicatorChart.barCenterXFromState(scale, range, i);
+                return IndicatorChart.barCenterXFromState(scale, e2.d1_2.of(range), i);
             }
             default: {
                 int i2 = ((Number) obj).intValue();
-                return IndicatorChart.barCenterXWithOffset(scale, range, i2);
+                return IndicatorChart.barCenterXWithOffset(scale, e2.d1_2.of(range), i2);
             }
         }
     }

@@ -306,7 +306,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
                 Function0 sixthCallback = (Function0) this.sixth;
-                ProfileScreens.EmailAuthScreen(profileUiState, emailChangeUiState, fourthCallback, secondCallback, thirdCallback, sixthCallback, (Composer) first, e2.b_2.D(this.flags | 1));
+                ProfileScreens.EmailAuthScreen(profileUiState, emailChangeUiState, fourthCallback, secondCallback, thirdCallback, sixthCallback, e2.s_2.of((Composer) first), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -318,7 +318,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function0 fourthCallback = (Function0) this.fourth;
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function0 thirdCallback = (Function0) this.third;
-                SearchScreenKt.SearchBar(query, searchValue, secondCallback, fourthCallback, sixthCallback, thirdCallback, composer, e2.b_2.D(this.flags | 1));
+                SearchScreenKt.SearchBar(query, searchValue, secondCallback, fourthCallback, sixthCallback, thirdCallback, e2.s_2.of(composer), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -385,14 +385,14 @@ public final class SheetContentLambda implements Function3 {
                     boolean firstPaymentChanged = composer2.changedInstance(uiState) | composer2.changed(onFirstAction);
                     Object firstPaymentValue = composer2.rememberedValue();
                     if (firstPaymentChanged || firstPaymentValue == empty) {
-                        firstPaymentValue = new PaymentActionCallback(uiState, onFirstAction, secondState, 0);
+                        firstPaymentValue = new PaymentActionCallback(uiState, onFirstAction, e2.d1_2.of(secondState), 0);
                         composer2.updateRememberedValue(firstPaymentValue);
                     }
                     Function0 firstPaymentAction = (Function0) firstPaymentValue;
                     boolean secondPaymentChanged = composer2.changedInstance(uiState) | composer2.changed(onSecondAction);
                     Object secondPaymentValue = composer2.rememberedValue();
                     if (secondPaymentChanged || secondPaymentValue == empty) {
-                        secondPaymentValue = new PaymentActionCallback(uiState, onSecondAction, secondState, 1);
+                        secondPaymentValue = new PaymentActionCallback(uiState, onSecondAction, e2.d1_2.of(secondState), 1);
                         composer2.updateRememberedValue(secondPaymentValue);
                     }
                     Function0 secondPaymentAction = (Function0) secondPaymentValue;
