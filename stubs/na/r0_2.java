@@ -2,7 +2,7 @@
  * Stand-in for the R8 name na.r0_2 (and app.stocksim.async.r0_2): kotlinx.coroutines.flow.MutableStateFlow
  * (StateFlowImpl). It is a real MutableStateFlow, so real Compose and Kotlin code collect and update it;
  * the R8 members are added: i = compareAndSet, j = setValue, k = StateFlowImpl.updateState (a null
- * expected value sets the value). of() holds a real state flow under this name, the same holder each time.
+ * expected value sets the value; also under its own name). of() holds a real state flow under this name, the same holder each time.
  */
 package na;
 
@@ -16,7 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public interface r0_2<T> extends MutableStateFlow<T> {
+public interface r0_2<T> extends MutableStateFlow<T>, e_2<T> {
+
+    /* SharedFlow and Flow declare collect with other type arguments; Java sees one method only when raw. */
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 
     /** compareAndSet */
     default boolean i(T expect, T update) {
@@ -37,6 +41,11 @@ public interface r0_2<T> extends MutableStateFlow<T> {
         return compareAndSet((T) expect, update);
     }
 
+    /** StateFlowImpl.updateState, under its own name */
+    default boolean updateState(Object expect, T update) {
+        return k(expect, update);
+    }
+
     /** A new state flow, as StateFlowKt.MutableStateFlow(value). */
     static <T> r0_2<T> create(T value) {
         return new Holder<>(StateFlowKt.MutableStateFlow(value));
@@ -48,12 +57,18 @@ public interface r0_2<T> extends MutableStateFlow<T> {
             return (r0_2<T>) flow;
         }
         synchronized (Holder.HOLDERS) {
-            return (r0_2<T>) Holder.HOLDERS.computeIfAbsent(flow, Holder::new);
+            java.lang.ref.WeakReference<r0_2<?>> ref = Holder.HOLDERS.get(flow);
+            r0_2<?> holder = ref == null ? null : ref.get();
+            if (holder == null) {
+                holder = new Holder<>(flow);
+                Holder.HOLDERS.put(flow, new java.lang.ref.WeakReference<>(holder));
+            }
+            return (r0_2<T>) holder;
         }
     }
 
     final class Holder<T> implements r0_2<T> {
-        static final Map<MutableStateFlow<?>, r0_2<?>> HOLDERS = new WeakHashMap<>();
+        static final Map<MutableStateFlow<?>, java.lang.ref.WeakReference<r0_2<?>>> HOLDERS = new WeakHashMap<>();
         public final MutableStateFlow<T> real;
 
         Holder(MutableStateFlow<T> real) {
@@ -101,7 +116,7 @@ public interface r0_2<T> extends MutableStateFlow<T> {
         }
 
         @Override
-        public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+        public Object collect(FlowCollector collector, Continuation continuation) {
             return real.collect(collector, continuation);
         }
 

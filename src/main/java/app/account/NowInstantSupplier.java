@@ -1,8 +1,8 @@
 package app.account;
 
 import java.time.Instant;
-import y9.Function0;
-import z9.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to Instant.now(). Every invoke reads the system clock again, so

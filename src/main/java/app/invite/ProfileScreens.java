@@ -48,17 +48,17 @@ import l9.Pair;
 
 import m7.EmailAuthInfo;
 
-import n8.BarcodeFormat;
-import n8.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
 import app.locale.LanguageStore;
 import app.locale.LocaleController;
 
 import r8.BitMatrix;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z9.Intrinsics;
 

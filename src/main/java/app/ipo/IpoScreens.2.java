@@ -2,7 +2,7 @@ package app.ipo;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,9 +10,9 @@ import app.accessibility.util.AccessibilityUtil;
 import app.activity.LauncherHelper;
 import app.chat.tasks.StateAction;
 import app.dialog.EditorLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.gestures.Clickables;
 import app.ipo.ui.TextStyle;
 import app.ipo2.AccountSummary;
@@ -602,7 +602,7 @@ public abstract class IpoScreens {
         }
         ScopeState scopeStateT = composer2.endRestartGroup();
         if (scopeStateT != null) {
-            scopeStateT.body = new IpoFieldsLambda(str, str2, str3, str4, str5, str6, str7, str8, j, j2, function02, i, i2);
+            scopeStateT.body = new IpoFieldsLambda(str, str2, str3, str4, str5, str6, str7, str8, j, j2, y9.a_2.of(function02), i, i2);
         }
     }
 }

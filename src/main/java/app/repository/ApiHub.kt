@@ -29,7 +29,7 @@ import dto.NewsListResponse
 import dto.ResponseMismatchError
 import dto.StockNamesResponse
 import dto.ViewCountResponse
-import app.state.x1
+import za.x1
 import interceptor.ContextInterceptor
 import java.util.ArrayList
 import java.util.Collections
@@ -61,7 +61,7 @@ import app.repository.n0_2
 import app.repository.q0_2
 import app.repository.z0_2
 import result.Discarded
-import app.api.Failure
+import app.api.ApiResponse.Failure
 import result.Success
 import session.Account
 import session.ClientInterceptor

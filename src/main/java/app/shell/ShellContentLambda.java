@@ -43,8 +43,8 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import animation.NavHostScope;
 
@@ -67,8 +67,8 @@ import ui.Alignment;
 import ui.BoxMeasurer;
 import ui.Modifier;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackHost;
 import navigation.NavBackStackEntry;

@@ -31,8 +31,8 @@ import errors.UnexpectedResultException;
 import ui.preview.FormatUtils;
 import ui.preview.Trend;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -325,7 +325,7 @@ public abstract class DetailComposables {
 
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSectionContent(text, onClick, changed, 6);
+            scope.block = new OptionSectionContent(text, y9.a_2.of(onClick), changed, 6);
         }
     }
 

@@ -1,13 +1,13 @@
 package network.model;
 
-import serialization.errors.e_2;
+import ua.e_2;
 import ya.t0_2;
 import z9.j_2;
 
 @e_2
 public final class EmailPasswordLoginRequest {
 
-    public static final SerializerHolderA Companion = new SerializerHolderA();
+    public static final EmailPasswordLoginRequestCompanion Companion = new EmailPasswordLoginRequestCompanion();
     public final String email;
     public final String password;
 

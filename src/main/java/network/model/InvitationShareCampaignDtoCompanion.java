@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InvitationShareCampaignDtoCompanion {
     /**
@@ -8,6 +8,6 @@ public final class InvitationShareCampaignDtoCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return InvitationShareCompanionSerializer.INSTANCE;
+        return InvitationShareCampaignDtoSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package network.model;
 
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;
 
 @Serializable
 public final class IpoApplicationMutationResponseDto {
-   public static final IpoApplicationMutationResponseDtoCompanion Companion = new IpoApplicationMutationResponseDtoCompanion();
+   public static final SerializerAccessorFive Companion = new SerializerAccessorFive();
    public final String status;
    public final IpoApplicationMutationDto application;
 
@@ -17,7 +17,7 @@ public final class IpoApplicationMutationResponseDto {
    public IpoApplicationMutationResponseDto(int seen0, String status, IpoApplicationMutationDto application) {
       // Both elements are required; report the missing ones
       if (3 != (seen0 & 3)) {
-         t0_2.i(seen0, 3, IpoApplicationMutationResponseDtoSerializer.INSTANCE.getDescriptor());
+         t0_2.i(seen0, 3, IpoApplicationMutationResponseDtoGeneratedSerializer.INSTANCE.getDescriptor());
          // throw null raises a NullPointerException if the call above returns, so no instance is
          // ever built with a missing element.
          throw null;

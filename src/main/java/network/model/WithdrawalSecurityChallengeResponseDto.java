@@ -5,9 +5,9 @@ import z9.Intrinsics;
 /**
  * Holds a challenge id, its expiry and a masked email. All three are required when decoding.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class WithdrawalSecurityChallengeResponseDto {
-    public static final network.model.WithdrawalSecurityChallengeResponseCompanion Companion = new WithdrawalSecurityChallengeResponseCompanion();
+    public static final ServiceAccountSerializerProvider Companion = new ServiceAccountSerializerProvider();
     public final java.lang.String challengeId;
     public final java.lang.String expiresAt;
     public final java.lang.String maskedVerifiedEmail;

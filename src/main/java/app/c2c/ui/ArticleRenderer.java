@@ -3,7 +3,7 @@ package app.c2c.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -613,7 +613,7 @@ public abstract class ArticleRenderer {
         } catch (Throwable th3) {
             result = l9.a_2.b(th3);
         }
-        if (result instanceof l9.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (C2cArticleDocument) result;
