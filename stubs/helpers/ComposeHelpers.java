@@ -94,4 +94,6 @@ public final class ComposeHelpers {
     public static void updateNodeWithHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void weightSpacer(float weight, boolean fill, e2.s_2 composer) { l2.c_2.o(weight, fill, composer); }
     public static void x(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
+    public static void restoreCanvas(c0.e_2 drawContext, long previousSize) { l2.c_2.s(drawContext, previousSize); }
+    public static void restoreTransform(c0.e_2 drawContext, long previousSize) { l2.c_2.s(drawContext, previousSize); }
 }

@@ -90,6 +90,12 @@ public final class c_2 {
         composer.p(third);
     }
 
+    /** The end of withTransform: the canvas restored and the saved size set back. */
+    public static void s(c0.e_2 drawContext, long previousSize) {
+        drawContext.v().k();
+        drawContext.h0(previousSize);
+    }
+
     /** Spacer(Modifier.weight(weight, fill)) in a row or column. */
     public static void o(float weight, boolean fill, s_2 composer) {
         Modifier modifier = Modifier.Companion.then(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
