@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the obfuscated name v2.s_2: androidx.compose.ui.focus.FocusStateImpl.
+ */
+package v2;
+
+public enum s_2 {
+    Active, ActiveParent, Captured, Inactive
+}
