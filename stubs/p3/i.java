@@ -6,7 +6,9 @@ package p3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0<Object> {
+public final class i implements Function0<Object>, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory,
+        app.node.ComposeNodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory, app.ui.node.ComposeNodeFactory,
+        app.ui.node.NodeConstructor {
     public final Function0<?> real;
 
     public i(Function0<?> real) {

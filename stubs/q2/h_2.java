@@ -7,7 +7,8 @@ package q2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface h_2 extends d_2 {
+public interface h_2 extends d_2,
+        ui.HorizontalAlignment, modifier.HorizontalAlignment, uicore.HorizontalAlignment, app.ui.layout.HorizontalAlignment, app.modifier.HorizontalAlignment, app.ui.modifier.HorizontalAlignment, app.ui.core.HorizontalAlignment, app.compose.ui.HorizontalAlignment {
 
     /** align(size, space, layoutDirection); the direction may be held under its stand-in name m4.m_2 */
     default int a(int size, int space, Object layoutDirection) {

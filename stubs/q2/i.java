@@ -6,7 +6,8 @@ package q2;
 
 import androidx.compose.ui.Alignment;
 
-public interface i extends Alignment.Vertical {
+public interface i extends Alignment.Vertical,
+        ui.VerticalAlignment, modifier.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.modifier.VerticalAlignment, app.ui.layout.VerticalAlignment, layoutcore.AlignmentVertical, app.ui.core.VerticalAlignment, app.compose.ui.VerticalAlignment {
 
     /** align(size, space) */
     default int a(int size, int space) {

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the name app.node.ComposeNodeCompanion: androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and
+ * setters) under the names this code gives its members; they are those of p3.j_2.
+ */
+package app.node;
+
+public final class ComposeNodeCompanion {
+    /** ComposeUiNode.Companion.Constructor */
+    public static final p3.i Constructor = p3.j_2.b;
+    /** ComposeUiNode.Companion.SetModifier */
+    public static final p3.h_2 SetModifier = p3.j_2.d;
+    /** ComposeUiNode.Companion.SetResolvedCompositionLocals */
+    public static final p3.h_2 SetResolvedCompositionLocals = p3.j_2.e;
+    /** ComposeUiNode.Companion.SetMeasurePolicy */
+    public static final p3.h_2 SetMeasurePolicy = p3.j_2.f;
+    /** ComposeUiNode.Companion.SetCompositeKeyHash */
+    public static final p3.h_2 SetCompositeKeyHash = p3.j_2.g;
+    /** ComposeUiNode.Companion */
+    public static final p3.j_2 Companion = p3.k_2.I;
+    /** ComposeUiNode.Companion */
+    public static final p3.j_2 instance = p3.k_2.I;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the name app.ui.modifier.HorizontalAlignment: androidx.compose.ui.Alignment.Horizontal. q2.h_2 (and so every q2.e_2
+ * alignment constant) is one.
+ */
+package app.ui.modifier;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the name app.ui.node.ComposeNode: androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and
+ * setters) under the names this code gives its members; they are those of p3.j_2.
+ */
+package app.ui.node;
+
+public final class ComposeNode {
+    /** ComposeUiNode.Companion.Constructor */
+    public static final p3.i CONSTRUCTOR = p3.j_2.b;
+    /** ComposeUiNode.Companion.Constructor */
+    public static final p3.i constructor = p3.j_2.b;
+    /** ComposeUiNode.Companion.Constructor */
+    public static final p3.i factory = p3.j_2.b;
+    /** ComposeUiNode.Companion.SetModifier */
+    public static final p3.h_2 SET_MODIFIER = p3.j_2.d;
+    /** ComposeUiNode.Companion.SetModifier */
+    public static final p3.h_2 setModifier = p3.j_2.d;
+    /** ComposeUiNode.Companion.SetResolvedCompositionLocals */
+    public static final p3.h_2 SET_LOCALS = p3.j_2.e;
+    /** ComposeUiNode.Companion.SetResolvedCompositionLocals */
+    public static final p3.h_2 setCompositionLocalMap = p3.j_2.e;
+    /** ComposeUiNode.Companion.SetResolvedCompositionLocals */
+    public static final p3.h_2 setLocalMap = p3.j_2.e;
+    /** ComposeUiNode.Companion.SetMeasurePolicy */
+    public static final p3.h_2 SET_MEASURE_POLICY = p3.j_2.f;
+    /** ComposeUiNode.Companion.SetMeasurePolicy */
+    public static final p3.h_2 setMeasurePolicy = p3.j_2.f;
+    /** ComposeUiNode.Companion.SetCompositeKeyHash */
+    public static final p3.h_2 SET_KEY_HASH = p3.j_2.g;
+    /** ComposeUiNode.Companion.SetCompositeKeyHash */
+    public static final p3.h_2 setCompositeKeyHash = p3.j_2.g;
+
+    private ComposeNode() {
+    }
+}

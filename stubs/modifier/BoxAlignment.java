@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the name modifier.BoxAlignment: androidx.compose.ui.Alignment. q2.j_2 (and so every q2.e_2
+ * alignment constant) is one.
+ */
+package modifier;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the name ui.BaseModifier: androidx.compose.ui.Modifier, with its Companion (the empty modifier,
+ * q2.o_2.a) under the names this code reads it by. q2.r_2 is one.
+ */
+package ui;
+
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion */
+    q2.o_2 Empty = q2.o_2.a;
+    q2.o_2 INSTANCE = q2.o_2.a;
+}

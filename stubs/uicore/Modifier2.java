@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the name uicore.Modifier2: androidx.compose.ui.Modifier, with its Companion (the empty modifier,
+ * q2.o_2.a) under the names this code reads it by. q2.r_2 is one.
+ */
+package uicore;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion */
+    q2.o_2 INSTANCE = q2.o_2.a;
+}
