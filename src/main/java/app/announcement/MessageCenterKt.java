@@ -1,8 +1,8 @@
 package app.announcement;
 
-import app.core.y1;
+import a0.y1;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 
 import app.coroutine.AccountId;
 

@@ -1,6 +1,6 @@
 package app.announcement;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 import app.ipo.IpoActionButtonContent;
 import app.messagecenter.SystemAnnouncement;
 import app.ui.resources.Colors;

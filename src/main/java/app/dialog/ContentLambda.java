@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.ipo.ui.l0_2;
-import app.ipo.ui.o0_2;
+import a4.l0_2;
+import a4.o0_2;
 
 import android.app.RemoteAction;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 import app.ui.resources.TextStyles;
 import app.ui.components.k6_2;
 import d1.m1_2;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 import app.account.EmailChangeUiState;
 import app.localization.LanguageUtilsKt;
 import app.ui.resources.Colors;

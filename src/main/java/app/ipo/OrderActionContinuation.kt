@@ -1,7 +1,7 @@
 package app.ipo
 
-import app.ipo.ui.f0_2
-import app.ipo.ui.o0_2
+import a4.f0_2
+import a4.o0_2
 import app.api.ApiResponse
 import app.c2c.ui.C2cMarketViewModel
 import app.c2c.ui.CancelOrderForm

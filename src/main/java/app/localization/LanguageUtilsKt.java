@@ -4,7 +4,7 @@ import app.chat.tasks.CompositionDefaults;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import com.fosunholdings.stocksimtrader.R;
 

@@ -3,7 +3,7 @@ package app.shared;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.state.t1_2;
 import app.state.z2_2;

@@ -3,7 +3,7 @@ package app.stockdetail;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.core.PathBuilder;

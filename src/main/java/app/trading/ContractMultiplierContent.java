@@ -1,6 +1,6 @@
 package app.trading;
 
-import app.core.y1;
+import a0.y1;
 
 import app.c2c.ui.ReadSyncContinuation;
 import app.ui.resources.ExtendedTextStyles;

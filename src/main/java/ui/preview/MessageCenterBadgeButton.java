@@ -1,6 +1,6 @@
 package ui.preview;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -147,7 +147,7 @@ public abstract class MessageCenterBadgeButton {
 
                 // Clearing semantics stops the badge text being read on its own, since the parent
                 // description already carries the count.
-                r_2 textModifier = badgeModifier.f(new ClearAndSetSemanticsElement((y9.c_2) semantics));
+                r_2 textModifier = badgeModifier.f(new ClearAndSetSemanticsElement(x3.k_2.block((y9.c_2) semantics)));
                 k6_2.b(badge, textModifier, textColor, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 1, 0, style, composer,
                         384, 1575936, 56824);
                 composer.p(false);

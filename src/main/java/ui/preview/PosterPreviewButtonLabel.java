@@ -1,6 +1,6 @@
 package ui.preview;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 
 import app.ui.components.k6_2;
 

@@ -3,7 +3,7 @@ package app.account.ui;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 import app.account.AccountContentUi;
 import app.account.ActionRunner;
 import app.account.ItemActions;

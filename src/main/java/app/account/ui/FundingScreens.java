@@ -71,7 +71,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.ui.components.a3_2;
 import app.ui.components.a4_2;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 import app.account.ui.FormRecomposeLambda;
 import app.account.ui.PreviewLambda;
 import app.announcement.MultiTask;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.account.BackPressAction;

@@ -1,7 +1,7 @@
 package app.ipo.ui;
 
-import app.ipo.ui.j0_2;
-import app.ipo.ui.p0_2;
+import a4.j0_2;
+import a4.p0_2;
 
 import android.graphics.RectF;
 

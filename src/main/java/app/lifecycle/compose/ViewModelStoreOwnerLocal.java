@@ -2,7 +2,7 @@ package app.lifecycle.compose;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.q0_2;
 
