@@ -8,7 +8,7 @@ package a0
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 
-class y1(kind: Int) {
+open class y1(kind: Int) {
     @JvmField val real = PathBuilder()
     @JvmField val a: List<androidx.compose.ui.graphics.vector.PathNode> = real.nodes
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField val real: ImageVector.Builder = if (mask and 32 != 0)
         ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
@@ -36,7 +36,8 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
             is t_2 -> node.real
             is z_2 -> node.real
             is j_2 -> PathNode.Close
-            else -> throw IllegalArgumentException("not a path node: $node")
+            // the path nodes under other names hold the real one in their field real
+            else -> node!!.javaClass.getField("real").get(node) as PathNode
         }
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class f_2(@JvmField val a: Bitmap) {
+open class f_2(@JvmField val a: Bitmap) {
     @JvmField val real: ImageBitmap = a.asImageBitmap()
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.a == a

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface j0_2 : Shape {
+interface j0_2 : Shape, graphics.Shape, app.ui.graphics.Shape, app.ui.graphics.OutlineShape, app.graphics.RectangleShape {
     class Wrapped(@JvmField val real: Shape) : j0_2 {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
             real.createOutline(size, layoutDirection, density)

@@ -6,4 +6,4 @@ package x2
 
 import androidx.compose.ui.graphics.SolidColor
 
-class l0_2(@JvmField val a: Long) : n_2(SolidColor(r_2.color(a)))
+open class l0_2(@JvmField val a: Long) : n_2(SolidColor(r_2.color(a)))

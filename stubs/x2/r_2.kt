@@ -7,7 +7,7 @@ package x2
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = i(a)

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the name vector.VectorIcon: androidx.compose.ui.graphics.vector.ImageVector. d3.f_2, the image
+ * vector the stand-ins give, is one.
+ */
+package vector;
+
+public interface VectorIcon {
+}
