@@ -37,7 +37,7 @@ public class a3_2 {
         Mh.call(sheet, Lambdas.action(onDismissRequest), modifier, (SheetState) sheetState, sheetMaxWidth, Ui.shape(shape),
                 containerColor, contentColor, tonalElevation, scrimColor, Lambdas.content(dragHandle),
                 (WindowInsets) contentWindowInsets, (ModalBottomSheetProperties) properties,
-                Lambdas.content(content, d1.v_2::of), composer, changed, 0, defaults);
+                Lambdas.content(content, composebridge.LayoutScope::of), composer, changed, 0, defaults);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange) */

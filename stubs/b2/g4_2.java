@@ -45,14 +45,14 @@ public class g4_2 {
             Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(Lambdas.action(onClick), modifier, enabled, Ui.shape(shape), buttonColors(colors),
                 (ButtonElevation) elevation, (BorderStroke) border, contentPadding, null,
-                Lambdas.content(content, d1.n1_2::of), composer, changed, defaults | 0x100);
+                Lambdas.content(content, composebridge.LayoutScope::of), composer, changed, defaults | 0x100);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and interactionSource are always the defaults */
     public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(Lambdas.action(onClick), modifier, enabled, Ui.shape(shape), buttonColors(colors), null,
-                (BorderStroke) border, contentPadding, null, Lambdas.content(content, d1.n1_2::of), composer, changed,
+                (BorderStroke) border, contentPadding, null, Lambdas.content(content, composebridge.LayoutScope::of), composer, changed,
                 defaults | 0x20 | 0x100);
     }
 
@@ -60,7 +60,7 @@ public class g4_2 {
     public static void i(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(Lambdas.action(onClick), modifier, enabled, Ui.shape(shape), buttonColors(colors), null, null,
-                contentPadding, null, Lambdas.content(content, d1.n1_2::of), composer, changed, defaults | 0x20 | 0x40 | 0x100);
+                contentPadding, null, Lambdas.content(content, composebridge.LayoutScope::of), composer, changed, defaults | 0x20 | 0x40 | 0x100);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content); interactionSource (and the later shape) are the defaults */

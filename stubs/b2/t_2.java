@@ -33,7 +33,7 @@ public class t_2 {
                 long.class, float.class, float.class, BorderStroke.class, Function3.class, Composer.class, int.class,
                 int.class, int.class);
         Mh.call(menu, expanded, Lambdas.action(onDismissRequest), null, 0L, null, null, null, 0L, 0f, 0f, null,
-                Lambdas.content(content, d1.v_2::of), composer, changed, 0, 0x7fc);
+                Lambdas.content(content, composebridge.LayoutScope::of), composer, changed, 0, 0x7fc);
     }
 
     /** DropdownMenuItem(text, onClick, ...) */

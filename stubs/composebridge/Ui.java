@@ -76,16 +76,19 @@ public final class Ui {
         return m == null ? Modifier.Companion : m;
     }
 
+    /** An alignment, taken on both axes (a one-axis alignment is held by d1.g_2, which is all kinds). */
     public static Alignment alignment(Object value) {
-        return real(value, Alignment.class);
+        return value == null || value instanceof Alignment ? (Alignment) value : d1.g_2.alignment(value);
     }
 
+    /** A horizontal alignment, or another kind taken on the horizontal axis. */
     public static Alignment.Horizontal horizontal(Object value) {
-        return real(value, Alignment.Horizontal.class);
+        return value == null || value instanceof Alignment.Horizontal ? (Alignment.Horizontal) value : d1.g_2.alignment(value);
     }
 
+    /** A vertical alignment, or another kind taken on the vertical axis. */
     public static Alignment.Vertical vertical(Object value) {
-        return real(value, Alignment.Vertical.class);
+        return value == null || value instanceof Alignment.Vertical ? (Alignment.Vertical) value : d1.g_2.alignment(value);
     }
 
     public static TextStyle textStyle(Object value) {

@@ -7,7 +7,6 @@
 package d1;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -28,13 +27,13 @@ public final class c_2 {
 
     /** Spacer(modifier) */
     public static void d(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        composebridge.Layouts.spacer(composer, modifier);
     }
 
     /** Box(modifier, contentAlignment, content); R8 dropped propagateMinConstraints, always false */
     public static void a(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, Ui.alignment(contentAlignment), false,
-                Lambdas.content(content, androidx.compose.foundation.layout.b_2::of), composer, changed, defaults | 4);
+                Lambdas.content(content, composebridge.LayoutScope::of), composer, changed, defaults | 4);
     }
 
     /** imePadding() */

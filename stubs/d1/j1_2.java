@@ -4,16 +4,14 @@
  */
 package d1;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import composebridge.Ui;
+import composebridge.Layouts;
 
 public final class j1_2 {
     private j1_2() {
     }
 
-    public static l1_2 a(Arrangement.Horizontal arrangement, Object alignment, Composer composer, int changed) {
-        return new l1_2(RowKt.rowMeasurePolicy(arrangement, Ui.vertical(alignment), composer, changed));
+    public static q_2 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
     }
 }

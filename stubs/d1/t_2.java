@@ -4,16 +4,14 @@
  */
 package d1;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-import composebridge.Ui;
+import composebridge.Layouts;
 
 public final class t_2 {
     private t_2() {
     }
 
-    public static u_2 a(Arrangement.Vertical arrangement, Object alignment, Composer composer, int changed) {
-        return new u_2(ColumnKt.columnMeasurePolicy(arrangement, Ui.horizontal(alignment), composer, changed));
+    public static q_2 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer, changed);
     }
 }

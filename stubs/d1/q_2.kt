@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the obfuscated name d1.q_2: androidx.compose.foundation.layout.BoxMeasurePolicy
+ * (a = its alignment, b = propagateMinConstraints). It is the one implementation of every measure
+ * policy the code holds from the foundation layouts (box, row and column, under all their names):
+ * it hands on to the real policy, and is equal to another when the real ones are equal, so layout
+ * nodes keep it.
+ */
+package d1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class q_2(
+    private val real: MeasurePolicy,
+    @JvmField val a: Any? = null,
+    @JvmField val b: Boolean = false,
+) : MeasurePolicy by real, u_2, l1_2 {
+    /** The real policy. */
+    fun real(): MeasurePolicy = real
+
+    override fun equals(other: Any?): Boolean = other is q_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
