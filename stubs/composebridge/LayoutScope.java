@@ -20,7 +20,25 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutScope implements d1.n1_2, d1.v_2, androidx.compose.foundation.layout.b_2, layout.BoxScopeInstance {
+public final class LayoutScope implements d1.n1_2, d1.v_2, androidx.compose.foundation.layout.b_2, layout.BoxScopeInstance,
+        layout.ColumnScope,
+        layout.ModalBottomSheetScope,
+        layout.RowScope,
+        layout.RowScopeInstance,
+        layout.WeightScope,
+        layout.BoxScope,
+        app.layout.ModalBottomSheetScope,
+        app.layout.RowScope,
+        app.layout.ButtonScope,
+        app.layout.WeightScope,
+        app.layout.RowWeights,
+        app.layout.FlowRowScope,
+        app.ui.layout.ModalBottomSheetScope,
+        app.ui.layout.RowScopeInstance,
+        d1.ModalBottomSheetScope,
+        d1.r_2,
+        layouts.ModalBottomSheetScope,
+        androidx.compose.foundation.layout.BoxScopes {
     private static final WeakHashMap<Object, LayoutScope> SCOPES = new WeakHashMap<>();
 
     public static final LayoutScope ROW = new LayoutScope(RowScopeInstance.INSTANCE);

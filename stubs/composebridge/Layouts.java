@@ -77,4 +77,12 @@ public final class Layouts {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content); the content gets the row scope stand-in */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object content,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement(horizontalArrangement),
+                verticalArrangement(verticalArrangement), null, 0, 0, Lambdas.content(content, LayoutScope::of), composer, 0,
+                (modifier == null ? 1 : 0) | 8 | 16 | 32);
+    }
 }

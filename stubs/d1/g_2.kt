@@ -20,7 +20,31 @@ class g_2(
     private val horizontal: Arrangement.Horizontal?,
     private val vertical: Arrangement.Vertical?,
     private val alignment: Any? = null,
-) : Arrangement.HorizontalOrVertical, m0_2, d_2, Alignment, Alignment.Horizontal, Alignment.Vertical {
+) : Arrangement.HorizontalOrVertical, m0_2, d_2, Alignment, Alignment.Horizontal, Alignment.Vertical,
+    app.compose.layout.HorizontalArrangement,
+    app.compose.layout.VerticalArrangement,
+    app.layout.Alignment2D,
+    app.layout.ArrangementSpec,
+    app.layout.BoxAlignment,
+    app.layout.HorizontalArrangement,
+    app.layout.MarketState,
+    app.layout.SpacedArrangement,
+    app.layout.VerticalArrangement,
+    app.ui.layout.HorizontalArrangement,
+    app.ui.layout.SpacedArrangement,
+    app.ui.layout.Alignment,
+    app.ui.layout.HorizontalAlignment,
+    app.ui.layout.VerticalAlignment,
+    containers.HorizontalArrangement,
+    layout.Alignment2D,
+    layout.AlignmentFactory,
+    layout.BiasAlignment,
+    layout.HorizontalArrangement,
+    layout.SpacedArrangement,
+    layout.Vertical,
+    layout.VerticalArrangement,
+    layout.ContentAlignment,
+    app.layout.Arrangement {
 
     /** The real arrangement this stands for on the horizontal axis (or, lacking one, the vertical one). */
     fun horizontalArrangement(): Arrangement.Horizontal? = horizontal ?: vertical?.let { v -> asHorizontal(v) }

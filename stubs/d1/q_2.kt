@@ -13,7 +13,29 @@ class q_2(
     private val real: MeasurePolicy,
     @JvmField val a: Any? = null,
     @JvmField val b: Boolean = false,
-) : MeasurePolicy by real, u_2, l1_2 {
+) : MeasurePolicy by real, u_2, l1_2,
+    app.compose.layout.ColumnMeasurePolicy,
+    app.compose.layout.RowMeasurePolicy,
+    app.layout.BoxMeasurePolicy,
+    app.layout.ColumnMeasurePolicy,
+    app.layout.ColumnPolicy,
+    app.layout.HorizontalStackPolicy,
+    app.layout.MeasurePolicy,
+    app.layout.RowMeasurePolicy,
+    app.layout.RowPolicy,
+    app.layout.VerticalStackPolicy,
+    app.ui.layout.ColumnMeasurePolicy,
+    app.ui.layout.RowMeasurePolicy,
+    app.ui.layout.RowPolicy,
+    containers.ColumnMeasurePolicy,
+    containers.RowMeasurePolicy,
+    layout.BoxMeasurePolicy,
+    layout.ColumnMeasurePolicy,
+    layout.ColumnPolicy,
+    layout.MeasurePolicy,
+    layout.RowMeasurePolicy,
+    layout.RowPolicy,
+    layouts.ColumnMeasurePolicy {
     /** The real policy. */
     fun real(): MeasurePolicy = real
 

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the name app.layout.BoxLayout2: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayout2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d1.q_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return composebridge.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void drawBox(Modifier modifier, Composer composer, int changed) {
+        composebridge.Layouts.box(modifier, composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d1.q_2 followResponseBodyCloseQuietly(Object alignment, boolean propagateMinConstraints) {
+        return composebridge.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d1.q_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return composebridge.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d1.q_2 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return composebridge.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    private BoxLayout2() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the name app.layout.HorizontalStack: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class HorizontalStack {
+    /** rowMeasurePolicy(arrangement, alignment) */
+    public static d1.q_2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return composebridge.Layouts.row(arrangement, alignment, composer, changed);
+    }
+
+    private HorizontalStack() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the name app.layout.ModalBottomSheetScope: androidx.compose.foundation.layout.ColumnScope under this code's name. The one
+ * implementation is composebridge.LayoutScope, which is one of these.
+ */
+package app.layout;
+
+public interface ModalBottomSheetScope extends androidx.compose.foundation.layout.ColumnScope {}

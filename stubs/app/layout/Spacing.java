@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the name app.layout.Spacing: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacing {
+    public static final d1.g_2 start = d1.i.a;
+
+    /** spacedBy(space) */
+    public static d1.g_2 spacedBy(float space) {
+        return d1.i.g(space);
+    }
+
+    private Spacing() {
+    }
+}

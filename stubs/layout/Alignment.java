@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the name layout.Alignment: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Alignment {
+    public static final d1.g_2 center = d1.i.e;
+
+    public static final d1.g_2 top = d1.i.c;
+
+    public static final d1.g_2 start = d1.i.a;
+
+    /** spacedBy(space) */
+    public static d1.g_2 spacedBy(float space) {
+        return d1.i.g(space);
+    }
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the name layout.ArrangementValues: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ArrangementValues {
+    public static final d1.g_2 Start = d1.i.a;
+
+    public static final d1.g_2 Top = d1.i.c;
+
+    /** spacedBy(space) */
+    public static d1.g_2 spacedBy(float space) {
+        return d1.i.g(space);
+    }
+
+    private ArrangementValues() {
+    }
+}

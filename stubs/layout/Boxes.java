@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the name layout.Boxes: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Boxes {
+    /** Box(modifier) */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composebridge.Layouts.box(modifier, composer, changed);
+    }
+
+    private Boxes() {
+    }
+}

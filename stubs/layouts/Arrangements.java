@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the name layouts.Arrangements: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package layouts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Arrangements {
+    public static final d1.g_2 Center = d1.i.e;
+
+    /** spacedBy(space) */
+    public static d1.g_2 spacedVertical(float space) {
+        return d1.i.g(space);
+    }
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the name layouts.BoxLayout2: members of androidx.compose.foundation.layout (Arrangement, the row,
+ * column and box measure policies, Box and Spacer) under the names this code gives them. Each
+ * hands on to d1.i and composebridge.Layouts.
+ */
+package layouts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayout2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d1.q_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return composebridge.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    private BoxLayout2() {
+    }
+}
