@@ -4,20 +4,8 @@
  */
 package app.ui.components;
 
-import androidx.compose.material3.ButtonColors;
-
-public class x_2 {
-    private final ButtonColors real;
-
-    protected x_2(ButtonColors real) {
-        this.real = real;
+public class x_2 extends ButtonColors {
+    protected x_2(androidx.compose.material3.ButtonColors real) {
+        super(real);
     }
-
-    public ButtonColors real() {
-        return real;
-    }
-
-    @Override public boolean equals(Object other) { return other instanceof x_2 && ((x_2) other).real.equals(real); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the name app.ui.components.ModalSheet: androidx.compose.material3 composables under the names
+ * this code gives them; each hands on to the b2 stand-in of the real function (same parameters).
+ */
+package app.ui.components;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModalSheet {
+    private ModalSheet() {
+    }
+
+    /** Button(onClick, ...) */
+    public static void show(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        b2.g4_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, ...) */
+    public static void draw(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        b2.g4_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, ...) */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        b2.g4_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, ...) */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        b2.g4_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        b2.g4_2.d(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        b2.g4_2.d(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void render(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        b2.g4_2.d(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void show(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        b2.g4_2.d(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void indicatorLine(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        b2.g4_2.d(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** AlertDialog(onDismissRequest, ...) */
+    public static void show(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        b2.g4_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+}
