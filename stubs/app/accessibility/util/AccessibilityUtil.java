@@ -1,0 +1,92 @@
+/*
+ * Stand-in for the name app.accessibility.util.AccessibilityUtil: the merged static holder b0.e_2 (string resources, sp, LazyColumn, ...)
+ * under this code's name and member names; each member hands on to b0.e_2.
+ */
+package app.accessibility.util;
+
+import androidx.compose.runtime.Composer;
+
+public final class AccessibilityUtil {
+    private AccessibilityUtil() {
+    }
+
+    /** stringResource(id) */
+    public static String getString2(int id, Composer composer) {
+        return b0.e_2.U(id, composer);
+    }
+
+    /** stringResource(id) */
+    public static String getString(int id, Composer composer) {
+        return b0.e_2.U(id, composer);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return b0.e_2.U(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return b0.e_2.V(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return b0.e_2.V(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return b0.e_2.V(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return b0.e_2.V(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String followResponseBodyCloseQuietly(int id, Object[] formatArgs, Composer composer) {
+        return b0.e_2.V(id, formatArgs, composer);
+    }
+
+    /** value.sp */
+    public static long sp(int value) {
+        return b0.e_2.J(value);
+    }
+
+    /** value.sp */
+    public static long sp(float value) {
+        return b0.e_2.J(value);
+    }
+
+    /** value.sp */
+    public static long colorFromInt(int value) {
+        return b0.e_2.J(value);
+    }
+
+    /** TextStreamsKt.readText(reader) */
+    public static String readText(java.io.Reader reader) {
+        return b0.e_2.P(reader);
+    }
+
+    /** CharsKt.isWhitespace(c) */
+    public static boolean isWhitespace(char c) {
+        return b0.e_2.L(c);
+    }
+
+    /** CameraX Logger.d(tag, message) */
+    public static void logDebug(String tag, String message) {
+        b0.e_2.s(tag, message);
+    }
+
+    /** LazyColumn(...) */
+    public static void RenderWrapper(int changed, int defaults, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, Object state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object content, Object overscrollEffect, boolean reverseLayout) {
+        b0.e_2.a(changed, defaults, verticalArrangement, contentPadding, composer, state, horizontalAlignment, modifier, flingBehavior, content, overscrollEffect, reverseLayout);
+    }
+
+    /** LazyColumn(...) */
+    public static void lazyColumn(int changed, int defaults, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, Object state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object content, Object overscrollEffect, boolean reverseLayout) {
+        b0.e_2.a(changed, defaults, verticalArrangement, contentPadding, composer, state, horizontalAlignment, modifier, flingBehavior, content, overscrollEffect, reverseLayout);
+    }
+}
