@@ -75,7 +75,7 @@ import shapes.Alignments;
 import helpers.ComposeHelpers;
 
 import base.EnumEntriesIterator;
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -114,11 +114,11 @@ import graphics.ColorUtils;
 
 import progress.MathUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreenKt {
 
@@ -254,7 +254,7 @@ public abstract class SearchScreenKt {
             // The handle has no keys, so one FocusHandle lives as long as this call stays in the
             // composition.
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);
@@ -852,7 +852,7 @@ public abstract class SearchScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ActionLambda(title, showMore, onMore, changed, 4);
+            scope.body = new ActionLambda(title, showMore, y9.a_2.of(onMore), changed, 4);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class SearchScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new DispatchLambda(changed, 1, error, emptyText, onRetry, loading);
+            scope.body = new DispatchLambda(changed, 1, error, emptyText, y9.a_2.of(onRetry), loading);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.trading.OrderViewModel;
-import l9.Unit;
-import y9.Function0;
-import y9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 
 /**

@@ -2,13 +2,13 @@ package app.account;
 
 import app.ui.components.NewsRefreshTask;
 import app.coroutine.NewsQuery;
-import ka.CoroutineScope;
-import l9.ResultKt;
-import l9.Unit;
-import p9.Continuation;
-import r9.SuspendLambda;
-import y9.Function1;
-import y9.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda with two bodies selected by kind. Kind 0 takes a view model and a query; kind

@@ -3,15 +3,15 @@ package app.coroutine;
 import java.util.Iterator;
 import java.util.List;
 
-import l9.ResultKt;
-import l9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import m9.m_2;
 import m9.r_2;
 import datastore.MutablePreferences;
-import p9.Continuation;
-import r9.SuspendLambda;
-import y9.Function2;
-import z9.BooleanRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import z9.Intrinsics;
 
 // Preferences edit block. Mode 0 makes a remembered session the active one;

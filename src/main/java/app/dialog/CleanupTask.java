@@ -8,8 +8,8 @@ import app.c2c.ui.C2cMarketViewModel;
 
 import d1.v1_2;
 
-import app.state.d1_2;
-import app.state.y2_2;
+import e2.d1_2;
+import e2.y2_2;
 
 import lazylayout.s0_2;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.flow.x1;
 
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 import q3.l0_2;
 import q3.m0_2;

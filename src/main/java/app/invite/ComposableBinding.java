@@ -6,14 +6,14 @@ import app.stockdetail.StockDetailSectionsKt;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import network.model.OptionContractSummaryDto;
 
 import uicore.Modifier3;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable binding chosen by kind: 0 draws a support action button and 1 a quote value cell.

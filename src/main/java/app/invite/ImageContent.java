@@ -3,9 +3,9 @@ package app.invite;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that draws the avatar with the captured bytes and alpha. It sets the low bit

@@ -103,9 +103,9 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 // The generation is bumped before the running job is cancelled and the state is
                 // reset. The new generation is therefore in place before any of that happens.
                 stockComparisonViewModel.resetGeneration++;
-                ka.h1_2 comparisonJob = stockComparisonViewModel.comparisonJob;
+                kotlinx.coroutines.Job comparisonJob = stockComparisonViewModel.comparisonJob;
                 if (comparisonJob != null) {
-                    comparisonJob.f(null);
+                    comparisonJob.cancel(null);
                 }
                 na.r0_2 mutableState = stockComparisonViewModel.mutableState;
                 Object current;
@@ -498,11 +498,11 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 return unit;
             case 27: {
                 C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel) K;
-                ka.h1_2 directionJob = c2cMarketViewModel.directionJob;
+                kotlinx.coroutines.Job directionJob = c2cMarketViewModel.directionJob;
                 // The previous job is cancelled first, so the field only ever holds the latest
                 // launched job.
                 if (directionJob != null) {
-                    directionJob.f(null);
+                    directionJob.cancel(null);
                 }
                 c2cMarketViewModel.directionJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel), null,
                         new OpeningPrefetchContinuation(c2cMarketViewModel, null, 5), 3);

@@ -22,12 +22,12 @@ import app.ui.components.Text;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.fosunholdings.stocksimtrader.R;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnexpectedResultException;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import java.util.WeakHashMap;
 import layouts.BoxLayout2;
@@ -79,7 +79,7 @@ public final class AuthActionLambda implements Function2 {
         Object value;
         boolean changedResult;
         // A remembered value equal to this marker means nothing has been stored for the slot yet.
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Function0 onClick = this.onClick;
         MutableState state = this.state;
         switch (this.caseIndex) {

@@ -209,7 +209,7 @@ public abstract class Composables {
                             // stored one.
                             boolean invalid$iv = (($dirty & 0x380) == 256) | $composer.f(record);
                             Object it$iv = $composer.M();
-                            e2.y0_2 empty = e2.n_2.a;
+                            Object empty = e2.n_2.a;
                             if (invalid$iv || it$iv == empty) {
                                 IpoIdCallback composableLambda$iv = new IpoIdCallback(onSubscribe, record, 0);
                                 $composer.i0(composableLambda$iv);
@@ -382,7 +382,7 @@ public abstract class Composables {
         }
         e2.z1 endRestartGroup$iv = $composer.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ComposableDispatch((Object) state, onBack, (l9.e_2) onRecordClick, (Object) onMore, $changed, 1);
+            endRestartGroup$iv.d = new ComposableDispatch((Object) state, onBack, (kotlin.Function) onRecordClick, (Object) onMore, $changed, 1);
         }
     }
 

@@ -68,31 +68,31 @@ import ui.preview.PosterPreviewData;
 import g7.AccountKeys;
 import g7.ExecutorFn;
 import h6.UnexpectedResultException;
-import ka.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l5.ConnectionState;
 import l5.DataSnapshot;
-import l9.Failure;
+import kotlin.Result.Failure;
 import l9.Pair;
-import l9.Result;
-import l9.ResultKt;
-import l9.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import m9.EmptyList;
 import m9.EmptyMap;
 import m9.EmptySet;
-import n8.BarcodeFormat;
-import n8.EncodeHintType;
-import app.stocksim.async.StateFlowImpl;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import na.r0_2;
 import datastore.Key;
 import datastore.MutablePreferences;
-import p9.Continuation;
-import p9.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import r8.BitMatrix;
-import r9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u1.SubscriptionHandle;
 import y.c_2;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z5.BackStackHost;
 import z5.NavDestination;
 import z9.Intrinsics;
@@ -590,13 +590,13 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.pendingQuery = null;
                         viewModel.pendingTitle = null;
                         viewModel.pendingNote = null;
-                        ka.h1_2 pronunciationJob = viewModel.pronunciationJob;
-                        if (pronunciationJob != null) pronunciationJob.f(null);
-                        ka.h1_2 translationJob = viewModel.translationJob;
-                        if (translationJob != null) translationJob.f(null);
-                        ka.h1_2 lookupJob = viewModel.lookupJob;
-                        if (lookupJob != null) lookupJob.f(null);
-                        StateFlowImpl uiStateFlow = viewModel.uiState;
+                        kotlinx.coroutines.Job pronunciationJob = viewModel.pronunciationJob;
+                        if (pronunciationJob != null) pronunciationJob.cancel(null);
+                        kotlinx.coroutines.Job translationJob = viewModel.translationJob;
+                        if (translationJob != null) translationJob.cancel(null);
+                        kotlinx.coroutines.Job lookupJob = viewModel.lookupJob;
+                        if (lookupJob != null) lookupJob.cancel(null);
+                        r0_2 uiStateFlow = viewModel.uiState;
                         List lessons = viewModel.learningContent.currentLessons();
                         IpoLearningState learning = new IpoLearningState(6, lessons);
                         IpoUiState ipoState = new IpoUiState(learning);
@@ -656,9 +656,9 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.selectedItem)) {
                         viewModel.selectedItem = accountId;
                         viewModel.requestId += 1L;
-                        ka.h1_2 loadJob = viewModel.loadJob;
-                        if (loadJob != null) loadJob.f(null);
-                        StateFlowImpl uiStateFlow = viewModel.uiState;
+                        kotlinx.coroutines.Job loadJob = viewModel.loadJob;
+                        if (loadJob != null) loadJob.cancel(null);
+                        r0_2 uiStateFlow = viewModel.uiState;
                         ExtendedHoursUiState newState = new ExtendedHoursUiState();
                         uiStateFlow.getClass();
                         uiStateFlow.updateState(null, newState);
@@ -668,7 +668,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 case 5: {
                     EarningsCalendarViewModel viewModel = (EarningsCalendarViewModel) payload;
                     Function0 clock = viewModel.clock;
-                    StateFlowImpl uiState = viewModel.uiState;
+                    r0_2 uiState = viewModel.uiState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     boolean loggedIn = state instanceof LoggedIn;
@@ -679,8 +679,8 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         if (!Intrinsics.areEqual(pendingSession, accountId)) {
                             viewModel.pendingSession = accountId;
                             viewModel.requestId++;
-                            ka.h1_2 refreshJob = viewModel.refreshJob;
-                            if (refreshJob != null) refreshJob.f(null);
+                            kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
+                            if (refreshJob != null) refreshJob.cancel(null);
                             Instant instant = (Instant) clock.invoke();
                             Intrinsics.checkNotNullParameter(instant, "now");
                             // The calendar date comes from MarketZones.hongKongZone, not the
@@ -701,8 +701,8 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                             if (Intrinsics.areEqual(state, idle)) {
                                 viewModel.pendingSession = null;
                                 viewModel.requestId++;
-                                ka.h1_2 refreshJob = viewModel.refreshJob;
-                                if (refreshJob != null) refreshJob.f(null);
+                                kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
+                                if (refreshJob != null) refreshJob.cancel(null);
                                 Instant instant = (Instant) clock.invoke();
                                 Intrinsics.checkNotNullParameter(instant, "now");
                                 LocalDate date = instant.atZone(MarketZones.hongKongZone).toLocalDate();
@@ -718,8 +718,8 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         }
                         viewModel.pendingSession = null;
                         viewModel.requestId++;
-                        ka.h1_2 refreshJob = viewModel.refreshJob;
-                        if (refreshJob != null) refreshJob.f(null);
+                        kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
+                        if (refreshJob != null) refreshJob.cancel(null);
                         Instant instant = (Instant) clock.invoke();
                         Intrinsics.checkNotNullParameter(instant, "now");
                         LocalDate date = instant.atZone(MarketZones.hongKongZone).toLocalDate();
@@ -749,11 +749,11 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.loadCounter++;
                         viewModel.localeVersion++;
                         viewModel.requestedLocale = null;
-                        StateFlowImpl feedState = viewModel.feedState;
+                        r0_2 feedState = viewModel.feedState;
                         MessageCenterUiState messageState = new MessageCenterUiState();
                         feedState.getClass();
                         feedState.updateState(null, messageState);
-                        StateFlowImpl hotNewsState = viewModel.hotNewsState;
+                        r0_2 hotNewsState = viewModel.hotNewsState;
                         AnnouncementPopupState popupState = new AnnouncementPopupState(null, null, 7);
                         hotNewsState.getClass();
                         hotNewsState.updateState(null, popupState);
@@ -783,9 +783,9 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.cachedSession)) {
                         viewModel.cachedSession = accountId;
                         viewModel.requestVersion += 1L;
-                        ka.h1_2 loadJob = viewModel.loadJob;
-                        if (loadJob != null) loadJob.f(null);
-                        StateFlowImpl state2 = viewModel.state;
+                        kotlinx.coroutines.Job loadJob = viewModel.loadJob;
+                        if (loadJob != null) loadJob.cancel(null);
+                        r0_2 state2 = viewModel.state;
                         InvitationUiState newState = new InvitationUiState();
                         state2.getClass();
                         state2.updateState(null, newState);
@@ -949,7 +949,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.cachedSession)) {
                         viewModel.cachedSession = accountId;
                         viewModel.lastSyncKey = null;
-                        StateFlowImpl uiState = viewModel.uiState;
+                        r0_2 uiState = viewModel.uiState;
                         SupportUiState supportState = new SupportUiState();
                         uiState.getClass();
                         uiState.updateState(null, supportState);
@@ -967,7 +967,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 case 14: {
                     StockComparisonViewModel viewModel = (StockComparisonViewModel) payload;
-                    StateFlowImpl mutableState = viewModel.mutableState;
+                    r0_2 mutableState = viewModel.mutableState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     LoggedIn loggedIn;
@@ -1135,7 +1135,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     // job, so only one caller can take it over.
                     ka.a1_2 previous = (ka.a1_2) handle.job.getAndSet(null);
                     AtomicReference jobRef = handle.job;
-                    ka.o1_2 job = ka.a0_2.s(coroutineScope, null, new na.j_2(previous, handle, null, 10), 3);
+                    kotlinx.coroutines.Job job = ka.a0_2.s(coroutineScope, null, new na.j_2(previous, handle, null, 10), 3);
                     // Stores the new job unless another one was stored first
                     while (true) {
                         if (jobRef.compareAndSet(null, job)) {
@@ -1176,7 +1176,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 default: {
                     C2cMarketViewModel viewModel = (C2cMarketViewModel) payload;
-                    StateFlowImpl uiStateFlow = viewModel.uiState;
+                    r0_2 uiStateFlow = viewModel.uiState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     LoggedIn loggedIn;
@@ -1190,24 +1190,24 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (!Intrinsics.areEqual(accountId, viewModel.currentUser)) {
                         viewModel.currentUser = accountId;
                         viewModel.orderVersion += 1L;
-                        ka.h1_2 detailJob = viewModel.detailJob;
-                        if (detailJob != null) detailJob.f(null);
-                        ka.h1_2 quoteJob = viewModel.quoteJob;
-                        if (quoteJob != null) quoteJob.f(null);
-                        ka.h1_2 counterpartyJob = viewModel.counterpartyJob;
-                        if (counterpartyJob != null) counterpartyJob.f(null);
-                        ka.h1_2 orderJob = viewModel.orderJob;
-                        if (orderJob != null) orderJob.f(null);
-                        ka.h1_2 orderStatusJob = viewModel.orderStatusJob;
-                        if (orderStatusJob != null) orderStatusJob.f(null);
-                        ka.h1_2 transferJob = viewModel.transferJob;
-                        if (transferJob != null) transferJob.f(null);
-                        ka.h1_2 validateJob = viewModel.validateJob;
-                        if (validateJob != null) validateJob.f(null);
-                        ka.h1_2 pollJob = viewModel.pollJob;
-                        if (pollJob != null) pollJob.f(null);
-                        ka.h1_2 paymentPollJob = viewModel.paymentPollJob;
-                        if (paymentPollJob != null) paymentPollJob.f(null);
+                        kotlinx.coroutines.Job detailJob = viewModel.detailJob;
+                        if (detailJob != null) detailJob.cancel(null);
+                        kotlinx.coroutines.Job quoteJob = viewModel.quoteJob;
+                        if (quoteJob != null) quoteJob.cancel(null);
+                        kotlinx.coroutines.Job counterpartyJob = viewModel.counterpartyJob;
+                        if (counterpartyJob != null) counterpartyJob.cancel(null);
+                        kotlinx.coroutines.Job orderJob = viewModel.orderJob;
+                        if (orderJob != null) orderJob.cancel(null);
+                        kotlinx.coroutines.Job orderStatusJob = viewModel.orderStatusJob;
+                        if (orderStatusJob != null) orderStatusJob.cancel(null);
+                        kotlinx.coroutines.Job transferJob = viewModel.transferJob;
+                        if (transferJob != null) transferJob.cancel(null);
+                        kotlinx.coroutines.Job validateJob = viewModel.validateJob;
+                        if (validateJob != null) validateJob.cancel(null);
+                        kotlinx.coroutines.Job pollJob = viewModel.pollJob;
+                        if (pollJob != null) pollJob.cancel(null);
+                        kotlinx.coroutines.Job paymentPollJob = viewModel.paymentPollJob;
+                        if (paymentPollJob != null) paymentPollJob.cancel(null);
                         // The jobs are cancelled and the versions bumped before the UI reset, so
                         // the new state is published only after all old work has been told to
                         // stop.

@@ -18,15 +18,15 @@ import com.fosunholdings.stocksimtrader.R;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
 import app.messagecenter.ImageListFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoPublicOffering;
@@ -93,7 +93,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
@@ -552,7 +552,7 @@ public final class SectionContentLambda implements Function3 {
                     Modifier checkboxSize = SizeKt.size(modifier0, Dimens.CHECKBOX_SIZE);
                     boolean labelChanged = composer.changed(watchlistLabel);
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyMarker empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     // The semantics block is remembered per label, so recomposing with the same
                     // label reuses it.
                     if (labelChanged || semanticsBlock == empty) {

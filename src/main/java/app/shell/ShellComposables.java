@@ -95,14 +95,14 @@ import flow.ErrorFormatter;
 
 import widgets.MathUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.BackStackHost;
 import navigation.Navigator;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShellComposables {
     public static final ComposableLambda mainComposable;

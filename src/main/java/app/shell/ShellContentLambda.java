@@ -52,7 +52,7 @@ import layout.BoxLayout;
 
 import platform.ComposeHelpers;
 
-import lang.Unit;
+import l9.Unit;
 
 import measure.MeasurePolicy;
 
@@ -67,14 +67,14 @@ import ui.Alignment;
 import ui.BoxMeasurer;
 import ui.Modifier;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackHost;
 import navigation.NavBackStackEntry;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the content of a route. Once the session has left IdleState, it draws a full-size box
@@ -163,7 +163,7 @@ public final class ShellContentLambda implements Function4 {
             boolean changedPopTo = composer.h(sessionState);
             boolean changedSession = changedPopTo | composer.h(navController);
             Object orCreateKotlinFunction = composer.M();
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedSession || orCreateKotlinFunction == emptyValue) {
                 orCreateKotlinFunction = new ItemClickAction(6, sessionState, navController);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.state.Composer;
 
-import lang.Unit;
+import l9.Unit;
 
 import text.selection.ComponentHolder;
 import text.selection.TextSelectionRegistrar;
@@ -15,11 +15,11 @@ import coroutines.CoroutineScopeHolder;
 
 import loader.LoaderConfig;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the body. Kind 0 renders the splash destination, and every other kind builds a

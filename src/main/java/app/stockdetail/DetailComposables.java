@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import base.EntriesIterator;
 import base.FailedResult;
 import base.LabelPair;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -31,14 +31,14 @@ import errors.UnexpectedResultException;
 import ui.preview.FormatUtils;
 import ui.preview.Trend;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
 import indicator.MathUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invite.ListItemContent;
 
@@ -325,7 +325,7 @@ public abstract class DetailComposables {
 
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSectionContent(text, onClick, changed, 6);
+            scope.block = new OptionSectionContent(text, y9.a_2.of(onClick), changed, 6);
         }
     }
 

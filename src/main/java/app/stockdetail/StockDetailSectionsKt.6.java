@@ -52,7 +52,7 @@ import app.ui.shape.RoundedShapes;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -60,9 +60,9 @@ import common.Holder;
 
 import errors.UnexpectedResultException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.ClickableCompose;
 

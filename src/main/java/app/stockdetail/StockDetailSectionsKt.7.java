@@ -7,12 +7,12 @@ import app.ui.components.ModalSheet;
 import app.ui.components.Text;
 import dialog.DialogDispatcher;
 import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.RectangleShapeKt;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invite.ListItemContent;
 import app.ipo.ComposableDispatch;
 import app.ipo.IpoActionLambda;
@@ -96,7 +96,7 @@ public abstract class StockDetailSectionsKt {
             // The initializer is cached in the slot table so it is not reallocated on every
             // recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new CompositionDefaults(15);
                 composer.updateRememberedValue(objRememberedValue);

@@ -6,7 +6,7 @@ import app.ui.components.k6_2;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import app.state.t1_2;
+import e2.t1_2;
 
 import ui.preview.FormatUtils;
 
@@ -31,7 +31,7 @@ public final class OrderFormContent implements y9.f_2 {
         // Shared fallback for kinds 1 and 3. It stays "--" when primary is null or the joined text
         // is null.
         String formatted = "--";
-        l9.a0_2 unit = l9.a0_2.a;
+        kotlin.Unit unit = l9.a0_2.a;
         String secondary = this.secondaryText;
         String primary = this.primaryText;
         switch (kind) {

@@ -4,7 +4,7 @@ import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.internal.SerializerHelpers;
 
 /**
@@ -43,7 +43,7 @@ public final class C2CChatAttachmentDto {
         this.createdAt = createdAt;
     }
 
-    public static final C2CCreateOrderAccessor Companion = new C2CCreateOrderAccessor();
+    public static final ModelSerializerAccessorThree Companion = new ModelSerializerAccessorThree();
 
     @Override
     public final boolean equals(Object obj) {

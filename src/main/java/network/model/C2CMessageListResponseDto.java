@@ -4,10 +4,10 @@ import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import app.api.mapper.ServiceProvider;
 import java.util.List;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import l9.a_2;
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import z9.Intrinsics;
 import l2.ComposeHelpers;
 
@@ -14,7 +14,7 @@ import l2.ComposeHelpers;
  */
 @ua.e_2
 public final class HkCoreSnapshotRankingDto {
-    public static final HkCoreSnapshotRankingDtoCompanion Companion = new HkCoreSnapshotRankingDtoCompanion();
+    public static final FilingDtoSerializerProvider Companion = new FilingDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String sortBy;
     public final String sortOrder;

@@ -1,14 +1,14 @@
 package network.model;
 
 import java.util.List;
-import serialization.errors.e_2;
+import ua.e_2;
 import z9.j_2;
 
 @e_2
 public final class HkCoreSnapshotRankingsDto {
 
     public static final l9.g_2[] lazySerializers;
-    public static final SerializerHolderB Companion = new SerializerHolderB();
+    public static final HkCoreSnapshotRankingsDtoCompanion Companion = new HkCoreSnapshotRankingsDtoCompanion();
     public final List gainers;
     public final List losers;
     public final List mostActive;
@@ -16,7 +16,7 @@ public final class HkCoreSnapshotRankingsDto {
     static {
         // serializers of the three list fields, created on first use
         SerializerSupplier gainersSupplier = new SerializerSupplier(20);
-        l9.h_2 mode = l9.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = l9.h_2.PUBLICATION;
         // Slots 0, 1 and 2 must stay in the order gainers, losers and mostActive, and each slot
         // gets its own supplier.
         lazySerializers = new l9.g_2[]{l9.a_2.c(mode, gainersSupplier), l9.a_2.c(mode, new SerializerSupplier(21)), l9.a_2.c(mode, new SerializerSupplier(22))};

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class HkCoreSnapshotResponseDto {
-    public static final DtoSerializerProviderD Companion = new DtoSerializerProviderD();
+    public static final HkCoreSnapshotResponseCompanion Companion = new HkCoreSnapshotResponseCompanion();
     /**
      * One slot per element in declaration order. Only sectors (6) and heatmap (7), the two lists,
      * get a lazily created serializer; the rest are null.
@@ -24,7 +24,7 @@ public final class HkCoreSnapshotResponseDto {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier(23);
-        l9.h_2 lazyThreadSafetyMode = l9.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = l9.h_2.PUBLICATION;
         // The array is indexed by element position, so it must stay at ten entries in element
         // order.
         childSerializers = new l9.g_2[]{

@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InstrumentNewsResponseDtoCompanion {
     /**
@@ -8,6 +8,6 @@ public final class InstrumentNewsResponseDtoCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return InstrumentNewsCompanionSerializer.INSTANCE;
+        return InstrumentNewsResponseDtoSerializer.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package network.model;
 @ua.e_2
 public final class IpoTemporaryCreditAttachmentResponseDto {
     public final String status;
-    public final IpoTemporaryCreditAttachmentDto attachment;
+    public final TemporaryCreditAttachmentDto attachment;
 
-    public IpoTemporaryCreditAttachmentResponseDto(int seen, String status, IpoTemporaryCreditAttachmentDto attachment) {
+    public IpoTemporaryCreditAttachmentResponseDto(int seen, String status, TemporaryCreditAttachmentDto attachment) {
         // both fields are required
         if ((seen & 3) != 3) {
             // 3 covers bits 0 and 1. A mask of 2 (attachment only) or 0 ends up here.
@@ -41,6 +41,6 @@ public final class IpoTemporaryCreditAttachmentResponseDto {
         return z9.j_2.a(this.status, that.status) && z9.j_2.a(this.attachment, that.attachment);
     }
 
-    public static final IpoTemporaryCreditAttachmentResponseDtoCompanion Companion =
-            new IpoTemporaryCreditAttachmentResponseDtoCompanion();
+    public static final IpoPreviewRequestDtoCompanion Companion =
+            new IpoPreviewRequestDtoCompanion();
 }

@@ -1,8 +1,8 @@
 package network.model;
 
 import java.util.List;
-import l9.Lazy;
-import serialization.errors.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import wa.SerialDescriptor;
 import xa.CompositeDecoder;
 import xa.Decoder;

@@ -5,12 +5,12 @@ import z9.Intrinsics;
 /**
  * Represents the fundamental metrics for a stock.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class StockMetricsDto {
     /**
      * Gives access to this type's serializer.
      */
-    public static final network.model.StockMetricsCompanion Companion = new StockMetricsCompanion();
+    public static final StockComparisonFundMetadataSerializerProvider Companion = new StockComparisonFundMetadataSerializerProvider();
     public final java.lang.String marketCapitalization;
     public final java.lang.String priceEarningsRatio;
     public final java.lang.String priceBookRatio;

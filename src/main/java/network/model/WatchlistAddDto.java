@@ -3,12 +3,12 @@ package network.model;
 import z9.Intrinsics;
 
 /** Request body for adding an instrument to the watchlist. */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class WatchlistAddDto {
     /**
      * Gives access to this type's serializer.
      */
-    public static final network.model.WatchlistAddCompanion Companion = new WatchlistAddCompanion();
+    public static final TradingOrderSerializerProvider Companion = new TradingOrderSerializerProvider();
     public final java.lang.String instrumentId;
 
     public WatchlistAddDto(java.lang.String instrumentId) {

@@ -2,9 +2,9 @@ package network.model;
 
 import app.core.KeyFormatter;
 import java.util.List;
-import l9.Lazy;
-import l9.LazyThreadSafetyMode;
-import serialization.errors.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import ya.t0_2;
 import z9.Intrinsics;
 

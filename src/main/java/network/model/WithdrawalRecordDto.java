@@ -1,11 +1,11 @@
 package network.model;
 
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 @Serializable
 public final class WithdrawalRecordDto {
-    public static final WithdrawalRecordDtoCompanion Companion = new WithdrawalRecordDtoCompanion();
+    public static final OrderFillDtoSerializerHolder Companion = new OrderFillDtoSerializerHolder();
     public final String approvedAt;
     public final String completedAt;
     public final String cryptoNetwork;

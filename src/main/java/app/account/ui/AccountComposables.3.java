@@ -415,7 +415,7 @@ public abstract class AccountComposables {
             // The sharing flag returns to false whenever the account number changes.
             boolean accountChanged = $composer.f(account.accountNumber);
             Object sharingValue = $composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (accountChanged || sharingValue == empty) {
                 // The flag starts false, so nothing shows as sharing until it is set.
                 sharingValue = e2.b_2.u(Boolean.FALSE);
@@ -428,7 +428,7 @@ public abstract class AccountComposables {
                 scopeValue = e2.b_2.n($composer);
                 $composer.i0(scopeValue);
             }
-            ka.x_2 scope = (ka.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String accountNumber = account.accountNumber;
             String todayPnl = account.todayPnl;
             // The share result is reset to null when the account number or today's P&L changes, so

@@ -18,8 +18,8 @@ import font.FontFamily;
 
 import app.core.KeyFormatter;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gesture.Clickable;
 
@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 import lambdas.ComposableRestarter;
 import app.ipo.ComposeScreenInvoker;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignments;
 import layout.Boxes;

@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import l9.Pair;
-import l9.Unit;
-import y9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z9.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.account.ui;
 
 import app.account.AccountPnlUiState;
-import l9.Unit;
-import y9.Function1;
-import y9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

@@ -5,8 +5,8 @@ import com.fosunholdings.stocksimtrader.R;
 import account.DepositChannelDetail;
 import app.ui.resources.Colors;
 import app.flow.ContentBlock;
-import l9.Unit;
-import y9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 /**

@@ -3,10 +3,10 @@ package app.account.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import ka.CoroutineScope;
-import l9.Unit;
-import y9.Function1;
-import y9.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles a picked Uri by launching a FundingScreenUpdater in scope. The two modes differ only in

@@ -26,16 +26,16 @@ import ha.StringUtils;
 import ime.PasswordVisualTransformation;
 import ime.VisualTransformation;
 
-import l9.Unit;
+import kotlin.Unit;
 
 import q2.Alignment;
 import q2.Modifier2;
 
 import support.ActionButtonKt;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z9.FunctionReferenceBase;
 import z9.Intrinsics;
@@ -68,7 +68,7 @@ public final class AuthFormColumnContent implements Function3 {
         AuthUiState state;
         callbacks = this.callbacks;
         unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         clock = this.clock;
         state = this.state;
         // Variant 0 renders the code login form, any other value the registration form.

@@ -5,9 +5,9 @@ import d1.PaddingValues;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import l9.Unit;
+import kotlin.Unit;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 

@@ -55,9 +55,9 @@ public final class C2CEventHandler implements y9.c_2 {
                         model.resetListings();
                         // The old loadJob gets f(null) before the field is overwritten; a null job
                         // is skipped.
-                        ka.h1_2 job = model.loadJob;
+                        kotlinx.coroutines.Job job = model.loadJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 1), 3);
                         model.reloadDependentData();
@@ -83,9 +83,9 @@ public final class C2CEventHandler implements y9.c_2 {
                             false, null, null, null, false, false, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             0L, null, 0L, -131073, -1, 255));
-                    ka.h1_2 job = model.loadJob;
+                    kotlinx.coroutines.Job job = model.loadJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     // Reloads on every call, even when the value is unchanged, unlike case 1.
                     model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
@@ -106,9 +106,9 @@ public final class C2CEventHandler implements y9.c_2 {
                             false, null, null, null, false, false, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             0L, null, 0L, -65537, -1, 255));
-                    ka.h1_2 job = model.loadJob;
+                    kotlinx.coroutines.Job job = model.loadJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
                     this.loadingState.setValue(null);

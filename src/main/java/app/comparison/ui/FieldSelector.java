@@ -3,9 +3,9 @@ package app.comparison.ui;
 import app.market.SecurityComparisonFundMetadata;
 import app.market.SecurityComparisonInstrument;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a kind number to one displayed metric of an instrument. The numbering does not follow

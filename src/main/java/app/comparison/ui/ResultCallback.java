@@ -2,13 +2,13 @@ package app.comparison.ui;
 
 import app.market.ComparisonRequest;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import cleanup.Cleanable;
 import cleanup.CleanupAction;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback implements Function0 {
     public final Cleanable cleanable;

@@ -15,14 +15,14 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import ka.a0_2;
-import ka.h1_2;
-import ka.o1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import m9.t_2;
 import m9.v_2;
 
-import app.stocksim.async.g0_2;
-import app.stocksim.async.r0_2;
+import na.g0_2;
+import na.r0_2;
 
 /**
  * Two counters guard async work: isSearchCurrent checks resetGeneration and isComparisonCurrent
@@ -57,13 +57,13 @@ public final class StockComparisonViewModel extends ViewModel {
      * earlier work of either kind is applied.
      */
     public static final void cancelJobs(StockComparisonViewModel viewModel) {
-        h1_2 activeJob = viewModel.searchJob;
+        Job activeJob = viewModel.searchJob;
         if (activeJob != null) {
-            activeJob.f(null);
+            activeJob.cancel(null);
         }
-        h1_2 otherJob = viewModel.comparisonJob;
+        Job otherJob = viewModel.comparisonJob;
         if (otherJob != null) {
-            otherJob.f(null);
+            otherJob.cancel(null);
         }
         viewModel.searchJob = null;
         viewModel.comparisonJob = null;
@@ -95,9 +95,9 @@ public final class StockComparisonViewModel extends ViewModel {
      */
     public final void resetPicker() {
         this.resetGeneration++;
-        h1_2 activeJob = this.comparisonJob;
+        Job activeJob = this.comparisonJob;
         if (activeJob != null) {
-            activeJob.f(null);
+            activeJob.cancel(null);
         }
         r0_2 mutableStateFlow = this.mutableState;
         // Each pass rebuilds the next state from a fresh read and stops once i(value, next)
@@ -137,9 +137,9 @@ public final class StockComparisonViewModel extends ViewModel {
             }
             // Captured before launching, so the job can compare it with loadGeneration later.
             int generation = this.loadGeneration;
-            h1_2 activeJob = this.searchJob;
+            Job activeJob = this.searchJob;
             if (activeJob != null) {
-                activeJob.f(null);
+                activeJob.cancel(null);
             }
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -162,9 +162,9 @@ public final class StockComparisonViewModel extends ViewModel {
     public final void selectIdentity(StockDetailIdentity stockDetailIdentity) {
         z9.j_2.e(stockDetailIdentity, "identity");
         this.loadGeneration++;
-        h1_2 activeJob = this.searchJob;
+        Job activeJob = this.searchJob;
         if (activeJob != null) {
-            activeJob.f(null);
+            activeJob.cancel(null);
         }
         this.lastRequestKey = null;
         r0_2 mutableStateFlow = this.mutableState;

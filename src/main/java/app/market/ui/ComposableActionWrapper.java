@@ -3,9 +3,9 @@ package app.market.ui;
 import app.market.OptionLearningArticle;
 import app.stockdetail.StockDetailSectionsKt;
 import app.state.Composer;
-import l9.Unit;
-import y9.Function0;
-import y9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws an ArticleCard from the article in target. kind 1 draws a QuantityStepper with

@@ -11,9 +11,9 @@ import app.market.MarketZones;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import app.stocksim.async.MutableStateFlow;
-import app.stocksim.async.StateFlowKt;
-import y9.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
 import z9.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ import z9.Intrinsics;
  * pendingSession let results from outdated loads be recognised.
  */
 public final class EarningsCalendarViewModel extends ViewModel {
-    public ka.o1_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public int requestId;
     public final Function0<Instant> clock;
     public final MarketRepository marketRepository;
@@ -92,8 +92,8 @@ public final class EarningsCalendarViewModel extends ViewModel {
         if (!force && s.calendar == null && s.errorMessage != null) {
             return;
         }
-        ka.h1_2 job = refreshJob;
-        if (job != null && job.c()) {
+        kotlinx.coroutines.Job job = refreshJob;
+        if (job != null && job.isActive()) {
             return;
         }
         // requestId is bumped before launching, so any earlier in-flight load fails

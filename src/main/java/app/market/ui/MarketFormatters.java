@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 import app.market.OptionMarketContract;
 import app.market.OptionMarketRanking;
 import app.math.MathUtils;
-import l9.ResultKt;
+import kotlin.ResultKt;
 import ui.preview.FormatUtils;
 import z9.Intrinsics;
 
@@ -31,7 +31,7 @@ public abstract class MarketFormatters {
          parsed = null;
       }
 
-      LocalDate date = (LocalDate) (!(parsed instanceof l9.l_2) ? parsed : null);
+      LocalDate date = (LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
       if (date == null) {
          return "--";
       }

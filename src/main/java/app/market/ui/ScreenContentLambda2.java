@@ -47,20 +47,20 @@ import app.ui.resources.ComponentSizes;
 import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import composition.ComposeHelpers;
 import earnings.EarningsSectionKt;
 import earnings.EarningsSort;
 import earnings.EarningsTab;
 import focus.FocusHandle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
 import graphics.ColorUtils;
 import icons.ClickableCompose;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // controller.
                     boolean controllerChanged = composer.changed(keyboardController);
                     Object onSearch = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                    Object emptyMarker = ComposerEmpty.Empty;
                     if (controllerChanged || onSearch == emptyMarker) {
                         onSearch = new KeyboardActionsHandler(keyboardController, 1);
                         composer.updateRememberedValue(onSearch);

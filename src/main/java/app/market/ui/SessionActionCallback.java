@@ -1,8 +1,8 @@
 package app.market.ui;
 
 import app.account.ui.FundingScreens;
-import l9.Unit;
-import y9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a three-string row. Variant 0 uses MarketScreensKt.DetailRow and any other variant uses

@@ -32,22 +32,22 @@ import app.ui.resources.ExtendedTextStyles;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.ColorValues;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementValues;
 import layout.BoxLayout2;
@@ -64,7 +64,7 @@ import measure.MeasurePolicy;
 
 import network.model.C2CAdvertisementDto;
 import network.model.C2COrderDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 
 import modifiers.ModifierExtensions;
 
@@ -260,7 +260,7 @@ public final class SheetContentLambda implements Function3 {
                     // changes. Otherwise the instance cached by an earlier composition is reused.
                     boolean yearChanged = composer.changed(yearState) | composer.changedInstance(years);
                     Object yearCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (yearChanged || yearCallback == empty) {
                         // The last argument selects which field this callback is for: 0 for year,
                         // 1 for month, 2 for day. The month and day blocks below pass 1 and 2.
@@ -360,7 +360,7 @@ public final class SheetContentLambda implements Function3 {
                     // text. A new view model or new text rebuilds all three.
                     boolean actionChanged = composer2.changedInstance(viewModel) | composer2.changed(text);
                     Object actionValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (actionChanged || actionValue == empty) {
                         actionValue = new C2cViewModelAction(viewModel, text, 0);
                         composer2.updateRememberedValue(actionValue);
@@ -535,7 +535,7 @@ public final class SheetContentLambda implements Function3 {
                     C2cScreens.LabeledText(AccessibilityUtil.getString2(com.fosunholdings.stocksimtrader.R.string.c2c_fiat_amount, composer),
                             C2cScreens.maskValue(fiatAmount) + " " + fiatCurrency, false, composer, 0, 4);
                     String receivingAccountLabel = AccessibilityUtil.getString2(com.fosunholdings.stocksimtrader.R.string.c2c_receiving_account, composer);
-                    C2cUserPaymentAccountDto c2cUserPaymentAccountDto = uiState.selectedUserPaymentAccount;
+                    C2CUserPaymentAccountDto c2cUserPaymentAccountDto = uiState.selectedUserPaymentAccount;
                     // Read once per composition, so both footer buttons use the same snapshot of
                     // the UI state.
                     String availableSellUsdt = uiState.availableSellUsdt;

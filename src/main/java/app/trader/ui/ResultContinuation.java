@@ -1,8 +1,8 @@
 package app.trader.ui;
 
 import basics.PendingValue;
-import continuations.Continuation;
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import coroutine.ContinuationBase;
 import data.Repository;
 
 import java.util.LinkedHashMap;

@@ -30,7 +30,7 @@ import coroutines.CoroutineBuilders;
 import collections.MapUtils;
 import collections.SetUtils;
 
-import app.stocksim.async.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import layout.AttachableNode;
 import layout.ViewLayout;
@@ -54,7 +54,7 @@ import app.startup.AppStartupCoroutine;
 import actions.ItemClickAction;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import descriptors.ElementDescriptor;
 
@@ -72,12 +72,12 @@ import text.StringUtils;
 
 import toggle.ToggleValue;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BitmapHolder;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one two-argument method of a view model or host as a Function2. The receiver's type and

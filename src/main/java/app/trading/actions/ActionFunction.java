@@ -51,9 +51,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
 
-import ka.h1_2;
+import kotlinx.coroutines.Job;
 
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 /**
  * This is a no-argument function reference bound to a view model. functionId picks the method that
@@ -200,9 +200,9 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                   long rid = practiceViewModel.requestId;
                   // Any lookupJob still held from an earlier open is handed to f before the amend
                   // state is reset. hintRequestId also moves forward once per open.
-                  h1_2 lookupJob = practiceViewModel.lookupJob;
+                  Job lookupJob = practiceViewModel.lookupJob;
                   if (lookupJob != null) {
-                     lookupJob.f(null);
+                     lookupJob.cancel(null);
                   }
                   practiceViewModel.hintRequestId += 1L;
                   // Clearing the amend key here means the first amend submit after opening the
