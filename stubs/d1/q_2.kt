@@ -7,13 +7,17 @@
  */
 package d1
 
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 class q_2(
     private val real: MeasurePolicy,
     @JvmField val a: Any? = null,
     @JvmField val b: Boolean = false,
-) : MeasurePolicy by real, u_2, l1_2,
+) : MeasurePolicy by real, n3.n0_2, u_2, l1_2,
     app.compose.layout.ColumnMeasurePolicy,
     app.compose.layout.RowMeasurePolicy,
     app.layout.BoxMeasurePolicy,
@@ -38,6 +42,15 @@ class q_2(
     layouts.ColumnMeasurePolicy {
     /** The real policy. */
     fun real(): MeasurePolicy = real
+
+    /** measure, on the ui stand-ins (n3.n0_2) */
+    override fun i(scope: n3.p0_2, measurables: List<*>, constraints: Long): n3.o0_2 =
+        n3.o0_2.wrap(with(real) {
+            n3.p0_2.unwrap(scope).measure(measurables.map { n3.m0_2.unwrap(it as Measurable) }, Constraints(constraints))
+        })
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(real) { n3.p0_2.unwrap(this@measure).measure(measurables.map { n3.m0_2.unwrap(it) }, constraints) }
 
     override fun equals(other: Any?): Boolean = other is q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
