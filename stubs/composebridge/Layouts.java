@@ -85,4 +85,10 @@ public final class Layouts {
                 verticalArrangement(verticalArrangement), null, 0, 0, Lambdas.content(content, LayoutScope::of), composer, 0,
                 (modifier == null ? 1 : 0) | 8 | 16 | 32);
     }
+
+    /** requiredSize(size) */
+    public static q2.r_2 requiredSize(Modifier modifier, float size) {
+        return q2.r_2.wrap((Modifier) Mh.call(Mh.find(androidx.compose.foundation.layout.SizeKt.class, "requiredSize-3ABfNKs",
+                Modifier.class, Modifier.class, float.class), modifier, size));
+    }
 }

@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.account.ui.AccountOpeningComposables;
