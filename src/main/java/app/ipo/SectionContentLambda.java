@@ -1,8 +1,8 @@
 package app.ipo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import support.ActionButtonKt;
 
@@ -18,9 +18,9 @@ import com.fosunholdings.stocksimtrader.R;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -552,7 +552,7 @@ public final class SectionContentLambda implements Function3 {
                     Modifier checkboxSize = SizeKt.size(modifier0, Dimens.CHECKBOX_SIZE);
                     boolean labelChanged = composer.changed(watchlistLabel);
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyMarker empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     // The semantics block is remembered per label, so recomposing with the same
                     // label reuses it.
                     if (labelChanged || semanticsBlock == empty) {

@@ -104,7 +104,7 @@ import network.model.C2CFiatCurrencyDto;
 import network.model.C2COrderDto;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 import com.fosunholdings.stocksimtrader.R;
 
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public final class SheetContentLambda implements Function3 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         // AssetSource ordinals 0 to 3 select the asset, fiat currency, amount and payment-method
         // sheets. Reordering the enum changes which sheet opens. Any other ordinal throws through
         // illegalStateError.
@@ -317,7 +317,7 @@ public final class SheetContentLambda implements Function3 {
         boolean selected = selectedId == null;
         boolean inputsChanged = composer2.changed(onSelect);
         Object rememberedValue = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (inputsChanged || rememberedValue == empty) {
             rememberedValue = new OrderFilterRunnable(onSelect, 19);
             composer2.updateRememberedValue(rememberedValue);
@@ -370,7 +370,7 @@ public final class SheetContentLambda implements Function3 {
         // passed to tradeHeader unwrapped.
         boolean inputsChanged = composer2.changed(onOpenSheet);
         Object rememberedValue = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (inputsChanged || rememberedValue == empty) {
             rememberedValue = new OrderFilterRunnable(onOpenSheet, 22);
             composer2.updateRememberedValue(rememberedValue);
@@ -454,8 +454,8 @@ public final class SheetContentLambda implements Function3 {
         // This group wraps the account loop, so a changing number of accounts stays inside it.
         composer2.startReplaceGroup(168252128);
         Iterable accounts = state.paymentAccounts;
-        C2cUserPaymentAccountDto selectedAccount = state.selectedAccount;
-        for (C2cUserPaymentAccountDto account : (Iterable<C2cUserPaymentAccountDto>) accounts) {
+        C2CUserPaymentAccountDto selectedAccount = state.selectedAccount;
+        for (C2CUserPaymentAccountDto account : (Iterable<C2CUserPaymentAccountDto>) accounts) {
             // Finds the payment method whose id equals the account's paymentMethodId. An account
             // whose method is not in state.paymentMethods gets no row.
             Iterator methods = state.paymentMethods.iterator();
@@ -601,7 +601,7 @@ public final class SheetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -1356,7 +1356,7 @@ public final class SheetContentLambda implements Function3 {
      * The argument order here is first, second, fourth, third. The typed last-but-one argument
      * always lands in third.
      */
-    public SheetContentLambda(Object first, Object second, Object fourth, l9.e_2 third, int kind) {
+    public SheetContentLambda(Object first, Object second, Object fourth, kotlin.Function third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -45,8 +45,8 @@ import app.ui.resources.Colors;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.state.ComposerEmpty;
@@ -95,9 +95,9 @@ import flow.ErrorFormatter;
 
 import widgets.MathUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.BackStackHost;
 import navigation.Navigator;

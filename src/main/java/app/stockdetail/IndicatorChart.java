@@ -14,7 +14,7 @@ import app.graphics.DrawPath;
 import app.graphics.DrawPaths;
 import app.graphics.draw.CanvasScope;
 import app.graphics.draw.StrokeStyle;
-import app.lang.ObjectChecks;
+import checks.ObjectChecks;
 import app.lists.CollectionUtils;
 import app.market2.StockCandle;
 import app.market2.StockChartSnapshot;
@@ -218,7 +218,7 @@ public abstract class IndicatorChart {
             // reordering one shifts all the slots after it.
             Object viewportValue = composer.rememberedValue();
             int defaultVisibleCount = 50;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewportInvalid || viewportValue == empty) {
                 int size = candles.size();
                 int min = Math.min(size, 50);

@@ -1,18 +1,18 @@
 package network.model;
 
-import app.core.e_2;
+import a0.e_2;
 import java.util.List;
 import l2.c_2;
 import l9.a_2;
 import l9.g_2;
 import l9.h_2;
-import app.repository.s_2;
+import r.s_2;
 import ya.t0_2;
 import z9.j_2;
 
 @ua.e_2
 public final class EtfAnalysisListResponseDto {
-    public static final SerializerProviderC3 Companion = new SerializerProviderC3();
+    public static final EtfAnalysisListResponseDtoCompanion Companion = new EtfAnalysisListResponseDtoCompanion();
     /**
      * The only non-null slot is position 3, which is the items argument's place in the
      * constructor. SerializerSupplier(8) maps to EtfAnalysisItemDtoSerializer.

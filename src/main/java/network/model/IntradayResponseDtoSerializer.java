@@ -1,7 +1,7 @@
 package network.model;
 
 import java.util.List;
-import kotlin.Deprecated;
+import l9.Deprecated;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ya.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -69,8 +69,8 @@ public final class IntradayResponseDtoSerializer implements GeneratedSerializer 
         beginStructure.encodeStringElement(getDescriptor(), 5, value.range);
         beginStructure.encodeStringElement(getDescriptor(), 6, value.status);
         beginStructure.encodeStringElement(getDescriptor(), 7, value.timeZone);
-        beginStructure.encodeIntElement(8, value.requestedTradingDays, getDescriptor());
-        beginStructure.encodeIntElement(9, value.returnedTradingDays, getDescriptor());
+        beginStructure.encodeIntElement(getDescriptor(), 8, value.requestedTradingDays);
+        beginStructure.encodeIntElement(getDescriptor(), 9, value.returnedTradingDays);
         // The days serializer is taken from lazy slot 10, the same slot deserialize reads.
         beginStructure.encodeSerializableElement(getDescriptor(), 10, (KSerializer) childSerializers[10].getValue(), value.days);
         beginStructure.endStructure(getDescriptor());
