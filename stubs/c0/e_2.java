@@ -1,7 +1,7 @@
 /*
- * Stand-in for the R8 name c0.e_2, a merged class; here Compose's DrawContext over the real one of a
- * draw scope (E size, h0 set size, v canvas, K transform), and Coil's RealNetworkObserver over a
- * ConnectivityManager (a = isOnline), which R8 merged into the same name.
+ * Stand-in for the R8 name c0.e_2, a merged class holding two library classes:
+ * - Compose's DrawContext over the real one of a draw scope (E size, h0 set size, v canvas, K transform);
+ * - Coil's RealNetworkObserver over a ConnectivityManager (a = isOnline).
  */
 package c0;
 
@@ -20,7 +20,6 @@ public class e_2 implements u6.e_2 {
         this.listener = null;
     }
 
-    /** RealNetworkObserver(connectivityManager, listener) */
     public e_2(android.net.ConnectivityManager connectivityManager, Object listener) {
         this.drawContext = null;
         this.K = null;
