@@ -14,6 +14,9 @@ public final class z_2 {
 
     /** The string format (the app's Json) this serializer stands for. */
     public kotlinx.serialization.StringFormat format() {
+        if (K instanceof za.p_2) {
+            return ((za.p_2) K).real;
+        }
         if (K instanceof kotlinx.serialization.StringFormat) {
             return (kotlinx.serialization.StringFormat) K;
         }
