@@ -1,6 +1,6 @@
 package app.ui.resources;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 
 public abstract class ExtendedTextStyles {
     public static final p0_2 bodyLargeStrong;
