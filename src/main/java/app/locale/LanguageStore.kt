@@ -3,6 +3,7 @@ package app.locale
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.localization.localizedContext
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.Flow
@@ -97,6 +98,6 @@ class LanguageStore(context: Context) {
     }
 
     companion object {
-        val KEY_LANGUAGE_TAG: Preferences.Key<String> = Preferences.Key("language_tag")
+        val KEY_LANGUAGE_TAG: Preferences.Key<String> = stringPreferencesKey("language_tag")
     }
 }

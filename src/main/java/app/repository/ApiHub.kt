@@ -20,9 +20,8 @@ import android.os.Build
 import android.os.Handler
 import android.util.Size
 import android.view.Surface
-import auth.RefreshHandlerFactory
 import com.fosunholdings.stocksimtrader.R
-import config.ApiConfig
+import app.config.ApiConfig
 import dto.ApiError
 import dto.NewsDetailResponse
 import dto.NewsListResponse
@@ -45,7 +44,7 @@ import network.ApiSuccess
 import network.NetworkExecutor
 import app.api.NewsApi
 import network.NewsViewApi
-import network.RefreshApi
+import app.api.AuthApi as RefreshApi
 import network.StockApi
 import news.ArticleRequest
 import app.news.NewsDetail
@@ -67,7 +66,9 @@ import session.Account
 import session.ClientInterceptor
 import session.SessionManager
 import session.SignedOut
-import session.TokenAuthenticator
+import app.coroutine.SecureSessionStore
+import app.coroutine.SessionAuthenticator as TokenAuthenticator
+import app.core.ResourceHub
 import state.RequestContext
 import state.RequestContextTracker
 
@@ -123,9 +124,9 @@ class ApiHub {
      */
     constructor(
         config: ApiConfig,
-        authenticator: TokenAuthenticator,
+        authenticator: SecureSessionStore,
         contextTracker: RequestContextTracker,
-        refreshFactory: RefreshHandlerFactory
+        refreshFactory: (Any?, Any?) -> Any?
     ) {
         kind = 7
         val defaults = za.c_2.d
@@ -147,7 +148,7 @@ class ApiHub {
         val refreshClientBuilder = createClientBuilder(contextTracker)
         val refreshApi = buildRetrofit(config, cb.w(refreshClientBuilder)).q(RefreshApi::class.java) as RefreshApi
         entries = refreshApi
-        val refreshHandler = refreshFactory.create(refreshApi, executor) as a0.f_2
+        val refreshHandler = refreshFactory(refreshApi, executor) as ResourceHub
         extras = refreshHandler
         // A second, separate builder. The refresh client above gets only the context interceptor,
         // so refresh calls never pass through the TokenAuthenticator that depends on
@@ -799,7 +800,7 @@ class ApiHub {
         val converterFactories = ArrayList<Any?>()
         val callAdapterFactories = ArrayList<Any?>()
         val urlBuilder = cb.p_2()
-        urlBuilder.c(null, "https://api.backend.example/api/v1/")
+        urlBuilder.c(null, config.baseUrl)
         val baseUrl = urlBuilder.a()
         val pathSegments = baseUrl.f
         // A trailing slash leaves an empty last path segment; any other base URL is rejected.

@@ -130,7 +130,7 @@ public final class AppContainer {
         // ClassCastException if their types ever change.
         Object rawAuth = networkClient.owner;
         Object networkExecutor = networkClient.guard;
-        Object refreshCoord = networkClient.extra;
+        Object refreshCoord = networkClient.extras;
 
         AuthApi authService = (AuthApi) rawAuth;
         ResponseConverter networkExec = (ResponseConverter) networkExecutor;

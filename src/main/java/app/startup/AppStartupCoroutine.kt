@@ -4,11 +4,11 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
-import app.auth.ui.AuthViewModel
+import app.market.ui.AuthViewModel
 import app.core.OrderComponents
 import app.core.errorFormat
 import app.coroutine.Failure
-import app.data.Success
+import app.auth.Success
 import app.layout.refresh
 import app.state.AppServices
 import app.state.PendingItems
@@ -24,7 +24,11 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class AppStartupCoroutine(val caseIndex: Int, val arg: Any?, completion: Continuation<Unit>?) {
+class AppStartupCoroutine(val arg: Any?, completion: Continuation<Unit>?, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(scope)
+    }
 
     /**
      * Each caseIndex expects a specific type in arg, and any other type fails the cast with
@@ -34,12 +38,12 @@ class AppStartupCoroutine(val caseIndex: Int, val arg: Any?, completion: Continu
     suspend fun invokeSuspend(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
-                val f = arg as FundingState
-                when (val result = f.repo.fetchAccountState()) {
+                val f = arg as app.startup.AuthViewModel
+                when (val result = f.authRepository.fetchAccountState()) {
                     // Success leaves state untouched, and only a failure writes the formatted
                     // error.
                     Success -> {}
-                    is Failure -> f.state.value = errorFormat(result.error)
+                    is Failure -> f.errorFlow.value = errorFormat(result.error)
                 }
             }
             1 -> {
@@ -63,7 +67,7 @@ class AppStartupCoroutine(val caseIndex: Int, val arg: Any?, completion: Continu
                 flow.animateTo(initial, anim, true)
             }
             4 -> {
-                val q = arg as app.stocksim.async.OptionFilterHolder
+                val q = arg as app.comparison.ui.StockComparisonViewModel
                 val user = q.sessionManager.currentUser
                 user.collectLatest { q.fetchOptions(it) }
             }

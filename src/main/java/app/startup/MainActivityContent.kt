@@ -1,5 +1,6 @@
 package app.startup
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -25,7 +26,7 @@ class MainActivityContent(val caseIndex: Int, val mainActivity: MainActivity) {
                 val appComponents = (activity.getApplication() as StockSimTraderApplication)
                     .appComponents()
                 // collectAsState recomposes this block whenever the language state changes.
-                val language = appComponents.language.languageState.collectAsState()
+                val language = appComponents.preferences.languageFlow.collectAsState()
                 val context = LocalContext.current
                 // Keyed on both context and language, so the localized context is rebuilt only
                 // when one of them changes.
@@ -37,7 +38,7 @@ class MainActivityContent(val caseIndex: Int, val mainActivity: MainActivity) {
                 val config = context2.getResources()
                     .getConfiguration()
                 CompositionLocalProvider(
-                    c.h_2.a.a(activity),
+                    LocalActivityResultRegistryOwner provides activity,
                     LocalContext provides context2,
                     LocalConfiguration provides config,
                     LocalResources provides context2.getResources(),
@@ -50,7 +51,7 @@ class MainActivityContent(val caseIndex: Int, val mainActivity: MainActivity) {
             1 -> {
                 val activity2 = (mainActivity.getApplication() as StockSimTraderApplication)
                     .appComponents()
-                ProvideLocaleComposition(activity2.language) {
+                ProvideLocaleComposition(activity2.preferences) {
                     MainActivityContent(2, activity).invoke()
                 }
             }
