@@ -46,26 +46,29 @@ import model.RegularDepositResponseDto
 import model.RequestError
 import network.model.SubmitWithdrawalRequestDto
 import network.model.SubmitWithdrawalResponseDto
-import model.UnexpectedError
+import network.model.SecureStorageFailure as UnexpectedError
 import network.model.WithdrawalQuoteRequestDto
 import model.WithdrawalQuoteResponseDto
 import network.AccountApi
 import network.ApiCaller
-import network.AuthApi
-import network.CallFailure
-import network.CallSuccess
+import app.api.AuthApi
+import app.api.Failure as CallFailure
+import app.api.ResponseConverter
+import app.api.Success as CallSuccess
+import network.model.RefreshTokenRequest
 import app.api.FundingApi
 import result.ApiFailure
 import result.ApiResult
 import result.ApiSuccess
 import result.ApiUnauthorized
 import app.coroutine.AccountId
+import app.coroutine.SecureSessionStore
+import app.coroutine.SignedOutState as SignedOut
+import app.coroutine.SupportRepository
 import session.NotSignedIn
 import session.RefreshFailed
-import session.SessionManager
-import session.SignedOut
+import session.RefreshResult
 import session.TokenRefreshed
-import session.TokenStore
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import java.lang.reflect.Type
@@ -221,18 +224,18 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
 
     // Refreshes the access token under a lock; if another caller already replaced the failed
     // token, the current one is returned instead.
-    suspend fun sendRequest(failedToken: String?): Any {
-        val holder = context as TokenStore
-        val service = entries as SessionManager
+    suspend fun synchronize(failedToken: String?): RefreshResult {
+        val holder = context as SecureSessionStore
+        val service = entries as SupportRepository
 
         (converters as Mutex).withLock {
-            val existingId = (holder.currentAccessToken as AtomicReference<String?>).get()
+            val existingId = (holder.accessToken as AtomicReference<String?>).get()
             // A null failedToken skips this shortcut and always refreshes.
             if (failedToken != null && existingId != null && existingId != failedToken) {
                 return TokenRefreshed(existingId)
             }
             val refreshToken = try {
-                holder.readRefreshToken()
+                holder.getRefreshToken()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -244,26 +247,26 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
                 // generation is bumped and the state set to SignedOut without clearing storage,
                 // and NotSignedIn is returned rather than a failure.
                 if (failedToken == null) {
-                    (service.generation as AtomicLong).incrementAndGet()
-                    (service.authState as MutableStateFlow<Any?>).value = SignedOut
+                    (service.dispatcher as AtomicLong).incrementAndGet()
+                    (service.sessionState as MutableStateFlow<Any?>).value = SignedOut
                     return NotSignedIn
                 }
                 clearSessionQuietly(service)
                 return RefreshFailed(MissingRefreshToken)
             }
             // Every other exit that returns RefreshFailed clears the session first.
-            val sessionId = service.readSessionId()
+            val sessionId = service.currentEmail()
             if (sessionId == null) {
                 clearSessionQuietly(service)
                 return RefreshFailed(MissingRefreshToken)
             }
-            return when (val response = (listeners as ApiCaller).call { (cache as AuthApi).refresh(refreshToken) }) {
+            return when (val response = (listeners as ResponseConverter).awaitResponse { (cache as AuthApi).refreshToken(RefreshTokenRequest(refreshToken)) }) {
                 is CallSuccess -> try {
-                    val auth = response.data as AuthResponse
+                    val auth = response.value as AuthResponse
                     // The third argument is true only when this refresh replaces a token that
                     // failed.
-                    service.saveSession(auth, sessionId, failedToken != null)
-                    TokenRefreshed(auth.tokens.accessToken)
+                    service.startSession(auth, sessionId, failedToken != null)
+                    TokenRefreshed(auth.auth.accessToken)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -1135,9 +1138,9 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
     }
 
     // Clears the session; failures while clearing are ignored.
-    suspend fun clearSessionQuietly(sessionManager: SessionManager) {
+    suspend fun clearSessionQuietly(sessionManager: SupportRepository) {
         try {
-            sessionManager.clear()
+            sessionManager.clearSession()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

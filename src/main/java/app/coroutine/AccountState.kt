@@ -25,5 +25,5 @@ data class AccountKey(val userId: String, val accountId: String)
  */
 data class AccountId(val key: AccountKey, val generation: Long)
 
-/** Outcome of an auth call: [app.auth.Success] or [Failure] with the error. */
+/** Outcome of an auth call: [Loaded] or [Failure] with the error. */
 interface LoadResult

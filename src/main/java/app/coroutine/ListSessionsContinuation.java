@@ -15,9 +15,9 @@ public final class ListSessionsContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resume so deleteAccount2 continues from the stored label rather than treating
+        // Marks a resume so deleteAccount continues from the stored label rather than treating
         // the call as a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteAccount2(this);
+        return this.owner.deleteAccount(this);
     }
 }

@@ -129,7 +129,7 @@ public final class RemoveSessionContinuation extends SuspendLambda implements Fu
                 // Writes back only when an entry was actually removed, so an unmatched key leaves
                 // the stored list untouched.
                 if (this.session.element) {
-                    mutablePreferences.f(SecureSessionStore.rememberedSessionsKey, SecureSessionStore.serializeAccounts(this.store, accounts));
+                    mutablePreferences.f(SecureSessionStore.rememberedSessionsKey, SecureSessionStore.serializeAccounts(accounts));
                 }
                 // Runs even when nothing was removed, so an active value equal to the key is
                 // cleared though the list had no match.

@@ -3,6 +3,7 @@ package app.coroutine
 import android.content.Context
 import android.util.Base64
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -20,9 +21,12 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import session.NotSignedIn as RefreshCancelled
+import session.RefreshFailed as DetailTabs
+import session.TokenRefreshed as AppSession
 
 internal class SecureSessionStore(context: Context) {
-    private val store: DataStore<Preferences> = context.applicationContext.authSessionKey
+    private val store: DataStore<Preferences> = AuthStoreKt.getAuthDataStore(context.applicationContext)
 
     // Access token of the current session, read by the authenticator before refreshing
     val accessToken: AtomicReference<String?> = AtomicReference<String?>(null)
@@ -61,10 +65,11 @@ internal class SecureSessionStore(context: Context) {
     suspend fun saveRefreshToken(accountEmail: String, refreshToken: String): Boolean {
         val sessionKey = ClickableCompose.composeKey(accountEmail, refreshToken)
         var rememberOnly = false
-        // The edit block writes nothing; it only checks whether sessionKey is already remembered.
+        // Only a remembered session key becomes the active one.
         store.edit { preferences ->
             val current = deserializeAccounts(preferences[rememberedSessionsKey])
             rememberOnly = current.any { it.sessionKey() == sessionKey }
+            if (rememberOnly) preferences[activeSessionKey] = sessionKey
         }
         // A match clears the in-memory token, so the authenticator refreshes instead of reusing
         // it.
@@ -147,11 +152,33 @@ internal class SecureSessionStore(context: Context) {
         return removed
     }
 
-    private companion object {
-        val encryptedRefreshTokenKey = stringPreferencesKey("encrypted_refresh_token")
-        val rememberedSessionsKey = stringPreferencesKey("remembered_sessions_v2")
-        val activeSessionKey = stringPreferencesKey("active_session_key_v2")
+    /** The preferences store the sessions are kept in. */
+    val dataStore: DataStore<Preferences> get() = store
 
+    /** Drops every stored session: the remembered list, the active key and the legacy token. */
+    fun removeAll(preferences: MutablePreferences) {
+        preferences.remove(rememberedSessionsKey)
+        preferences.remove(activeSessionKey)
+        preferences.remove(encryptedRefreshTokenKey)
+    }
+
+    /** Forgets the remembered sessions of [userId]; the active key goes with them if it was one. */
+    fun removeAccount(preferences: MutablePreferences, userId: String) {
+        val current = deserializeAccounts(preferences[rememberedSessionsKey])
+        val active = current.firstOrNull { it.sessionKey() == preferences[activeSessionKey] }
+        preferences[rememberedSessionsKey] = serializeAccounts(current.filterNot { it.userId == userId })
+        if (active == null || active.userId == userId) {
+            preferences.remove(activeSessionKey)
+            preferences.remove(encryptedRefreshTokenKey)
+        }
+    }
+
+    companion object {
+        @JvmField val encryptedRefreshTokenKey = stringPreferencesKey("encrypted_refresh_token")
+        @JvmField val rememberedSessionsKey = stringPreferencesKey("remembered_sessions_v2")
+        @JvmField val activeSessionKey = stringPreferencesKey("active_session_key_v2")
+
+        @JvmStatic
         fun serializeAccounts(accounts: List<StoredSession>): String =
             JSONArray().also { array ->
                 accounts.forEach { account ->
@@ -165,6 +192,7 @@ internal class SecureSessionStore(context: Context) {
                 }
             }.toString()
 
+        @JvmStatic
         fun deserializeAccounts(raw: String?): List<StoredSession> {
             // Null or blank input gives an empty list; malformed JSON throws JSONException.
             if (raw.isNullOrBlank()) {
@@ -219,7 +247,7 @@ internal class SessionAuthenticator(
             if (cached == null || cached == header) {
                 // runBlocking holds the OkHttp thread until the refresh ends. A failed or
                 // cancelled refresh returns null, so the 401 reaches the caller.
-                runBlocking { refreshCoordinator.refreshActiveAccessToken(header) }.let { result ->
+                runBlocking { refreshCoordinator.synchronize(header) }.let { result ->
                     when (result) {
                         is DetailTabs -> return null
                         is AppSession -> result.token

@@ -21,28 +21,41 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mapping.toModel
-import network.AccountApi
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
-import network.CreditApi
+import app.api.AuthApi as AccountApi
+import app.api.Failure as ApiFailure
+import app.api.ApiResponse as ApiResult
+import app.api.Success as ApiSuccess
+import app.api.IpoApi as CreditApi
 import app.api.ResponseConverter
 import app.api.SupportApi
 import network.model.AuthResponse
-import network.model.ParseError
+import retrofit2.Response
+import network.model.DecodingFailure as ParseError
 import network.model.SupportConversationDto
 import network.model.Unauthorized
-import network.model.UnexpectedError
-import request.RequestToken
-import request.RequestTracker
-import state.LoadDiscarded
-import state.LoadFailure
-import app.coroutine.LoadResult
-import state.LoadSuccess
+import network.model.SecureStorageFailure as UnexpectedError
+import app.locale.LanguageScope as RequestToken
+import app.locale.LanguageStore as RequestTracker
+import app.result.DepositIdle as LoadDiscarded
+import app.result.FailureResult as LoadFailure
+import app.result.Result as LoadResult
+import app.result.Success as LoadSuccess
 import support.FeedbackImage
 import support.SupportCategory
 import support.SupportConversation
-import sync.SessionSynchronizer
+import app.core.ResourceHub as SessionSynchronizer
+import app.coroutine.AccountId as AccountScope
+import app.coroutine.Failure as AuthFailure
+import app.coroutine.IdleState as RestoringSession
+import app.coroutine.LoadResult as AuthResult
+import app.coroutine.Loaded as AuthSuccess
+import app.coroutine.LoggedIn as AuthenticatedSession
+import app.coroutine.SecureSessionStore as AuthStore
+import app.coroutine.SignedOutState as SignedOut
+import network.model.ChangePasswordRequest
+import session.NotSignedIn as SyncSkipped
+import session.RefreshFailed as SyncFailed
+import session.TokenRefreshed as SyncCompleted
 
 @Suppress("UNCHECKED_CAST")
 class SupportRepository : r2.f_2, v0.u1_2 {
@@ -127,13 +140,13 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
 
     suspend fun loadSupportStatus(scope: AccountScope): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).status() }
         return mapTrackedResult(scope, token, result) { it.toModel() }
     }
 
     suspend fun loadTicket(scope: AccountScope, ticketId: String): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).ticket(ticketId) }
         return mapTrackedResult(scope, token, result) { it.toModel() }
     }
@@ -283,13 +296,13 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun loadHistoryPage(scope: AccountScope, page: Int, pageSize: Int): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).historyPage(page, pageSize) }
         return mapResult(scope, result, token) { it.toModel() }
     }
 
     suspend fun signOut(): AuthResult {
-        val result = (dispatcher as ResponseConverter).executeOnce { (serviceSpec as AccountApi).logout() }
+        val result = (dispatcher as ResponseConverter).awaitUnitResponse { (serviceSpec as AccountApi).logout() }
         return try {
             (sessionState as SupportRepository).resetSession()
             when (result) {
@@ -324,20 +337,20 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun loadCategories(scope: AccountScope): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).categories() }
         return mapTrackedResult(scope, token, result) { it.toModel() }
     }
 
     suspend fun loadCreditDetails(scope: AccountScope, creditId: String): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).creditDetails(creditId) }
         return mapResult(scope, result, token) { it.toModel() }
     }
 
     suspend fun loadAllCredits(scope: AccountScope?): LoadResult<*> {
         val tracker = tempVector as RequestTracker
-        val token = tracker.begin()
+        val token = tracker.getCurrentScope()
         val credits = ArrayList<Any?>()
         // Pages start at 1 and are fetched until the page number reaches totalPages. For example,
         // totalPages 3 fetches pages 1, 2 and 3. A totalPages of 0 or 1 stops after page 1.
@@ -378,7 +391,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
 
     suspend fun openConversation(scope: AccountScope): LoadResult<SupportConversation> {
         val result = (dispatcher as ResponseConverter).execute((serviceSpec as SupportApi)::openConversation)
-        return mapConversation(scope, result, (tempVector as RequestTracker).begin())
+        return mapConversation(scope, result, (tempVector as RequestTracker).getCurrentScope())
     }
 
     suspend fun startSession(response: AuthResponse, email: String, reuseScope: Boolean) {
@@ -388,7 +401,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         if (trimmedEmail.length <= 0) {
             throw IllegalArgumentException("Authenticated session email is required.")
         }
-        val key = AccountKey(response.user.id, response.account.id)
+        val key = AccountKey(response.user.userId, response.account.accountId)
         val current = state.value as? AuthenticatedSession
         // The generation is kept only when the caller asks for it and the user and account ids
         // match the current session. Any other sign-in bumps the counter, so results still pending
@@ -398,9 +411,9 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         } else {
             (dispatcher as AtomicLong).incrementAndGet()
         }
-        (serviceSpec as AuthStore).save(response, trimmedEmail)
+        (serviceSpec as AuthStore).saveAccount(response, trimmedEmail)
         val account = response.account
-        state.value = AuthenticatedSession(AccountScope(key, generation), trimmedEmail, account.name, account.role)
+        state.value = AuthenticatedSession(AccountScope(key, generation), trimmedEmail, account.baseCurrency, account.accountStatus)
     }
 
     suspend fun searchArchive(page: Int, pageSize: Int, scope: AccountScope, query: String): LoadResult<*> {
@@ -410,7 +423,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapResult(scope, result, null) { it.toModel() }
     }
 
-    suspend fun restoreAndSync(email: String, token: String): AuthResult {
+    suspend fun verifyAndRegister(email: String, token: String): AuthResult {
         if (!(sessionState as SupportRepository).restoreSession(email, token)) {
             return AuthFailure(Unauthorized)
         }
@@ -500,7 +513,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
     }
 
-    suspend fun syncSession(): AuthResult =
+    suspend fun refresh(): AuthResult =
         when (val outcome = (tempVector as SessionSynchronizer).synchronize(null)) {
             is SyncCompleted, SyncSkipped -> AuthSuccess
             is SyncFailed -> AuthFailure(outcome.error)
@@ -516,7 +529,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
                 return email
             }
         }
-        val stored = (serviceSpec as AuthStore).readEmail()
+        val stored = (serviceSpec as AuthStore).getActiveEmail()
         if (stored != null && !stored.isBlank()) {
             return stored
         }
@@ -621,7 +634,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun loadCredit(scope: AccountScope, creditId: String): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).credit(creditId) }
         return mapResult(scope, result, token) { it.toModel() }
     }
@@ -669,7 +682,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             .mapCatching { CodeTiming(parseInstant(it.sentAt), parseInstant(it.expiresAt)) }
 
     suspend fun loadCreditPage(scope: AccountScope, page: Int, pageSize: Int): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).creditPage(page, pageSize) }
         return mapResult(scope, result, token) { it.toModel() }
     }
@@ -681,11 +694,11 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapScopedResult(scope, result) { it.toModel() }
     }
 
-    suspend fun signIn(email: String, request: suspend () -> AuthResponse): AuthResult {
-        return when (val result = (dispatcher as ResponseConverter).execute(request)) {
+    suspend fun executeWithRetry(email: String, request: suspend () -> Response<*>): AuthResult {
+        return when (val result = (dispatcher as ResponseConverter).awaitResponse(request)) {
             is ApiFailure -> AuthFailure(result.error)
             is ApiSuccess -> try {
-                (sessionState as SupportRepository).startSession(result.data, email, false)
+                (sessionState as SupportRepository).startSession(result.value as AuthResponse, email, false)
                 AuthSuccess
             } catch (e: CancellationException) {
                 // Cancellation must propagate, so it is rethrown before the general catch. Any
@@ -702,7 +715,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             .mapCatching { CodeChallenge(it.id, CodeTiming(parseInstant(it.sentAt), parseInstant(it.expiresAt))) }
 
     suspend fun restoreSession(email: String, token: String): Boolean {
-        val restored = (serviceSpec as AuthStore).restore(email, token)
+        val restored = (serviceSpec as AuthStore).saveRefreshToken(email, token)
         if (restored) {
             (dispatcher as AtomicLong).incrementAndGet()
             (sessionState as MutableStateFlow<Any?>).value = RestoringSession
@@ -721,7 +734,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun searchHistory(page: Int, pageSize: Int, scope: AccountScope, query: String): LoadResult<*> {
-        val token = (tempVector as RequestTracker).begin()
+        val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute {
             (serviceSpec as CreditApi).searchHistory(query, page, pageSize)
         }
@@ -780,10 +793,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapResult(scope, result, null) { it.toModel() }
     }
 
-    suspend fun changePassword(currentPassword: String, newPassword: String): AuthResult =
+    suspend fun deleteSession(currentPassword: String, newPassword: String): AuthResult =
         when (
-            val result = (dispatcher as ResponseConverter).executeOnce {
-                (serviceSpec as AccountApi).changePassword(currentPassword, newPassword)
+            val result = (dispatcher as ResponseConverter).awaitUnitResponse {
+                (serviceSpec as AccountApi).changePassword(ChangePasswordRequest(currentPassword, newPassword))
             }
         ) {
             is ApiSuccess -> AuthSuccess
@@ -805,10 +818,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             // With a known user only that user's stored data is removed. Without one, every stored
             // entry is removed.
             if (userId == null) {
-                store.cachedToken.set(null)
+                store.accessToken.set(null)
                 store.dataStore.edit { preferences -> store.removeAll(preferences) }
             } else {
-                store.cachedToken.set(null)
+                store.accessToken.set(null)
                 store.dataStore.edit { preferences -> store.removeAccount(preferences, userId) }
             }
         } finally {
@@ -820,7 +833,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
     }
 
-    suspend fun logout(): AuthResult =
+    suspend fun logoutInternal(): AuthResult =
         try {
             (sessionState as SupportRepository).clearSession()
             AuthSuccess
@@ -857,7 +870,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         val generation = dispatcher as AtomicLong
         try {
             val store = serviceSpec as AuthStore
-            store.cachedToken.set(null)
+            store.accessToken.set(null)
             store.dataStore.edit { preferences -> store.removeAll(preferences) }
         } finally {
             // Same finally rule as clearSession, but this always removes all stored entries.
@@ -894,7 +907,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
 
     suspend fun loadConversation(scope: AccountScope): LoadResult<SupportConversation> {
         val result = (dispatcher as ResponseConverter).execute((serviceSpec as SupportApi)::conversation)
-        return mapConversation(scope, result, (tempVector as RequestTracker).begin())
+        return mapConversation(scope, result, (tempVector as RequestTracker).getCurrentScope())
     }
 
     suspend fun loadStatistics(scope: AccountScope): LoadResult<*> {
@@ -903,7 +916,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun deleteAccount(): AuthResult =
-        when (val result = (dispatcher as ResponseConverter).executeOnce((serviceSpec as AccountApi)::deleteAccount)) {
+        when (val result = (dispatcher as ResponseConverter).awaitUnitResponse((serviceSpec as AccountApi)::deleteAccount)) {
             is ApiSuccess -> AuthSuccess
             is ApiFailure -> AuthFailure(result.error)
         }

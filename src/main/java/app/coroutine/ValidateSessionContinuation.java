@@ -3,7 +3,7 @@ package app.coroutine;
 import app.core.ResourceHub;
 
 /**
- * Resume state for ResourceHub.runWithRetry. Whatever that call returns, including suspension, is
+ * Resume state for ResourceHub.synchronize. Whatever that call returns, including suspension, is
  * passed back unchanged.
  */
 public final class ValidateSessionContinuation extends r9.c_2 {
@@ -20,6 +20,6 @@ public final class ValidateSessionContinuation extends r9.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runWithRetry(null, this);
+        return this.owner.synchronize(null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.market.ui.AuthViewModel
 import app.core.OrderComponents
 import app.core.errorFormat
 import app.coroutine.Failure
-import app.auth.Success
+import app.coroutine.Loaded as Success
 import app.layout.refresh
 import app.state.AppServices
 import app.state.PendingItems
@@ -39,7 +39,7 @@ class AppStartupCoroutine(val arg: Any?, completion: Continuation<Unit>?, val ca
         when (caseIndex) {
             0 -> {
                 val f = arg as app.startup.AuthViewModel
-                when (val result = f.authRepository.fetchAccountState()) {
+                when (val result = f.authRepository.refresh()) {
                     // Success leaves state untouched, and only a failure writes the formatted
                     // error.
                     Success -> {}

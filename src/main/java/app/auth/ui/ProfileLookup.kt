@@ -1,5 +1,7 @@
 package app.auth.ui
 
+import app.coroutine.TokenRequestContinuation
+
 /** Signs in with the trimmed e-mail: index 0 uses the verification code, any other index the password. */
 internal class ProfileLookup(
     private val index: Int,
@@ -13,10 +15,10 @@ internal class ProfileLookup(
         val identifier = request.email.trim()
         return if (index == 0) {
             val code = request.verificationCode
-            repository.executeWithRetry(identifier) { repository.verifyCode(identifier, code) }
+            repository.executeWithRetry(identifier, TokenRequestContinuation(1, repository, identifier, code))
         } else {
             val password = request.password
-            repository.executeWithRetry(identifier) { repository.login(identifier, password) }
+            repository.executeWithRetry(identifier, TokenRequestContinuation(2, repository, identifier, password))
         }
     }
 }

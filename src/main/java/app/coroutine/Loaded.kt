@@ -1,0 +1,6 @@
+package app.coroutine
+
+/** The auth call succeeded. */
+object Loaded : LoadResult {
+    override fun toString(): String = "Loaded"
+}
