@@ -52,9 +52,9 @@ import model.WithdrawalQuoteResponseDto
 import network.AccountApi
 import network.ApiCaller
 import app.api.AuthApi
-import app.api.Failure as CallFailure
+import app.api.ApiResponse.Failure as CallFailure
 import app.api.ResponseConverter
-import app.api.Success as CallSuccess
+import app.api.ApiResponse.Success as CallSuccess
 import network.model.RefreshTokenRequest
 import app.api.FundingApi
 import result.ApiFailure

@@ -9,7 +9,7 @@ public abstract class AuthStoreKt {
     public static final n5.a_2 authDataStore = z7.f_2.s0("secure_auth_session");
 
     /** The store of the {@code authDataStore} property of {@code context}. */
-    public static androidx.datastore.core.DataStore getAuthDataStore(android.content.Context context) {
+    public static androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAuthDataStore(android.content.Context context) {
         return authDataStore.getValue(context, (kotlin.reflect.KProperty) delegatedProperties[0]);
     }
 }

@@ -1,9 +1,10 @@
 package app.coroutine
 
+import app.client.ApiClient
 import app.api.AuthApi
 import app.api.C2cApi
 import app.api.IpoApi
-import app.client.ServiceClient
+import app.client.ApiClient as ServiceClient
 import app.api.mapper.TradingInstrument
 import app.trading.actions.TradingRepository
 import network.model.BuyingPowerRequestDto

@@ -1,10 +1,11 @@
 package app.coroutine
 
+import app.client.ApiClient
 import app.api.AuthApi
 import app.api.C2cApi
 import app.api.IpoApi
 import app.api.SupportApi
-import app.client.ServiceClient
+import app.client.ApiClient as ServiceClient
 import app.notification.NotificationRepository
 import app.accessibility.util.e_2
 import kotlinx.coroutines.withContext

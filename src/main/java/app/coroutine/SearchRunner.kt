@@ -1,5 +1,6 @@
 package app.coroutine
 
+import app.client.ApiClient
 import app.api.AuthApi
 import network.model.SendEmailCodeRequest
 

@@ -25,7 +25,7 @@ import session.NotSignedIn as RefreshCancelled
 import session.RefreshFailed as DetailTabs
 import session.TokenRefreshed as AppSession
 
-internal class SecureSessionStore(context: Context) {
+class SecureSessionStore(context: Context) {
     private val store: DataStore<Preferences> = AuthStoreKt.getAuthDataStore(context.applicationContext)
 
     // Access token of the current session, read by the authenticator before refreshing
@@ -63,7 +63,7 @@ internal class SecureSessionStore(context: Context) {
     }
 
     suspend fun saveRefreshToken(accountEmail: String, refreshToken: String): Boolean {
-        val sessionKey = ClickableCompose.composeKey(accountEmail, refreshToken)
+        val sessionKey = a.a_2.v(accountEmail, refreshToken)
         var rememberOnly = false
         // Only a remembered session key becomes the active one.
         store.edit { preferences ->
@@ -91,9 +91,9 @@ internal class SecureSessionStore(context: Context) {
         val sessions = store.data.first()[rememberedSessionsKey]
         return deserializeAccounts(sessions).map {
             RememberedAuthSession(
-                userId = it.userId,
-                accountId = it.accountId,
-                email = it.email,
+                it.userId,
+                it.accountId,
+                it.email,
             )
         }
     }
@@ -114,10 +114,10 @@ internal class SecureSessionStore(context: Context) {
             ).joinToString(":")
         }
         val account = StoredSession(
-            userId = response.user.userId,
-            accountId = response.account.accountId,
-            email = rawAccountEmail.trim(),
-            encryptedRefreshToken = refreshToken,
+            response.user.userId,
+            response.account.accountId,
+            rawAccountEmail.trim(),
+            refreshToken,
         )
         // Any entry with the same session key is replaced, so each key appears once. The new entry
         // goes last and becomes active, and the standalone token entry is removed.
@@ -134,7 +134,7 @@ internal class SecureSessionStore(context: Context) {
     }
 
     suspend fun rememberSession(accountEmail: String, refreshToken: String): Boolean {
-        val sessionKey = ClickableCompose.composeKey(accountEmail, refreshToken)
+        val sessionKey = a.a_2.v(accountEmail, refreshToken)
         var removed = false
         store.edit { prefs ->
             val current = deserializeAccounts(prefs[rememberedSessionsKey])
@@ -208,10 +208,10 @@ internal class SecureSessionStore(context: Context) {
                     if (email.isNotEmpty()) {
                         add(
                             StoredSession(
-                                userId = item.getString("userId"),
-                                accountId = item.getString("accountId"),
-                                email = email,
-                                encryptedRefreshToken = item.getString("refreshToken"),
+                                item.getString("userId"),
+                                item.getString("accountId"),
+                                email,
+                                item.getString("refreshToken"),
                             ),
                         )
                     }

@@ -22,9 +22,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mapping.toModel
 import app.api.AuthApi as AccountApi
-import app.api.Failure as ApiFailure
+import app.api.ApiResponse.Failure as ApiFailure
 import app.api.ApiResponse as ApiResult
-import app.api.Success as ApiSuccess
+import app.api.ApiResponse.Success as ApiSuccess
 import app.api.IpoApi as CreditApi
 import app.api.ResponseConverter
 import app.api.SupportApi
@@ -52,7 +52,13 @@ import app.coroutine.Loaded as AuthSuccess
 import app.coroutine.LoggedIn as AuthenticatedSession
 import app.coroutine.SecureSessionStore as AuthStore
 import app.coroutine.SignedOutState as SignedOut
+import app.coroutine.AccountInfo as PendingRegistration
+import app.coroutine.CoroutineException as ApiException
+import app.coroutine.DataInfo as CodeChallenge
+import app.coroutine.EmailLoginTiming as CodeTiming
 import network.model.ChangePasswordRequest
+import network.model.RegistrationVerifyRequest
+import network.model.SendEmailCodeRequest
 import session.NotSignedIn as SyncSkipped
 import session.RefreshFailed as SyncFailed
 import session.TokenRefreshed as SyncCompleted
@@ -133,9 +139,9 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         dataStore.P.A(data)
     }
 
-    suspend fun <T> callForResult(block: suspend () -> T): Result<T> =
-        when (val result = (dispatcher as ResponseConverter).execute(block)) {
-            is ApiSuccess -> Result.success(result.data)
+    suspend fun <T> callForResult(block: suspend () -> Response<T>): Result<T> =
+        when (val result = (dispatcher as ResponseConverter).awaitResponse(block)) {
+            is ApiSuccess -> Result.success(result.value as T)
             is ApiFailure -> Result.failure(ApiException(result.error))
         }
 
@@ -678,8 +684,8 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun requestSignInCode(email: String): Result<CodeTiming> =
-        callForResult { (serviceSpec as AccountApi).requestSignInCode(email) }
-            .mapCatching { CodeTiming(parseInstant(it.sentAt), parseInstant(it.expiresAt)) }
+        callForResult { (serviceSpec as AccountApi).sendEmailLoginCode(SendEmailCodeRequest(email)) }
+            .mapCatching { CodeTiming(parseInstant(it.expiresAt), parseInstant(it.resendAvailableAt)) }
 
     suspend fun loadCreditPage(scope: AccountScope, page: Int, pageSize: Int): LoadResult<*> {
         val token = (tempVector as RequestTracker).getCurrentScope()
@@ -711,8 +717,8 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun requestPasswordReset(email: String): Result<CodeChallenge> =
-        callForResult { (serviceSpec as AccountApi).requestPasswordReset(email) }
-            .mapCatching { CodeChallenge(it.id, CodeTiming(parseInstant(it.sentAt), parseInstant(it.expiresAt))) }
+        callForResult { (serviceSpec as AccountApi).sendRegisterCode(SendEmailCodeRequest(email)) }
+            .mapCatching { CodeChallenge(it.challengeId, CodeTiming(parseInstant(it.expiresAt), parseInstant(it.resendAvailableAt))) }
 
     suspend fun restoreSession(email: String, token: String): Boolean {
         val restored = (serviceSpec as AuthStore).saveRefreshToken(email, token)
@@ -880,9 +886,9 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun startRegistration(email: String, password: String, name: String): Result<PendingRegistration> {
-        val result = callForResult { (serviceSpec as AccountApi).register(email, password, name) }
+        val result = callForResult { (serviceSpec as AccountApi).verifyRegisterCode(RegistrationVerifyRequest(email, password, name)) }
         // The pending registration keeps the trimmed email.
-        return result.mapCatching { PendingRegistration(email.trim(), password, it.id, parseInstant(it.expiresAt)) }
+        return result.mapCatching { PendingRegistration(email.trim(), password, it.registrationToken, parseInstant(it.expiresAt)) }
     }
 
     fun release() {

@@ -10,10 +10,14 @@ import app.auth.ui.AuthUiState
 import app.auth.ui.AuthViewModel
 import app.chat.tasks.ChatTaskContinuation
 import app.coroutine.AccountInfo
+import app.api.AuthApi
+import app.api.ResponseConverter
+import app.coroutine.CaptchaInput
 import app.coroutine.ListingSubmitter
+import app.coroutine.SupportRepository
 import app.market.MarketRegion
 import app.market.MarketRepository
-import app.network.ApiClient
+import app.client.ApiClient
 import app.profile.ChangeType
 import app.profile.EmailAuthInfo
 import app.trading.TradingRepository
@@ -72,24 +76,24 @@ internal class RequestDispatcher(
                 )
             }
             4 -> {
-                // C2C calls reach C2cApi through the client's executorService cast, not through
+                // C2C calls reach C2cApi through the client's service cast, not through
                 // the receiver directly.
-                val retrofit = receiver as ApiClient
-                (retrofit.executorService as C2cApi).cancelOrder(
+                val retrofit = receiver as ApiClient<*>
+                (retrofit.service as C2cApi).cancelOrder(
                     argument as String,
                     extra as C2CCancelOrderRequestDto,
                 )
             }
             5 -> {
-                val retrofit = receiver as ApiClient
-                (retrofit.executorService as C2cApi).createOrder(
+                val retrofit = receiver as ApiClient<*>
+                (retrofit.service as C2cApi).createOrder(
                     argument as String,
                     extra as C2CCreateOrderRequestDto,
                 )
             }
             6 -> {
-                val retrofit = receiver as ApiClient
-                (retrofit.executorService as C2cApi).submitPayment(
+                val retrofit = receiver as ApiClient<*>
+                (retrofit.service as C2cApi).submitPayment(
                     argument as String,
                     extra as C2CSubmitPaymentRequestDto,
                 )
@@ -118,8 +122,8 @@ internal class RequestDispatcher(
             // The typed code is trimmed so surrounding whitespace does not break the challenge
             // match.
             10 -> {
-                val retrofit = receiver as ApiClient
-                (retrofit.executorService as ProfileApi).confirmEmail(
+                val retrofit = receiver as ApiClient<*>
+                (retrofit.service as ProfileApi).confirmEmail(
                     ConfirmEmailChallengeRequest(
                         (argument as EmailAuthInfo).challengeId,
                         (extra as String).trim(),
@@ -127,8 +131,8 @@ internal class RequestDispatcher(
                 )
             }
             11 -> {
-                val retrofit = receiver as ApiClient
-                (retrofit.executorService as ProfileApi).submitEmailChallenge(
+                val retrofit = receiver as ApiClient<*>
+                (retrofit.service as ProfileApi).submitEmailChallenge(
                     EmailChallengeRequest(argument as String, (extra as ChangeType).purpose),
                 )
             }
@@ -140,22 +144,21 @@ internal class RequestDispatcher(
             }
             else -> {
                 val state = extra as AuthUiState
-                val repository = (receiver as AuthViewModel).brokerRepository
-                // The trimmed id keys the retry and the submitter alike; the request itself is the
-                // untrimmed AccountInfo.
-                val accountId = (argument as AccountInfo).accountId.trim()
-                repository.executeWithRetry(
-                    accountId = accountId,
-                    block = ListingSubmitter(
-                        repository = repository,
-                        accountId = accountId,
-                        request = argument,
-                        username = state.username,
-                        password = state.password,
-                        totpCode = state.totpCode,
-                        null,
-                    ),
-                )
+                val repository = (receiver as AuthViewModel).authRepository
+                // The trimmed e-mail keys the session and the request alike; the challenge and
+                // token come from the verified registration.
+                val registration = argument as AccountInfo
+                val accountId = registration.email.trim()
+                repository.executeWithRetry(accountId) {
+                    ListingSubmitter().register(
+                        ApiClient(repository.serviceSpec as AuthApi, repository.dispatcher as ResponseConverter, repository.sessionState as SupportRepository),
+                        accountId,
+                        CaptchaInput(registration.challengeId, registration.registrationToken),
+                        state.username,
+                        state.password,
+                        state.inviteCode,
+                    )
+                }
             }
         }
     }

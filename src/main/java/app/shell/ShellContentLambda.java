@@ -24,7 +24,7 @@ import app.ipo.PracticeViewModel;
 import app.market.ui.EarningsCalendarViewModel;
 import app.market.ui.MarketViewModel;
 
-import app.messagecenter.AnnouncementHolder;
+import app.messagecenter.PendingAnnouncement;
 import app.messagecenter.SystemAnnouncement;
 
 import app.startup.AppUiState;
@@ -173,13 +173,13 @@ public final class ShellContentLambda implements Function4 {
                     composer, 0);
             // The dialog appears only when the popup holder and its announcement are both
             // non-null. The two X keys differ by one, so the two branches stay distinct.
-            AnnouncementHolder holder = ((AnnouncementPopupState) viewState.getValue()).holder;
+            PendingAnnouncement holder = ((AnnouncementPopupState) viewState.getValue()).pending;
             SystemAnnouncement systemAnnouncement = holder != null ? holder.announcement : null;
             if (systemAnnouncement == null) {
                 composer.X(-1493996570);
             } else {
                 composer.X(-1493996569);
-                boolean isLoading = ((AnnouncementPopupState) viewState.getValue()).isLoading;
+                boolean isLoading = ((AnnouncementPopupState) viewState.getValue()).isAcknowledging;
                 String errorMessage = ((AnnouncementPopupState) viewState.getValue()).errorMessage;
                 boolean changed3 = composer.h(newsState);
                 Object orCreateKotlinFunction2 = composer.M();

@@ -49,7 +49,7 @@ class AppStartupCoroutine(val arg: Any?, completion: Continuation<Unit>?, val ca
             1 -> {
                 val app = arg as StockSimTraderApplication
                 app.appComponents()
-                .language
+                .preferences
                 .loadLanguage()
             }
             2 -> {

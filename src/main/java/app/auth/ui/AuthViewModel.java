@@ -46,12 +46,12 @@ public final class AuthViewModel extends ViewModel {
 
     public final LanguageStore languageManager;
 
-    public final r0_2 state;
+    public final r0_2 uiState;
 
-    public final ReadOnlyFlow uiState;
+    public final ReadOnlyFlow uiStateFlow;
 
     // Bumped whenever the e-mail changes, so that running requests can tell they are stale.
-    public int emailGeneration;
+    public int emailChangeCount;
 
     public AuthViewModel(SupportRepository supportRepository, Context context, LanguageStore languageStore) {
         super();
@@ -63,8 +63,8 @@ public final class AuthViewModel extends ViewModel {
         this.languageManager = languageStore;
         // Starts on password login at the VerifyEmail step, with empty fields, no request running
         // and no error.
-        this.state = EventFlowFactory.createState(new AuthUiState(LoginMode.PasswordLogin, RegistrationStep.VerifyEmail, "", "", "", "", "", null, null, null, false, null, false, false));
-        this.uiState = new ReadOnlyFlow(this.state);
+        this.uiState = EventFlowFactory.createState(new AuthUiState(LoginMode.PasswordLogin, RegistrationStep.VerifyEmail, "", "", "", "", "", null, null, null, false, null, false, false));
+        this.uiStateFlow = new ReadOnlyFlow(this.uiState);
     }
 
     /**
@@ -96,34 +96,34 @@ public final class AuthViewModel extends ViewModel {
                 if (str != null) {
                     switch (str) {
                         case "VERIFICATION_CODE_INVALID":
-                            str2 = authViewModel.localizedString(R.string.auth_error_code_invalid);
+                            str2 = authViewModel.getString(R.string.auth_error_code_invalid);
                             break;
                         case "VERIFICATION_COOLDOWN":
-                            str2 = authViewModel.localizedString(R.string.auth_error_verification_cooldown);
+                            str2 = authViewModel.getString(R.string.auth_error_verification_cooldown);
                             break;
                         case "INVALID_CREDENTIALS":
-                            str2 = authViewModel.localizedString(R.string.auth_error_invalid_credentials);
+                            str2 = authViewModel.getString(R.string.auth_error_invalid_credentials);
                             break;
                         case "EMAIL_ALREADY_IN_USE":
-                            str2 = authViewModel.localizedString(R.string.auth_error_email_already_used);
+                            str2 = authViewModel.getString(R.string.auth_error_email_already_used);
                             break;
                         case "REGISTRATION_VERIFICATION_REQUIRED":
-                            str2 = authViewModel.localizedString(R.string.auth_error_registration_verify_required);
+                            str2 = authViewModel.getString(R.string.auth_error_registration_verify_required);
                             break;
                         case "USERNAME_ALREADY_EXISTS":
-                            str2 = authViewModel.localizedString(R.string.auth_error_username_exists);
+                            str2 = authViewModel.getString(R.string.auth_error_username_exists);
                             break;
                         case "INVALID_INVITATION_CODE":
-                            str2 = authViewModel.localizedString(R.string.auth_error_invite_invalid);
+                            str2 = authViewModel.getString(R.string.auth_error_invite_invalid);
                             break;
                         case "VERIFICATION_CHALLENGE_UNAVAILABLE":
-                            str2 = authViewModel.localizedString(R.string.auth_error_code_unavailable);
+                            str2 = authViewModel.getString(R.string.auth_error_code_unavailable);
                             break;
                         case "VERIFICATION_CHALLENGE_EXPIRED":
-                            str2 = authViewModel.localizedString(R.string.auth_error_code_expired);
+                            str2 = authViewModel.getString(R.string.auth_error_code_expired);
                             break;
                         case "EMAIL_LOGIN_UNAVAILABLE":
-                            str2 = authViewModel.localizedString(R.string.auth_error_email_login_unavailable);
+                            str2 = authViewModel.getString(R.string.auth_error_email_login_unavailable);
                             break;
                         // Unrecognised codes leave str2 null, so the failure falls through to
                         // ErrorFormatter.
@@ -143,15 +143,15 @@ public final class AuthViewModel extends ViewModel {
                 return ErrorFormatter.format(labeled2);
             }
         }
-        return authViewModel.localizedString(R.string.auth_error_operation_failed);
+        return authViewModel.getString(R.string.auth_error_operation_failed);
     }
 
     /**
      * Reads the language held by languageManager at call time, so a language switch affects every
      * message built afterwards.
      */
-    public final String localizedString(int i) {
-        AppLanguage appLanguage = (AppLanguage) this.languageManager.languageFlow.state.getValue();
+    public final String getString(int i) {
+        AppLanguage appLanguage = (AppLanguage) this.languageManager.getLanguageFlow().getValue();
         Object[] objArr = new Object[0];
         return PartFactory.localize(this.appContext, appLanguage, i, objArr);
     }
@@ -162,7 +162,7 @@ public final class AuthViewModel extends ViewModel {
         // The loop re-reads the value and repeats until i returns true, and each copy is built
         // from the value just read. Mask 12287 changes only showNoCodeDialog, setting it to false.
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, false, 12287)));
     }
@@ -171,28 +171,28 @@ public final class AuthViewModel extends ViewModel {
      * Sets isWorking and clears errorMessage (mask 13311) before launching. Unlike
      * requestVerificationCode, it does not check isWorking first.
      */
-    public final void launchWorking(Function1 function1) {
+    public final void startWork(Function1 function1) {
         r0_2 mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, null, null, null, null, null, null, true, null, false, false, 13311)));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ResumableTask(function1, this, null), 3);
     }
 
-    public final void onEmailChanged(String str) {
+    public final void updateEmail(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
         String lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        r0_2 mutableStateFlow = this.state;
+        r0_2 mutableStateFlow = this.uiState;
         String lowerCase2 = StringUtils.trim(((AuthUiState) mutableStateFlow.getValue()).email).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         if (!lowerCase.equals(lowerCase2)) {
             // A real change discards verification progress. Mask 12393 resets to VerifyEmail,
             // empties verificationCode, drops timing, challenge and verified registration, and
             // clears isWorking and errorMessage. The raw input is stored, not the normalized form.
-            this.emailGeneration++;
+            this.emailChangeCount++;
             r0_2 mutableStateFlow2;
             Object value;
             do {
@@ -204,24 +204,24 @@ public final class AuthViewModel extends ViewModel {
             // Same address after normalization, so only the raw text is stored (mask 16379).
             // Progress and any error are kept.
             do {
-                mutableStateFlow = this.state;
+                mutableStateFlow = this.uiState;
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, str, null, null, null, null, null, null, null, false, null, false, false, 16379)));
         }
     }
 
-    public final void onPasswordChanged(String str) {
+    public final void updatePassword(String str) {
         r0_2 mutableStateFlow;
         Object value;
         Intrinsics.checkNotNullParameter(str, "value");
         // Mask 14327 stores the password and clears errorMessage.
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, str, null, null, null, null, null, null, false, null, false, false, 14327)));
     }
 
-    public final void onVerificationCodeChanged(String str) {
+    public final void updateVerificationCode(String str) {
         r0_2 mutableStateFlow;
         Object value;
         StringBuilder digits;
@@ -230,7 +230,7 @@ public final class AuthViewModel extends ViewModel {
         // also accepts non-ASCII Unicode digits. Mask 14319 also clears errorMessage. The
         // filtering is redone on each pass of the loop.
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             digits = new StringBuilder();
             int length = str.length();
@@ -249,19 +249,39 @@ public final class AuthViewModel extends ViewModel {
         // Uses the same mask as onPasswordChanged with an empty password, so errorMessage is
         // cleared too.
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, "", null, null, null, null, null, null, false, null, false, false, 14327)));
     }
 
+    public final void clearError() {
+        r0_2 mutableStateFlow;
+        Object value;
+        // Mask 14335 changes errorMessage alone, here to none.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, null, null, null, null, null, null, false, null, false, false, 14335)));
+    }
+
+    public final void clearVerificationCode() {
+        r0_2 mutableStateFlow;
+        Object value;
+        // Mask 16367 changes verificationCode alone, here to empty.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, "", null, null, null, null, null, false, null, false, false, 16367)));
+    }
+
     public final void requestVerificationCode() {
-        r0_2 mutableStateFlow = this.state;
+        r0_2 mutableStateFlow = this.uiState;
         AuthUiState authUiState = (AuthUiState) mutableStateFlow.getValue();
         // Starts no request while another is running. i is taken before launch. The snapshot
         // passed on was read before isWorking was set.
         if (!authUiState.isWorking) {
             if (AuthValidation.isValidEmail(authUiState.email)) {
-                int i = this.emailGeneration;
+                int i = this.emailChangeCount;
                 r0_2 mutableStateFlow2;
                 Object value;
                 do {
@@ -281,7 +301,7 @@ public final class AuthViewModel extends ViewModel {
             do {
                 mutableStateFlow3 = mutableStateFlow;
                 value2 = mutableStateFlow3.getValue();
-            } while (!mutableStateFlow3.i(value2, AuthUiState.copy((AuthUiState) value2, null, null, null, null, null, null, null, null, null, null, false, localizedString(R.string.auth_error_email_invalid), false, false, 14335)));
+            } while (!mutableStateFlow3.i(value2, AuthUiState.copy((AuthUiState) value2, null, null, null, null, null, null, null, null, null, null, false, getString(R.string.auth_error_email_invalid), false, false, 14335)));
         }
     }
 }

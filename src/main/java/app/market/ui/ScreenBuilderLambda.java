@@ -2,12 +2,11 @@ package app.market.ui;
 
 import app.account.MainViewModel;
 import app.announcement.NewsViewModel;
-import app.auth.ui.LoginViewModel;
 import app.invite.CampaignViewModel;
 import app.comparison.ui.StockComparisonViewModel;
 import app.invite.ChatViewModel;
-import app.invite.InviteViewModel;
-import app.overview.OverviewViewModel;
+import app.c2c.ui.C2cMarketViewModel;
+import app.ipo.PracticeViewModel;
 import app.ipo.ScreenContent;
 import app.shell.ShellComposables;
 import app.shell.ShellContentLambda;
@@ -95,7 +94,7 @@ public final class ScreenBuilderLambda implements y9.c_2 {
                 break;
             }
             default: {
-                LoginViewModel loginViewModel = (LoginViewModel) stateOrLoginModel;
+                app.auth.ui.AuthViewModel loginViewModel = (app.auth.ui.AuthViewModel) stateOrLoginModel;
                 z5.r_2 navController = (z5.r_2) listenerOrNavController;
                 e2.d1_2 uiState = (e2.d1_2) optionListenerOrUiState;
                 MainViewModel mainViewModel = (MainViewModel) firstListenerOrMainModel;
@@ -103,15 +102,13 @@ public final class ScreenBuilderLambda implements y9.c_2 {
                 OrderViewModel orderViewModel = (OrderViewModel) thirdListenerOrOrderModel;
                 AuthViewModel authViewModel = (AuthViewModel) fourthListenerOrAuthModel;
                 ChatViewModel chatViewModel = (ChatViewModel) categoryListenerOrChatModel;
-                InviteViewModel inviteViewModel = (InviteViewModel) sortOptionOrInviteModel;
-                OverviewViewModel overviewViewModel = (OverviewViewModel) actionOrOverviewModel;
-                CampaignViewModel campaignViewModel = (CampaignViewModel) secondActionOrCampaignModel;
-                PracticeViewModel practiceViewModel = (PracticeViewModel) thirdActionOrPracticeModel;
-                NewsViewModel newsViewModel = (NewsViewModel) fourthActionOrNewsModel;
-                StockComparisonViewModel stockComparisonViewModel = (StockComparisonViewModel) refreshActionOrComparisonModel;
-                // screenState is read back as e2.y2_2 although the constructor takes it as
-                // e2.d1_2, so the passed value must satisfy this cast.
-                e2.y2_2 screenState = (e2.y2_2) categoryOrScreenState;
+                CampaignViewModel inviteViewModel = (CampaignViewModel) sortOptionOrInviteModel;
+                PracticeViewModel overviewViewModel = (PracticeViewModel) actionOrOverviewModel;
+                NewsViewModel campaignViewModel = (NewsViewModel) secondActionOrCampaignModel;
+                EarningsCalendarViewModel practiceViewModel = (EarningsCalendarViewModel) thirdActionOrPracticeModel;
+                StockComparisonViewModel newsViewModel = (StockComparisonViewModel) fourthActionOrNewsModel;
+                C2cMarketViewModel stockComparisonViewModel = (C2cMarketViewModel) refreshActionOrComparisonModel;
+                e2.d1_2 screenState = (e2.d1_2) categoryOrScreenState;
                 z5.p_2 navGraphBuilder = (z5.p_2) scope;
                 // Routes are plain strings, so navigation must use exactly "splash", "login" and
                 // "home".
@@ -134,7 +131,7 @@ public final class ScreenBuilderLambda implements y9.c_2 {
      * Sets mode 1. Each view model fills the slot whose name's second half matches it, for example
      * chatViewModel into categoryListenerOrChatModel.
      */
-    public ScreenBuilderLambda(LoginViewModel loginViewModel, z5.r_2 navController, e2.d1_2 uiState, MainViewModel mainViewModel, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, ChatViewModel chatViewModel, InviteViewModel inviteViewModel, OverviewViewModel overviewViewModel, CampaignViewModel campaignViewModel, PracticeViewModel practiceViewModel, NewsViewModel newsViewModel, StockComparisonViewModel stockComparisonViewModel, e2.d1_2 screenState) {
+    public ScreenBuilderLambda(app.auth.ui.AuthViewModel loginViewModel, z5.r_2 navController, e2.d1_2 uiState, MainViewModel mainViewModel, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, ChatViewModel chatViewModel, CampaignViewModel inviteViewModel, PracticeViewModel overviewViewModel, NewsViewModel campaignViewModel, EarningsCalendarViewModel practiceViewModel, StockComparisonViewModel newsViewModel, C2cMarketViewModel stockComparisonViewModel, e2.d1_2 screenState) {
         this.mode = 1;
         this.stateOrLoginModel = loginViewModel;
         this.listenerOrNavController = navController;
