@@ -33,11 +33,10 @@ import app.ipo.PracticeViewModel;
 import app.ipo.ui.ListSaver;
 
 import app.market.ui.EarningsCalendarViewModel;
-import app.market.ui.MarketViewModel;
 import app.market.ui.ScreenBuilderLambda;
 
 import app.startup.AppUiState;
-import app.startup.StartupViewModel;
+import app.startup.AuthViewModel;
 
 import app.trading.OrderViewModel;
 
@@ -227,12 +226,12 @@ public abstract class ShellComposables {
      * dereferenced below, so a null there fails later.
      */
     public static final void mainShell(
-            StartupViewModel startupViewModel,
+            AuthViewModel startupViewModel,
             app.auth.ui.AuthViewModel authViewModel,
             MainViewModel mainShellViewModel,
             app.stockdetail.StockDetailViewModel stockDetailViewModel,
             OrderViewModel orderViewModel,
-            MarketViewModel marketAuthViewModel,
+            app.market.ui.AuthViewModel marketAuthViewModel,
             ChatViewModel chatViewModel,
             CampaignViewModel campaignViewModel,
             PracticeViewModel practiceViewModel,

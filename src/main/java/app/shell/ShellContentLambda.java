@@ -22,7 +22,6 @@ import app.invite.ScreenActionHandler;
 import app.ipo.PracticeViewModel;
 
 import app.market.ui.EarningsCalendarViewModel;
-import app.market.ui.MarketViewModel;
 
 import app.messagecenter.PendingAnnouncement;
 import app.messagecenter.SystemAnnouncement;
@@ -85,7 +84,7 @@ public final class ShellContentLambda implements Function4 {
     public final MainViewModel mainShellViewModel;
     public final StockDetailViewModel navState;
     public final OrderViewModel routeState;
-    public final MarketViewModel homeState;
+    public final app.market.ui.AuthViewModel homeState;
     public final ChatViewModel accountState;
     public final CampaignViewModel orderState;
     public final PracticeViewModel pushState;
@@ -100,7 +99,7 @@ public final class ShellContentLambda implements Function4 {
     public ShellContentLambda(
             MutableState startupState, MainViewModel mainShellViewModel,
             StockDetailViewModel navState, OrderViewModel routeState,
-            MarketViewModel homeState, ChatViewModel accountState,
+            app.market.ui.AuthViewModel homeState, ChatViewModel accountState,
             CampaignViewModel orderState, PracticeViewModel pushState,
             NewsViewModel newsState, EarningsCalendarViewModel alertState,
             StockComparisonViewModel toastState, C2cMarketViewModel bannerState,

@@ -1,0 +1,26 @@
+package app.market.ui
+
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavController
+import app.auth.ui.AuthViewModel
+import app.auth.ui.LoginComponentsKt
+
+/**
+ * Kind 2: the content of the "login" route, the sign-in and registration screen; its back action
+ * returns to the previous route.
+ */
+class SymbolPair(
+    private val kind: Int,
+    private val viewModel: AuthViewModel,
+    private val navController: Any,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
+        val onBack = object : y9.a_2<Unit> {
+            override fun a() {
+                (navController as NavController).popBackStack()
+            }
+        }
+        LoginComponentsKt.AuthScreen(viewModel, onBack, e2.s_2.of(composer as Composer) as app.state.s_2, 0)
+    }
+}
