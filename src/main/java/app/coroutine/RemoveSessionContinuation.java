@@ -10,8 +10,8 @@ import m9.r_2;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y9.Function2;
-import z9.BooleanRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import z9.Intrinsics;
 
 // Preferences edit block. Mode 0 makes a remembered session the active one;

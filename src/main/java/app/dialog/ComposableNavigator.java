@@ -1,13 +1,13 @@
 package app.dialog;
 
-import app.state.m1_2;
+import e2.m1_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.stocksim.async.r0_2;
+import na.r0_2;
 
 @z5.w("composable")
 public final class ComposableNavigator extends z5.x_2 {

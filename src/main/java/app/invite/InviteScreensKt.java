@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,7 +20,7 @@ import app.composable.ComposableLambdas;
 
 import app.core.PathBuilder;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.RestartLambda;
 import app.dialog.TradingTask;
@@ -29,9 +29,9 @@ import app.errors.ErrorFormatter;
 
 import app.font.FontWeights;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorFilterSpec;
 import app.graphics.ColorUtils;
@@ -56,7 +56,7 @@ import app.ipo.StringInvoker;
 import app.ipo.ui.IpoLambda;
 import app.ipo.ui.TextStyle;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.CallableBase;
 
@@ -952,7 +952,7 @@ public abstract class InviteScreensKt {
         if (composer.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // The coroutine scope is remembered once, so the save action keeps the same scope
                 // across recompositions and is rebuilt only if that instance differs.
@@ -1185,7 +1185,7 @@ public abstract class InviteScreensKt {
         // 599187 adds the force bit.
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Sheet visibility starts hidden and keeps its value across recompositions.
                 rememberedValue = ComposeHelper.mutableStateOf(Boolean.FALSE);

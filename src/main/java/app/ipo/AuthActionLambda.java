@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.fosunholdings.stocksimtrader.R;
 import kotlin.Unit;
 import errors.UnexpectedResultException;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import java.util.WeakHashMap;
 import layouts.BoxLayout2;
@@ -79,7 +79,7 @@ public final class AuthActionLambda implements Function2 {
         Object value;
         boolean changedResult;
         // A remembered value equal to this marker means nothing has been stored for the slot yet.
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Function0 onClick = this.onClick;
         MutableState state = this.state;
         switch (this.caseIndex) {

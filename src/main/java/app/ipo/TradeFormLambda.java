@@ -1,6 +1,6 @@
 package app.ipo;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.Composer2;
@@ -45,7 +45,7 @@ public final class TradeFormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.passwordVisible;
         switch (this.caseIndex) {

@@ -42,8 +42,8 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import animation.NavHostScope;
 
@@ -66,8 +66,8 @@ import ui.Alignment;
 import ui.BoxMeasurer;
 import ui.Modifier;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackHost;
 import navigation.NavBackStackEntry;
@@ -162,7 +162,7 @@ public final class ShellContentLambda implements Function4 {
             boolean changedPopTo = composer.h(sessionState);
             boolean changedSession = changedPopTo | composer.h(navController);
             Object orCreateKotlinFunction = composer.M();
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedSession || orCreateKotlinFunction == emptyValue) {
                 orCreateKotlinFunction = new ItemClickAction(6, sessionState, navController);
 

@@ -2,7 +2,7 @@ package app.stockdetail;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
@@ -60,9 +60,9 @@ import common.Holder;
 
 import errors.UnexpectedResultException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.ClickableCompose;
 

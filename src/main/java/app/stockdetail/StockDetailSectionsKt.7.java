@@ -7,9 +7,9 @@ import app.ui.components.ModalSheet;
 import app.ui.components.Text;
 import dialog.DialogDispatcher;
 import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.RectangleShapeKt;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,11 +59,11 @@ import ui.VerticalAlignment;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fosunholdings.stocksimtrader.R;
@@ -96,7 +96,7 @@ public abstract class StockDetailSectionsKt {
             // The initializer is cached in the slot table so it is not reallocated on every
             // recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new CompositionDefaults(15);
                 composer.updateRememberedValue(objRememberedValue);

@@ -2,7 +2,7 @@ package app.stockdetail;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -373,7 +373,7 @@ public abstract class StockDetailSectionsKt {
             // never carry over to OptionChain for another.
             boolean idChanged = composer.changed(state.id);
             Object rememberedSet = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (idChanged || rememberedSet == emptyMarker) {
                 rememberedSet = new LinkedHashSet<>();
                 composer.updateRememberedValue(rememberedSet);

@@ -4,10 +4,10 @@ import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import app.util.ComposeHelpers;
 
-@serialization.errors.Serializable
+@kotlinx.serialization.Serializable
 public final class StockCompanyDto {
 
-    public static final RegistrationVerifyRequestSerializerHolder Companion = new RegistrationVerifyRequestSerializerHolder();
+    public static final StockCompanyDtoSerializerHolder Companion = new StockCompanyDtoSerializerHolder();
     public final String businessDescription;
     public final String chiefExecutiveOfficer;
     public final String companyDescription;

@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 @Serializable
@@ -10,7 +10,7 @@ public final class SupportFeedbackEventDto {
      * Support feedback event. All six string fields are required, so hashCode null-checks none of
      * them.
      */
-    public static final SupportFeedbackEventDtoCompanion Companion = new SupportFeedbackEventDtoCompanion();
+    public static final StockProfileResponseSerializerHolder Companion = new StockProfileResponseSerializerHolder();
 
     public final String eventId;
 

@@ -61,8 +61,8 @@ import d1.n1_2;
 import app.state.a2_2;
 import app.state.d2_2;
 import app.state.g2_2;
-import app.state.t1_2;
-import app.state.z1;
+import e2.t1_2;
+import e2.z1;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -928,7 +928,7 @@ public final class IpoLambda implements y9.e_2 {
                             }
                             // A failed parse is caught as a wrapped failure value and turned into
                             // null here.
-                            leftDate = (LocalDate) (parsed instanceof l9.l_2 ? null : parsed);
+                            leftDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         } else {
                             leftDate = null;
                         }
@@ -940,7 +940,7 @@ public final class IpoLambda implements y9.e_2 {
                             } catch (Throwable error) {
                                 parsed = l9.a_2.b(error);
                             }
-                            rightDate = (LocalDate) (parsed instanceof l9.l_2 ? null : parsed);
+                            rightDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         }
                         // A date that is absent or fails LocalDate.parse becomes null and is
                         // compared as null, so one malformed date never aborts a sort.

@@ -1,7 +1,7 @@
 package app.market.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
 
 import app.state.ComposeHelper;
 import app.state.Composer2;
@@ -9,7 +9,7 @@ import app.state.CompositionLocalMap;
 import app.ui.components.ModalSheet;
 import app.ui.components.Text;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
