@@ -51,7 +51,14 @@ public abstract class LanguageUtilsKt {
         managerLocal = new CompositionLocal(managerFactory);
         CompositionDefaults contextFactory = new CompositionDefaults(11);
         contextLocal = new CompositionLocal(contextFactory);
+        LocalAppLanguage = localeLocal;
+        LocalLanguageStore = managerLocal;
     }
+
+    /** The current AppLanguage (localeLocal, under the name its readers use). */
+    public static final CompositionLocal LocalAppLanguage;
+    /** The LanguageStore (managerLocal, under the name its readers use). */
+    public static final CompositionLocal LocalLanguageStore;
 
     public static final void ProvideLocaleComposition(LanguageStore manager, ComposableLambda content, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(manager, "manager");
@@ -101,6 +108,15 @@ public abstract class LanguageUtilsKt {
         String string = ((Context) composer.consume(contextLocal)).getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
+    }
+
+    /** getLocalizedString under the names its callers use. */
+    public static final String localizedString(int resId, Object[] formatArgs, Composer2 composer) {
+        return getLocalizedString(resId, formatArgs, composer);
+    }
+
+    public static final String stringResource(int resId, Object[] formatArgs, Composer2 composer) {
+        return getLocalizedString(resId, formatArgs, composer);
     }
 
     /**

@@ -38,14 +38,14 @@ import java.util.concurrent.ConcurrentHashMap
 import l.c2_2
 import l.k1_2
 import mapping.StockNameMapping
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
-import network.NetworkExecutor
+import app.api.ApiResponse.Failure as ApiFailure
+import app.api.ApiResponse as ApiResult
+import app.api.ApiResponse.Success as ApiSuccess
+import app.api.ResponseConverter as NetworkExecutor
 import app.api.NewsApi
-import network.NewsViewApi
+import app.api.NewsApi2 as NewsViewApi
 import app.api.AuthApi as RefreshApi
-import network.StockApi
+import app.api.MarketDataApi as StockApi
 import news.ArticleRequest
 import app.news.NewsDetail
 import app.news.NewsPage
@@ -59,18 +59,18 @@ import app.repository.j_2
 import app.repository.n0_2
 import app.repository.q0_2
 import app.repository.z0_2
-import result.Discarded
-import app.api.ApiResponse.Failure
-import result.Success
-import session.Account
+import app.result.DepositIdle as Discarded
+import app.result.FailureResult as Failure
+import app.result.Success
+import app.coroutine.AccountId as Account
 import session.ClientInterceptor
-import session.SessionManager
-import session.SignedOut
+import app.coroutine.SupportRepository as SessionManager
+import app.coroutine.SignedOutState as SignedOut
 import app.coroutine.SecureSessionStore
 import app.coroutine.SessionAuthenticator as TokenAuthenticator
 import app.core.ResourceHub
-import state.RequestContext
-import state.RequestContextTracker
+import app.locale.LanguageScope as RequestContext
+import app.locale.LanguageStore as RequestContextTracker
 
 /**
  * Multi-purpose holder; what each untyped field stores depends on [kind],
@@ -530,19 +530,19 @@ class ApiHub {
     fun isSessionValid(account: Account?): Boolean {
         val sessionManager = extras as SessionManager
         if (account != null) {
-            return sessionManager.isActiveAccount(account)
+            return sessionManager.isCurrentScope(account)
         }
-        return (sessionManager.sessionState as na.b0_2).J.getValue() == SignedOut
+        return (sessionManager.tempVector as na.b0_2<*>).J.getValue() == SignedOut
     }
 
     /** Loads one article, then resolves display names for up to two tagged stocks. */
-    suspend fun fetchNewsDetail(account: Account?, articleId: String): Any {
+    suspend fun fetchArticleDetail(account: Account?, articleId: String): Any {
         val executor = entries as NetworkExecutor
         var stockNames: Map<String, String> = emptyMap()
         // The context is captured before the request, so a result that arrives after an account or
         // context change returns Discarded instead of data.
-        val requestContext = (owner as RequestContextTracker).current()
-        val detailResult = executor.execute(ArticleRequest(this, articleId, null, 0)) as ApiResult
+        val requestContext = (owner as RequestContextTracker).getCurrentScope()
+        val detailResult = executor.awaitResponse(ArticleRequest(this, articleId, null, 0)) as ApiResult
         val response = when (detailResult) {
             is ApiSuccess -> detailResult.value as NewsDetailResponse
             is ApiFailure -> return if (isRequestCurrent(account, requestContext)) Failure(detailResult.error) else Discarded
@@ -556,7 +556,7 @@ class ApiHub {
         if (response.status != "ok" || article == null || article.id != articleId) {
             return Failure(ResponseMismatchError(IllegalStateException("News detail did not match the requested article.")))
         }
-        val requestedLanguage = NewsMappers.normalizeLanguage(requestContext.settings.language)
+        val requestedLanguage = NewsMappers.normalizeLanguage(requestContext.language.tag)
         val articleLanguage = article.language
         val originalLanguage = article.originalLanguage
         val normalizedArticleLanguage = if (articleLanguage != null) NewsMappers.normalizeLanguage(articleLanguage) else null
@@ -570,7 +570,7 @@ class ApiHub {
         }
         val stockSymbols = m9.m_2.d0(m9.m_2.A0(article.stocks, 2).map { it.symbol })
         if (!stockSymbols.isEmpty()) {
-            val namesResult = executor.execute(StockNamesRequest(this, stockSymbols, null, 0)) as ApiResult
+            val namesResult = executor.awaitResponse(StockNamesRequest(this, stockSymbols, null, 0)) as ApiResult
             // A failed name lookup is dropped here. The detail still succeeds, and names come out
             // null.
             stockNames = when (namesResult) {
@@ -593,7 +593,7 @@ class ApiHub {
                 RelatedStock(stock.symbol, stock.exchange, stock.name, stock.price, stock.changeRate, stockNames[stock.symbol])
             }
             val relatedNews = article.relatedNews
-                .filter { NewsMappers.matchesLanguage(it, requestContext.settings.language) }
+                .filter { NewsMappers.matchesLanguage(it, requestContext.language.tag) }
                 .map { NewsMappers.toSummary(it) }
             val detail = NewsDetail(
                 article.id, article.title, article.summary, article.source, article.viewCount,
@@ -606,12 +606,12 @@ class ApiHub {
     }
 
     /** Loads one page of news, then resolves display names for up to two stocks per item. */
-    suspend fun fetchNewsList(page: Int, pageSize: Int, account: Account?, category: String): Any {
+    suspend fun fetchArticlePage(page: Int, pageSize: Int, account: Account?, category: String): Any {
         val executor = entries as NetworkExecutor
         var stockNames: Map<String, String> = emptyMap()
         var stockNamesError: ApiError? = null
-        val requestContext = (owner as RequestContextTracker).current()
-        val listResult = executor.execute(NewsPageRequest(this, category, page, pageSize, null, 0)) as ApiResult
+        val requestContext = (owner as RequestContextTracker).getCurrentScope()
+        val listResult = executor.awaitResponse(NewsPageRequest(this, category, page, pageSize, null, 0)) as ApiResult
         val response = when (listResult) {
             is ApiSuccess -> listResult.value as NewsListResponse
             is ApiFailure -> return if (isRequestCurrent(account, requestContext)) Failure(listResult.error) else Discarded
@@ -626,7 +626,7 @@ class ApiHub {
         }
         val stockSymbols = m9.m_2.d0(response.items.flatMap { m9.m_2.A0(it.stocks, 2) }.map { it.symbol })
         if (!stockSymbols.isEmpty()) {
-            val namesResult = executor.execute(StockNamesRequest(this, stockSymbols, null, 1)) as ApiResult
+            val namesResult = executor.awaitResponse(StockNamesRequest(this, stockSymbols, null, 1)) as ApiResult
             stockNames = when (namesResult) {
                 is ApiSuccess -> m9.y_2.f0(
                     ga.n_2.G(
@@ -649,7 +649,7 @@ class ApiHub {
             // Items are filtered by language after paging. A page can hold fewer items than
             // pageSize while the totals still come from the server.
             val items = response.items
-                .filter { NewsMappers.matchesLanguage(it, requestContext.settings.language) }
+                .filter { NewsMappers.matchesLanguage(it, requestContext.language.tag) }
                 .map { item ->
                     val stocks = item.stocks.map { stock ->
                         RelatedStock(stock.symbol, stock.exchange, stock.name, stock.price, stock.changeRate, stockNames[stock.symbol])
@@ -669,9 +669,9 @@ class ApiHub {
     /**
      * No request context is captured here; staleness is judged only by the session check.
      */
-    suspend fun fetchNewsViewCount(account: Account?, articleId: String): Any {
+    suspend fun fetchViewCount(account: Account?, articleId: String): Any {
         val executor = entries as NetworkExecutor
-        val viewResult = executor.execute(ArticleRequest(this, articleId, null, 1)) as ApiResult
+        val viewResult = executor.awaitResponse(ArticleRequest(this, articleId, null, 1)) as ApiResult
         return when (viewResult) {
             is ApiSuccess -> {
                 val response = viewResult.value as ViewCountResponse
@@ -687,17 +687,17 @@ class ApiHub {
         }
     }
 
-    suspend fun searchNews(page: Int, pageSize: Int, account: Account?, query: String): Any {
+    suspend fun searchArticles(page: Int, pageSize: Int, account: Account?, query: String): Any {
         val trimmedQuery = query.trim()
         // A blank or whitespace-only query makes no network call. It returns an empty page echoing
         // page and pageSize, with zero totals.
         if (trimmedQuery.length == 0) {
             return Success(NewsPage(emptyList<NewsSummary>(), page, pageSize, 0, 0, null))
         }
-        val requestContext = (owner as RequestContextTracker).current()
+        val requestContext = (owner as RequestContextTracker).getCurrentScope()
         val executor = entries as NetworkExecutor
         // The trimmed query is what is sent.
-        val searchResult = executor.execute(NewsPageRequest(this, trimmedQuery, page, pageSize, null, 1)) as ApiResult
+        val searchResult = executor.awaitResponse(NewsPageRequest(this, trimmedQuery, page, pageSize, null, 1)) as ApiResult
         return when (searchResult) {
             is ApiSuccess -> {
                 val response = searchResult.value as NewsListResponse
@@ -709,7 +709,7 @@ class ApiHub {
                         Failure(ResponseMismatchError(IllegalStateException("News search pagination did not match the request.")))
                     } else if (isRequestCurrent(account, requestContext)) {
                         val items = response.items
-                            .filter { NewsMappers.matchesLanguage(it, requestContext.settings.language) }
+                            .filter { NewsMappers.matchesLanguage(it, requestContext.language.tag) }
                             .map { NewsMappers.toSummary(it) }
                         Success(NewsPage(items, pagination.page, pagination.pageSize, pagination.totalCount, pagination.totalPages, null))
                     } else {

@@ -118,7 +118,7 @@ public final class AuthFormColumnContent implements Function3 {
                     String resendText = LoginComponentsKt.resendLabel(emailLoginTiming, clock, composer);
                     // Resend needs no request in progress, a zero timing comparison against clock,
                     // and a valid email.
-                    boolean canResend = !state.isWorking && AuthValidation.compareTiming(emailLoginTiming, clock) == 0 && AuthValidation.isValidEmail(emailValue);
+                    boolean canResend = !state.isWorking && AuthValidation.secondsRemaining(emailLoginTiming, clock) == 0 && AuthValidation.isValidEmail(emailValue);
                     boolean sendStale = composer.changedInstance(callbacks);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (sendStale || rememberedValue3 == empty) {
@@ -197,7 +197,7 @@ public final class AuthFormColumnContent implements Function3 {
                         // Without a registration challenge, a null timing is passed to both the
                         // label and the resend check.
                         String resendText = LoginComponentsKt.resendLabel(registrationChallenge != null ? registrationChallenge.timing : null, clock, composer);
-                        boolean canResend = !isWorking && AuthValidation.compareTiming(registrationChallenge != null ? registrationChallenge.timing : null, clock) == 0 && AuthValidation.isValidEmail(email);
+                        boolean canResend = !isWorking && AuthValidation.secondsRemaining(registrationChallenge != null ? registrationChallenge.timing : null, clock) == 0 && AuthValidation.isValidEmail(email);
                         boolean sendStale = composer.changedInstance(callbacks);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (sendStale || rememberedValue3 == empty) {

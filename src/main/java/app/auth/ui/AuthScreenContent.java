@@ -13,7 +13,7 @@ import java.time.Instant;
 
 /**
  * A replay lambda for the auth panels: variant 0 redraws ResendCodePanel and any other value
- * redraws CountdownPanel, both with the captured arguments.
+ * redraws CodeEntryPanel, both with the captured arguments.
  */
 public final class AuthScreenContent implements Function2 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class AuthScreenContent implements Function2 {
             default:
                 ((Integer) changed).intValue();
                 int updatedCountdown = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                LoginComponentsKt.CountdownPanel(state, layout, clock, callbacks, composer, updatedCountdown);
+                LoginComponentsKt.CodeEntryPanel(state, layout, clock, callbacks, composer, updatedCountdown);
                 break;
         }
         return Unit.INSTANCE;

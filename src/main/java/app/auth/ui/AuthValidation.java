@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.account.ui.ContentLambdas;
-import app.account.ui.ScreenContentLambdas;
+import app.account.ui.ScreenContentLambda2;
 import app.coroutine.EmailLoginTiming;
 import app.util.StringUtils;
 
@@ -16,11 +16,11 @@ public abstract class AuthValidation {
 
     public static final d_2 composableSlot1 = new d_2(-1060072357, new ContentLambdas(11), false);
 
-    public static final d_2 composableSlot2 = new d_2(2053275675, new ScreenContentLambdas(6), false);
+    public static final d_2 composableSlot2 = new d_2(2053275675, new ScreenContentLambda2(6), false);
 
-    public static final d_2 composableSlot3 = new d_2(2088099612, new ScreenContentLambdas(7), false);
+    public static final d_2 composableSlot3 = new d_2(2088099612, new ScreenContentLambda2(7), false);
 
-    public static final d_2 composableSlot4 = new d_2(1303587780, new ScreenContentLambdas(8), false);
+    public static final d_2 composableSlot4 = new d_2(1303587780, new ScreenContentLambda2(8), false);
 
     public static final d_2 composableSlot5 = new d_2(-1732732395, new ContentLambdas(12), false);
 
