@@ -71,8 +71,18 @@ def errs_by_file(text, pattern):
         bad.setdefault(path, []).append(m.group(0))
     return bad
 
+def fresh_r():
+    """regenerates R (mvn generate-sources) when src/main/res or the manifest changed since it was made"""
+    r = os.path.join(ROOT, "target/generated-sources/r/com/fosunholdings/stocksimtrader/R.java")
+    newest = max([os.path.getmtime(os.path.join(d, f)) for d, _, fs in os.walk(os.path.join(ROOT, "src/main/res")) for f in fs]
+                 + [os.path.getmtime(os.path.join(ROOT, "src/main/AndroidManifest.xml"))])
+    if not os.path.exists(r) or os.path.getmtime(r) < newest:
+        print("regenerating R ...", flush=True)
+        subprocess.run(["mvn", "-B", "-q", "-o", "generate-sources"], cwd=ROOT, check=True)
+
 def compile_once(included, kotlin=True):
     """returns (bad set of rel paths, error text)"""
+    fresh_r()
     os.makedirs(T, exist_ok=True)
     cp = classpath()
     kt = [os.path.join(SRC, p) for p in included if p.endswith(".kt") and kotlin] + stubs_files(".kt")
@@ -117,6 +127,11 @@ def rel(paths):
             out.add(None)
     return out
 
+def first_commit_files():
+    root = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], cwd=ROOT, capture_output=True, text=True).stdout.split()[-1]
+    out = subprocess.run(["git", "ls-tree", "-r", "--name-only", root, "src/main/java/"], cwd=ROOT, capture_output=True, text=True).stdout.split()
+    return set(os.path.relpath(p, "src/main/java") for p in out)
+
 def fixed_point(staged):
     files = all_files()
     while True:
@@ -139,11 +154,12 @@ if __name__ == "__main__":
         before = read_list()
         staged = fixed_point(set())  # what compiles now, from nothing staged
         staged |= set()
-        new = before & staged if before else staged
-        # a file of the first commit never goes back on the list
-        if before and staged - before:
-            print("these would have to go back on the list; mend them instead:", sorted(staged - before)[:50])
-            new = staged
+        first = first_commit_files()
+        # a file of the first commit never goes back on the list; a new file that does not compile yet goes on it
+        back = sorted(p for p in staged - before if p in first)
+        if back:
+            print("!! these first-commit files no longer compile; mend them (they stay off the list):", back[:50])
+        new = (before & staged) | set(p for p in staged if p not in first)
         write_list(new)
         print("list:", len(before), "->", len(new))
     elif cmd == "errors":
