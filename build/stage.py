@@ -2,8 +2,9 @@
 """Staged build helper (not used by Maven): finds which files of src/main/java compile.
 
   python3 build/stage.py check   compile what build/staged.txt leaves in, print the errors per file
-  python3 build/stage.py shrink  try every listed file again and drop from the list each one that now
-                                 compiles together with the rest (the list only shrinks)
+  python3 build/stage.py shrink [--exact]  try every listed file again and drop from the list each
+                                 one that now compiles together with the rest (the list only shrinks);
+                                 fast by default (a few files may stay listed), --exact for the exact list
   python3 build/stage.py init    start from every file and keep on the list what does not compile
   python3 build/stage.py errors [DIR...]  compile the Java files under DIRs of src/main/java (all when
                                  none), list or no list, with the rest that the list leaves in, and write javac's errors to target/stage/errors.txt
@@ -132,8 +133,63 @@ def first_commit_files():
     out = subprocess.run(["git", "ls-tree", "-r", "--name-only", root, "src/main/java/"], cwd=ROOT, capture_output=True, text=True).stdout.split()
     return set(os.path.relpath(p, "src/main/java") for p in out)
 
+DECL = re.compile(r"^(?:[\w@]+\s+)*(?:class|interface|enum|record|object|@interface)\s+([A-Za-z_$][\w$]*)", re.M)
+
+def index_files(files):
+    """(package, declared simple names, text) of each file"""
+    out = {}
+    for p in files:
+        text = open(os.path.join(SRC, p), errors="replace").read()
+        m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
+        pkg = m.group(1) if m else ""
+        names = set(DECL.findall(text))
+        base = os.path.basename(p)
+        names.add(base.split(".")[0])
+        if p.endswith(".kt"):
+            jvm = re.search(r'@file:JvmName\("(\w+)"\)', text)
+            names.add(jvm.group(1) if jvm else base[:-3] + "Kt")
+        out[p] = (pkg, names, text)
+    return out
+
+def dependents(removed, candidates, idx):
+    """the candidates that name a class declared only in the removed files (import, qualified or same package)"""
+    gone = {}
+    kept = set()
+    for p, (pkg, names, _) in idx.items():
+        for n in names:
+            (gone if p in removed else {}).setdefault((pkg, n), p)
+            if p not in removed:
+                kept.add((pkg, n))
+    keys = [k for k in gone if k not in kept]
+    if not keys:
+        return set()
+    by_name = {}
+    for pkg, n in keys:
+        by_name.setdefault(n, []).append(pkg)
+    word = re.compile(r"\b(" + "|".join(re.escape(n) for n in by_name) + r")\b")
+    hit = set()
+    for p in candidates:
+        pkg, _, text = idx[p]
+        for m in word.finditer(text):
+            n = m.group(1)
+            start = text.rfind("\n", 0, m.start()) + 1
+            line = text[start:text.find("\n", m.end())]
+            before = text[max(0, m.start() - 200):m.start()]
+            for q in by_name[n]:
+                if q == pkg or (q + "." + n) in line or (q and before.endswith(q + ".")):
+                    hit.add(p)
+                    break
+            if p in hit:
+                break
+    return hit
+
+EXACT = "--exact" in sys.argv
+
 def fixed_point(staged):
     files = all_files()
+    idx = index_files(files)
+    pruned = set()   # put aside only because a class they name went away: tried again at the end
+    retried = False
     while True:
         included = [p for p in files if p not in staged]
         bad, text = compile_once(included)
@@ -141,9 +197,26 @@ def fixed_point(staged):
         if None in r:
             print(text[-5000:]); sys.exit("stubs/ or R do not compile: mend them first")
         if not r:
+            if pruned and not retried:
+                # the files put aside by name are tried once more; with --exact, then plain rounds
+                # follow (slow: every round compiles the tree), else a file that names a failing
+                # one is put aside again, which may leave a few files on the list that would compile
+                retried = True
+                print("trying again the %d files put aside with what they name" % len(pruned), flush=True)
+                staged -= pruned
+                pruned = set()
+                continue
             return staged
-        print("not compiling this round:", len(r), "staged:", len(staged) + len(r), flush=True)
         staged |= r
+        # files that name a class of a failing file fail next round anyway: put them aside now
+        # (only before the retry: after it, plain rounds, so that no file stays off by a false match)
+        while not retried or not EXACT:
+            more = dependents(staged, [p for p in files if p not in staged], idx)
+            if not more:
+                break
+            pruned |= more
+            staged |= more
+        print("not compiling this round:", len(r), "put aside:", len(pruned), "staged:", len(staged), flush=True)
 
 if __name__ == "__main__":
     cmd = sys.argv[1] if len(sys.argv) > 1 else "check"
