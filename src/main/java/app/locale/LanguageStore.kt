@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  * - A version counter ([stateVersion]) is incremented on every language change, so a
  *   captured [LanguageScope] can be checked against the current state.
  */
-class LanguageStore(context: Context) {
+class LanguageStore(context: Context) : LocaleController {
 
     private val appContext: Context = context.applicationContext
 
@@ -54,7 +54,7 @@ class LanguageStore(context: Context) {
      * @param applyToSystem Whether to persist the selection to the data store
      *   (pass `false` during initialization, when the value was just read from it).
      */
-    suspend fun updateLanguage(language: AppLanguage, applyToSystem: Boolean = true) {
+    override suspend fun updateLanguage(language: AppLanguage, applyToSystem: Boolean) {
         // The version is bumped only on a real change, so re-selecting the current language leaves
         // captured scopes valid.
         if (_currentLanguage.value != language) {

@@ -53,12 +53,15 @@ public abstract class LanguageUtilsKt {
         contextLocal = new CompositionLocal(contextFactory);
         LocalAppLanguage = localeLocal;
         LocalLanguageStore = managerLocal;
+        LocalLocaleController = managerLocal;
     }
 
     /** The current AppLanguage (localeLocal, under the name its readers use). */
     public static final CompositionLocal LocalAppLanguage;
     /** The LanguageStore (managerLocal, under the name its readers use). */
     public static final CompositionLocal LocalLanguageStore;
+    /** The LocaleController, which is the LanguageStore (managerLocal). */
+    public static final CompositionLocal LocalLocaleController;
 
     public static final void ProvideLocaleComposition(LanguageStore manager, ComposableLambda content, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(manager, "manager");
