@@ -17,13 +17,13 @@ object SignedOutState : AccountState {
 }
 
 /** The user and account a session belongs to. */
-data class AccountKey(val userId: String, val accountId: String)
+data class AccountIdentity(val userId: String, val accountId: String)
 
 /**
  * The scope of one signed-in session: its account and the generation it was started in. Results
  * asked for under a scope count only while that scope is still the active one.
  */
-data class AccountId(val key: AccountKey, val generation: Long)
+data class AccountId(val key: AccountIdentity, val generation: Long)
 
 /** Outcome of an auth call: [Loaded] or [Failure] with the error. */
 interface LoadResult

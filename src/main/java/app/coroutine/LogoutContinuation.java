@@ -1,15 +1,15 @@
 package app.coroutine;
 
 /**
- * Resume state for AuthRepository.clearSessionState. Its outcome goes back to the caller without
+ * Resume state for SupportRepository.clearSession. Its outcome goes back to the caller without
  * wrapping.
  */
 public final class LogoutContinuation extends r9.c_2 {
     public Object result;
-    public final AuthRepository service;
+    public final SupportRepository service;
     public int label;
 
-    public LogoutContinuation(AuthRepository authRepository, r9.c_2 completion) {
+    public LogoutContinuation(SupportRepository authRepository, r9.c_2 completion) {
         super(completion);
         this.service = authRepository;
     }
@@ -18,6 +18,6 @@ public final class LogoutContinuation extends r9.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.clearSessionState(this);
+        return this.service.clearSession(this);
     }
 }

@@ -1,14 +1,14 @@
 package app.coroutine;
 
 /**
- * Resume state for AuthRepository.resetAuthState. Its outcome goes back to the caller unchanged.
+ * Resume state for SupportRepository.resetSession. Its outcome goes back to the caller unchanged.
  */
 public final class RefreshTokenContinuation2 extends r9.c_2 {
     public Object result;
-    public final AuthRepository service;
+    public final SupportRepository service;
     public int label;
 
-    public RefreshTokenContinuation2(AuthRepository authRepository, r9.c_2 completion) {
+    public RefreshTokenContinuation2(SupportRepository authRepository, r9.c_2 completion) {
         super(completion);
         this.service = authRepository;
     }
@@ -17,6 +17,6 @@ public final class RefreshTokenContinuation2 extends r9.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.resetAuthState(this);
+        return this.service.resetSession(this);
     }
 }

@@ -3,19 +3,19 @@ package app.coroutine;
 import network.model.AuthResponse;
 
 /**
- * Resume state for AuthRepository.saveSession. It keeps the response, cache, key and timestamp,
+ * Resume state for SupportRepository.startSession. It keeps the response, cache, key and timestamp,
  * and passes null arguments when resumed.
  */
 public final class SaveSessionContinuation2 extends r9.c_2 {
     public AuthResponse authResponse;
     public AccountIdentity cache;
     public String key;
-    public final AuthRepository service;
+    public final SupportRepository service;
     public long timestamp;
     public Object result;
     public int label;
 
-    public SaveSessionContinuation2(AuthRepository authRepository, r9.c_2 completion) {
+    public SaveSessionContinuation2(SupportRepository authRepository, r9.c_2 completion) {
         super(completion);
         this.service = authRepository;
     }
@@ -24,6 +24,6 @@ public final class SaveSessionContinuation2 extends r9.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.saveSession((String) null, (AuthResponse) null, false, this);
+        return this.service.startSession((AuthResponse) null, (String) null, false, this);
     }
 }

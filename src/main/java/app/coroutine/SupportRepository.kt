@@ -45,6 +45,7 @@ import support.SupportCategory
 import support.SupportConversation
 import app.core.ResourceHub as SessionSynchronizer
 import app.coroutine.AccountId as AccountScope
+import app.coroutine.AccountIdentity as AccountKey
 import app.coroutine.Failure as AuthFailure
 import app.coroutine.IdleState as RestoringSession
 import app.coroutine.LoadResult as AuthResult
