@@ -6,13 +6,13 @@ import android.graphics.BitmapFactory;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.account.ProfileUiState;
 
 import app.chat.tasks.StateAction;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.click.Clickables;
 
@@ -110,7 +110,7 @@ import app.state.RecomposeScopeImpl;
 import app.state.ScopeRecomposeLambda;
 
 import app.strings.NumberParsing;
-import app.strings.StringUtils;
+import strings.StringUtils;
 
 import app.text.style.TextAlign;
 

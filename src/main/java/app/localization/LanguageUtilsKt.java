@@ -4,7 +4,7 @@ import app.chat.tasks.CompositionDefaults;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -20,7 +20,7 @@ import app.dialog.ScreenContentLambda;
 
 import app.lambdas.ComposableLambda;
 
-import app.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 
 import app.remote.PartFactory;
 

@@ -46,7 +46,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.state.ComposerEmpty;
 import app.state.Composer;
