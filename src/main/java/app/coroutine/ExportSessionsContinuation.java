@@ -26,7 +26,7 @@ public final class ExportSessionsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells getRefreshToken this frame is resuming.
         this.label |= Integer.MIN_VALUE;

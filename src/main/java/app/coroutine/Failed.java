@@ -5,7 +5,7 @@ import network.model.Labeled;
 /**
  * Failure result holding a Labeled error. Two Failed values match only when their errors match.
  */
-public final class Failed implements AuthResult {
+public final class Failed implements LoadResult {
     public final Labeled error;
 
     public Failed(Labeled error) {

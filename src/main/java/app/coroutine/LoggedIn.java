@@ -6,7 +6,7 @@ import app.core.KeyFormatter;
  * Logged-in session state. equals and hashCode both cover all four fields, so two states differ if
  * any one field differs.
  */
-public final class LoggedIn implements SessionState {
+public final class LoggedIn implements AccountState {
     public final String accountStatus;
     public final String baseCurrency;
     public final String email;

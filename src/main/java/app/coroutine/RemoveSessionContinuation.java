@@ -16,7 +16,7 @@ import z9.Intrinsics;
 
 // Preferences edit block. Mode 0 makes a remembered session the active one;
 // mode 1 forgets a remembered session and clears it if it was active.
-public final class RemoveSessionContinuation extends SuspendLambda implements Function2 {
+public final class RemoveSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int mode;
     public final SecureSessionStore store;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 // Combines session, working flag and error message into an AppUiState
-public final class AppUiStateLambda extends SuspendLambda implements Function4 {
+public final class AppUiStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * invoke copies its arguments into a fresh instance, so the instance given to the combine
      * never has these fields written.
