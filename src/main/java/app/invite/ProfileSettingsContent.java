@@ -164,7 +164,7 @@ public final class ProfileSettingsContent implements Function3 {
             // The confirm action is rebuilt only when emailChangeHandler changes or composer.M
             // returns n_2.a.
             if (callbackChanged || emailAction == emptyMarker) {
-                emailAction = new TrimmedTextAction(emailChangeHandler, codeFocusRef, 1);
+                emailAction = new TrimmedTextAction(y9.c_2.of(emailChangeHandler), codeFocusRef, 1);
                 composer.i0(emailAction);
             }
             g4_2.b((Function0) emailAction, modifier, showCodeFlag, alignment, colors, null, null, null,

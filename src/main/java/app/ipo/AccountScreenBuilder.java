@@ -107,7 +107,7 @@ public final class AccountScreenBuilder implements Function1 {
                 // Items appear in the order they are added, so the header stays first and the tab
                 // body follows it.
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.item$default(LazyColumn, null, new ComposableLambda(38744183, new WithdrawalSheetLambda(y9.a_2.of(function0), this.listContent, this.timeoutContent, 0), true), 3);
+                LazyListScope.item$default(LazyColumn, null, new ComposableLambda(38744183, new WithdrawalSheetLambda(y9.a_2.of(function0), y9.a_2.of(this.listContent), y9.a_2.of(this.timeoutContent), 0), true), 3);
                 ScreenContent screenContent = new ScreenContent(7, ipoUiState, function1);
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1048997906, screenContent, true), 3);
                 IpoTab selectedTab = ipoUiState.selectedTab;
@@ -129,7 +129,7 @@ public final class AccountScreenBuilder implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 LazyListScope.item$default(LazyColumn2, null, new ComposableLambda(592565853, new C2cHeaderContent(composableLambda, 1), true), 3);
-                LazyListScope.item$default(LazyColumn2, null, new ComposableLambda(630955988, new C2cTradeItem(c2CUiState, y9.a_2.of(this.contentLambda), this.listContent, this.$opening, quickFieldPresentation, this.$profile, this.$listHandle, this.timeoutContent, function02), true), 3);
+                LazyListScope.item$default(LazyColumn2, null, new ComposableLambda(630955988, new C2cTradeItem(c2CUiState, y9.a_2.of(this.contentLambda), y9.a_2.of(this.listContent), y9.c_2.of(this.$opening), quickFieldPresentation, y9.c_2.of(this.$profile), y9.c_2.of(this.$listHandle), y9.a_2.of(this.timeoutContent), y9.a_2.of(function02)), true), 3);
                 return unit;
             }
             default: {
@@ -160,7 +160,7 @@ public final class AccountScreenBuilder implements Function1 {
                 int size = list.size();
                 ItemFormatter keyFormatter = new ItemFormatter(8, list);
                 ItemFormatter typeFormatter = new ItemFormatter(list, 9, false);
-                C2cPageContent pageContent = new C2cPageContent(list, c2CUiState, str, y9.c_2.of(this.$profile), this.$listHandle, this.listContent, this.timeoutContent, str2);
+                C2cPageContent pageContent = new C2cPageContent(list, c2CUiState, str, y9.c_2.of(this.$profile), y9.c_2.of(this.$listHandle), y9.a_2.of(this.listContent), y9.a_2.of(this.timeoutContent), str2);
                 // Adds one item per entry. An empty list adds none, leaving only the rows added
                 // above.
                 LazyColumn3.items(size, keyFormatter, typeFormatter, new ComposableLambda(802480018, pageContent, true));

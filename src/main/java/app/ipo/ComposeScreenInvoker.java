@@ -69,7 +69,7 @@ public final class ComposeScreenInvoker implements Function2 {
             case 6:
                 Composer2 composer7 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                NewsDetailScreenKt.ErrorContent(this.$label, this.$action, composer7, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                NewsDetailScreenKt.ErrorContent(this.$label, y9.a_2.of(this.$action), composer7, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 break;
             case 7:
                 Composer2 composer8 = (Composer2) obj;
@@ -89,7 +89,7 @@ public final class ComposeScreenInvoker implements Function2 {
             case 10:
                 Composer2 composer11 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                StockDetailSectionsKt.IconLabel(this.$label, this.$action, composer11, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                StockDetailSectionsKt.IconLabel(this.$label, y9.a_2.of(this.$action), composer11, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 break;
             case 11:
                 Composer2 composer12 = (Composer2) obj;

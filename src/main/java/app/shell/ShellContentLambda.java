@@ -190,7 +190,7 @@ public final class ShellContentLambda implements Function4 {
 
                     composer.i0(orCreateKotlinFunction2);
                 }
-                MessageCenterKt.AcknowledgeDialog(systemAnnouncement, isLoading, errorMessage, (Function0) (FunctionReferenceBase) orCreateKotlinFunction2, composer, 0);
+                MessageCenterKt.AcknowledgeDialog(systemAnnouncement, isLoading, errorMessage, y9.a_2.of((Function0) (FunctionReferenceBase) orCreateKotlinFunction2), composer, 0);
             }
             // p(false) ends the announcement branch opened by X, and p(true) ends the box opened
             // at b0().

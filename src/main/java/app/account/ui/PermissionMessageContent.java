@@ -63,7 +63,7 @@ public final class PermissionMessageContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Variant 1 re-invokes cameraScanStatus with the captured status and callbacks.
                 // The incoming int is ignored and the flags are fixed at 49.
-                FundingScreens.cameraScanStatus(this.$status, this.$deniedContent, this.$grantedContent, (Composer2) obj, ComposeHelper.updateChangedFlags(49));
+                FundingScreens.cameraScanStatus(this.$status, y9.a_2.of(this.$deniedContent), y9.a_2.of(this.$grantedContent), (Composer2) obj, ComposeHelper.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -125,7 +125,7 @@ public final class AuthFormColumnContent implements Function3 {
                         rememberedValue3 = new ScreenActionHandler(0, callbacks, AuthViewModel.class, "sendCode", "sendCode()V", 0, 0, 13);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    LoginComponentsKt.SecondaryButton(0, composer, resendText, (Function0) (FunctionReferenceBase) rememberedValue3, canResend);
+                    LoginComponentsKt.SecondaryButton(0, composer, resendText, y9.a_2.of((Function0) (FunctionReferenceBase) rememberedValue3), canResend);
                     LoginComponentsKt.CaptionText(state.errorMessage, composer, 0);
                     String loginText = AccessibilityUtil.getString2(R.string.auth_login_action, composer);
                     boolean loginWorking = state.isWorking;
@@ -139,7 +139,7 @@ public final class AuthFormColumnContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     FunctionReferenceBase loginRef = (FunctionReferenceBase) rememberedValue4;
-                    LoginComponentsKt.ActionButton(0, composer, loginText, (Function0) loginRef, loginWorking, canLogin);
+                    LoginComponentsKt.ActionButton(0, composer, loginText, y9.a_2.of((Function0) loginRef), loginWorking, canLogin);
                     boolean noCodeStale = composer.changedInstance(callbacks);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (noCodeStale || rememberedValue5 == empty) {
@@ -204,7 +204,7 @@ public final class AuthFormColumnContent implements Function3 {
                             rememberedValue3 = new ScreenActionHandler(0, callbacks, AuthViewModel.class, "sendCode", "sendCode()V", 0, 0, 19);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        LoginComponentsKt.SecondaryButton(0, composer, resendText, (Function0) (FunctionReferenceBase) rememberedValue3, canResend);
+                        LoginComponentsKt.SecondaryButton(0, composer, resendText, y9.a_2.of((Function0) (FunctionReferenceBase) rememberedValue3), canResend);
                         LoginComponentsKt.CaptionText(errorMessage, composer, 0);
                         String nextText = AccessibilityUtil.getString2(R.string.auth_next, composer);
                         boolean nextWorking = state.isWorking;
@@ -217,7 +217,7 @@ public final class AuthFormColumnContent implements Function3 {
                             rememberedValue4 = new ScreenActionHandler(0, callbacks, AuthViewModel.class, "verifyRegistrationCode", "verifyRegistrationCode()V", 0, 0, 20);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        LoginComponentsKt.ActionButton(0, composer, nextText, (Function0) (FunctionReferenceBase) rememberedValue4, nextWorking, canVerify);
+                        LoginComponentsKt.ActionButton(0, composer, nextText, y9.a_2.of((Function0) (FunctionReferenceBase) rememberedValue4), nextWorking, canVerify);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1898063033);
@@ -286,7 +286,7 @@ public final class AuthFormColumnContent implements Function3 {
                             rememberedValue8 = new ScreenActionHandler(0, callbacks, AuthViewModel.class, "completeRegistration", "completeRegistration()V", 0, 0, 22);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        LoginComponentsKt.ActionButton(0, composer, completeText, (Function0) (FunctionReferenceBase) rememberedValue8, completeWorking, canComplete);
+                        LoginComponentsKt.ActionButton(0, composer, completeText, y9.a_2.of((Function0) (FunctionReferenceBase) rememberedValue8), completeWorking, canComplete);
                         composer.endReplaceableGroup(false);
                     }
                 } else {

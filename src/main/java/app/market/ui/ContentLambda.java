@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onDone = (Function0) this.extra;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).intValue();
-                FundingScreens.bankDetailScreen(channelDetail, proof, onCopy, onShare, onDone, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
+                FundingScreens.bankDetailScreen(channelDetail, proof, y9.a_2.of(onCopy), y9.a_2.of(onShare), y9.a_2.of(onDone), composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             // Any caseIndex not listed above ends up here, not only the one meant for

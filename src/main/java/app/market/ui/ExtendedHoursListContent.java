@@ -71,7 +71,7 @@ public final class ExtendedHoursListContent implements Function1 {
                      live,
                      text,
                      y9.a_2.of(onRowAction),
-                     onRowSelect
+                     y9.c_2.of(onRowSelect)
             );
             lazyListScope.items(count, keyFn, itemBuilder, new TrackedLambda(2039820996, listPage, true));
         } else {

@@ -283,7 +283,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
-                NewsDetailScreenKt.NewsDetailContent(articleRef, paddingValues, fourthCallback, sixthCallback, secondCallback, thirdCallback, composer, e2.b_2.D(this.flags | 1));
+                NewsDetailScreenKt.NewsDetailContent(articleRef, paddingValues, y9.a_2.of(fourthCallback), y9.a_2.of(sixthCallback), y9.c_2.of(secondCallback), y9.c_2.of(thirdCallback), composer, e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {

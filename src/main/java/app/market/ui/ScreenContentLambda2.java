@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 onFourthTab = (Function0) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                AccountComposables.showAccountTabs(onFirstTab, onSecondTab, onThirdTab, onFourthTab, composer,
+                AccountComposables.showAccountTabs(y9.a_2.of(onFirstTab), y9.a_2.of(onSecondTab), y9.a_2.of(onThirdTab), y9.a_2.of(onFourthTab), composer,
                         ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 onAction = (Function0) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                FundingScreens.cryptoAddressField(network, onAddressChange, label, onAction, composer,
+                FundingScreens.cryptoAddressField(network, y9.c_2.of(onAddressChange), label, y9.a_2.of(onAction), composer,
                         ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
