@@ -11,9 +11,9 @@ import app.c2c.ui.C2cScreens;
 import collections.CollectionUtils;
 import app.core.NoResult;
 import app.dispatch.NewsScreenKt;
-import app.function.Action0;
-import app.function.Action1;
-import app.function.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import search.SearchScreenKt;
@@ -22,7 +22,7 @@ import search.SearchScreenKt;
  * Composable content that calls one of several screen parts, chosen by kind,
  * with the captured values.
  */
-public final class FlowInvoker implements Action2 {
+public final class FlowInvoker implements Function2 {
     /**
      * Selects which screen part invoke calls. Each constructor fixes it, except the one that takes
      * the kind as its last argument.
@@ -42,9 +42,9 @@ public final class FlowInvoker implements Action2 {
         switch (kind) {
             case 0:
                 {
-                    Action1 callback = (Action1) primary;
-                    Action0 first = (Action0) secondary;
-                    Action0 second = (Action0) tertiary;
+                    Function1 callback = (Function1) primary;
+                    Function0 first = (Function0) secondary;
+                    Function0 second = (Function0) tertiary;
                     Composer2 composer = (Composer2) obj;
                     // Cases 0 to 5 use only the composer argument. obj2 is ignored, and a fixed
                     // value goes through updateChangedFlags instead.
@@ -55,8 +55,8 @@ public final class FlowInvoker implements Action2 {
             case 1:
                 {
                     NewsRowUi newsRowUi = (NewsRowUi) tertiary;
-                    Action0 onClick = (Action0) secondary;
-                    Action1 callback = (Action1) primary;
+                    Function0 onClick = (Function0) secondary;
+                    Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
                     NewsScreenKt.NewsDetail(newsRowUi, flag, onClick, callback, composer, changed);
@@ -65,8 +65,8 @@ public final class FlowInvoker implements Action2 {
             case 2:
                 {
                     GlobalSearchMarketRowUi globalSearchMarketRowUi = (GlobalSearchMarketRowUi) primary;
-                    Action0 first = (Action0) secondary;
-                    Action0 second = (Action0) tertiary;
+                    Function0 first = (Function0) secondary;
+                    Function0 second = (Function0) tertiary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
                     SearchScreenKt.NewsRow(globalSearchMarketRowUi, flag, first, second, composer, changed);
@@ -76,7 +76,7 @@ public final class FlowInvoker implements Action2 {
                 {
                     PnlOverview pnlOverview = (PnlOverview) secondary;
                     String str = (String) tertiary;
-                    Action1 callback = (Action1) primary;
+                    Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
                     AccountComposables.PnlOverviewCard(pnlOverview, str, callback, flag, composer, changed);
@@ -86,7 +86,7 @@ public final class FlowInvoker implements Action2 {
                 {
                     PnlPerformance pnlPerformance = (PnlPerformance) secondary;
                     String str = (String) tertiary;
-                    Action1 callback = (Action1) primary;
+                    Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
                     AccountComposables.PnlPerformanceCard(pnlPerformance, str, flag, callback, composer, changed);
@@ -96,7 +96,7 @@ public final class FlowInvoker implements Action2 {
                 {
                     String str = (String) secondary;
                     PnlCalendar pnlCalendar = (PnlCalendar) tertiary;
-                    Action1 callback = (Action1) primary;
+                    Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
                     AccountComposables.PnlCalendarCard(str, pnlCalendar, flag, callback, composer, changed);
@@ -107,8 +107,8 @@ public final class FlowInvoker implements Action2 {
                     // Kind 6, and any kind without its own case, ends here and reads primary as a
                     // C2CTradeStatus.
                     C2CTradeStatus status = (C2CTradeStatus) primary;
-                    Action0 first = (Action0) secondary;
-                    Action0 second = (Action0) tertiary;
+                    Function0 first = (Function0) secondary;
+                    Function0 second = (Function0) tertiary;
                     Composer2 composer = (Composer2) obj;
                     int intValue = (Integer) obj2;
                     // obj2 carries the caller's change bits. Its lowest bit, and whether its low
@@ -134,7 +134,7 @@ public final class FlowInvoker implements Action2 {
         return NoResult.INSTANCE;
     }
 
-    public FlowInvoker(GlobalSearchMarketRowUi globalSearchMarketRowUi, boolean z, Action0 function0, Action0 function02, int i) {
+    public FlowInvoker(GlobalSearchMarketRowUi globalSearchMarketRowUi, boolean z, Function0 function0, Function0 function02, int i) {
         this.kind = 2;
         this.primary = globalSearchMarketRowUi;
         this.flag = z;
@@ -142,7 +142,7 @@ public final class FlowInvoker implements Action2 {
         this.tertiary = function02;
     }
 
-    public FlowInvoker(NewsRowUi newsRowUi, boolean z, Action0 function0, Action1 function1, int i) {
+    public FlowInvoker(NewsRowUi newsRowUi, boolean z, Function0 function0, Function1 function1, int i) {
         this.kind = 1;
         this.tertiary = newsRowUi;
         this.flag = z;
@@ -154,7 +154,7 @@ public final class FlowInvoker implements Action2 {
      * kind must agree with the argument types: 3 takes PnlOverview then String, 4 takes
      * PnlPerformance then String, and 5 takes String then PnlCalendar.
      */
-    public FlowInvoker(Object obj, Object obj2, boolean z, Action1 function1, int i, int i2) {
+    public FlowInvoker(Object obj, Object obj2, boolean z, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.secondary = obj;
         this.tertiary = obj2;
@@ -162,7 +162,7 @@ public final class FlowInvoker implements Action2 {
         this.primary = function1;
     }
 
-    public FlowInvoker(PnlOverview pnlOverview, String str, Action1 function1, boolean z, int i) {
+    public FlowInvoker(PnlOverview pnlOverview, String str, Function1 function1, boolean z, int i) {
         this.kind = 3;
         this.secondary = pnlOverview;
         this.tertiary = str;
@@ -173,7 +173,7 @@ public final class FlowInvoker implements Action2 {
     /**
      * Sets kind 6, which has no case of its own and is handled by the default branch.
      */
-    public FlowInvoker(boolean z, C2CTradeStatus c2CTradeStatus, Action0 function0, Action0 function02) {
+    public FlowInvoker(boolean z, C2CTradeStatus c2CTradeStatus, Function0 function0, Function0 function02) {
         this.kind = 6;
         this.flag = z;
         this.primary = c2CTradeStatus;
@@ -181,7 +181,7 @@ public final class FlowInvoker implements Action2 {
         this.tertiary = function02;
     }
 
-    public FlowInvoker(boolean z, Action1 function1, Action0 function0, Action0 function02, int i) {
+    public FlowInvoker(boolean z, Function1 function1, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.flag = z;
         this.primary = function1;

@@ -5,7 +5,7 @@ import app.c2c.ui.C2cEnumSwitchMaps;
 import app.c2c.ui.C2cSteps;
 import app.c2c.ui.ScreenMode;
 import app.core.NoResult;
-import app.function.Action0;
+import kotlin.jvm.functions.Function0;
 import app.selection.Selection;
 import app.state.MutableState;
 
@@ -13,9 +13,9 @@ import app.state.MutableState;
  * Callback that updates the given state according to its kind and runs the
  * action when there is nothing left to update.
  */
-public final class FlowStep implements Action0 {
+public final class FlowStep implements Function0 {
     public final int kind;
-    public final Action0 action;
+    public final Function0 action;
     public final MutableState state;
 
     @Override
@@ -108,7 +108,7 @@ public final class FlowStep implements Action0 {
         return NoResult.INSTANCE;
     }
 
-    public FlowStep(Action0 action, MutableState mutableState, int i) {
+    public FlowStep(Function0 action, MutableState mutableState, int i) {
         this.kind = i;
         this.action = action;
         this.state = mutableState;

@@ -3,7 +3,7 @@ package app.stockdetail;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.EntriesIterator;
-import base.FailedResult;
+import kotlin.Result.Failure;
 import base.LabelPair;
 import kotlin.ResultKt;
 
@@ -1229,7 +1229,7 @@ public abstract class DetailComposables {
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
-        return (String) (obj instanceof FailedResult ? text : obj);
+        return (String) (obj instanceof Failure ? text : obj);
     }
 
     // Simple moving average; entries are null until a full window is available.

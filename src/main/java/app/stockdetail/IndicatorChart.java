@@ -6,9 +6,9 @@ import kotlin.collections.IntIterator;
 import app.collections.SizeUtils;
 import app.collections.ZipUtils;
 import app.compose.CompositeKeyHashes;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.DrawPath;
 import app.graphics.DrawPaths;
@@ -183,7 +183,7 @@ public abstract class IndicatorChart {
     }
 
     public static final void drawIndicatorPanel(StockChartSnapshot snapshot, String symbol, boolean showSma,
-            String mainIndicator, String subIndicator, Callback0 onDoubleClick, Modifier modifier, Composer2 composer,
+            String mainIndicator, String subIndicator, Function0 onDoubleClick, Modifier modifier, Composer2 composer,
             int changed) {
         Iterable fills = snapshot.fills;
         String rangeKey = snapshot.rangeKey;
@@ -248,7 +248,7 @@ public abstract class IndicatorChart {
             }
             // The effect restarts when the symbol, range key or candle count changes. The
             // remembered lambda itself is replaced on a new snapshot or viewport state.
-            ComposeHelper.launchedEffect(symbol, rangeKey, candleCount, (Callback2) effectValue, composer);
+            ComposeHelper.launchedEffect(symbol, rangeKey, candleCount, (Function2) effectValue, composer);
             // The main series are recomputed when the candle list changes or when mainIndicator
             // changes (2048 in bits 0x1c00). showSma has no effect on them.
             boolean mainInvalid = composer.changed(candles) | (dirty & 0x1c00) == 2048;
@@ -821,7 +821,7 @@ public abstract class IndicatorChart {
                 mainDrawValue = new ChartDrawLambda(renderData, snapshot, viewportState, showSma, mainSeries, 3);
                 composer.updateRememberedValue(mainDrawValue);
             }
-            ChartCanvas.draw(0, composer, mainChartModifier, (Callback1) mainDrawValue);
+            ChartCanvas.draw(0, composer, mainChartModifier, (Function1) mainDrawValue);
             // An unknown sub indicator leaves the labels empty, matching the empty sub series.
             switch (subIndicator) {
                 case "DMA":
@@ -853,7 +853,7 @@ public abstract class IndicatorChart {
                 subDrawValue = new SubChartDrawer(subSeries, viewportState, subIndicator);
                 composer.updateRememberedValue(subDrawValue);
             }
-            ChartCanvas.draw(6, composer, subChartModifier, (Callback1) subDrawValue);
+            ChartCanvas.draw(6, composer, subChartModifier, (Function1) subDrawValue);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -891,7 +891,7 @@ public abstract class IndicatorChart {
 
     // Draws the visible part of a series as a line, breaking it at null or non-finite values
     public static final void drawLinePath(CanvasScope scope, List values, ChartViewport viewport, long color,
-            Callback1 xForIndex, Callback1 yForValue) {
+            Function1 xForIndex, Function1 yForValue) {
         DrawPath path = DrawPaths.create();
         int index = viewport.startIndex;
         // The end is clipped to the series length, so a series shorter than the candles draws only

@@ -43,8 +43,8 @@ import compose.ComposeHelpers;
 
 import font.FontWeights;
 
-import function.Callback;
-import function.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Builders;
 
@@ -310,7 +310,7 @@ public abstract class StockDetailSectionsKt {
     }
 
 
-    public static final void ProfileLinkText(final String url, final Callback onOpenUrl, Composer2 composer, final int i) {
+    public static final void ProfileLinkText(final String url, final Function0 onOpenUrl, Composer2 composer, final int i) {
         composer.startRestartGroup(1908875799);
         int i2 = i | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onOpenUrl) ? 32 : 16);
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -332,7 +332,7 @@ public abstract class StockDetailSectionsKt {
     }
 
 
-    public static final void OptionsChainSection(final StockDetailUiState state, final StockDetailCore stockDetailCore, final String equityName, final ValueCallback onOptionSelected, final ValueCallback onFilterChange, final ValueCallback onExpirationSelected, final Callback onRetry, Composer2 composer, final int i) {
+    public static final void OptionsChainSection(final StockDetailUiState state, final StockDetailCore stockDetailCore, final String equityName, final Function1 onOptionSelected, final Function1 onFilterChange, final Function1 onExpirationSelected, final Function0 onRetry, Composer2 composer, final int i) {
         int i2;
         List expirations;
         StockOptionCapability stockOptionCapability;
@@ -465,7 +465,7 @@ public abstract class StockDetailSectionsKt {
                     onClick = new StringInvoker(onExpirationSelected, expiration, 9);
                     composer.updateRememberedValue(onClick);
                 }
-                Chip.render((Callback) onClick, null, false, chipShape, background, 0L, 0.0f, border, null, ComposableLambdas.composableLambda(1246458227, new ExpirationChipContent(expiration, selected), composer), composer, 3072, 742);
+                Chip.render((Function0) onClick, null, false, chipShape, background, 0L, 0.0f, border, null, ComposableLambdas.composableLambda(1246458227, new ExpirationChipContent(expiration, selected), composer), composer, 3072, 742);
             }
             // The first call closes the group opened by iterateInGroup, and the second closes the
             // row node.

@@ -37,8 +37,8 @@ import compose.ComposeHelpers;
 
 import font.FontWeights;
 
-import function.ArgCallback;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 import graphics.ColorValues;
@@ -175,7 +175,7 @@ public abstract class LearningScreens {
     }
 
     /** タイトルと戻るボタンを持つトップバー。 */
-    public static final void TopBar(final Callback onBack, StateComposer $composer, int $changed) {
+    public static final void TopBar(final Function0 onBack, StateComposer $composer, int $changed) {
         $composer.startRestartGroup(237871378);
         int $dirty = $changed;
         if (($changed & 6) == 0)
@@ -232,7 +232,7 @@ public abstract class LearningScreens {
     /** 記事画面: トップバーと記事本文のリスト。 */
     public static final void ArticleCard(
             final OptionLearningArticle article, final int articleScore,
-            final Callback onBack,
+            final Function0 onBack,
             StateComposer $composer, int $changed) {
         $composer.startRestartGroup(1467100293);
         int $dirty = $changed;
@@ -283,7 +283,7 @@ public abstract class LearningScreens {
                 $composer.updateRememberedValue(lambdaObj);
             }
             AccessibilityUtil.RenderWrapper(24966 /* 0x6086 */, 490 /* 0x1ea */,
-                    cyA, cy, $composer, null, null, fill, null, (ArgCallback) lambdaObj, null, false);
+                    cyA, cy, $composer, null, null, fill, null, (Function1) lambdaObj, null, false);
 
             $composer.endGroup(true);
         } else {
@@ -297,7 +297,7 @@ public abstract class LearningScreens {
     /** 記事一覧画面。 */
     public static final void LearningList(
             final OptionLearningUi learning,
-            final Callback onBack, final ArgCallback onOpenArticle,
+            final Function0 onBack, final Function1 onOpenArticle,
             StateComposer $composer, int $changed) {
         $composer.startRestartGroup(317449310);
         int $dirty = $changed;
@@ -336,14 +336,14 @@ public abstract class LearningScreens {
             Object childObj = $composer.rememberedValue();
             if (skipNeeded || childObj == ComposerEmpty.Empty) {
                 final OptionLearningUi fL = learning;
-                final ArgCallback fOpen = onOpenArticle;
+                final Function1 fOpen = onOpenArticle;
                 // An empty article list still produces the top bar; the list simply renders no
                 // rows.
                 childObj = new LambdaDispatcher(9, fL, fOpen);
                 $composer.updateRememberedValue(childObj);
             }
             AccessibilityUtil.RenderWrapper(390 /* 0x186 */, 506 /* 0x1fa */,
-                    null, scrollVals, $composer, null, null, fill, null, (ArgCallback) childObj, null, false);
+                    null, scrollVals, $composer, null, null, fill, null, (Function1) childObj, null, false);
 
             $composer.endGroup(true);
         } else {
@@ -357,8 +357,8 @@ public abstract class LearningScreens {
     public static final void LearningScreen(
             final LearningRoute route,
             final OptionLearningUi learning,
-            final Callback onBack,
-            final ArgCallback onOpenArticle,
+            final Function0 onBack,
+            final Function1 onOpenArticle,
             StateComposer $composer, int $changed) {
         $composer.startRestartGroup(-1938331450);
         int $dirty = $changed;

@@ -17,9 +17,9 @@ import app.collections.ListUtils;
 import app.composition.ComposeHelpers;
 import kotlin.Unit;
 import app.dialog.ActionLambda;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.invite.SupportScreenKt;
 import app.invite.SupportUiState;
 import checks.ObjectChecks;
@@ -75,7 +75,7 @@ import network.model.C2CChatOrderCardDto;
 /**
  * Composable lambda shared by several screens; {@code variant} selects which content is rendered.
  */
-public final class MarketCalendarLambda implements Lambda2 {
+public final class MarketCalendarLambda implements Function2 {
     /**
      * Selects the branch in invoke and fixes how the six untyped slots are cast there. A slot
      * holding the wrong type fails with ClassCastException only when invoke runs.
@@ -93,8 +93,8 @@ public final class MarketCalendarLambda implements Lambda2 {
      * in parameter order. The case 0 branch reads the same slots, so both must be changed
      * together.
      */
-    public MarketCalendarLambda(HongKongTradingCalendarUiState state, String previousMonthDescription, Lambda1 onMonthChange,
-            String nextMonthDescription, LinkedHashMap days, Lambda1 onDayClick) {
+    public MarketCalendarLambda(HongKongTradingCalendarUiState state, String previousMonthDescription, Function1 onMonthChange,
+            String nextMonthDescription, LinkedHashMap days, Function1 onDayClick) {
         variant = 0;
         first = state;
         second = previousMonthDescription;
@@ -114,10 +114,10 @@ public final class MarketCalendarLambda implements Lambda2 {
                     // Each field is cast back to the type this constructor stored in it.
                     HongKongTradingCalendarUiState state = (HongKongTradingCalendarUiState) first;
                     String previousMonthDescription = (String) second;
-                    Lambda1 onMonthChange = (Lambda1) fourth;
+                    Function1 onMonthChange = (Function1) fourth;
                     String nextMonthDescription = (String) third;
                     LinkedHashMap days = (LinkedHashMap) sixth;
-                    Lambda1 onDayClick = (Lambda1) fifth;
+                    Function1 onDayClick = (Function1) fifth;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlignment top = Alignments.top;
@@ -200,7 +200,7 @@ public final class MarketCalendarLambda implements Lambda2 {
                             previousSemantics = new DescriptionLambda(previousMonthDescription, 2);
                             composer.updateRememberedValue(previousSemantics);
                         }
-                        UiModifier previousModifier = SemanticsModifiers.semantics(root, false, (Lambda1) previousSemantics);
+                        UiModifier previousModifier = SemanticsModifiers.semantics(root, false, (Function1) previousSemantics);
                         boolean previousCallbackChanged = composer.changed(onMonthChange);
                         Object previousClick = composer.rememberedValue();
                         // Both buttons share onMonthChange but wrap it with different
@@ -210,7 +210,7 @@ public final class MarketCalendarLambda implements Lambda2 {
                             previousClick = new CallbackLambda(onMonthChange, 6);
                             composer.updateRememberedValue(previousClick);
                         }
-                        IconButtons.iconButton((Lambda0) previousClick, previousModifier, hasPreviousMonth, null, MarketScreensKt.previousMonthIcon, composer, 196608, 24);
+                        IconButtons.iconButton((Function0) previousClick, previousModifier, hasPreviousMonth, null, MarketScreensKt.previousMonthIcon, composer, 196608, 24);
                         boolean hasNextMonth = month.getMonthValue() < 12;
                         boolean nextDescriptionChanged = composer.changed(nextMonthDescription);
                         Object nextSemantics = composer.rememberedValue();
@@ -218,14 +218,14 @@ public final class MarketCalendarLambda implements Lambda2 {
                             nextSemantics = new DescriptionLambda(nextMonthDescription, 3);
                             composer.updateRememberedValue(nextSemantics);
                         }
-                        UiModifier nextModifier = SemanticsModifiers.semantics(root, false, (Lambda1) nextSemantics);
+                        UiModifier nextModifier = SemanticsModifiers.semantics(root, false, (Function1) nextSemantics);
                         boolean nextCallbackChanged = composer.changed(onMonthChange);
                         Object nextClick = composer.rememberedValue();
                         if (nextCallbackChanged || nextClick == empty) {
                             nextClick = new CallbackLambda(onMonthChange, 7);
                             composer.updateRememberedValue(nextClick);
                         }
-                        IconButtons.iconButton((Lambda0) nextClick, nextModifier, hasNextMonth, null, MarketScreensKt.nextMonthIcon, composer, 196608, 24);
+                        IconButtons.iconButton((Function0) nextClick, nextModifier, hasNextMonth, null, MarketScreensKt.nextMonthIcon, composer, 196608, 24);
                         // Closes the header row node. Each end must match the start that opened
                         // it, in reverse order.
                         composer.end(true);
@@ -364,7 +364,7 @@ public final class MarketCalendarLambda implements Lambda2 {
                                     dayClick = new ActionLambda(11, onDayClick, date);
                                     composer.updateRememberedValue(dayClick);
                                 }
-                                Lambda0 onClick = (Lambda0) dayClick;
+                                Function0 onClick = (Function0) dayClick;
                                 if (!(1.0F > 0.0)) {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
@@ -387,14 +387,14 @@ public final class MarketCalendarLambda implements Lambda2 {
                 {
                     Composer2 composer = (Composer2) composerArg;
                     MarketScreensKt.marketFilterBar((ListSortOption) first, (MarketCategory) second, (MarketAreaUi) third,
-                            (Lambda1) fourth, (Lambda1) fifth, (Lambda1) sixth, composer, ComposeHelper.changedFlags(1));
+                            (Function1) fourth, (Function1) fifth, (Function1) sixth, composer, ComposeHelper.changedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     Composer2 composer = (Composer2) composerArg;
-                    SupportScreenKt.supportScreen((SupportUiState) first, (Lambda1) fourth, (Lambda1) fifth, (Lambda0) second,
-                            (Lambda1) third, (Lambda0) sixth, composer, ComposeHelper.changedFlags(1));
+                    SupportScreenKt.supportScreen((SupportUiState) first, (Function1) fourth, (Function1) fifth, (Function0) second,
+                            (Function1) third, (Function0) sixth, composer, ComposeHelper.changedFlags(1));
                     return unit;
                 }
             case 3:
@@ -407,22 +407,22 @@ public final class MarketCalendarLambda implements Lambda2 {
             case 4:
                 {
                     Composer2 composer = (Composer2) composerArg;
-                    C2cScreens.orderInput((OrderSide) first, (String) second, (Lambda1) fourth, (Lambda0) third,
-                            (Lambda1) fifth, (Lambda1) sixth, composer, ComposeHelper.changedFlags(1));
+                    C2cScreens.orderInput((OrderSide) first, (String) second, (Function1) fourth, (Function0) third,
+                            (Function1) fifth, (Function1) sixth, composer, ComposeHelper.changedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     Composer2 composer = (Composer2) composerArg;
-                    C2cScreens.confirmDialog((String) second, (String) third, (String) first, (Lambda0) fourth,
-                            (Lambda0) fifth, (Lambda0) sixth, composer, ComposeHelper.changedFlags(1));
+                    C2cScreens.confirmDialog((String) second, (String) third, (String) first, (Function0) fourth,
+                            (Function0) fifth, (Function0) sixth, composer, ComposeHelper.changedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     Composer2 composer = (Composer2) composerArg;
-                    C2cScreens.screenContent((C2CUiState) first, (Lambda1) fourth, (Lambda0) second, (Lambda0) third,
-                            (Lambda0) fifth, (Integer) sixth, composer, ComposeHelper.changedFlags(385));
+                    C2cScreens.screenContent((C2CUiState) first, (Function1) fourth, (Function0) second, (Function0) third,
+                            (Function0) fifth, (Integer) sixth, composer, ComposeHelper.changedFlags(385));
                     return unit;
                 }
             // Handles variant 7, the chat order card. Any variant value outside 0 to 6 also ends
@@ -431,7 +431,7 @@ public final class MarketCalendarLambda implements Lambda2 {
                 {
                     Composer2 composer = (Composer2) composerArg;
                     C2cScreens.chatOrderCard((String) second, (C2CChatOrderCardDto) first, (C2CChatOrderCardDto) fourth,
-                            (Lambda0) fifth, (Lambda0) sixth, (String) third, composer, ComposeHelper.changedFlags(1));
+                            (Function0) fifth, (Function0) sixth, (String) third, composer, ComposeHelper.changedFlags(1));
                     return unit;
                 }
         }
@@ -440,8 +440,8 @@ public final class MarketCalendarLambda implements Lambda2 {
     /**
      * Variant 1. Unlike the others, its slots follow parameter order.
      */
-    public MarketCalendarLambda(ListSortOption sortOption, MarketCategory category, MarketAreaUi area, Lambda1 onSortOptionChange,
-            Lambda1 onCategoryChange, Lambda1 onAreaChange, int changed) {
+    public MarketCalendarLambda(ListSortOption sortOption, MarketCategory category, MarketAreaUi area, Function1 onSortOptionChange,
+            Function1 onCategoryChange, Function1 onAreaChange, int changed) {
         variant = 1;
         first = sortOption;
         second = category;
@@ -451,8 +451,8 @@ public final class MarketCalendarLambda implements Lambda2 {
         sixth = onAreaChange;
     }
 
-    public MarketCalendarLambda(SupportUiState state, Lambda1 firstCallback, Lambda1 secondCallback, Lambda0 firstAction,
-            Lambda1 thirdCallback, Lambda0 secondAction, int changed) {
+    public MarketCalendarLambda(SupportUiState state, Function1 firstCallback, Function1 secondCallback, Function0 firstAction,
+            Function1 thirdCallback, Function0 secondAction, int changed) {
         variant = 2;
         first = state;
         fourth = firstCallback;
@@ -466,8 +466,8 @@ public final class MarketCalendarLambda implements Lambda2 {
      * Variant 5 puts the third text in "first". The confirmDialog call reads "second", "third",
      * "first" to get the texts back in parameter order.
      */
-    public MarketCalendarLambda(String firstText, String secondText, String thirdText, Lambda0 firstAction, Lambda0 secondAction,
-            Lambda0 thirdAction, int changed) {
+    public MarketCalendarLambda(String firstText, String secondText, String thirdText, Function0 firstAction, Function0 secondAction,
+            Function0 thirdAction, int changed) {
         variant = 5;
         second = firstText;
         third = secondText;
@@ -481,8 +481,8 @@ public final class MarketCalendarLambda implements Lambda2 {
      * Variant 7 puts the first card in "first" and the first text in "second"; the default branch
      * reads them back the same way.
      */
-    public MarketCalendarLambda(String firstText, C2CChatOrderCardDto firstCard, C2CChatOrderCardDto secondCard, Lambda0 firstAction,
-            Lambda0 secondAction, String secondText, int changed) {
+    public MarketCalendarLambda(String firstText, C2CChatOrderCardDto firstCard, C2CChatOrderCardDto secondCard, Function0 firstAction,
+            Function0 secondAction, String secondText, int changed) {
         variant = 7;
         second = firstText;
         first = firstCard;
@@ -510,8 +510,8 @@ public final class MarketCalendarLambda implements Lambda2 {
     /**
      * Variant 4 stores the Lambda0 action in "third", between the callbacks.
      */
-    public MarketCalendarLambda(OrderSide side, String text, Lambda1 firstCallback, Lambda0 action, Lambda1 secondCallback,
-            Lambda1 thirdCallback, int changed) {
+    public MarketCalendarLambda(OrderSide side, String text, Function1 firstCallback, Function0 action, Function1 secondCallback,
+            Function1 thirdCallback, int changed) {
         variant = 4;
         first = side;
         second = text;
@@ -525,7 +525,7 @@ public final class MarketCalendarLambda implements Lambda2 {
      * Variant 6 keeps the Integer selection in "sixth". The branch unboxes it to call
      * screenContent.
      */
-    public MarketCalendarLambda(C2CUiState state, Lambda1 callback, Lambda0 firstAction, Lambda0 secondAction, Lambda0 thirdAction,
+    public MarketCalendarLambda(C2CUiState state, Function1 callback, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
             Integer selection, int changed) {
         variant = 6;
         first = state;
