@@ -1,6 +1,7 @@
 /*
  * Stand-in for the R8 name ea.b_2 (and ranges.IntSequence): kotlin.ranges.IntProgression, whose iterator the
- * code reads through its fields (ea.c_2). toIntRange() gives the real range.
+ * code reads through its fields (J = first, K = last; the iterator ea.c_2 too). toIntProgression() gives the
+ * real one.
  */
 package ea;
 
@@ -10,6 +11,9 @@ public class b_2 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    /** first and last under their R8 names */
+    public final int J;
+    public final int K;
 
     public b_2(int first, int last, int step) {
         if (step == 0) {
@@ -18,6 +22,8 @@ public class b_2 implements Iterable<Integer> {
         this.first = first;
         this.last = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast();
         this.step = step;
+        this.J = this.first;
+        this.K = this.last;
     }
 
     @Override

@@ -8,7 +8,7 @@ package l9;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class r_2 implements Iterator<Object> {
+public class r_2 implements Iterator<Object> {
     private final Iterator<?> real;
 
     public r_2(int kind, Object source) {

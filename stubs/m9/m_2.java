@@ -22,13 +22,13 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** asReversed: a reversed view whose iterator is m9.z_2 */
-    public static <T> Iterable<T> Z(List<? extends T> list) {
-        return () -> new z_2<>(list.listIterator(list.size()));
+    /** asReversed: the reversed view ha.i, whose iterator is m9.z_2 */
+    public static ha.i Z(List<?> list) {
+        return new ha.i(list);
     }
 
-    public static <T> Sequence<T> a0(Iterable<? extends T> iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static <T> ga.o_2<T> a0(Iterable<? extends T> iterable) {
+        return ga.o_2.of((Sequence<T>) CollectionsKt.asSequence(iterable));
     }
 
     public static <T> List<List<T>> b0(int size, Iterable<? extends T> iterable) {

@@ -99,7 +99,7 @@ import ui.VerticalAlignment;
 import platform.Cleanable;
 import platform.CleanableLocal;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import media.MediaTypes;
 

@@ -600,7 +600,7 @@ public abstract class ScreenMapper {
      * Creates one empty feed state per ActionHandler.ALL entry, inserted in that iteration order.
      */
     public static final LinkedHashMap createDefaultStates() {
-        s9.b_2 entries = ActionHandler.ALL;
+        kotlin.enums.EnumEntries entries = ActionHandler.ALL;
         int mapCapacity = m9.y_2.Z(m9.n_2.T(entries, 10));
         LinkedHashMap states = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
         l9.r_2 iterator = new l9.r_2(4, entries);

@@ -521,7 +521,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                 // once, because the set refuses a repeated key. Edited keys with
                                 // no stored item are skipped.
                                 Set linkedHashSet = new LinkedHashSet();
-                                n9.c_2 reordered = k7.u_2.o();
+                                kotlin.collections.builders.ListBuilder reordered = k7.u_2.o();
                                 for (Object obj : keys) {
                                     MarketItemKey marketItemKey = (MarketItemKey) linkedHashMap2.get(((MarketItemKey) obj).key());
                                     if (marketItemKey != null) {

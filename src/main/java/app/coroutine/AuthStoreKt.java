@@ -5,6 +5,6 @@ public abstract class AuthStoreKt {
     /**
      * The descriptor string must match the getAuthDataStore(Context) accessor it names.
      */
-    public static final fa.e_2[] delegatedProperties = {new z9.o_2(AuthStoreKt.class, "authDataStore", "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new z9.o_2(AuthStoreKt.class, "authDataStore", "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final n5.a_2 authDataStore = z7.f_2.s0("secure_auth_session");
 }

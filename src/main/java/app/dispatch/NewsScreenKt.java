@@ -79,7 +79,7 @@ import app.ui.shape.RoundShapes;
 import checks.Preconditions;
 import collections.ListUtilsKt;
 import collections.MapUtils;
-import app.util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.UnexpectedResultException;
 import app.util.iterators.EnumIterator;
 

@@ -886,7 +886,7 @@ public final class AccountSectionLambda implements y9.f_2 {
                             // blank. A 28-day month starting on Sunday gives (0+28+6)/7 = 4 weeks,
                             // so 28 cells and no padding.
                             int totalCells = (rawWeekStart + daysCount + 6) / 7 * 7;
-                            n9.c_2 gridBuilder = k7.u_2.o();
+                            kotlin.collections.builders.ListBuilder gridBuilder = k7.u_2.o();
                             // Blank cells before day 1 carry no date, and later steps use the null
                             // date to tell them apart.
                             for (int i = 0; i < rawWeekStart; i++) {
@@ -906,7 +906,7 @@ public final class AccountSectionLambda implements y9.f_2 {
                             // Trailing blanks bring the cell count to totalCells. The grid
                             // therefore always holds a multiple of seven cells, one per weekday
                             // column, and the last week row is full.
-                            int padEnd = totalCells - gridBuilder.a();
+                            int padEnd = totalCells - gridBuilder.size();
                             for (int j = 0; j < padEnd; j++) {
                                 gridBuilder.add(new AccountPnlCalendarCell(null, null));
                             }

@@ -64,7 +64,7 @@ import graphics.ShapeDefaults;
 
 import image.ImageKt;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

@@ -897,7 +897,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                                 File child = children[childIndex];
                                 Intrinsics.checkNotNullParameter(child, "<this>");
                                 ga.j_2 entry = new ga.j_2(child);
-                                m9.b_2 walk = new w9.e_2(entry);
+                                kotlin.collections.AbstractIterator walk = new w9.e_2(entry);
                                 scan:
                                 while (true) {
                                     // Each successful deletion jumps back to scan, which resets

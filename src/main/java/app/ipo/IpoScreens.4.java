@@ -318,7 +318,7 @@ public abstract class IpoScreens {
             }
             e2.b_2.A(composer, materialized, p3.j_2.d);
             composer.X(-1539101821);
-            s9.b_2 entries = IpoTab.ENTRIES;
+            kotlin.enums.EnumEntries entries = IpoTab.ENTRIES;
             entries.getClass();
             l9.r_2 iterator = new l9.r_2(4, entries);
             while (iterator.hasNext()) {

@@ -24,7 +24,7 @@ import checks.Preconditions;
 import clickable.Clickables;
 import com.fosunholdings.stocksimtrader.R;
 import composable.ComposableLambda;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import details.DetailScreens;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ipo;
 
 import app.state.Composables;
 import app.state.Composer2;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

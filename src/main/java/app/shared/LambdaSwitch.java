@@ -258,9 +258,9 @@ public final class LambdaSwitch implements y9.c_2 {
                 {
                     x3.k_2 config = (x3.k_2) arg;
                     x3.g_2 role = x3.g_2.b;
-                    fa.e_2[] properties = x3.v_2.a;
+                    kotlin.reflect.KProperty[] properties = x3.v_2.a;
                     x3.w key = x3.t_2.c;
-                    fa.e_2 property = x3.v_2.a[1];
+                    kotlin.reflect.KProperty property = x3.v_2.a[1];
                     key.a(config, role);
                     return unit;
                 }

@@ -16,7 +16,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavigationGraph;
 import navigation.NavigatorProvider;
 
-import internal.FunctionReferenceBase;
+import z9.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function4;
 import navigation.BackStackHost;
 import navigation.NavBackStackEntry;
 
-import internal.FunctionReferenceBase;
+import z9.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -390,7 +390,7 @@ public abstract class StockDetailSectionsKt {
             z9.j_2.e(core, "core");
             z9.j_2.e(tradeAction, "capability");
             // Quote, Options when available, Information, then Fund for ETFs or Overview otherwise.
-            n9.c_2 tabBuilder = k7.u_2.o();
+            kotlin.collections.builders.ListBuilder tabBuilder = k7.u_2.o();
             StockDetailTab quoteTab = StockDetailTab.Quote;
             tabBuilder.add(quoteTab);
             boolean optionable = StockDetailDerivedKt.isOptionable(core);
@@ -421,7 +421,7 @@ public abstract class StockDetailSectionsKt {
             } else {
                 tabBuilder.add(StockDetailTab.Overview);
             }
-            n9.c_2 builtTabs = k7.u_2.m(tabBuilder);
+            kotlin.collections.builders.ListBuilder builtTabs = k7.u_2.m(tabBuilder);
             AbstractList tabs = builtTabs;
             // A selected tab that is not offered is still shown, right after Quote.
             if (!tabs.contains(selectedTab)) {
@@ -429,7 +429,7 @@ public abstract class StockDetailSectionsKt {
                 ArrayList remainingTabs = new ArrayList<>();
                 ListIterator listIterator = builtTabs.listIterator(0);
                 while (true) {
-                    n9.a_2 tabIterator = (n9.a_2) listIterator;
+                    java.util.ListIterator tabIterator = (java.util.ListIterator) listIterator;
                     if (!tabIterator.hasNext()) {
                         break;
                     }

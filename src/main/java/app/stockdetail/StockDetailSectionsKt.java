@@ -84,7 +84,7 @@ public abstract class StockDetailSectionsKt {
             }
             e2.b_2.A($composer, materialized, p3.j_2.d);
             $composer.X(175513875);
-            s9.b_2 entries = OptionChartPeriod.entries;
+            kotlin.enums.EnumEntries entries = OptionChartPeriod.entries;
             l9.r_2 iterator = new l9.r_2(4, entries);
             while (iterator.hasNext()) {
                 OptionChartPeriod tab = (OptionChartPeriod) iterator.next();

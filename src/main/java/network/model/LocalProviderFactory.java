@@ -38,7 +38,7 @@ public final class LocalProviderFactory implements Function0 {
                 return holder;
             }
             case 5: {
-                ra.e_2 contextProvider = ka.k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher contextProvider = ka.k0_2.a;
                 return ra.d_2.L;
             }
             case 6: {

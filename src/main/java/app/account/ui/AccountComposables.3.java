@@ -295,7 +295,7 @@ public abstract class AccountComposables {
             }
             e2.b_2.A($composer, rowMaterialized, p3.j_2.d);
             $composer.X(1826660967);
-            s9.b_2 tabs = ItemActions.entries;
+            kotlin.enums.EnumEntries tabs = ItemActions.entries;
             l9.r_2 tabIterator = new l9.r_2(4, tabs);
             while (tabIterator.hasNext()) {
                 ItemActions tab = (ItemActions) tabIterator.next();

@@ -12,7 +12,7 @@ import com.fosunholdings.stocksimtrader.R;
 
 import composition.ComposeHelpers;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import font.FontFamily;
 
@@ -143,7 +143,7 @@ public abstract class AccountComposables {
             // The per-tab loop sits in its own replace group, closed by end(false) before the
             // row's node is ended.
             $composer.startReplaceGroup(-328518637);
-            EntryList entries = MarketTab.entries;
+            EnumEntries entries = MarketTab.entries;
             entries.getClass();
             IndexedIterator iterator = new IndexedIterator(4, entries);
             while (iterator.hasNext()) {

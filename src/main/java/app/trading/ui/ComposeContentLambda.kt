@@ -15,7 +15,7 @@ import c2c.C2cOrderUiState
 import c2c.PinInputState
 import com.fosunholdings.stocksimtrader.R
 import composeutil.UiUtils
-import concurrency.Launcher
+import coroutines.CoroutineBuilders as Launcher
 import focus.FocusHandle
 import fonts.FontResolver
 import fonts.FontWeightSpec

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the R8 name ga.h_2: the iterator of kotlin.sequences.FilteringSequence, made over a sequence. It hands every
+ * call on to the real sequence's iterator.
+ */
+package ga;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+public final class h_2<T> implements Iterator<T> {
+    private final Iterator<T> real;
+
+    public h_2(Sequence<T> sequence) {
+        this.real = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public T next() {
+        return real.next();
+    }
+}
