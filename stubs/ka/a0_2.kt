@@ -42,8 +42,8 @@ object a0_2 {
 
     /** withTimeoutOrNull(timeMillis, block) */
     @JvmStatic
-    suspend fun <T> B(timeMillis: Long, block: Any): T? =
-        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> T)
+    suspend fun B(timeMillis: Long, block: Any): Any? =
+        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
 
     /** context.job */
     @JvmStatic

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the R8 name r9.i: kotlin.coroutines.jvm.internal.SuspendLambda. Like the real one it is a
  * ContinuationImpl (here r9.c_2, so it passes where the frames take one) with an arity.
- * R8 folded create into invoke in the decompiled lambdas (invoke makes the frame and runs s at once), so
- * create here starts the lambda through invoke, as Kotlin starts a suspend function that is no frame.
+ * f is the R8 name of create: a lambda that keeps it makes its frame there. Where R8 folded create into
+ * invoke (invoke makes the frame and runs s at once), create starts the lambda through invoke, as Kotlin
+ * starts a suspend function that is no frame.
  */
 package r9;
 
@@ -36,8 +37,17 @@ public abstract class i extends c_2 implements FunctionBase<Object>, kotlin.coro
         return (Continuation) new StartByInvoke(completion, self -> ((Function1<Object, Object>) this).invoke(self));
     }
 
+    /** create(value, completion) under its R8 name; null where the lambda folded it into invoke */
+    public Continuation<Unit> f(Object value, Continuation<?> completion) {
+        return null;
+    }
+
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Continuation<Unit> frame = f(value, completion);
+        if (frame != null) {
+            return frame;
+        }
         return (Continuation) new StartByInvoke(completion, self -> ((Function2<Object, Object, Object>) this).invoke(value, self));
     }
 

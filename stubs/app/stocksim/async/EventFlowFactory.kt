@@ -15,6 +15,6 @@ object EventFlowFactory {
     fun <T> createState(value: T): na.r0_2<T> = na.r0_2.create(value)
 
     @JvmStatic
-    suspend fun <T> runIn(context: CoroutineContext, block: Any): T =
-        withContext(context, block as suspend CoroutineScope.() -> T)
+    suspend fun runIn(context: CoroutineContext, block: Any): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -15,7 +15,7 @@ import components.TextElements;
 
 import context.Descriptor;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.IconPainter;
 
@@ -73,7 +73,7 @@ import ui.preview.FormatUtils;
 /**
  * Two-argument lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 each have their own case, and any other
      * value, including a negative one, falls to the default case.
