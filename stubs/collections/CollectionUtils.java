@@ -78,6 +78,27 @@ public class CollectionUtils {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** indices: the range of valid indices, ea.d_2 (its iterator is read through its fields) */
+    public static ea.d_2 indices(Collection<?> collection) {
+        return new ea.d_2(0, collection.size() - 1, 1);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static <T> void sortWith(List<T> list, Comparator<? super T> comparator) {
         CollectionsKt.sortWith(list, comparator);
     }

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the invented name ranges.SteppedIntIterator (and, through ea.c_2, the R8 name):
- * kotlin.ranges.IntProgressionIterator. The code reads its hasNext field (L under the R8 name), which the
- * real class keeps private, so this is the same small iterator; it is a real IntIterator.
+ * kotlin.ranges.IntProgressionIterator. The code reads its hasNext field (L under the R8 name, hasMore
+ * under app.ranges.ProgressionIterator), which the real class keeps private, so this is the same small
+ * iterator; it is a real IntIterator.
  */
 package ranges;
 
 import java.util.NoSuchElementException;
-import kotlin.collections.IntIterator;
 
-public class SteppedIntIterator extends IntIterator {
+public class SteppedIntIterator extends app.ranges.ProgressionIterator {
     private final int step;
     private final int finalElement;
     private int next;
@@ -20,6 +20,7 @@ public class SteppedIntIterator extends IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.L = hasNext;
+        this.hasMore = hasNext;
         this.next = hasNext ? first : last;
     }
 
@@ -37,6 +38,7 @@ public class SteppedIntIterator extends IntIterator {
             }
             hasNext = false;
             L = false;
+            hasMore = false;
         } else {
             next += step;
         }

@@ -40,7 +40,7 @@ import app.market.ui.UsEtfUiState;
 import app.stockdetail.StockDetailTab;
 import app.stockdetail.StockDetailViewModel;
 import com.fosunholdings.stocksimtrader.R;
-import h6.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import ha.o_2;
 import ha.v_2;
 import java.net.URLDecoder;

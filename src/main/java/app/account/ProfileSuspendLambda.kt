@@ -7,7 +7,7 @@ import app.ui.components.TimerCallback
 import app.common.ValueChangeCollector
 import app.common.ValueEmitterHolder
 import app.flow.LambdaDispatcher
-import app.errors.UnexpectedResultException
+import errors.UnexpectedResultException
 import app.sources.FlowSource
 import ba.a_2
 import com.fosunholdings.stocksimtrader.R

@@ -4,7 +4,7 @@ import app.api.mapper.TradingOrder
 import app.api.mapper.TradingPage
 import app.coroutine.AccountId
 import app.error.ErrorFormatter
-import app.exception.UnexpectedResultException
+import errors.UnexpectedResultException
 import app.market.EtfActivityItem
 import app.market.EtfMostActivePage
 import app.market.EtfMostActiveSummary

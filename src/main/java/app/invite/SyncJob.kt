@@ -5,10 +5,10 @@ import app.result.DepositIdle
 import app.result.ErrorFormatter
 import app.result.FailureResult
 import app.result.Success
-import app.result.UnexpectedResultException
-import app.util.CollectionUtils
-import app.util.ListUtils
-import app.util.StringUtils
+import errors.UnexpectedResultException
+import collections.CollectionUtils
+import collections.ListUtils
+import strings.StringUtils
 import java.util.UUID
 import support.SupportFeedback
 

@@ -67,7 +67,7 @@ import ui.preview.PosterPreviewData;
 
 import g7.AccountKeys;
 import g7.ExecutorFn;
-import h6.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import kotlinx.coroutines.CoroutineScope;
 import l5.ConnectionState;
 import l5.DataSnapshot;

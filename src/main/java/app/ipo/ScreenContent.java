@@ -13,7 +13,7 @@ import app.announcement.MessageCenterKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.compose.ComposableLambdas;
-import app.core.LabelPair;
+import l9.LabelPair;
 import kotlin.Unit;
 import app.dispatch.FieldForwarder;
 import app.dispatch.IndexedCallback;

@@ -50,7 +50,7 @@ import app.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.ui.internal.Preconditions;
+import checks.Preconditions;
 import com.fosunholdings.stocksimtrader.R;
 
 // Composable item lambdas of several screens; caseIndex selects which one runs.

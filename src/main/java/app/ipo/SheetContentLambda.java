@@ -89,7 +89,7 @@ import app.ui.resources.Shapes;
 import app.ui.resources.TextStyles;
 import app.ui.scroll.Scrolling;
 import app.ui.tokens.RadioTokens;
-import app.ui.util.Preconditions;
+import checks.Preconditions;
 import app.c2c.ui.ValueSetter;
 import app.watchlist.GroupAction;
 import app.watchlist.WatchlistFilters;

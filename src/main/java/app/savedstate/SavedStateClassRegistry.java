@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 
 import base.LabelPair;
 
-import utils.ListUtils;
+import collections.ListUtils;
 import utils.SetUtils;
 
 /**

@@ -15,7 +15,7 @@ import app.graphics.DrawPaths;
 import app.graphics.draw.CanvasScope;
 import app.graphics.draw.StrokeStyle;
 import checks.ObjectChecks;
-import app.lists.CollectionUtils;
+import collections.CollectionUtils;
 import app.market2.StockCandle;
 import app.market2.StockChartSnapshot;
 import app.market2.StockFillMarker;
@@ -52,7 +52,7 @@ import app.ui.resources.Spacing;
 import app.ui.resources.TextStyles;
 import app.ipo.ui.TextStyle;
 import app.ui.util.UiHelpers;
-import app.util.ValuePair;
+import l9.j_2;
 import app.widgets.ComposableArgsLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -145,7 +145,7 @@ public abstract class IndicatorChart {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair pair = (ValuePair) item;
+                j_2 pair = (j_2) item;
                 String label = (String) pair.first;
                 List values = (List) pair.second;
                 // This scans backward from the end for the latest non-null value. An empty or

@@ -70,7 +70,7 @@ import network.model.OptionChainRowDto;
 import network.model.StockCompanyDto;
 
 import shared.IconCache;
-import shared.ListUtilsKt;
+import collections.ListUtilsKt;
 
 import support.ActionButtonKt;
 

@@ -7,7 +7,7 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import app.stockdetail.ChartLoadStep
-import h6.UnexpectedResultException
+import errors.UnexpectedResultException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.minutes

@@ -35,7 +35,7 @@ import app.ui.text.TextWeights
 import app.ui.unit.Direction
 import app.ui.unit.ScreenDensity
 import app.ui.update.NodeUpdates
-import app.ui.util.Preconditions
+import checks.Preconditions
 import app.widget.ComposeActionRow
 import com.fosunholdings.stocksimtrader.R
 

@@ -12,8 +12,8 @@ import app.c2c.ui.C2cScreens;
 import app.c2c.ui.OrderSide;
 import app.callbacks.CallbackLambda;
 import collections.CollectionUtils;
-import app.collections.IntValueIterator;
-import app.collections.ListUtils;
+import kotlin.collections.IntIterator;
+import collections.ListUtils;
 import app.composition.ComposeHelpers;
 import kotlin.Unit;
 import app.dialog.ActionLambda;
@@ -37,7 +37,7 @@ import app.nodes.ComposeNodeFactory;
 import app.nodes.ComposeNodeSetter;
 import checks.Preconditions;
 import app.ranges.IntSpan;
-import app.ranges.IntStepIterator;
+import app.ranges.ProgressionIterator;
 import app.resources.StringResources;
 import app.semantics.SemanticsModifiers;
 import app.state.ComposeHelper;
@@ -317,8 +317,8 @@ public final class MarketCalendarLambda implements Function2 {
                         Iterator cellIterator = cellRange.iterator();
                         // The range is 0 inclusive to cellCount exclusive, so offsets run from 0
                         // to cellCount - 1 from gridStart.
-                        while (((IntStepIterator) cellIterator).hasMore) {
-                            dates.add(gridStart.plusDays(((IntValueIterator) cellIterator).nextInt()));
+                        while (((ProgressionIterator) cellIterator).hasMore) {
+                            dates.add(gridStart.plusDays(((IntIterator) cellIterator).nextInt()));
                         }
                         // cellCount is always a multiple of 7, so every chunk is a full week of
                         // exactly seven dates.

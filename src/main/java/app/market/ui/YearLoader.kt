@@ -2,7 +2,7 @@ package app.market.ui
 
 import app.coroutine.AccountId
 import app.error.ErrorFormatter
-import app.error.UnexpectedResultException
+import errors.UnexpectedResultException
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success

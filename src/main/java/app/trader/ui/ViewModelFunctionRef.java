@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.BitmapHolder;
-import runtime.FunctionReferenceBase;
+import z9.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

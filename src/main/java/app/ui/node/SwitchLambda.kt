@@ -28,7 +28,7 @@ import app.drawcache.DrawOperation
 import app.drawlambdas.CachedImageDraw
 import app.editing.EditEvent
 import app.effects.ZeroListener
-import app.errors.UnexpectedResultException
+import errors.UnexpectedResultException
 import app.pointer.EventArgs
 import app.stockdetail.ItemFormatter
 import app.geometry.BoundsRect
