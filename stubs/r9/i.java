@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class i extends c_2 implements FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i extends c_2 implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i(int arity, Continuation<Object> completion) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import network.model.C2COrderDto;
 import runtime.SnapshotMutableState;
 import session.AccountSession;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 import tasks.SuspendTask;
 
 /**

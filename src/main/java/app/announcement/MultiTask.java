@@ -24,7 +24,7 @@ import app.c2c.ui.C2cMarketViewModel;
 /**
  * Several coroutine bodies sharing one class; {@code variant} picks the body and the type of {@code target}.
  */
-public final class MultiTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MultiTask extends r9.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds 0 to 6. Any value outside 0 to 5 runs the Bitmap body, and target must have the type
      * that variant casts it to, or a ClassCastException follows.

@@ -9,7 +9,7 @@ import m9.m_2;
 import m9.r_2;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import z9.Intrinsics;

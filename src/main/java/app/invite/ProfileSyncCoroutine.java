@@ -8,7 +8,7 @@ import app.errors.ErrorState;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 
 /**
  * Both kinds run the same body. Kind is carried through create so copies keep it.

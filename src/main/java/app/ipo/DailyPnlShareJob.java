@@ -87,7 +87,7 @@ import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import r8.BitMatrix;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 import u1.SubscriptionHandle;
 import y.c_2;
 import kotlin.jvm.functions.Function0;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import m9.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;

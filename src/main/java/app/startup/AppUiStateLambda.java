@@ -5,7 +5,7 @@ import app.coroutine.AccountState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 // Combines session, working flag and error message into an AppUiState

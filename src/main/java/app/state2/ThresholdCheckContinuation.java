@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
