@@ -2,7 +2,7 @@
  * Stand-in for the R8 name ha.o_2: kotlin.text.StringsKt (the part StringsKt__StringsKt and others merged
  * by R8). Each member hands on to the real function: V = contains(char), W = drop, b0 = indexOf(char),
  * c0 = indexOf(string), d0 = indexOfAny(chars), e0 = isBlank, i0 = lines, l0 = removePrefix,
- * m0 = removeSuffix, o0 = split(chars), s0 = substringAfterLast(char), t0 = substringBefore(char),
+ * m0 = removeSuffix, o0 = split(chars), q0 = substringAfter(char), s0 = substringAfterLast(char), t0 = substringBefore(char),
  * u0 = substringBeforeLast(char), v0 = take, w0 = toSet, x0 = trim, y0 = trim(chars),
  * z0 = trimStart(chars). R8 dropped arguments that were always the default (ignoreCase false, limit 0,
  * the missing-delimiter value); where it kept the $default mask, the mask marks the defaults.
@@ -57,6 +57,10 @@ public class o_2 {
 
     public static List<String> o0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String q0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     public static String s0(String text, char delimiter, String missingDelimiterValue) {

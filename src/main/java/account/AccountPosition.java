@@ -3,7 +3,7 @@ package account;
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import app.ui.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 
 /**
  * One held position. Prices, quantity, cost and P&L are all kept as strings, so equality compares

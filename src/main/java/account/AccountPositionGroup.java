@@ -2,7 +2,7 @@ package account;
 
 import app.core.KeyFormatter;
 import app.ui.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 
 /**
  * Totals for one group of positions. Every string field must be non-null, and the amounts are held

@@ -3,7 +3,7 @@ package account;
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import app.ui.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 
 /**
  * Immutable record of one funding history entry. Amounts and timestamps are kept as strings, so

@@ -3,7 +3,7 @@ package account;
 import java.math.BigDecimal;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 import kotlin.text.Regex;
 
 public abstract class FundingValidator {

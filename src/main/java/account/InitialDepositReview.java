@@ -3,7 +3,7 @@ package account;
 import app.core.KeyFormatter;
 import app.repository.ToStringBuilder;
 import app.ui.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 
 /**
  * Outcome of a review of one deposit. depositId and status must be non-null. rejectedAt and

@@ -4,7 +4,7 @@ import app.common.ComposeHelpers;
 import app.core.KeyFormatter;
 import app.coroutine.AccountState;
 
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 
 /**
  * Immutable snapshot of the session, the busy flag and an optional error. Value equality lets

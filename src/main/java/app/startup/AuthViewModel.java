@@ -9,7 +9,7 @@ import app.coroutine.SupportRepository;
 
 import ka.a0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 
 import na.b0_2;
 import na.e_2;

@@ -9,7 +9,7 @@ import com.fosunholdings.stocksimtrader.StockSimTraderApplication;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import z9.Intrinsics;
 
 // Lazily builds the app container, the memory cache and the disk cache
 public final class ServiceProvider implements Function0 {
