@@ -24,7 +24,7 @@ import checks.Preconditions;
 import clickable.Clickables;
 import com.fosunholdings.stocksimtrader.R;
 import composable.ComposableLambda;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import details.DetailScreens;
 import kotlin.jvm.functions.Function0;
@@ -429,7 +429,7 @@ public final class ScreenContentWrapper implements Function2 {
      * Here the Function0 goes to $modifier and the FunctionBase to $shape, which kinds 15 and 17
      * depend on.
      */
-    public ScreenContentWrapper(Function0 function0, FunctionBase functionBase, int i1, int i2) {
+    public ScreenContentWrapper(Function0 function0, Function functionBase, int i1, int i2) {
         this.kind = i2;
         this.$modifier = function0;
         this.$shape = functionBase;

@@ -2,7 +2,7 @@ package app.ipo;
 
 import app.state.Composables;
 import app.state.Composer2;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +24,11 @@ public final class ScreenRestartLambda implements Function2 {
     public final Function1 onSelect;
     public final Function0 onTertiary;
     public final Object extra;
-    public final FunctionBase extraHandler;
+    public final Function extraHandler;
     public final Function1 onChange;
     public final Function1 onToggle;
     public final Function1 onSubmit;
-    public final FunctionBase lastHandler;
+    public final Function lastHandler;
     public final int changed;
     public final int changed1;
 

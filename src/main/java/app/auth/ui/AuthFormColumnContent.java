@@ -106,7 +106,7 @@ public final class AuthFormColumnContent implements Function3 {
                         rememberedValue = new CallbackAdapter(arity, callbacks, AuthViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LoginComponentsKt.LabeledTextField(emailLabel, emailValue, (Function1) (FunctionReferenceBase) rememberedValue, 6, 6, null, null, AccessibilityUtil.getString2(R.string.auth_email_placeholder, composer), composer, 27648, 96);
+                    LoginComponentsKt.LabeledTextField(emailLabel, emailValue, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue), 6, 6, null, null, AccessibilityUtil.getString2(R.string.auth_email_placeholder, composer), composer, 27648, 96);
                     String codeLabel = AccessibilityUtil.getString2(R.string.auth_code_label, composer);
                     boolean codeStale = composer.changedInstance(callbacks);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class AuthFormColumnContent implements Function3 {
                         rememberedValue2 = new CallbackAdapter(arity, callbacks, AuthViewModel.class, "setVerificationCode", "setVerificationCode(Ljava/lang/String;)V", 0, 0, 12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    LoginComponentsKt.LabeledTextField(codeLabel, codeValue, (Function1) (FunctionReferenceBase) rememberedValue2, 3, 7, null, null, AccessibilityUtil.getString2(R.string.auth_code_placeholder, composer), composer, 27648, 96);
+                    LoginComponentsKt.LabeledTextField(codeLabel, codeValue, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue2), 3, 7, null, null, AccessibilityUtil.getString2(R.string.auth_code_placeholder, composer), composer, 27648, 96);
                     String resendText = LoginComponentsKt.resendLabel(emailLoginTiming, clock, composer);
                     // Resend needs no request in progress, a zero timing comparison against clock,
                     // and a valid email.
@@ -185,7 +185,7 @@ public final class AuthFormColumnContent implements Function3 {
                             rememberedValue = new CallbackAdapter(arity, callbacks, AuthViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        LoginComponentsKt.LabeledTextField(emailLabel, email, (Function1) (FunctionReferenceBase) rememberedValue, 6, 6, null, null, AccessibilityUtil.getString2(R.string.auth_email_placeholder, composer), composer, 27648, 96);
+                        LoginComponentsKt.LabeledTextField(emailLabel, email, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue), 6, 6, null, null, AccessibilityUtil.getString2(R.string.auth_email_placeholder, composer), composer, 27648, 96);
                         String codeLabel = AccessibilityUtil.getString2(R.string.auth_code_label, composer);
                         boolean codeStale = composer.changedInstance(callbacks);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class AuthFormColumnContent implements Function3 {
                             rememberedValue2 = new CallbackAdapter(arity, callbacks, AuthViewModel.class, "setVerificationCode", "setVerificationCode(Ljava/lang/String;)V", 0, 0, 16);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        LoginComponentsKt.LabeledTextField(codeLabel, codeValue, (Function1) (FunctionReferenceBase) rememberedValue2, 3, 7, null, null, AccessibilityUtil.getString2(R.string.auth_code_placeholder, composer), composer, 27648, 96);
+                        LoginComponentsKt.LabeledTextField(codeLabel, codeValue, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue2), 3, 7, null, null, AccessibilityUtil.getString2(R.string.auth_code_placeholder, composer), composer, 27648, 96);
                         // Without a registration challenge, a null timing is passed to both the
                         // label and the resend check.
                         String resendText = LoginComponentsKt.resendLabel(registrationChallenge != null ? registrationChallenge.timing : null, clock, composer);
@@ -253,7 +253,7 @@ public final class AuthFormColumnContent implements Function3 {
                             rememberedValue2 = new CallbackAdapter(1, callbacks, AuthViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 0, 17);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        LoginComponentsKt.LabeledTextField(usernameLabel, username, (Function1) (FunctionReferenceBase) rememberedValue2, 1, 6, null, null, AccessibilityUtil.getString2(R.string.auth_username_placeholder, composer), composer, 27648, 96);
+                        LoginComponentsKt.LabeledTextField(usernameLabel, username, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue2), 1, 6, null, null, AccessibilityUtil.getString2(R.string.auth_username_placeholder, composer), composer, 27648, 96);
                         String passwordLabel = AccessibilityUtil.getString2(R.string.auth_password_label, composer);
                         boolean passwordStale = composer.changedInstance(callbacks);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class AuthFormColumnContent implements Function3 {
                             rememberedValue4 = new CallbackAdapter(1, callbacks, AuthViewModel.class, "setInviteCode", "setInviteCode(Ljava/lang/String;)V", 0, 0, 19);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        LoginComponentsKt.LabeledTextField(title, inviteCodeValue, (Function1) (FunctionReferenceBase) rememberedValue4, 2, 7, null, null, AccessibilityUtil.getString2(R.string.auth_invitation_code_placeholder, composer), composer, 27648, 96);
+                        LoginComponentsKt.LabeledTextField(title, inviteCodeValue, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue4), 2, 7, null, null, AccessibilityUtil.getString2(R.string.auth_invitation_code_placeholder, composer), composer, 27648, 96);
                         LoginComponentsKt.CaptionText(errorMessage, composer, 0);
                         String completeText = AccessibilityUtil.getString2(R.string.auth_complete_registration, composer);
                         boolean completeWorking = state.isWorking;
