@@ -43,7 +43,7 @@ public final class ScopeRecomposeLambda implements y9.e_2 {
                         (kotlin.jvm.functions.Function0) this.second, composer, flags);
                 break;
             case 2:
-                InviteScreensKt.inviteOverview((InvitationSummary) this.first, (app.functions.Function0) this.second,
+                InviteScreensKt.inviteOverview((InvitationSummary) this.first, (kotlin.jvm.functions.Function0) this.second,
                         composer, flags);
                 break;
             case 8:
