@@ -9,7 +9,7 @@ package a4
 
 import androidx.compose.ui.text.TextStyle
 
-class p0_2(@JvmField val real: TextStyle) {
+class p0_2(@JvmField val real: TextStyle) : app.ipo.ui.TextStyle, app.ipo.ui.TextStyleSpec, textstyle.TextAppearance, typography.TextAppearance, app.text.TextStyleSpec, app.ui.text.TextStyleSpec {
     @JvmField val a: g0_2 = g0_2(real.toSpanStyle())
     @JvmField val b: v_2 = v_2(real.toParagraphStyle())
 

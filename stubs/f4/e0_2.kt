@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 
-interface e0_2 : VisualTransformation {
+interface e0_2 : VisualTransformation, ime.VisualTransformation {
     class Wrapped(@JvmField val real: VisualTransformation) : e0_2, VisualTransformation by real {
         override fun equals(other: Any?): Boolean = other is Wrapped && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TransformedText
 
-class r_2 : e0_2 {
+open class r_2 : e0_2 {
     private val real = PasswordVisualTransformation()
 
     override fun filter(text: AnnotatedString): TransformedText = real.filter(text)

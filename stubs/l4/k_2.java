@@ -4,7 +4,7 @@
  */
 package l4;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -6,7 +6,7 @@ package v2
 
 import androidx.compose.ui.focus.FocusRequester
 
-class p_2 {
+open class p_2 : focus.FocusHandle {
     @JvmField val real = FocusRequester()
 
     companion object {

@@ -61,7 +61,7 @@ import app.ui.components.Texts;
 import app.ui.graphics.ColorUtils;
 import app.ui.graphics.Shape;
 
-import app.ui.measure.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import app.ui.measure.AlignmentLines;
 import app.ui.measure.MeasurePolicy;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import app.ipo.ui.TextStyle;
 
 import app.account.AccountContentUi;
 import app.account.AccountFundingUiState;

@@ -10,7 +10,7 @@ import measure.Measurable;
 import measure.Placeable;
 import measure.PlacementDefaults;
 import measure.PlacementLayer;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TimeSpan;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.announcement.MessageCenterKt;
 import kotlin.Unit;
 import collections.SetUtils;
 import com.fosunholdings.stocksimtrader.R;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the name app.measure.MeasurePolicy: androidx.compose.ui.layout.MeasurePolicy. n3.n0_2, the measure policy
+ * the stand-ins give, is one.
+ */
+package app.measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

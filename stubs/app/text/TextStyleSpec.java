@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the name app.text.TextStyleSpec: androidx.compose.ui.text.TextStyle. a4.p0_2, the text style the
+ * stand-ins give, is one.
+ */
+package app.text;
+
+public interface TextStyleSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the name measure.MeasureStrategy: androidx.compose.ui.layout.MeasurePolicy. n3.n0_2, the measure policy
+ * the stand-ins give, is one.
+ */
+package measure;
+
+public interface MeasureStrategy extends androidx.compose.ui.layout.MeasurePolicy {
+}

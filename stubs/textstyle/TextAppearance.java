@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the name textstyle.TextAppearance: androidx.compose.ui.text.TextStyle. a4.p0_2, the text style the
+ * stand-ins give, is one; copyWith = its copy with the default mask.
+ */
+package textstyle;
+
+public interface TextAppearance {
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textDecoration, mask) */
+    static a4.p0_2 copyWith(Object style, long color, long fontSize, e4.k_2 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textDecoration, int mask) {
+        return a4.p0_2.a((a4.p0_2) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textDecoration, mask);
+    }
+}
