@@ -1,6 +1,6 @@
 /*
  * Stand-in for the obfuscated name a4.p0_2: androidx.compose.ui.text.TextStyle, holding the real one.
- * a = its SpanStyle, b = its ParagraphStyle. The 7-argument constructor and the static a (copy) are
+ * a = its SpanStyle, b = its ParagraphStyle, b() its color. The 7-argument constructor and the static a (copy) are
  * R8's pruned default forms: color, fontSize, fontWeight and lineHeight are the arguments that reach
  * them, each used only where its bit of the default mask is clear (mask bit 0 color, 1 fontSize,
  * 2 fontWeight, 17 lineHeight); the other arguments R8 left are always their defaults.
@@ -23,6 +23,9 @@ class p0_2(@JvmField val real: TextStyle) : app.ipo.ui.TextStyle, app.ipo.ui.Tex
 
     /** TextStyle(spanStyle, paragraphStyle) */
     constructor(spanStyle: g0_2, paragraphStyle: v_2) : this(TextStyle.Default.merge(spanStyle.real).merge(paragraphStyle.real))
+
+    /** color, packed */
+    fun b(): Long = x2.r_2.bits(real.color)
 
     override fun equals(other: Any?): Boolean = other is p0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

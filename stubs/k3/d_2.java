@@ -6,5 +6,7 @@ package k3;
 
 public class d_2 {
     public final c_2 K = new c_2();
+    /** the last event offset */
+    public long J;
     public final c_2 L = new c_2();
 }

@@ -6,5 +6,7 @@ package q2;
 
 public abstract class q_2 {
     public int L;
+    /** isAttached */
+    public boolean W;
     public q_2 N;
 }

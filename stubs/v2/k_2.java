@@ -6,6 +6,12 @@ package v2;
 
 public abstract class k_2 implements i {
     public t_2 h;
+    /** the root focus target */
+    public t_2 c;
+
+    /** clearFocus on the root */
+    public void c() {
+    }
 
     public abstract boolean f(int focusDirection);
 }

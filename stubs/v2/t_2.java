@@ -6,6 +6,12 @@ package v2;
 
 public abstract class t_2 {
     public q2.q_2 J;
+    /** isAttached */
+    public boolean W;
+
+    /** invalidateFocus */
+    public void S0() {
+    }
 
     public abstract s_2 R0();
 
