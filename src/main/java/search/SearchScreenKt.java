@@ -38,11 +38,11 @@ import app.ui.resources.IconSizes;
 import app.ui.resources.Spacing;
 import app.ui.resources.TextStyles;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -114,9 +114,9 @@ import graphics.ColorUtils;
 
 import progress.MathUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -254,7 +254,7 @@ public abstract class SearchScreenKt {
             // The handle has no keys, so one FocusHandle lives as long as this call stays in the
             // composition.
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);
@@ -852,7 +852,7 @@ public abstract class SearchScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ActionLambda(title, showMore, onMore, changed, 4);
+            scope.body = new ActionLambda(title, showMore, y9.a_2.of(onMore), changed, 4);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class SearchScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new DispatchLambda(changed, 1, error, emptyText, onRetry, loading);
+            scope.body = new DispatchLambda(changed, 1, error, emptyText, y9.a_2.of(onRetry), loading);
         }
     }
 

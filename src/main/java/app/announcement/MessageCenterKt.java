@@ -26,7 +26,7 @@ import app.ipo.StringIntLambda;
 
 import app.locale.AppLanguage;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.market.ui.CallbackAdapter;
@@ -62,11 +62,11 @@ import d1.j1_2;
 import d1.l1_2;
 import d1.m0_2;
 
-import app.state.d1_2;
-import app.state.t1_2;
-import app.state.y0_2;
-import app.state.y2_2;
-import app.state.z1;
+import e2.d1_2;
+import e2.t1_2;
+import e2.y0_2;
+import e2.y2_2;
+import e2.z1;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -128,7 +128,7 @@ public abstract class MessageCenterKt {
     } catch (Throwable th) {
       parsed = l9.a_2.b(th);
     }
-    Instant instant = (Instant) (parsed instanceof l9.l_2 ? null : parsed);
+    Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     if (instant == null) {
       composer.p(false);
       return "";
@@ -1051,7 +1051,7 @@ public abstract class MessageCenterKt {
       // The four navigation states start empty, with support set to false, on the first run and
       // keep their values on later runs. Nothing here resets them when the view model changes.
       Object channelSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (channelSlot == empty) {
         channelSlot = e2.b_2.u(null);
         composer.i0(channelSlot);
@@ -1504,7 +1504,7 @@ public abstract class MessageCenterKt {
       boolean idChanged = composer.f(feedbackId);
       boolean invalidLoading = composer.e(key) | idChanged;
       Object loadingSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (invalidLoading || loadingSlot == empty) {
         loadingSlot = e2.b_2.u(Boolean.TRUE);
         composer.i0(loadingSlot);
@@ -1579,7 +1579,7 @@ public abstract class MessageCenterKt {
     }
     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
       Object scopeSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (scopeSlot == empty) {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);
@@ -1688,7 +1688,7 @@ public abstract class MessageCenterKt {
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ComposableDispatch((Object) viewModel, onBack, (l9.e_2) onFeedbackClick, (Object) onContact, changed, 12);
+      restartScope.d = new ComposableDispatch((Object) viewModel, onBack, (kotlin.Function) onFeedbackClick, (Object) onContact, changed, 12);
     }
   }
 
@@ -1725,7 +1725,7 @@ public abstract class MessageCenterKt {
       boolean idChanged = idFlags == 32;
       boolean invalidLoading = composer.e(key) | idChanged;
       Object loadingSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (invalidLoading || loadingSlot == empty) {
         loadingSlot = e2.b_2.u(Boolean.TRUE);
         composer.i0(loadingSlot);
@@ -1822,7 +1822,7 @@ public abstract class MessageCenterKt {
       AccountId account = viewModel.getAccount();
       y2_2 refreshKey = ba.a_2.u(viewModel.refreshKey, composer);
       Object scopeSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (scopeSlot == empty) {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);
@@ -2107,7 +2107,7 @@ public abstract class MessageCenterKt {
       AccountId account = viewModel.getAccount();
       y2_2 refreshKey = ba.a_2.u(viewModel.refreshKey, composer);
       Object scopeSlot = composer.M();
-      y0_2 empty = e2.n_2.a;
+      Object empty = e2.n_2.a;
       if (scopeSlot == empty) {
         scopeSlot = e2.b_2.n(composer);
         composer.i0(scopeSlot);

@@ -50,13 +50,13 @@ import text.LogTag;
 
 import kotlin.Unit;
 
-import collections.EmptyMap;
+import m9.EmptyMap;
 
 import lists.ListOf;
 
 import media.MediaTypes;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -69,8 +69,8 @@ import datastore.DataStoreSpec;
 
 import navigation.ScreenNavigator;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import z9.Intrinsics;
 

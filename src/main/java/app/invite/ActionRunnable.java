@@ -22,19 +22,19 @@ import app.state2.ZoomMode;
 import app.state2.ZoomRequest;
 import app.state2.ZoomState;
 
-import app.stocksim.async.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import collections.EmptyList;
+import m9.EmptyList;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.UnexpectedResultException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,9 +43,9 @@ import listing.ListBuilders;
 import network.model.C2CAdvertisementDto;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
-import network.model.C2cUserPaymentAccountDto;
+import network.model.C2CUserPaymentAccountDto;
 
-import numbers.DecimalUtil;
+import strings.DecimalUtil;
 
 import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;
@@ -226,7 +226,7 @@ public final class ActionRunnable implements Function0 {
                         // early return below still leaves it cleared.
                         c2cMarketViewModel.clearPendingRequest();
                         OrderSide sell = OrderSide.Sell;
-                        C2cUserPaymentAccountDto c2cUserPaymentAccountDto;
+                        C2CUserPaymentAccountDto c2cUserPaymentAccountDto;
                         // Selling needs an enabled account for this method and the advertisement's
                         // fiat currency. Without one, nothing is updated.
                         if (direction == sell) {

@@ -153,7 +153,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.a_2 function014 = (y9.a_2) this.sixth;
                 y9.c_2 function115 = (y9.c_2) this.third;
                 int i6 = this.changedFlags;
-                InviteScreensKt.inviteProfileScreen(profileUiState, invitationUiState, this.content, function012, function013, function014, function115, composer, e2.b_2.D(i6 | 1));
+                InviteScreensKt.inviteProfileScreen(profileUiState, invitationUiState, this.content, function012, function013, function014, function115, e2.s_2.of(composer), e2.b_2.D(i6 | 1));
                 break;
             case 6:
                 StockComparisonUiState stockComparisonUiState = (StockComparisonUiState) this.target;
@@ -165,7 +165,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.c_2 function117 = (y9.c_2) this.second;
                 y9.a_2 function016 = (y9.a_2) this.sixth;
                 int i7 = this.changedFlags;
-                ComparisonComposablesKt.comparisonContent(stockComparisonUiState, paddingValues, this.content, function015, function116, function117, function016, composer, e2.b_2.D(i7 | 1));
+                ComparisonComposablesKt.comparisonContent(stockComparisonUiState, paddingValues, this.content, function015, function116, function117, function016, e2.s_2.of(composer), e2.b_2.D(i7 | 1));
                 break;
             case 7:
                 OptionContractSummaryDto optionContractSummaryDto = (OptionContractSummaryDto) this.target;
@@ -371,11 +371,11 @@ public final class DocumentSectionLambda implements y9.e_2 {
     }
 
     /**
-     * The generic constructor is the only way to reach cases 0 and 1. The first l9.e_2 goes to
+     * The generic constructor is the only way to reach cases 0 and 1. The first kotlin.Function goes to
      * third and the second to second, mirroring how h swaps them. Case 0 casts these five to
      * y9.c_2 and case 1 to y9.a_2, so the arguments must also be of those types.
      */
-    public DocumentSectionLambda(Object obj, y9.a_2 function0, l9.e_2 function2, l9.e_2 function22, l9.e_2 function23, l9.e_2 function24, l9.e_2 function25, int i, int i2) {
+    public DocumentSectionLambda(Object obj, y9.a_2 function0, kotlin.Function function2, kotlin.Function function22, kotlin.Function function23, kotlin.Function function24, kotlin.Function function25, int i, int i2) {
         this.caseId = i2;
         this.target = obj;
         this.content = function0;

@@ -2,7 +2,7 @@ package app.ipo;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,9 +10,9 @@ import app.accessibility.util.AccessibilityUtil;
 import app.activity.LauncherHelper;
 import app.chat.tasks.StateAction;
 import app.dialog.EditorLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.gestures.Clickables;
 import app.ipo.ui.TextStyle;
 import app.ipo2.AccountSummary;
@@ -41,7 +41,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.compose.KeyHashUpdater;
-import app.preconditions.Preconditions;
+import checks.Preconditions;
 import app.result.ResultContract;
 import app.state.Composer2;
 import app.state.ComposeHelper;
@@ -50,7 +50,7 @@ import app.state.CompositionLocalMap;
 import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ScopeState;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.components.ModalSheet;
 import app.ui.components.Text;
 import app.ui.resources.Colors;
@@ -137,7 +137,7 @@ public abstract class IpoScreens {
             // in this method must stay the same across recompositions, or values are handed to the
             // wrong reader.
             Object next = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 // Starts false. While true (and preview and offering are present), the block
                 // further down shows IpoDetailScaffold.
@@ -315,7 +315,7 @@ public abstract class IpoScreens {
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x2492493) != 38347922)) {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object next = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 // Remembered string that starts as "ASSET_PROOF". The same instance is shared by
                 // the launcher callback and the list content.
@@ -602,7 +602,7 @@ public abstract class IpoScreens {
         }
         ScopeState scopeStateT = composer2.endRestartGroup();
         if (scopeStateT != null) {
-            scopeStateT.body = new IpoFieldsLambda(str, str2, str3, str4, str5, str6, str7, str8, j, j2, function02, i, i2);
+            scopeStateT.body = new IpoFieldsLambda(str, str2, str3, str4, str5, str6, str7, str8, j, j2, y9.a_2.of(function02), i, i2);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.stockdetail;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import q3.AndroidCompositionLocals_androidKt;
@@ -35,7 +35,7 @@ import app.ui.resources.TextStyles;
 import border.BorderSpec;
 
 import collection.EmptyListHolder;
-import collection.ListUtilsKt;
+import collections.ListUtilsKt;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -373,7 +373,7 @@ public abstract class StockDetailSectionsKt {
             // never carry over to OptionChain for another.
             boolean idChanged = composer.changed(state.id);
             Object rememberedSet = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (idChanged || rememberedSet == emptyMarker) {
                 rememberedSet = new LinkedHashSet<>();
                 composer.updateRememberedValue(rememberedSet);

@@ -5,12 +5,12 @@ import z9.Intrinsics;
 /**
  * Authentication tokens with their lifetimes.
  */
-@serialization.errors.Serializable()
+@kotlinx.serialization.Serializable()
 public final class AuthTokens {
     /**
      * Gives access to this type's serializer.
      */
-    public static final network.model.AuthTokensCompanion Companion = new AuthTokensCompanion();
+    public static final ProductSerializerProvider Companion = new ProductSerializerProvider();
     public final java.lang.String accessToken;
     public final java.lang.String refreshToken;
     public final java.lang.String tokenType;

@@ -1,6 +1,6 @@
 package network.model;
 
-import collections.EmptyList;
+import m9.EmptyList;
 import java.util.List;
 import lang.Lazies;
 import lang.LazyMode;
@@ -52,7 +52,7 @@ public final class EtfFundDividendSectionDto
 
     static {
         Companion = new OrderDtoCompanion2();
-        final SerializerInitializer initializer = new SerializerInitializer(15);
+        final SerializerSupplier initializer = new SerializerSupplier(15);
         final kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         lazySerializers = new LazyValue[] { Lazies.create(mode, initializer) };
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.Serializable;
+import kotlinx.serialization.Serializable;
 import z9.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import z9.Intrinsics;
 @Serializable
 public final class SplitDto {
 
-    public static final SplitDtoCompanion Companion = new SplitDtoCompanion();
+    public static final RegistrationCodeResponseSerializerHolder Companion = new RegistrationCodeResponseSerializerHolder();
 
     public final String splitType;
 

@@ -1,6 +1,6 @@
 package network.model;
 
-import serialization.errors.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StockMetricsDtoCompanion {
 
@@ -12,6 +12,6 @@ public final class StockMetricsDtoCompanion {
      * Returns the one shared companion serializer INSTANCE.
      */
     public final KSerializer serializer() {
-        return StockMetricsDtoCompanionSerializer.INSTANCE;
+        return StockMetricsDtoSerializer.INSTANCE;
     }
 }

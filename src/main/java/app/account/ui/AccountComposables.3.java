@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import q3.AndroidCompositionLocals_androidKt;
 import app.account.AccountContentUi;
@@ -11,7 +11,7 @@ import app.account.UnavailableSection;
 import app.actions.ItemClickAction;
 import app.compose.ComposeHelpers;
 import app.core.KeyFormatter;
-import app.error.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import app.flow.SectionUnavailableUpdate;
 import app.flow.StateSetterAction;
 import app.invite.ActionRunnable;
@@ -415,7 +415,7 @@ public abstract class AccountComposables {
             // The sharing flag returns to false whenever the account number changes.
             boolean accountChanged = $composer.f(account.accountNumber);
             Object sharingValue = $composer.M();
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             if (accountChanged || sharingValue == empty) {
                 // The flag starts false, so nothing shows as sharing until it is set.
                 sharingValue = e2.b_2.u(Boolean.FALSE);

@@ -35,12 +35,12 @@ import d1.t_2;
 import d1.u_2;
 import d1.v1_2;
 import d1.v_2;
-import app.state.d1_2;
-import app.state.n_2;
-import app.state.s_2;
-import app.state.t1_2;
-import app.state.y0_2;
-import app.state.z1;
+import e2.d1_2;
+import e2.n_2;
+import e2.s_2;
+import e2.t1_2;
+import e2.y0_2;
+import e2.z1;
 import e4.k_2;
 import ime.e0_2;
 import ime.f0_2;
@@ -221,7 +221,7 @@ public abstract class LoginComponentsKt {
             d1_2 uiState = ba.a_2.u(viewModel.uiStateFlow, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object startEffect = composer.M();
-            y0_2 empty = n_2.a;
+            Object empty = n_2.a;
             // The start effect is rebuilt only when a different view model instance arrives, so
             // recompositions do not restart it.
             if (viewModelChanged || startEffect == empty) {
@@ -308,7 +308,7 @@ public abstract class LoginComponentsKt {
                 long textColor = Colors.textSecondary;
                 k1.d_2 dialogShape = IconSizes.dialogShape;
                 g4_2.a((y9.a_2) dismissFunction, m2.i.d(1913979927, new z0_2(13, viewModel), composer), null, null,
-                        AuthValidation.noCodeDialogTitle, AuthValidation.noCodeDialogText, dialogShape, containerColor, 0L, titleColor,
+                        AuthValidation.composableSlot2, AuthValidation.composableSlot3, dialogShape, containerColor, 0L, titleColor,
                         textColor, 0, null, composer, 115015728, 438, 8732);
             } else {
                 composer.X(1513669912);
@@ -593,7 +593,7 @@ public abstract class LoginComponentsKt {
      * Any seconds value of zero or below shows the plain send-code label instead of the countdown.
      */
     public static final String resendLabel(EmailLoginTiming timing, Instant now, s_2 composer) {
-        int seconds = AuthValidation.secondsUntilResend(timing, now);
+        int seconds = AuthValidation.secondsRemaining(timing, now);
         if (seconds > 0) {
             composer.X(-1365770366);
             // The remaining seconds fill the format argument, for example 45 gives the countdown

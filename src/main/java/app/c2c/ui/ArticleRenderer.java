@@ -3,7 +3,7 @@ package app.c2c.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import q3.AndroidCompositionLocals_androidKt;
 
@@ -147,7 +147,7 @@ public abstract class ArticleRenderer {
             ArrayList rows = table.rows;
             Iterator columns = k7.u_2.w(header).iterator();
             while (((ea.c_2) columns).L) {
-                int column = ((m9.x_2) columns).nextInt();
+                int column = ((kotlin.collections.IntIterator) columns).nextInt();
                 // A header or row shorter than the column count gets an empty cell, so ragged rows
                 // still line up column by column.
                 List headerCell = k7.u_2.E(column >= 0 && column < header.size() ? header.get(column) : "");
@@ -613,7 +613,7 @@ public abstract class ArticleRenderer {
         } catch (Throwable th3) {
             result = l9.a_2.b(th3);
         }
-        if (result instanceof l9.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (C2cArticleDocument) result;

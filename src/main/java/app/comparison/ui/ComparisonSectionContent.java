@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes kind. The order (Function0, Function1) gives 0 and (Function1,
@@ -36,7 +36,7 @@ public final class ComparisonSectionContent implements Function2 {
             case 0:
                 // Kind 0 renders the paired entries. Every other kind renders the payment method
                 // sheet with the same list and callbacks.
-                ComparisonComposablesKt.pairedEntries(ComposeHelper.changedFlags(1), composer, this.items, this.onAction, this.onResult);
+                ComparisonComposablesKt.pairedEntries(ComposeHelper.changedFlags(1), e2.s_2.of(composer), this.items, this.onAction, this.onResult);
                 break;
             default:
                 C2cScreens.paymentMethodSheet(ComposeHelper.changedFlags(1), composer, this.items, this.onAction, this.onResult);

@@ -4,8 +4,8 @@ import app.market.OptionLearningArticle;
 import app.stockdetail.StockDetailSectionsKt;
 import app.state.Composer;
 import kotlin.Unit;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws an ArticleCard from the article in target. kind 1 draws a QuantityStepper with
@@ -40,7 +40,7 @@ public final class ComposableActionWrapper implements Function2 {
                 // As in the other branch, the low bit of changed is forced on before the flags are
                 // passed.
                 int updatedChanged = e2.b_2.updateChangedFlags(this.changed | 1);
-                LearningScreens.ArticleCard(article, this.count, this.content, composition, updatedChanged);
+                LearningScreens.ArticleCard(article, this.count, this.content, e2.s_2.of(composition), updatedChanged);
                 break;
             }
             default: {

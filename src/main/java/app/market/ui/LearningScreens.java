@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.accessibility.util.AccessibilityUtil;
@@ -76,7 +76,7 @@ import support.ActionButtonKt;
 
 import ui.preview.FormatUtils;
 
-import validation.Preconditions;
+import checks.Preconditions;
 
 import vector.VectorIcon;
 

@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.account.ui.AccountOpeningComposables;
@@ -22,8 +22,8 @@ import kotlin.Unit;
 import checks.Preconditions;
 import com.fosunholdings.stocksimtrader.R;
 import ui.preview.FormatUtils;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import geometry.AlignmentSpec;
 import graphics.ColorUtils;
 import graphics.ColorValues;

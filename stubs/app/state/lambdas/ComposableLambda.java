@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the invented name app.state.lambdas.ComposableLambda: androidx.compose.runtime.internal.ComposableLambda
+ * (ComposableLambdaImpl, m2.d_2). m2.d_2 implements it, so every composable lambda is this too.
+ */
+package app.state.lambdas;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the invented name runtime.State: androidx.compose.runtime.State. e2.y2_2 (and so
+ * e2.d1_2) extends it, so every state the stand-ins hold is this too.
+ */
+package runtime;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}
