@@ -9,13 +9,13 @@ public final class ColorValues {
     public static final long Black = x2.r_2.b;
     /** the class's stability marker */
     public static final int stable = x2.r_2.h;
-    /** Color.backdrop */
+    /** Color.Black, under the name backdrop */
     public static final long backdrop = x2.r_2.b;
     /** Color.Transparent */
     public static final long Transparent = x2.r_2.f;
-    /** Color.surface */
+    /** Color.White, under the name surface */
     public static final long surface = x2.r_2.c;
-    /** Color.Muted */
+    /** Color.Gray, under the name Muted */
     public static final long Muted = x2.f0_2.d(0xFF888888L);
 
     /** equals */

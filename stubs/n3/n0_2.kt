@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface n0_2 : MeasurePolicy, measure.MeasurePolicy, measure.MeasureStrategy, measure.LayoutPolicy, measure.NodeMeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.MeasurePolicy, app.measure.BoxLayout2 {
+interface n0_2 : MeasurePolicy, layoutcore.ColumnPolicy, layoutcore.RowPolicy, measure.MeasurePolicy, measure.MeasureStrategy, measure.LayoutPolicy, measure.NodeMeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.MeasurePolicy, app.measure.BoxLayout2 {
     /** measure */
     fun i(scope: p0_2, measurables: List<*>, constraints: Long): o0_2
 

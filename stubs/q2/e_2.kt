@@ -61,6 +61,11 @@ class e_2(
         private fun verticalOf(alignment: Alignment): Alignment.Vertical =
             if (alignment is BiasAlignment) BiasAlignment.Vertical(alignment.verticalBias) else A.Top
 
+        /** Arrangement.spacedBy(space), for the alignment holders that also hand it out */
+        @JvmStatic
+        fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+            androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
+
         /** The real alignment behind one held under this name; any other as it is. */
         @JvmStatic
         fun unwrap(alignment: Alignment): Alignment = if (alignment is e_2) alignment.real else alignment

@@ -6,7 +6,7 @@ package q2;
 
 import androidx.compose.ui.Alignment;
 
-public interface j_2 extends Alignment,
+public interface j_2 extends Alignment, app.ui.core.Alignment,
         ui.Alignment2D, ui.AlignmentValue, ui.BiasAlignment, ui.BoxAlignment, ui.ContentAlignment, modifier.BiasAlignment, modifier.BoxAlignment, app.ui.layout.Alignment, app.ui.core.BoxAlignment, app.compose.ui.BiasAlignment {
     /** align(size, space, layoutDirection) on packed IntSize values, giving a packed IntOffset */
     default long a(long size, long space, Object layoutDirection) {

@@ -4,5 +4,5 @@
  */
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends app.vector.ImageVector {
 }

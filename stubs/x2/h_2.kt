@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.asAndroidPath
 
-class h_2(@JvmField val real: Path) {
+open class h_2(@JvmField val real: Path) {
     @JvmField val a: android.graphics.Path = real.asAndroidPath()
 
     constructor() : this(AndroidPath())

@@ -4,12 +4,16 @@
  */
 package app.graphics;
 
-public final class ColorValues {
-    /** Color.onPrimary */
+public class ColorValues extends x2.r_2 {
+    public ColorValues(long value) {
+        super(value);
+    }
+
+    /** Color.White, under the name onPrimary */
     public static final long onPrimary = x2.r_2.c;
-    /** Color.solid */
+    /** Color.Black, under the name solid */
     public static final long solid = x2.r_2.b;
-    /** Color.contrast */
+    /** Color.White, under the name contrast */
     public static final long contrast = x2.r_2.c;
     /** Color.White */
     public static final long White = x2.r_2.c;
@@ -21,6 +25,4 @@ public final class ColorValues {
         return x2.r_2.b(alpha, color);
     }
 
-    private ColorValues() {
-    }
 }

@@ -5,7 +5,7 @@
 package app.ui.graphics;
 
 public final class ColorValues {
-    /** Color.BLACK */
+    /** Color.Black, under the name BLACK */
     public static final long BLACK = x2.r_2.b;
 
     /** copy(alpha = alpha) */

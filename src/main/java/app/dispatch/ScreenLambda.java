@@ -39,11 +39,11 @@ public final class ScreenLambda implements Function2 {
         ((Integer) second).intValue();
         switch (this.kind) {
             case 0:
-                NewsDetailScreenKt.TitleBar(this.title, this.modifier, composer, ComposeHelper.keyOf(49));
+                NewsDetailScreenKt.TitleBar(this.title, q2.r_2.wrap(this.modifier), composer, ComposeHelper.keyOf(49));
                 break;
             // Every kind other than 0 renders the QR code image, not only kind 1.
             default:
-                FundingScreens.qrCodeImage(this.title, this.modifier, composer, ComposeHelper.keyOf(49));
+                FundingScreens.qrCodeImage(this.title, q2.r_2.wrap(this.modifier), composer, ComposeHelper.keyOf(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -452,7 +452,7 @@ public abstract class WatchlistEditorComposables {
             }
             // 3072 (0xc00) sets content's slot bits in SelectableCard. The card then skips
             // comparing the option lambda, and its skip check can still pass.
-            SelectableCard(firstWeight, firstSelected, (Function0) firstClick, firstOption, composer, 3072);
+            SelectableCard(q2.r_2.wrap(firstWeight), firstSelected, (Function0) firstClick, firstOption, composer, 3072);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -467,7 +467,7 @@ public abstract class WatchlistEditorComposables {
                 secondClick = new SelectIndexAction(onSelect, 14);
                 composer.updateRememberedValue(secondClick);
             }
-            SelectableCard(secondWeight, secondSelected, (Function0) secondClick, secondOption, composer, 3072);
+            SelectableCard(q2.r_2.wrap(secondWeight), secondSelected, (Function0) secondClick, secondOption, composer, 3072);
             composer.end(true);
             composer.end(true);
         } else {
