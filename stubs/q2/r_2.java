@@ -1,7 +1,8 @@
 /*
  * Stand-in for the obfuscated name q2.r_2: androidx.compose.ui.Modifier. It is a Modifier itself, so it
  * passes straight to real Compose; a real Modifier is wrapped with wrap() where the code holds it under
- * this name. Members under their R8 names are added beside the real ones.
+ * this name. Members under their R8 names are added beside the real ones. It extends the invented names
+ * other files give Modifier (and its Companion), so a modifier from the stand-ins goes to any of them.
  */
 package q2;
 
@@ -10,8 +11,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface r_2 extends Modifier,
-        ui.Modifier, ui.Modifier3, ui.UiModifier, modifier.Modifier, modifier.Modifier1, modifier.Modifier3, modifier.UiModifier, uicore.Modifier3, uikit.Modifier3, app.modifier.Modifier3, app.modifier.UiModifier, app.ui.modifier.Modifier, app.ui.layout.Modifier2, ui.Modifier2, ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion, modifier.Modifier2, modifier.EmptyModifier, modifier.ModifierCompanion, uicore.Modifier2, uikit.Modifier2, app.modifier.Modifier2, app.modifier.EmptyModifier, app.ui.modifier.Modifier2, app.ui.modifier.EmptyModifier, app.ui.modifier.ModifierCompanion, app.ui.layout.EmptyModifier, q2.Modifier2, app.ui.Modifier3, app.ui.ModifierCompanion,
-        app.ui.core.Modifier, app.ui.core.Modifier3, app.ui.core.UiModifier, app.compose.ui.Modifier, app.compose.ui.Modifier3, app.modifiers.Modifier3, app.ui.core.Modifier2, app.ui.core.ModifierRoot, app.ui.core.EmptyModifier, app.compose.ui.Modifier2, app.ui.node.Modifier2 {
+        ui.Modifier, ui.Modifier3, ui.UiModifier, modifier.Modifier, modifier.Modifier1, modifier.Modifier3,
+        modifier.UiModifier, uicore.Modifier3, uikit.Modifier3, app.modifier.Modifier3,
+        app.modifier.UiModifier, app.ui.modifier.Modifier, app.ui.layout.Modifier2, ui.Modifier2,
+        ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion, modifier.Modifier2, modifier.EmptyModifier,
+        modifier.ModifierCompanion, uicore.Modifier2, uikit.Modifier2, app.modifier.Modifier2,
+        app.modifier.EmptyModifier, app.ui.modifier.Modifier2, app.ui.modifier.EmptyModifier,
+        app.ui.modifier.ModifierCompanion, app.ui.layout.EmptyModifier, q2.Modifier2, app.ui.Modifier3,
+        app.ui.ModifierCompanion, app.ui.core.Modifier, app.ui.core.Modifier3, app.ui.core.UiModifier,
+        app.compose.ui.Modifier, app.compose.ui.Modifier3, app.modifiers.Modifier3, app.ui.core.Modifier2,
+        app.ui.core.ModifierRoot, app.ui.core.EmptyModifier, app.compose.ui.Modifier2, app.ui.node.Modifier2 {
 
     /** The real modifier behind this one. */
     Modifier real();
