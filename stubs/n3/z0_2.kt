@@ -6,9 +6,16 @@ package n3
 
 import androidx.compose.ui.layout.Placeable
 
-class z0_2(@JvmField val real: Placeable) {
+class z0_2(@JvmField val real: Placeable) : measure.Placeable() {
     @JvmField var J: Int = real.width
     @JvmField var K: Int = real.height
+
+    init {
+        width = real.width
+        height = real.height
+    }
+
+    override fun real(): Placeable = real
 
     companion object {
         /** The real placeable behind a value that may be held under this name. */

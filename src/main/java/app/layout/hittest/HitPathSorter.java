@@ -5,7 +5,7 @@ import app.account.ChainedComparator;
 import app.messagecenter.ImageListFactory;
 import g0.KindComparator;
 import l9.LabelPair;
-import m4.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import m9.CollectionSorts;
 import s0.HitPathMap;
 import s0.HitPathMaps;
