@@ -8,7 +8,7 @@ import layout.BoxScopeInstance;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import callbacks.Action;
 import callbacks.ValueAction;

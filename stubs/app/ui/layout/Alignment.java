@@ -1,8 +1,8 @@
 /*
- * Stand-in for the name app.ui.layout.Alignment: an arrangement or alignment of androidx.compose.foundation.layout /
- * androidx.compose.ui under this code's name. The one implementation is d1.g_2, which is one of these.
+ * Stand-in for the name app.ui.layout.Alignment: androidx.compose.ui.Alignment. q2.j_2 (and so every q2.e_2
+ * alignment constant) is one.
  */
 package app.ui.layout;
 
-public interface Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment {
 }

@@ -1,19 +1,17 @@
 /*
- * Stand-in for the name app.ui.layout.AlignmentConstants: members of androidx.compose.foundation.layout (Arrangement, the row,
- * column and box measure policies, Box and Spacer) under the names this code gives them. Each
- * hands on to d1.i and composebridge.Layouts.
+ * Stand-in for the name app.ui.layout.AlignmentConstants: androidx.compose.ui.Alignment.Companion's constants under the names
+ * this code reads them by. Each is a q2.e_2, at once the box, horizontal and vertical alignment its
+ * name says.
  */
 package app.ui.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 public final class AlignmentConstants {
-    public static final d1.g_2 boxAlignment = d1.g_2.alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
-
-    public static final d1.g_2 centerHorizontally = d1.g_2.alignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-
-    public static final d1.g_2 centerVertically = d1.g_2.alignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    /** Alignment.Center */
+    public static final q2.e_2 boxAlignment = q2.e_2.Center;
+    /** Alignment.CenterHorizontally */
+    public static final q2.e_2 centerHorizontally = q2.e_2.CenterHorizontally;
+    /** Alignment.CenterVertically */
+    public static final q2.e_2 centerVertically = q2.e_2.CenterVertically;
 
     private AlignmentConstants() {
     }

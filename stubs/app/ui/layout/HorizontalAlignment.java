@@ -1,8 +1,8 @@
 /*
- * Stand-in for the name app.ui.layout.HorizontalAlignment: an arrangement or alignment of androidx.compose.foundation.layout /
- * androidx.compose.ui under this code's name. The one implementation is d1.g_2, which is one of these.
+ * Stand-in for the name app.ui.layout.HorizontalAlignment: androidx.compose.ui.Alignment.Horizontal. q2.h_2 (and so every q2.e_2
+ * alignment constant) is one.
  */
 package app.ui.layout;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

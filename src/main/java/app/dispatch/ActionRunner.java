@@ -50,13 +50,13 @@ import text.LogTag;
 
 import kotlin.Unit;
 
-import collections.EmptyMap;
+import m9.EmptyMap;
 
 import lists.ListOf;
 
 import media.MediaTypes;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.io.File;
 import java.math.BigDecimal;

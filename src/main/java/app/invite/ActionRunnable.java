@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import collections.EmptyList;
+import m9.EmptyList;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +45,7 @@ import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
 import network.model.C2CUserPaymentAccountDto;
 
-import numbers.DecimalUtil;
+import strings.DecimalUtil;
 
 import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;

@@ -64,7 +64,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import com.fosunholdings.stocksimtrader.R;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.ipo.DocumentSectionLambda;
@@ -35,7 +35,7 @@ import app.ui.resources.TextStyles;
 import border.BorderSpec;
 
 import collection.EmptyListHolder;
-import collection.ListUtilsKt;
+import collections.ListUtilsKt;
 
 import com.fosunholdings.stocksimtrader.R;
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.account.BackPressAction;
@@ -48,7 +48,7 @@ import app.ui.resources.TextStyles;
 import checks.Preconditions;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import m9.EmptyList;
 import collections.ListUtils;
 
 import com.fosunholdings.stocksimtrader.R;
