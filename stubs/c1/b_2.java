@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the obfuscated name c1.b_2: a class of the Compose library that R8 inlined into lambdas of the code (library internals).
+ * Compile-only: real Compose runs its own copies of the lambdas that use it, so its members are not
+ * reached; each says so if it is.
+ */
+package c1;
+
+public class b_2 {
+    private static final String INTERNAL = "c1.b_2 is library internal, run by the library itself";
+
+    public static Object c(Object p0) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    public static Object d(Object p0) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the obfuscated name d1.v1_2: a class of the Compose library that R8 inlined into lambdas of the code (library internals).
+ * Compile-only: real Compose runs its own copies of the lambdas that use it, so its members are not
+ * reached; each says so if it is.
+ */
+package d1;
+
+public class v1_2 {
+    private static final String INTERNAL = "d1.v1_2 is library internal, run by the library itself";
+    public static int t;
+    public static android.view.View.OnAttachStateChangeListener u;
+    public static java.util.WeakHashMap v;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the obfuscated name g1.a0_2: a class of the Compose library that R8 inlined into lambdas of the code (library internals).
+ * Compile-only: real Compose runs its own copies of the lambdas that use it, so its members are not
+ * reached; each says so if it is.
+ */
+package g1;
+
+public class a0_2 {
+    private static final String INTERNAL = "g1.a0_2 is library internal, run by the library itself";
+
+    public static Object b(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the obfuscated name v0.l1_2: a class of the Compose library that R8 inlined into lambdas of the code (library internals).
+ * Compile-only: real Compose runs its own copies of the lambdas that use it, so its members are not
+ * reached; each says so if it is.
+ */
+package v0;
+
+public class l1_2 {
+    private static final String INTERNAL = "v0.l1_2 is library internal, run by the library itself";
+    public static Object a;
+    public static e2.k1_2 g;
+
+    public static Object g() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    public static Object h(long p0, boolean p1) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    public static Object n(long p0) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+}
