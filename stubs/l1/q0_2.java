@@ -1,7 +1,8 @@
 /*
- * Stand-in for the obfuscated name l1.q0_2: a class of the Compose library that R8 inlined into lambdas of the code (library internals).
- * Compile-only: real Compose runs its own copies of the lambdas that use it, so its members are not
- * reached; each says so if it is.
+ * Stand-in for the obfuscated name l1.q0_2: androidx.compose.foundation.text.BasicTextKt + text-
+ * field statics (library internals R8 inlined into lambdas of the code). Compile-only: real
+ * Compose runs its own copies of the lambdas that use it, so its members are not reached; each
+ * says so if it is.
  */
 package l1;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the obfuscated name z0.n0_2: a class of the Compose library that R8 inlined into lambdas of the code (library internals).
- * Compile-only: real Compose runs its own copies of the lambdas that use it, so its members are not
- * reached; each says so if it is.
+ * Stand-in for the obfuscated name z0.n0_2: a class of the Compose library that R8 inlined into
+ * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
+ * lambdas that use it, so its members are not reached; each says so if it is.
  */
 package z0;
 
