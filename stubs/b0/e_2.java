@@ -104,4 +104,14 @@ public final class e_2 {
     public static void u(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** an icon of material-icons-core (the IPO subscription quick action) */
+    public static d3.f_2 C() {
+        return composebridge.MaterialIcons.add();
+    }
+
+    /** an icon of material-icons-core (an article page) */
+    public static d3.f_2 H() {
+        return composebridge.MaterialIcons.info();
+    }
 }

@@ -29,4 +29,9 @@ public final class UiKit {
     public static void lazyColumn(int changed, int defaults, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, Object state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object content, Object overscrollEffect, boolean reverseLayout) {
         b0.e_2.a(changed, defaults, verticalArrangement, contentPadding, composer, state, horizontalAlignment, modifier, flingBehavior, content, overscrollEffect, reverseLayout);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static d3.f_2 backArrow() {
+        return composebridge.MaterialIcons.back();
+    }
 }

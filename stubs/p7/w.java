@@ -79,4 +79,17 @@ public final class w {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /** where the code keeps the paid icon it builds itself on first use */
+    public static d3.f_2 g;
+
+    /** an icon of material-icons-core (an unselected filter) */
+    public static d3.f_2 E() {
+        return composebridge.MaterialIcons.add();
+    }
+
+    /** an icon of material-icons-core (the arrow of a row that opens more) */
+    public static d3.f_2 B() {
+        return composebridge.MaterialIcons.forward();
+    }
 }

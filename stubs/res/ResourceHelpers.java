@@ -14,4 +14,9 @@ public final class ResourceHelpers {
     public static String getString2(int id, Composer composer) {
         return b0.e_2.U(id, composer);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static d3.f_2 backIcon() {
+        return composebridge.MaterialIcons.back();
+    }
 }

@@ -1,0 +1,47 @@
+/*
+ * Helper of the stand-ins (no library class): the icons of androidx.compose.material:material-icons-core
+ * that the code's merged holders return (R8 made each icon's getter a member of some holder), as the ui
+ * stand-in d3.f_2. Where the code's name does not tell the icon, the closest one of the core set is
+ * drawn (the core set has no copy, compare or bank icon).
+ */
+package composebridge
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object MaterialIcons {
+    private val cache = HashMap<ImageVector, d3.f_2>()
+
+    private fun of(vector: ImageVector): d3.f_2 = synchronized(cache) { cache.getOrPut(vector) { d3.f_2(vector) } }
+
+    @JvmStatic fun back(): d3.f_2 = of(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun forward(): d3.f_2 = of(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    @JvmStatic fun search(): d3.f_2 = of(Icons.Filled.Search)
+    @JvmStatic fun refresh(): d3.f_2 = of(Icons.Filled.Refresh)
+    @JvmStatic fun check(): d3.f_2 = of(Icons.Filled.Check)
+    @JvmStatic fun verified(): d3.f_2 = of(Icons.Filled.CheckCircle)
+    @JvmStatic fun add(): d3.f_2 = of(Icons.Filled.AddCircle)
+    @JvmStatic fun cart(): d3.f_2 = of(Icons.Filled.ShoppingCart)
+    @JvmStatic fun info(): d3.f_2 = of(Icons.Filled.Info)
+    @JvmStatic fun person(): d3.f_2 = of(Icons.Filled.Person)
+    @JvmStatic fun account(): d3.f_2 = of(Icons.Filled.AccountBox)
+    @JvmStatic fun home(): d3.f_2 = of(Icons.Filled.Home)
+    @JvmStatic fun share(): d3.f_2 = of(Icons.Filled.Share)
+    @JvmStatic fun star(): d3.f_2 = of(Icons.Filled.Star)
+    @JvmStatic fun list(): d3.f_2 = of(Icons.AutoMirrored.Filled.List)
+}

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the obfuscated name kb.d_2: static functions of several libraries that R8 merged into
+ * one class. b = NavBackStackEntry.LocalOwnersProvider (androidx.navigation.compose), N = the savedstate
+ * reader's missing-key error, C = an icon of material-icons-core, Q = where the code keeps an icon it
+ * builds itself on first use. a, f and o are library internals R8 inlined into lambdas of the code
+ * (restarts and a lifecycle wait); the library runs its own copies, so they are not reached.
+ */
+package kb;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import composebridge.Lambdas;
+import composebridge.Ui;
+
+public final class d_2 {
+    private static final String INTERNAL = "library internal, run by the library itself";
+
+    /** swapHoriz, built by the code on first use */
+    public static d3.f_2 Q;
+
+    private d_2() {
+    }
+
+    /** entry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void b(Object entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(Ui.real(entry, NavBackStackEntry.class),
+                Ui.real(saveableStateHolder, SaveableStateHolder.class), Lambdas.content(content), composer, changed);
+    }
+
+    /** the savedstate reader's error for a key with no valid value */
+    public static void N(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a"
+                + " different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** an icon of material-icons-core (the last step) */
+    public static d3.f_2 C() {
+        return composebridge.MaterialIcons.check();
+    }
+
+    /** a library composable's restart */
+    public static void a(int changed, Composer composer, Modifier modifier, Object onChange) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** a library composable's restart */
+    public static void f(Object value, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** a lifecycle wait's resumption */
+    public static Object o(Object lifecycle, Object continuation) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+}
