@@ -1,11 +1,22 @@
 /*
- * Stand-in for the obfuscated name h1.c_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name h1.c_2: androidx.compose.foundation.pager.PagerState (an abstract
+ * class whose instances the library makes), holding the real one.
  */
 package h1;
 
-public class c_2 {
-    private static final String INTERNAL = "h1.c_2 is library internal, run by the library itself";
+import androidx.compose.foundation.pager.PagerState;
 
+public class c_2 {
+    private final PagerState real;
+
+    public c_2(PagerState real) {
+        this.real = real;
+    }
+
+    public PagerState real() {
+        return real;
+    }
+
+    @Override public boolean equals(Object other) { return other instanceof c_2 && ((c_2) other).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
 }

@@ -1,14 +1,19 @@
 /*
- * Stand-in for the obfuscated name h1.f0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name h1.f0_2: androidx.compose.foundation.pager.PagerStateKt
+ * (b = rememberPagerState(pageCount), the first page and its offset left to their defaults).
  */
 package h1;
 
-public class f0_2 {
-    private static final String INTERNAL = "h1.f0_2 is library internal, run by the library itself";
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
-    public static Object b(Object p0, Object p1) {
-        throw new UnsupportedOperationException(INTERNAL);
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static c_2 b(Object pageCount, Composer composer) {
+        return new c_2(PagerStateKt.rememberPagerState(0, 0f, (Function0<Integer>) pageCount, composer, 0, 3));
     }
 }
