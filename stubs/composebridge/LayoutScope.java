@@ -78,6 +78,11 @@ public final class LayoutScope implements d1.n1_2, d1.v_2, androidx.compose.foun
         return real instanceof ColumnScope ? (ColumnScope) real : ColumnScopeInstance.INSTANCE;
     }
 
+    /** The real BoxScopeInstance (internal in Kotlin, so Kotlin stand-ins reach it here). */
+    public static BoxScope realBox() {
+        return BoxScopeInstance.INSTANCE;
+    }
+
     private BoxScope box() {
         return real instanceof BoxScope ? (BoxScope) real : BoxScopeInstance.INSTANCE;
     }
