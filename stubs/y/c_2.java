@@ -75,8 +75,9 @@ public final class c_2 {
     }
 
     /** KClass.java */
-    public static <T> Class<T> A(kotlin.reflect.KClass<T> kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    @SuppressWarnings("unchecked")
+    public static Class<?> A(z9.e_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.real);
     }
 
     /** CacheControl.parse(headers) */

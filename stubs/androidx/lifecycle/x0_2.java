@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name androidx.lifecycle.x0_2: androidx.lifecycle.ViewModelProvider.Factory
- * (a = create(Class), b = create(Class, CreationExtras)). It is a real factory.
+ * (a = create(Class), b = create(Class, CreationExtras), c = create(KClass, CreationExtras)). It is a real factory.
  */
 package androidx.lifecycle;
 
@@ -13,6 +13,10 @@ public interface x0_2 extends ViewModelProvider.Factory {
         return a(modelClass);
     }
 
+    default v0_2 c(z9.e_2 modelClass, w5.d_2 extras) {
+        return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.real), extras);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass) {
@@ -23,5 +27,11 @@ public interface x0_2 extends ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (T) b(modelClass, new w5.d_2(extras));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) c(new z9.e_2(modelClass), new w5.d_2(extras));
     }
 }
