@@ -1,8 +1,10 @@
 /*
  * Stand-in for the R8 name c0.j_2, a merged class: top-level functions of several libraries
  * (a = androidx.activity.compose BackHandler, r = okhttp3 MediaType.Companion.toMediaType,
- * y = androidx.concurrent CallbackToFutureAdapter.getFuture), and as an instance the loader
- * callback of androidx.emoji2 (EmojiCompat.MetadataRepoLoaderCallback).
+ * y = androidx.concurrent CallbackToFutureAdapter.getFuture, c = Compose geometry Rect(offset,
+ * size), n = foundation's createHandleImage, d and e = foundation's internal selection handle and
+ * handle icon), and as an instance the loader callback of androidx.emoji2
+ * (EmojiCompat.MetadataRepoLoaderCallback).
  */
 package c0;
 
@@ -24,5 +26,38 @@ public class j_2 {
     /** CallbackToFutureAdapter.getFuture(resolver) */
     public static <T> r4.l_2<T> y(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T> resolver) {
         return new r4.l_2<>(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
+
+    /** Rect(offset, size), both packed as two floats. */
+    public static w2.b_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new w2.b_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** createHandleImage(radius): a circle with its top-left quarter squared off, in an image of twice the radius. */
+    public static x2.f_2 n(Object drawScope, float radius) {
+        int size = (int) Math.ceil(radius) * 2;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(size, 1), Math.max(size, 1),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        canvas.drawRect(0f, 0f, size / 2f, size / 2f, paint);
+        return new x2.f_2(bitmap);
+    }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * lineHeight, modifier): foundation keeps it internal, and the real text fields draw their own; this
+     * stand-in emits nothing.
+     */
+    public static void d(Object offsetProvider, boolean isStartHandle, l4.j_2 direction, boolean handlesCrossed,
+                         long minTouchTargetSize, float lineHeight, q2.r_2 modifier, e2.s_2 composer, int changed) {
+    }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): internal in foundation; this stand-in emits nothing. */
+    public static void e(q2.r_2 modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, e2.s_2 composer, int changed) {
     }
 }
