@@ -11,14 +11,14 @@ import app.dispatch.ActionRunner;
 import app.announcement.LocalizedMessagePresentation;
 import app.announcement.MessageCenterKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.compose.ComposableLambdas;
 import app.core.LabelPair;
 import kotlin.Unit;
 import app.dispatch.FieldForwarder;
 import app.dispatch.IndexedCallback;
 import app.dispatch.NewsScreenKt;
-import app.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +89,7 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.sync.LazyItemScope;
 import app.text.StringReplaceUtils;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.components.Chip;
 import app.ui.components.Text;
 import app.ui.overflow.TextOverflowStyle;
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
             for (String tag : (Iterable<String>) tags) {
                 rows.add(new SettingsRow(tag, tag));
             }
-            SearchScreenKt.HotTagsRow(rows, onTagClick, composer, 0);
+            SearchScreenKt.HotTagsRow(rows, onTagClick, e2.s_2.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }
