@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name y.c_2, a merged class of top-level functions: material3
- * CircularProgressIndicator (a), kotlin.ranges coerceIn (q for Float, r for Int), kotlin.io
+ * CircularProgressIndicator (a), foundation's Image of a painter (b) and of a bitmap (c), kotlin.ranges coerceIn (q for Float, r for Int), kotlin.io
  * readBytes (L), kotlin.math roundToInt (M), kotlin.jvm JvmClassMappingKt.getJavaClass (A) and
  * okhttp3 CacheControl.Companion.parse (I).
  */
@@ -44,6 +44,31 @@ public final class c_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+     * changed, default); R8 dropped the colorFilter argument (always the default here).
+     */
+    public static void b(c3.b_2 painter, String contentDescription, q2.r_2 modifier, q2.j_2 alignment, n3.j_2 contentScale,
+                         float alpha, e2.s_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription,
+                modifier == null ? Modifier.Companion : modifier.real(),
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                alpha, null, composer, changed, defaults);
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+     * changed, default); R8 dropped the alignment, alpha and colorFilter arguments (always the defaults here).
+     */
+    public static void c(x2.f_2 bitmap, String contentDescription, q2.r_2 modifier, n3.j_2 contentScale,
+                         e2.s_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(bitmap.real, contentDescription,
+                modifier == null ? Modifier.Companion : modifier.real(), androidx.compose.ui.Alignment.Companion.getCenter(),
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                1.0f, null, composer, changed, defaults);
     }
 
     /** Float.coerceIn(minimumValue, maximumValue) */
