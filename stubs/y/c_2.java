@@ -17,12 +17,18 @@ import java.lang.invoke.MethodType;
 public final class c_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth): the JVM name is mangled for its value-class parameters. */
     private static final MethodHandle CIRCULAR_PROGRESS_INDICATOR;
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality): mangled too. */
+    private static final MethodHandle IMAGE_BITMAP;
 
     static {
         try {
             CIRCULAR_PROGRESS_INDICATOR = MethodHandles.publicLookup().findStatic(
                     androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-aM-cp0Q",
                     MethodType.methodType(void.class, Modifier.class, long.class, float.class, Composer.class, int.class, int.class));
+            IMAGE_BITMAP = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew",
+                    MethodType.methodType(void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, Modifier.class,
+                            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                            androidx.compose.ui.graphics.ColorFilter.class, int.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -60,15 +66,23 @@ public final class c_2 {
     }
 
     /**
-     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
-     * changed, default); R8 dropped the alignment, alpha and colorFilter arguments (always the defaults here).
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality,
+     * composer, changed, default); R8 dropped the alignment, alpha, colorFilter and filterQuality arguments
+     * (always the defaults here).
      */
     public static void c(x2.f_2 bitmap, String contentDescription, q2.r_2 modifier, n3.j_2 contentScale,
                          e2.s_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(bitmap.real, contentDescription,
-                modifier == null ? Modifier.Companion : modifier.real(), androidx.compose.ui.Alignment.Companion.getCenter(),
-                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
-                1.0f, null, composer, changed, defaults);
+        try {
+            IMAGE_BITMAP.invokeExact(bitmap.real, contentDescription,
+                    modifier == null ? (Modifier) Modifier.Companion : modifier.real(),
+                    androidx.compose.ui.Alignment.Companion.getCenter(),
+                    contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : (androidx.compose.ui.layout.ContentScale) contentScale,
+                    1.0f, (androidx.compose.ui.graphics.ColorFilter) null, 1, (Composer) composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Float.coerceIn(minimumValue, maximumValue) */
