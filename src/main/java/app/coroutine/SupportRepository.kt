@@ -129,9 +129,9 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     }
 
     suspend fun initializeData() {
-        val dataStore = tempVector as l5.a0_2
+        val dataStore = tempVector as l5.a0_2<*>
         val initTasks = sessionState as List<*>?
-        val data: l5.d_2 = if (initTasks != null && !initTasks.isEmpty()) {
+        val data: l5.d_2<*> = if (initTasks != null && !initTasks.isEmpty()) {
             dataStore.h().b { l5.a0_2.g(dataStore, true) }
         } else {
             l5.a0_2.g(dataStore, false)
@@ -512,10 +512,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             } catch (e: Throwable) {
                 // If the failure callback throws, the call is still released before the exception
                 // goes on, so it never keeps a slot forever.
-                realCall.J.J.onAsyncCallFinished(call)
+                (realCall.J.J as SupportRepository).onAsyncCallFinished(call)
                 throw e
             }
-            realCall.J.J.onAsyncCallFinished(call)
+            (realCall.J.J as SupportRepository).onAsyncCallFinished(call)
         }
     }
 
