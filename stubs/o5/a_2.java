@@ -1,24 +1,24 @@
 /*
  * Stand-in for the R8 name o5.a_2: androidx.datastore.preferences.core.MutablePreferences (final
- * there; c = get, d = remove, e and f = set).
+ * there; c = get, d = remove, e and f = set), by key (o5.c_2 or the real Preferences.Key).
  */
 package o5;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class a_2 {
-    public final Map<c_2, Object> a = new LinkedHashMap<>();
+public class a_2 {
+    public final Map<Object, Object> a = new LinkedHashMap<>();
 
-    public Object c(c_2 key) {
+    public Object c(Object key) {
         return a.get(key);
     }
 
-    public Object d(c_2 key) {
+    public Object d(Object key) {
         return a.remove(key);
     }
 
-    public void e(c_2 key, Object value) {
+    public void e(Object key, Object value) {
         if (value == null) {
             a.remove(key);
         } else {
@@ -26,7 +26,7 @@ public final class a_2 {
         }
     }
 
-    public void f(c_2 key, Object value) {
+    public void f(Object key, Object value) {
         e(key, value);
     }
 }

@@ -82,7 +82,7 @@ import m9.EmptySet;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import na.r0_2;
-import datastore.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
