@@ -1,10 +1,13 @@
 /*
  * Stand-in for the R8 name ba.a_2, a class into which R8 merged top-level functions of several
- * libraries. z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+ * libraries: z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
+ * N / O = kotlin.math roundToInt(Float) / roundToLong(Double), d = androidx.compose.ui.unit.Velocity(x, y),
+ * D = androidx.navigation.navOptions(builder), s / t = the name and value checks of okhttp3.Headers.
  */
 package ba;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class a_2 {
@@ -17,5 +20,29 @@ public class a_2 {
 
     public static ua.a_2 getNullable(KSerializer serializer) {
         return z(serializer);
+    }
+
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long O(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long d(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    public static androidx.navigation.NavOptions D(Function1 builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+    }
+
+    public static void s(String name) {
+        okhttp3.Headers.of(name, "");
+    }
+
+    public static void t(String value, String name) {
+        okhttp3.Headers.of(name, value);
     }
 }
