@@ -54,13 +54,13 @@ import java.util.Locale;
 import java.util.Map;
 import ka.a0_2;
 import l9.Pair;
-import l9.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import m9.MapsKt;
 import m9.c0_2;
-import app.stocksim.async.r0_2;
-import y9.Function1;
+import na.r0_2;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 import z9.h_2;
 

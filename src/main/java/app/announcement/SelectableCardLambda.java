@@ -1,6 +1,6 @@
 package app.announcement;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 import app.ipo.IpoActionButtonContent;
 import app.messagecenter.SystemAnnouncement;
 import app.ui.resources.Colors;
@@ -8,8 +8,8 @@ import app.ui.resources.Dimens2;
 import app.ui.resources.IconSizes;
 import app.ui.resources.TextStyles;
 import d1.m0_2;
-import app.state.s_2;
-import app.state.t1_2;
+import e2.s_2;
+import e2.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

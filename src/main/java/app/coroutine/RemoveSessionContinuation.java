@@ -10,8 +10,8 @@ import m9.r_2;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y9.Function2;
-import z9.BooleanRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import z9.Intrinsics;
 
 // Preferences edit block. Mode 0 makes a remembered session the active one;
@@ -129,7 +129,7 @@ public final class RemoveSessionContinuation extends SuspendLambda implements Fu
                 // Writes back only when an entry was actually removed, so an unmatched key leaves
                 // the stored list untouched.
                 if (this.session.element) {
-                    mutablePreferences.f(SecureSessionStore.rememberedSessionsKey, SecureSessionStore.serializeAccounts(this.store, accounts));
+                    mutablePreferences.f(SecureSessionStore.rememberedSessionsKey, SecureSessionStore.serializeAccounts(accounts));
                 }
                 // Runs even when nothing was removed, so an active value equal to the key is
                 // cleared though the list had no match.

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.account.ui.ReportCategory;
 import app.account.ui.ReportStyles;
@@ -54,9 +54,9 @@ import compose.ComposeHelpers;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BitmapPainter;
 import graphics.ColorValues;
@@ -111,7 +111,7 @@ import shapes.RoundShapes;
 
 import support.ActionButtonKt;
 
-import text.Strings;
+import strings.Strings;
 
 import uikit.ComposeUtils;
 
@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function3 {
                     long primaryColor = Colors.primary;
                     boolean changedState = composer4.changedInstance(viewModel) | composer4.changedInstance(uiState);
                     Object onConfirm = composer4.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The confirm action is rebuilt only when the view model or UI state instance
                     // changes.
                     if (changedState || onConfirm == empty) {

@@ -4,20 +4,20 @@ import app.flow.DetailData;
 import app.flow.FieldCallbacks;
 import app.flow.KeyboardOptions;
 import ui.preview.FormatUtils;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.ipo.StateSetterCallback;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.MutableState;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ipo.ui.TextStyle;
 import app.ui.resources.Colors;
 import app.ui.resources.IconSizes;
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                     // sequence of checks stays the same whichever one reports a change.
                     boolean changed = sendingChanged | composer2.changed(function1);
                     Object next = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || next == empty) {
                         // The submit action is rebuilt when either canSend or onSendMessage
                         // changes, so it always sees the current pair.

@@ -9,7 +9,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.Patterns;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.chat.tasks.StateAction;
 
@@ -48,17 +48,17 @@ import l9.Pair;
 
 import m7.EmailAuthInfo;
 
-import n8.BarcodeFormat;
-import n8.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
 import app.locale.LanguageStore;
 import app.locale.LocaleController;
 
 import r8.BitMatrix;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z9.Intrinsics;
 
@@ -167,7 +167,7 @@ public abstract class ProfileScreens {
         // 74898 is 0x12492, which is the mask 0x12493 with bit 0 cleared.
         if (composer.P(bits & 1, (bits & 0x12493) != 74898)) {
             Object emailSlot = composer.M();
-            e2.y0_2 marker = e2.n_2.a;
+            Object marker = e2.n_2.a;
             if (emailSlot == marker) {
                 emailSlot = e2.b_2.u("");
                 composer.i0(emailSlot);
@@ -481,7 +481,7 @@ public abstract class ProfileScreens {
                 // bits << 6 & 0xe000 moves compact's group from 0x380 into the fifth group to
                 // match compact as ScreenScaffold's fifth argument; for example 0x100 becomes
                 // 0x4000.
-                ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(document.titleRes, new Object[0], composer), onBack, 0L, null, compact,
+                ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(document.titleRes, new Object[0], e2.s_2.of(composer)), onBack, 0L, null, compact,
                         m2.i.d(-1270043556, new TextContent(text, 9), composer), composer, bits & 0x70 | 0x30000 | bits << 6 & 0xe000, 12);
             } else {
                 composer.S();

@@ -1,8 +1,8 @@
 package app.ipo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.c2c.ui.C2CUiState;
@@ -49,7 +49,7 @@ import app.ipo.ui.TextStyle;
 import app.ui.textfield.KeyboardCallbacks;
 import app.ui.textfield.KeyboardSettings;
 import app.ui.textfield.TextInputs;
-import app.util.Preconditions;
+import checks.Preconditions;
 import icons.ClickableCompose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

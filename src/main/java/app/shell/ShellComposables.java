@@ -33,11 +33,10 @@ import app.ipo.PracticeViewModel;
 import app.ipo.ui.ListSaver;
 
 import app.market.ui.EarningsCalendarViewModel;
-import app.market.ui.MarketViewModel;
 import app.market.ui.ScreenBuilderLambda;
 
 import app.startup.AppUiState;
-import app.startup.StartupViewModel;
+import app.startup.AuthViewModel;
 
 import app.trading.OrderViewModel;
 
@@ -45,9 +44,9 @@ import app.ui.resources.Colors;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import layout.SizeKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.state.ComposerEmpty;
 import app.state.Composer;
@@ -95,9 +94,9 @@ import flow.ErrorFormatter;
 
 import widgets.MathUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.BackStackHost;
 import navigation.Navigator;
@@ -227,12 +226,12 @@ public abstract class ShellComposables {
      * dereferenced below, so a null there fails later.
      */
     public static final void mainShell(
-            StartupViewModel startupViewModel,
+            AuthViewModel startupViewModel,
             app.auth.ui.AuthViewModel authViewModel,
             MainViewModel mainShellViewModel,
             app.stockdetail.StockDetailViewModel stockDetailViewModel,
             OrderViewModel orderViewModel,
-            MarketViewModel marketAuthViewModel,
+            app.market.ui.AuthViewModel marketAuthViewModel,
             ChatViewModel chatViewModel,
             CampaignViewModel campaignViewModel,
             PracticeViewModel practiceViewModel,
@@ -273,7 +272,7 @@ public abstract class ShellComposables {
             MutableState mutableState2 =
                 ErrorFormatter.collectAsState(authViewModel.uiState, composer);
             MutableState mutableState3 =
-                ErrorFormatter.collectAsState(messageCenterViewModel.announcementPopup, composer);
+                ErrorFormatter.collectAsState(messageCenterViewModel.getHotNewsStateFlow(), composer);
             // rememberSaveable receives an empty inputs array, so no input ever causes the host to
             // be remembered anew.
             Navigator[] array = new Navigator[0];

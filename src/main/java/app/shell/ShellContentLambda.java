@@ -22,9 +22,8 @@ import app.invite.ScreenActionHandler;
 import app.ipo.PracticeViewModel;
 
 import app.market.ui.EarningsCalendarViewModel;
-import app.market.ui.MarketViewModel;
 
-import app.messagecenter.AnnouncementHolder;
+import app.messagecenter.PendingAnnouncement;
 import app.messagecenter.SystemAnnouncement;
 
 import app.startup.AppUiState;
@@ -43,8 +42,8 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import animation.NavHostScope;
 
@@ -67,8 +66,8 @@ import ui.Alignment;
 import ui.BoxMeasurer;
 import ui.Modifier;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackHost;
 import navigation.NavBackStackEntry;
@@ -85,7 +84,7 @@ public final class ShellContentLambda implements Function4 {
     public final MainViewModel mainShellViewModel;
     public final StockDetailViewModel navState;
     public final OrderViewModel routeState;
-    public final MarketViewModel homeState;
+    public final app.market.ui.AuthViewModel homeState;
     public final ChatViewModel accountState;
     public final CampaignViewModel orderState;
     public final PracticeViewModel pushState;
@@ -100,7 +99,7 @@ public final class ShellContentLambda implements Function4 {
     public ShellContentLambda(
             MutableState startupState, MainViewModel mainShellViewModel,
             StockDetailViewModel navState, OrderViewModel routeState,
-            MarketViewModel homeState, ChatViewModel accountState,
+            app.market.ui.AuthViewModel homeState, ChatViewModel accountState,
             CampaignViewModel orderState, PracticeViewModel pushState,
             NewsViewModel newsState, EarningsCalendarViewModel alertState,
             StockComparisonViewModel toastState, C2cMarketViewModel bannerState,
@@ -163,7 +162,7 @@ public final class ShellContentLambda implements Function4 {
             boolean changedPopTo = composer.h(sessionState);
             boolean changedSession = changedPopTo | composer.h(navController);
             Object orCreateKotlinFunction = composer.M();
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedSession || orCreateKotlinFunction == emptyValue) {
                 orCreateKotlinFunction = new ItemClickAction(6, sessionState, navController);
 
@@ -173,13 +172,13 @@ public final class ShellContentLambda implements Function4 {
                     composer, 0);
             // The dialog appears only when the popup holder and its announcement are both
             // non-null. The two X keys differ by one, so the two branches stay distinct.
-            AnnouncementHolder holder = ((AnnouncementPopupState) viewState.getValue()).holder;
+            PendingAnnouncement holder = ((AnnouncementPopupState) viewState.getValue()).pending;
             SystemAnnouncement systemAnnouncement = holder != null ? holder.announcement : null;
             if (systemAnnouncement == null) {
                 composer.X(-1493996570);
             } else {
                 composer.X(-1493996569);
-                boolean isLoading = ((AnnouncementPopupState) viewState.getValue()).isLoading;
+                boolean isLoading = ((AnnouncementPopupState) viewState.getValue()).isAcknowledging;
                 String errorMessage = ((AnnouncementPopupState) viewState.getValue()).errorMessage;
                 boolean changed3 = composer.h(newsState);
                 Object orCreateKotlinFunction2 = composer.M();

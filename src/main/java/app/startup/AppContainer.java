@@ -45,9 +45,9 @@ import app.ui.node.SwitchLambda;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.stocksim.async.b0_2;
-import app.stocksim.async.g0_2;
-import app.stocksim.async.r0_2;
+import na.b0_2;
+import na.g0_2;
+import na.r0_2;
 
 /**
  * Holds one shared instance of every API service and repository. Field names often differ from
@@ -130,7 +130,7 @@ public final class AppContainer {
         // ClassCastException if their types ever change.
         Object rawAuth = networkClient.owner;
         Object networkExecutor = networkClient.guard;
-        Object refreshCoord = networkClient.extra;
+        Object refreshCoord = networkClient.extras;
 
         AuthApi authService = (AuthApi) rawAuth;
         ResponseConverter networkExec = (ResponseConverter) networkExecutor;

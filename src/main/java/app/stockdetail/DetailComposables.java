@@ -8,7 +8,7 @@ import base.LabelPair;
 import kotlin.ResultKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import m9.EmptyList;
 import collections.ListUtils;
 
 import com.fosunholdings.stocksimtrader.R;
@@ -31,8 +31,8 @@ import errors.UnexpectedResultException;
 import ui.preview.FormatUtils;
 import ui.preview.Trend;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -69,7 +69,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.accessibility.util.AccessibilityUtil;
 
@@ -325,7 +325,7 @@ public abstract class DetailComposables {
 
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSectionContent(text, onClick, changed, 6);
+            scope.block = new OptionSectionContent(text, y9.a_2.of(onClick), changed, 6);
         }
     }
 

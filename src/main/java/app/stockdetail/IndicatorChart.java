@@ -2,7 +2,7 @@ package app.stockdetail;
 
 import app.account.ScreenContentLambda;
 import app.collections.EmptyLists;
-import app.collections.IntIteratorBase;
+import kotlin.collections.IntIterator;
 import app.collections.SizeUtils;
 import app.collections.ZipUtils;
 import app.compose.CompositeKeyHashes;
@@ -14,7 +14,7 @@ import app.graphics.DrawPath;
 import app.graphics.DrawPaths;
 import app.graphics.draw.CanvasScope;
 import app.graphics.draw.StrokeStyle;
-import app.lang.ObjectChecks;
+import checks.ObjectChecks;
 import app.lists.CollectionUtils;
 import app.market2.StockCandle;
 import app.market2.StockChartSnapshot;
@@ -218,7 +218,7 @@ public abstract class IndicatorChart {
             // reordering one shifts all the slots after it.
             Object viewportValue = composer.rememberedValue();
             int defaultVisibleCount = 50;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewportInvalid || viewportValue == empty) {
                 int size = candles.size();
                 int min = Math.min(size, 50);
@@ -288,7 +288,7 @@ public abstract class IndicatorChart {
                                 }
                                 Iterator indexIterator = CollectionUtils.indices(closes).iterator();
                                 while (((ProgressionIterator) indexIterator).hasMore) {
-                                    int index = ((IntIteratorBase) indexIterator).nextInt();
+                                    int index = ((IntIterator) indexIterator).nextInt();
                                     Float average = (Float) middle.get(index);
                                     if (average != null) {
                                         float mean = average;
@@ -515,7 +515,7 @@ public abstract class IndicatorChart {
                                 double k = 50.0;
                                 double d = 50.0;
                                 while (((ProgressionIterator) indexIterator).hasMore) {
-                                    int index = ((IntIteratorBase) indexIterator).nextInt();
+                                    int index = ((IntIterator) indexIterator).nextInt();
                                     // The window holds up to 9 candles ending at index, and the
                                     // first eight candles use shorter windows. The window always
                                     // contains the candle at index, so the empty checks below do

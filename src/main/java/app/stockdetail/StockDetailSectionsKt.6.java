@@ -2,8 +2,8 @@ package app.stockdetail;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.core.PathBuilder;
@@ -60,9 +60,9 @@ import common.Holder;
 
 import errors.UnexpectedResultException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.ClickableCompose;
 

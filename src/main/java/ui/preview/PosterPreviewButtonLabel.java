@@ -1,12 +1,12 @@
 package ui.preview;
 
-import app.ipo.ui.p0_2;
+import a4.p0_2;
 
 import app.ui.components.k6_2;
 
 import d1.m1_2;
 
-import app.state.s_2;
+import e2.s_2;
 
 import l9.a0_2;
 

@@ -21,7 +21,7 @@ import d1.ModalBottomSheetScope;
 import d1.PaddingValues2;
 import d1.SpacerKt;
 
-import ha.StringUtils;
+import strings.StringUtils;
 
 import ime.PasswordVisualTransformation;
 import ime.VisualTransformation;
@@ -33,9 +33,9 @@ import q2.Modifier2;
 
 import support.ActionButtonKt;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z9.FunctionReferenceBase;
 import z9.Intrinsics;
@@ -68,7 +68,7 @@ public final class AuthFormColumnContent implements Function3 {
         AuthUiState state;
         callbacks = this.callbacks;
         unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         clock = this.clock;
         state = this.state;
         // Variant 0 renders the code login form, any other value the registration form.
@@ -118,7 +118,7 @@ public final class AuthFormColumnContent implements Function3 {
                     String resendText = LoginComponentsKt.resendLabel(emailLoginTiming, clock, composer);
                     // Resend needs no request in progress, a zero timing comparison against clock,
                     // and a valid email.
-                    boolean canResend = !state.isWorking && AuthValidation.compareTiming(emailLoginTiming, clock) == 0 && AuthValidation.isValidEmail(emailValue);
+                    boolean canResend = !state.isWorking && AuthValidation.secondsRemaining(emailLoginTiming, clock) == 0 && AuthValidation.isValidEmail(emailValue);
                     boolean sendStale = composer.changedInstance(callbacks);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (sendStale || rememberedValue3 == empty) {
@@ -197,7 +197,7 @@ public final class AuthFormColumnContent implements Function3 {
                         // Without a registration challenge, a null timing is passed to both the
                         // label and the resend check.
                         String resendText = LoginComponentsKt.resendLabel(registrationChallenge != null ? registrationChallenge.timing : null, clock, composer);
-                        boolean canResend = !isWorking && AuthValidation.compareTiming(registrationChallenge != null ? registrationChallenge.timing : null, clock) == 0 && AuthValidation.isValidEmail(email);
+                        boolean canResend = !isWorking && AuthValidation.secondsRemaining(registrationChallenge != null ? registrationChallenge.timing : null, clock) == 0 && AuthValidation.isValidEmail(email);
                         boolean sendStale = composer.changedInstance(callbacks);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (sendStale || rememberedValue3 == empty) {

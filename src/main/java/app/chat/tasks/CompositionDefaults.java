@@ -21,7 +21,7 @@ import app.c2c.ui.OrderKind;
 
 import app.stockdetail.OrderSide;
 
-import app.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 
 import app.trading.PortfolioSection;
 
@@ -45,9 +45,9 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lang.reflect.Reflection;
 

@@ -4,9 +4,9 @@ import activity.BackHandlerKt;
 
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import q3.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.account.BackPressAction;
@@ -48,7 +48,7 @@ import app.ui.resources.TextStyles;
 import checks.Preconditions;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import m9.EmptyList;
 import collections.ListUtils;
 
 import com.fosunholdings.stocksimtrader.R;
@@ -62,16 +62,16 @@ import errors.UnexpectedResultException;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 import graphics.Shape;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.FunctionReferenceBase;
+import z9.FunctionReferenceBase;
 import z9.Intrinsics;
 
 import java.math.BigDecimal;
@@ -857,7 +857,7 @@ public abstract class ComparisonComposablesKt {
         // with bit 0 clear.
         if (composer.P(flags & 1, (flags & 0x12493) != 74898)) {
             Object rememberedFocus = composer.M();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // Created once and then reused, so the search field and the effect share the same
             // FocusRequester.
             if (rememberedFocus == empty) {
@@ -1462,7 +1462,7 @@ public abstract class ComparisonComposablesKt {
             // them differs. (flags & 0x380) == 256 is onBack's higher code.
             boolean backChanged = composer.f(state) | composer.h(viewModel) | (flags & 0x380) == 256;
             Object backAction = composer.M();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (backChanged || backAction == empty) {
                 backAction = new BackPressAction(viewModel, onBack, state, 11);
                 composer.i0(backAction);
@@ -1736,7 +1736,7 @@ public abstract class ComparisonComposablesKt {
                 SecurityComparisonInstrument instrument = (SecurityComparisonInstrument) iterator.next();
                 // A null from the formatter becomes the "--" placeholder, which is also the text
                 // the all-missing test below looks for.
-                String text = (String) metricDefinition.format.m(instrument);
+                String text = (String) metricDefinition.format.invoke(instrument);
                 if (text == null) {
                     text = "--";
                 }

@@ -1,7 +1,7 @@
 package app.ipo.ui;
 
-import app.ipo.ui.j0_2;
-import app.ipo.ui.p0_2;
+import a4.j0_2;
+import a4.p0_2;
 
 import android.graphics.RectF;
 
@@ -61,8 +61,8 @@ import d1.n1_2;
 import app.state.a2_2;
 import app.state.d2_2;
 import app.state.g2_2;
-import app.state.t1_2;
-import app.state.z1;
+import e2.t1_2;
+import e2.z1;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -731,7 +731,7 @@ public final class IpoLambda implements y9.e_2 {
                 // never holds recomposer.b.
                 if (continuation != null) {
                     kotlin.Unit unit = l9.a0_2.a;
-                    ((ka.k_2) continuation).l(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(unit);
                 }
                 return l9.a0_2.a;
             }
@@ -815,15 +815,15 @@ public final class IpoLambda implements y9.e_2 {
                 return l9.a0_2.a;
             case 19:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.inviteStatusRow((InvitationInvitee) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                InviteScreensKt.inviteStatusRow((InvitationInvitee) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 20:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.inviteStats((InvitationSummary) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                InviteScreensKt.inviteStats((InvitationSummary) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 21:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.avatarImage((byte[]) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                InviteScreensKt.avatarImage((byte[]) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 22: {
                 SettingsRow settingsRow = (SettingsRow) this.captured;
@@ -862,7 +862,7 @@ public final class IpoLambda implements y9.e_2 {
             }
             case 23:
                 ((Integer) obj2).getClass();
-                ComparisonComposablesKt.sectionCard((ComparisonMetricUi) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                ComparisonComposablesKt.sectionCard((ComparisonMetricUi) this.captured, e2.s_2.of((e2.s_2) obj), e2.b_2.D(1));
                 return l9.a0_2.a;
             case 24:
                 CharSequence sequence = (CharSequence) obj;
@@ -928,7 +928,7 @@ public final class IpoLambda implements y9.e_2 {
                             }
                             // A failed parse is caught as a wrapped failure value and turned into
                             // null here.
-                            leftDate = (LocalDate) (parsed instanceof l9.l_2 ? null : parsed);
+                            leftDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         } else {
                             leftDate = null;
                         }
@@ -940,7 +940,7 @@ public final class IpoLambda implements y9.e_2 {
                             } catch (Throwable error) {
                                 parsed = l9.a_2.b(error);
                             }
-                            rightDate = (LocalDate) (parsed instanceof l9.l_2 ? null : parsed);
+                            rightDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         }
                         // A date that is absent or fails LocalDate.parse becomes null and is
                         // compared as null, so one malformed date never aborts a sort.

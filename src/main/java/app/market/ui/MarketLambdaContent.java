@@ -79,7 +79,7 @@ public final class MarketLambdaContent implements y9.g_2 {
             // bound is checked against sideItems, not items.
             boolean canMoveUp = index > 0 && !editorState.isBusy();
             boolean canMoveDown = index < k7.u_2.y((ArrayList)this.sideItems) && !editorState.isBusy();
-            WatchlistEditorComposables.WatchlistItemRow(row, selected, canMoveUp, canMoveDown, this.onClickCallback, this.onLongClickCallback, (y9.c_2)this.stateFlag, composer, 0);
+            WatchlistEditorComposables.WatchlistItemRow(row, selected, canMoveUp, canMoveDown, this.onClickCallback, this.onLongClickCallback, (y9.c_2)this.stateFlag, e2.s_2.of(composer), 0);
             b2.g4_2.d(0.0F, 390, 2, Colors.divider, composer, androidx.compose.foundation.layout.a_2.p(q2.o_2.a, 64, 0.0F, 0.0F, 0.0F, 14));
             composer.p(false);
          } else {
@@ -114,7 +114,7 @@ public final class MarketLambdaContent implements y9.g_2 {
             // The prefetch also needs hasLoaded and page below totalPages. Nothing is requested
             // before the first load or after the last page.
             int prefetchIndex = k7.u_2.y(rows) - 3;
-            e2.y0_2 empty = e2.n_2.a;
+            Object empty = e2.n_2.a;
             // Request the next page once the list nears its end.
             if (index >= prefetchIndex && feed.hasLoaded && page < feed.totalPages) {
                composer.X(-1544730994);

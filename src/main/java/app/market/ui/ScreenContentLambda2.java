@@ -54,9 +54,9 @@ import earnings.EarningsSectionKt;
 import earnings.EarningsSort;
 import earnings.EarningsTab;
 import focus.FocusHandle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
 import graphics.ColorUtils;
 import icons.ClickableCompose;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // controller.
                     boolean controllerChanged = composer.changed(keyboardController);
                     Object onSearch = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                    Object emptyMarker = ComposerEmpty.Empty;
                     if (controllerChanged || onSearch == emptyMarker) {
                         onSearch = new KeyboardActionsHandler(keyboardController, 1);
                         composer.updateRememberedValue(onSearch);
