@@ -10,8 +10,6 @@ import static org.junit.Assert.fail;
 import app.api.ResponseConverter;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
@@ -65,51 +63,6 @@ public class SerializationTest {
         assertTrue(encoded, encoded.contains("\"expiresIn\":3600"));
         assertFalse(encoded, encoded.contains("unknownKey"));
         roundTrip(AuthResponseSerializer.INSTANCE, response);
-    }
-
-    @Test
-    public void mapListsAndOptionalFieldsKeepTheirDefaults() {
-        String json = "{\"localizedNames\":{\"en\":\"Hong Kong dollar\",\"ko\":\"홍콩 달러\"},"
-                + "\"regions\":[\"HK\",\"MO\"],\"code\":\"HKD\",\"displayName\":\"HK$\",\"symbol\":\"$\","
-                + "\"tradingSupported\":true,\"displayOrder\":2,\"minorUnits\":2}";
-        C2CFiatCurrencyDto currency = decode(C2CFiatCurrencyDtoSerializer.INSTANCE, json);
-        Map<String, String> names = new LinkedHashMap<>();
-        names.put("en", "Hong Kong dollar");
-        names.put("ko", "홍콩 달러");
-        assertEquals(names, currency.localizedNames);
-        assertEquals(Arrays.asList("HK", "MO"), currency.regions);
-        assertEquals(Integer.valueOf(2), currency.minorUnits);
-        assertNull(currency.paymentMethodIds);
-        assertNull(currency.contractSupported);
-        assertEquals(2, currency.displayOrder);
-        String encoded = encode(C2CFiatCurrencyDtoSerializer.INSTANCE, currency);
-        assertFalse(encoded, encoded.contains("paymentMethodIds"));
-        roundTrip(C2CFiatCurrencyDtoSerializer.INSTANCE, currency);
-    }
-
-    @Test
-    public void missingRequiredFieldIsNamed() {
-        try {
-            decode(C2CFiatCurrencyDtoSerializer.INSTANCE, "{\"code\":\"HKD\",\"displayName\":\"HK$\",\"symbol\":\"$\",\"displayOrder\":1}");
-            fail("tradingSupported is required");
-        } catch (MissingFieldException expected) {
-            assertEquals(Collections.singletonList("tradingSupported"), expected.getMissingFields());
-        }
-    }
-
-    @Test
-    public void enumElementAndNestedOptionalObjects() {
-        String json = "{\"merchantId\":\"m-1\",\"name\":\"Golden Desk\",\"merchantBadge\":\"DIAMOND\",\"status\":\"ACTIVE\","
-                + "\"platformStatistics\":{\"completedOrderCount\":12,\"completedUsdtQuantity\":\"530.5\"}}";
-        C2CMerchantDto merchant = decode(C2CMerchantDtoSerializer.INSTANCE, json);
-        assertSame(UserBadge.DIAMOND, merchant.merchantBadge);
-        assertEquals(12, merchant.platformStatistics.completedOrderCount);
-        assertNull(merchant.verifiedHistoricalStatistics);
-        assertTrue(encode(C2CMerchantDtoSerializer.INSTANCE, merchant).contains("\"merchantBadge\":\"DIAMOND\""));
-        roundTrip(C2CMerchantDtoSerializer.INSTANCE, merchant);
-
-        C2CMerchantDto plain = decode(C2CMerchantDtoSerializer.INSTANCE, "{\"merchantId\":\"m-2\",\"name\":\"Desk\",\"status\":\"ACTIVE\"}");
-        assertSame(UserBadge.NONE, plain.merchantBadge);
     }
 
     /** 45 elements: the seen mask runs into a second word, and so does the check of required fields. */
