@@ -71,7 +71,7 @@ public final class AccountFundingUiState {
     public AccountFundingUiState() {
         this(
             AccountFundingRoute.Overview,
-            EmptyItemSet.INSTANCE,
+            Loading.INSTANCE,
             null,
             null,
             null,
@@ -79,7 +79,7 @@ public final class AccountFundingUiState {
             false,
             false,
             null,
-            EmptyItemSet.INSTANCE,
+            Loading.INSTANCE,
             null,
             false,
             WithdrawalMethod.USDT,

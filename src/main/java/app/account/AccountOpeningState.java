@@ -248,7 +248,7 @@ public final class AccountOpeningState {
         // The remaining fields take fixed start values. route is Hidden, profileStep is Identity,
         // and fullName, documentNumber, nationalityOrRegion, residenceRegion and occupation are
         // empty strings. documentImages is m9.t_2.J, all flags are false, and depositChannels is
-        // InitialContentState.INSTANCE. Everything else is null.
-        this(OnboardingStep.Hidden, DetailMode.Identity, (i & 4) != 0 ? InitialContentState.INSTANCE : openingContentState, null, null, "", null, "", null, m9.t_2.J, null, "", "", "", null, null, false, false, false, false, null, InitialContentState.INSTANCE, null, null, null, null, null, false, false, null);
+        // Loading.INSTANCE. Everything else is null.
+        this(OnboardingStep.Hidden, DetailMode.Identity, (i & 4) != 0 ? Loading.INSTANCE : openingContentState, null, null, "", null, "", null, m9.t_2.J, null, "", "", "", null, null, false, false, false, false, null, Loading.INSTANCE, null, null, null, null, null, false, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.account
 
+import app.account.MainViewModel as AccountStateCoordinator
 import com.fosunholdings.stocksimtrader.R
 import core.PositionsRoute
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,6 @@
 package app.account
 
+import app.account.MainViewModel as AccountStateCoordinator
 import app.announcement.AnnouncementPopupState
 import announcement.NewsCoordinator
 import auth.AuthStep

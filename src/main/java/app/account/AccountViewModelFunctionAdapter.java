@@ -14,7 +14,7 @@ import app.market.AccountRepository;
 import app.market.MarketCategory;
 import app.market.MarketDetailQuery;
 import app.market.MarketDetailSortField;
-import app.market.MarketType;
+import app.market.Market;
 import app.market.MarketZones;
 import app.market.OptionLearningArticle;
 import app.market.SortDirection;
@@ -26,15 +26,15 @@ import app.market.ui.ArticleDetailId;
 import app.market.ui.DefaultSource;
 import app.market.ui.EarningsCalendarDayUi;
 import app.market.ui.EarningsCalendarUiState;
-import app.market.ui.EtfActivityRoute;
+import app.market.ui.MoverTab;
 import app.market.ui.EtfMoverDirection;
 import app.market.ui.ListSortOption;
 import app.market.ui.MarketAreaUi;
 import app.market.ui.MarketDashboardUi;
-import app.market.ui.MarketListFilter;
+
 import app.market.ui.MarketPreviewMode;
 import app.market.ui.MarketScreensKt;
-import app.market.ui.MarketShortcutDestination;
+import app.market.ui.ListingCategory;
 import app.market.ui.OptionRankingType;
 import app.market.ui.UsEtfUiState;
 import app.stockdetail.StockDetailTab;
@@ -134,17 +134,17 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
     private static String functionSignature(int index) {
         switch (index) {
             case 0: return "selectMarketPreviewMode(Lcom/example/stocksimtrader/ui/market/MarketPreviewMode;)V";
-            case 1: return "selectMarketListFilter(Lcom/example/stocksimtrader/ui/market/MarketListFilter;)V";
+            case 1: return "selectMarketListFilter(Lcom/example/stocksimtrader/ui/market/app.market.ui.MarketCategory;)V";
             case 2: return "selectOptionRankingType(Lcom/example/stocksimtrader/ui/market/OptionRankingType;)V";
             case 3: return "openOptionLearningArticle(Ljava/lang/String;)V";
-            case 4: return "openMarketShortcut(Lcom/example/stocksimtrader/ui/market/MarketShortcutDestination;)V";
+            case 4: return "openMarketShortcut(Lcom/example/stocksimtrader/ui/market/ListingCategory;)V";
             case 5: return "selectEarningsCalendarDate(Ljava/lang/String;)V";
             case 6: return "selectUsEtfCategory(Lcom/example/stocksimtrader/data/market/UsEtfCategory;)V";
             case 7: return "selectUsEtfSort(Lcom/example/stocksimtrader/data/market/UsEtfSortField;)V";
-            case 8: return "openEtfActivity(Lcom/example/stocksimtrader/ui/market/EtfActivityRoute;)V";
+            case 8: return "openEtfActivity(Lcom/example/stocksimtrader/ui/market/MoverTab;)V";
             case 9: return "selectEtfMoverDirection(Lcom/example/stocksimtrader/ui/market/EtfMoverDirection;)V";
             case 10: return "showUnavailable(Ljava/lang/String;)V";
-            case 13: return "openMarketDetail(Lcom/example/stocksimtrader/ui/main/MarketDetailRoute;)V";
+            case 13: return "openMarketDetail(Lcom/example/stocksimtrader/ui/main/ScreenType;)V";
             case 14: return "selectMarketDetailSort(Lcom/example/stocksimtrader/data/market/MarketDetailSortField;)V";
             case 15: return "selectMarketDetailCategory(Ljava/lang/String;)V";
             case 16: return "selectMarketDetailUniverse(Ljava/lang/String;)V";
@@ -234,7 +234,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
      * A null stored entry only matches a null filter.
      */
     private Object selectMarketListFilter(Object value) {
-        MarketListFilter filter = (MarketListFilter) value;
+        app.market.ui.MarketCategory filter = (app.market.ui.MarketCategory) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         r0_2 stateFlow = viewModel.uiState;
         ListSortOption tab = ((MainShellUiState) stateFlow.getValue()).marketDashboardTab;
@@ -259,14 +259,14 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
             // between.
             MainShellUiState latest = (MainShellUiState) stateFlow.getValue();
             ListSortOption latestTab = latest.marketDashboardTab;
-            MarketType market = latestTab.market;
+            Market market = latestTab.market;
             // A tab without a market only stores the filter; no query is built and no load starts.
             if (market != null) {
-                MarketListFilter storedFilter = (MarketListFilter) latest.marketListFilters.get(latestTab);
+                app.market.ui.MarketCategory storedFilter = (app.market.ui.MarketCategory) latest.marketListFilters.get(latestTab);
                 // With no stored filter, the tab's first filter is used for the query.
-                MarketListFilter activeFilter = storedFilter == null ? MarketScreensKt.getFirstByTab(latestTab) : storedFilter;
-                MarketListQuery query = new MarketListQuery(latestTab, market, activeFilter);
-                DataState dashboardState = latest.marketDashboard;
+                app.market.ui.MarketCategory activeFilter = storedFilter == null ? MarketScreensKt.getFirstByTab(latestTab) : storedFilter;
+                MarketDashboardQuery query = new MarketDashboardQuery(latestTab, market, activeFilter);
+                ContentState dashboardState = latest.marketDashboard;
                 DataLoaded loaded;
                 if (dashboardState instanceof DataLoaded) {
                     loaded = (DataLoaded) dashboardState;
@@ -294,7 +294,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                         null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, false, null,
                         new DataLoaded(MarketDashboardUi.copy$default(dashboard, null, null, null, null,
-                                MarketAreaUi.asLoading(dashboard.defaultSource), 15)), null, null,
+                                MarketAreaUi.asLoading(dashboard.securities), 15)), null, null,
                         null, null, null, false, null, false, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0, null, null, null, null,
                         -268435457, 33554431)));
@@ -370,7 +370,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
      * Dispatches on the destination's ordinal. Ordinal 0 does nothing at all.
      */
     private Object openMarketShortcut(Object value) {
-        MarketShortcutDestination destination = (MarketShortcutDestination) value;
+        ListingCategory destination = (ListingCategory) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         r0_2 stateFlow = viewModel.uiState;
         int ordinal = destination.ordinal();
@@ -385,14 +385,14 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     }
                     // The HK ETF route goes through openMarketDetail. The two US routes instead
                     // set the route and the default source here, then start their own load.
-                    viewModel.openMarketDetail(MarketDetailRoute.HkEtf);
+                    viewModel.openMarketDetail(ScreenType.HkEtf);
                 } else {
                     Object current;
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.i(current,
                             MainShellUiState.copy$default((MainShellUiState) current, null, false, null, null, null,
-                            null, false, null, null, null, null, MarketDetailRoute.UsEtf, null, null, null, null,
+                            null, false, null, null, null, null, ScreenType.UsEtf, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, false, null, null, null,
                             null, defaultSource, null, null, false, null, false, null, null, null, null, null, null,
                             false, null, null, null, null, null, null, null, null, 0, null, null, null, null,
@@ -405,7 +405,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current,
                         MainShellUiState.copy$default((MainShellUiState) current, null, false, null, null, null, null,
-                        false, null, null, null, null, MarketDetailRoute.UsEarningsCalendar, null, null, null, null,
+                        false, null, null, null, null, ScreenType.UsEarningsCalendar, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
                         defaultSource, null, null, false, null, false, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0, null, null, null, null, 2147481599,
@@ -536,18 +536,18 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
      * no state shows the route under another screen.
      */
     private Object openEtfActivity(Object value) {
-        EtfActivityRoute route = (EtfActivityRoute) value;
+        MoverTab route = (MoverTab) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         r0_2 stateFlow = viewModel.uiState;
         Object current;
         MainShellUiState state;
         AccountInstrumentType instrumentType;
-        ScreenType screenType;
+        MarketHomeSection screenType;
         do {
             current = stateFlow.getValue();
             state = (MainShellUiState) current;
             instrumentType = AccountInstrumentType.Market;
-            screenType = ScreenType.Market;
+            screenType = MarketHomeSection.Market;
         } while (!stateFlow.i(current,
                 MainShellUiState.copy$default(state, instrumentType, false, null, screenType, null, null, false, null,
                 null, null, null, null, null, null, null, null, null, null, route, null, null, null, null, null, false,
@@ -620,7 +620,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
     }
 
     private Object openMarketDetail(Object value) {
-        MarketDetailRoute route = (MarketDetailRoute) value;
+        ScreenType route = (ScreenType) value;
         ((MainViewModel) receiver).openMarketDetail(route);
         return Unit.INSTANCE;
     }
@@ -704,16 +704,16 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
             String orderScope = "current";
             orders = AccountSection.Orders;
             // Opening orders from another scope resets the order filter to the current scope.
-            boolean resetOrderFilter = section == orders && !Intrinsics.areEqual(state.orderScope, "current");
+            boolean resetOrderFilter = section == orders && !Intrinsics.areEqual(state.accountOrderScope, "current");
             // Every section other than Orders keeps the current order scope. Orders always ends on
             // "current".
             if (section != orders) {
-                orderScope = state.orderScope;
+                orderScope = state.accountOrderScope;
             }
             // A fresh order filter is built only when resetting; otherwise the existing filter
             // carries over.
-            AccountOrderFilter orderFilter = resetOrderFilter ? new AccountOrderFilter(null, 0, 0, 63) : state.orderFilter;
-            Screen overview = Screen.Overview;
+            AccountOrdersState orderFilter = resetOrderFilter ? new AccountOrdersState(null, 0, 0, 63) : state.accountOrders;
+            TransferSection overview = TransferSection.Overview;
             transfers = AccountSection.Transfers;
             // Both branches return the funding state to its Overview screen, whichever section is
             // chosen.
@@ -722,10 +722,10 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     false, null, false, null, null, null, null, null, null, null, false, null, false, null,
                     orderFilter, orderScope, null, null, null, false,
                     section == transfers
-                    ? TransferState.copy$default(state.accountFunding, overview, null, null, null, null, null, false,
+                    ? AccountFundingUiState.copy$default(state.accountFunding, overview, null, null, null, null, null, false,
                     false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, false, 1073739774)
-                    : TransferState.copy$default(state.accountFunding, overview, null, null, null, null, null, false,
+                    : AccountFundingUiState.copy$default(state.accountFunding, overview, null, null, null, null, null, false,
                     false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, false, 1073739774),
                     null, null, null, null, null, null, null, 0, null, null, null, null, -4194305, 33550143);
@@ -733,7 +733,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
         // Transfers loads deposit methods only if they are not already DataLoaded, then starts the
         // transfers refresh. Every other section stops that refresh first.
         if (section == transfers) {
-            if (!(((MainShellUiState) stateFlow.getValue()).accountFunding.depositMethods instanceof DataLoaded)) {
+            if (!(((MainShellUiState) stateFlow.getValue()).accountFunding.channels instanceof DataLoaded)) {
                 viewModel.loadDepositMethods(false);
             }
             viewModel.startTransfersRefresh(false);
@@ -763,28 +763,28 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
             r0_2 stateFlow = viewModel.uiState;
             Object current;
             MainShellUiState state;
-            TransferState funding;
-            Screen screen;
-            DataLoading loading;
+            AccountFundingUiState funding;
+            TransferSection screen;
+            Loading loading;
             do {
                 current = stateFlow.getValue();
                 state = (MainShellUiState) current;
                 funding = state.accountFunding;
                 // The DepositDetail screen, the channel id and the loading marker are set together
                 // in one copy.
-                screen = Screen.DepositDetail;
-                loading = DataLoading.INSTANCE;
+                screen = TransferSection.DepositDetail;
+                loading = Loading.INSTANCE;
             } while (!stateFlow.i(current,
                     MainShellUiState.copy$default(state, null, false, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null,
                     null, null, null, false,
-                    TransferState.copy$default(funding, screen, null, channelId, loading, null, null, false, false,
+                    AccountFundingUiState.copy$default(funding, screen, null, channelId, loading, null, null, false, false,
                     null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, false, null, null, null, false, 1073739266), null, null, null, null, null, null, null, 0,
                     null, null, null, null, -1, 33550335)));
             a0_2.s(ViewModelKt.getViewModelScope(viewModel), null,
-                    new AccountTasksRoute(viewModel, account, channelId, refreshId, null, 7), 3);
+                    new DepositLoadAction(viewModel, account, channelId, refreshId, null, 7), 3);
         }
         return Unit.INSTANCE;
     }
@@ -814,7 +814,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
                     null, null, false,
-                    TransferState.copy$default(state.accountFunding, Screen.WithdrawalMethods, null, null, null, null,
+                    AccountFundingUiState.copy$default(state.accountFunding, TransferSection.WithdrawalMethods, null, null, null, null,
                     null, false, false, null, null, null, true, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, false, 1073739774), null, null, null, null,
                     null, null, null, 0, null, null, null, null, -1, 33550335)));
@@ -829,7 +829,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
                     null, null, false,
-                    TransferState.copy$default(state.accountFunding, Screen.DepositMethods, null, null, null, null,
+                    AccountFundingUiState.copy$default(state.accountFunding, TransferSection.DepositMethods, null, null, null, null,
                     null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, false, 1073739774), null, null, null, null,
                     null, null, null, 0, null, null, null, null, -1, 33550335)));
@@ -859,14 +859,14 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
             r0_2 stateFlow = viewModel.uiState;
             Object current;
             MainShellUiState state;
-            TransferState funding;
+            AccountFundingUiState funding;
             do {
                 current = stateFlow.getValue();
                 state = (MainShellUiState) current;
                 // BANK_WIRE opens the bank withdrawal screen. Every other method opens the crypto
                 // screen.
-                funding = TransferState.copy$default(state.accountFunding,
-                        method == WithdrawalMethod.BANK_WIRE ? Screen.BankWithdrawal : Screen.CryptoWithdrawal, null,
+                funding = AccountFundingUiState.copy$default(state.accountFunding,
+                        method == WithdrawalMethod.BANK_WIRE ? TransferSection.BankWithdrawal : TransferSection.CryptoWithdrawal, null,
                         null, null, null, null, false, false, null, null, null, true, method, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, false, 50325502);
             } while (!stateFlow.i(current,
@@ -910,7 +910,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
                     null, null, false,
-                    TransferState.copy$default(state.accountFunding, null, null, null, null, null, null, false, false,
+                    AccountFundingUiState.copy$default(state.accountFunding, null, null, null, null, null, null, false, false,
                     null, null, null, false, null, currency, null, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, false, 1056956415), null, null, null, null, null, null,
                     null, 0, null, null, null, null, -1, 33550335)));
@@ -948,7 +948,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
                     null, null, false,
-                    TransferState.copy$default(state.accountFunding, null, null, null, null, null, null, false, false,
+                    AccountFundingUiState.copy$default(state.accountFunding, null, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, network, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, false, 788512767), null, null, null, null, null, null,
                     null, 0, null, null, null, null, -1, 33550335)));
@@ -968,7 +968,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
         r0_2 stateFlow = viewModel.uiState;
         // This funding snapshot is taken before parsing. Its network is the one the address is
         // validated against.
-        TransferState funding = ((MainShellUiState) stateFlow.getValue()).accountFunding;
+        AccountFundingUiState funding = ((MainShellUiState) stateFlow.getValue()).accountFunding;
         String address = o_2.x0(scanned).toString();
         // Bare addresses pass through; wallet URIs (scheme:address?address=...) are unpacked.
         if (!v_2.R(address, "T", false) && !v_2.R(address, "0x", false)) {
@@ -1045,13 +1045,13 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
                     null, null, false,
-                    TransferState.copy$default(state.accountFunding, null, null, null, null, null, null, false, false,
+                    AccountFundingUiState.copy$default(state.accountFunding, null, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, false, viewModel.getString(R.string.account_qr_unsupported_wallet_address), null, null,
                     false, 1006632959), null, null, null, null, null, null, null, 0, null, null, null, null, -1,
                     33550335)));
         } else {
-            AddressCheckResult result = FundingValidator.validateAddress(funding.network, address);
+            AddressCheckResult result = FundingValidator.validateAddress(funding.withdrawalNetwork, address);
             if (result instanceof ValidAddress) {
                 Object current;
                 MainShellUiState state;
@@ -1063,7 +1063,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, false, null, null, null, null, null, null, null, false, null, false, null, null,
                         null, null, null, null, false,
-                        TransferState.copy$default(state.accountFunding, null, null, null, null, null, null, false,
+                        AccountFundingUiState.copy$default(state.accountFunding, null, null, null, null, null, null, false,
                         false, null, null, null, false, null, null, null, null, ((ValidAddress) result).address,
                         null, null, null, null, null, null, null, null, false, null, null, null, false, 738131967),
                         null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33550335)));
@@ -1082,7 +1082,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, false, null, null, null, null, null, null, null, false, null, false, null, null,
                         null, null, null, null, false,
-                        TransferState.copy$default(state.accountFunding, null, null, null, null, null, null, false,
+                        AccountFundingUiState.copy$default(state.accountFunding, null, null, null, null, null, null, false,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, ((InvalidAddress) result).message, false, 738197503),
                         null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33550335)));
@@ -1099,7 +1099,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
         r0_2 stateFlow = ((MainViewModel) receiver).uiState;
         Object current;
         MainShellUiState state;
-        TransferState funding;
+        AccountFundingUiState funding;
         do {
             current = stateFlow.getValue();
             state = (MainShellUiState) current;
@@ -1108,7 +1108,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                 MainShellUiState.copy$default(state, null, false, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
                 null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false,
-                TransferState.copy$default(funding, null, null, null, null, null, null, false, false, null, null, null,
+                AccountFundingUiState.copy$default(funding, null, null, null, null, null, null, false, false, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                 null, accepted, 536870911), null, null, null, null, null, null, null, 0, null, null, null, null, -1,
                 33550335)));
@@ -1122,7 +1122,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
     private Object selectAccountPnlRange(Object value) {
         String range = (String) value;
         MainViewModel viewModel = (MainViewModel) receiver;
-        if (AccountIdHelper.PNL_RANGES.contains(range)) {
+        if (ScreenMapper.TIME_RANGES.contains(range)) {
             r0_2 stateFlow = viewModel.uiState;
             Object current;
             MainShellUiState state;
@@ -1135,7 +1135,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     MainShellUiState.copy$default(state, null, false, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null,
-                    AccountPnlUiState.copy$default(pnl, range, null, null, null, null, null, null, true, null, null,
+                    AccountPnlUiState.copy(pnl, range, null, null, null, null, null, null, true, null, null,
                     null, false, false, false, 32368),
                     false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33553407)));
             viewModel.refreshAccountPnl();
@@ -1149,7 +1149,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
     private Object selectAccountPnlMetric(Object value) {
         String metric = (String) value;
         MainViewModel viewModel = (MainViewModel) receiver;
-        if (AccountIdHelper.PNL_METRICS.contains(metric)) {
+        if (ScreenMapper.CHART_METRICS.contains(metric)) {
             r0_2 stateFlow = viewModel.uiState;
             Object current;
             MainShellUiState state;
@@ -1162,7 +1162,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     MainShellUiState.copy$default(state, null, false, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null,
-                    AccountPnlUiState.copy$default(pnl, null, null, null, null, null, metric, null, false, null, null,
+                    AccountPnlUiState.copy(pnl, null, null, null, null, null, metric, null, false, null, null,
                     null, false, false, false, 32703), false, null, null, null, null, null, null, null, null, 0, null,
                     null, null, null, -1, 33553407)));
         }
@@ -1179,7 +1179,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
         r0_2 stateFlow = viewModel.uiState;
         Object parsed;
         try {
-            parsed = YearMonth.parse(((MainShellUiState) stateFlow.getValue()).accountPnl.month);
+            parsed = YearMonth.parse(((MainShellUiState) stateFlow.getValue()).accountPnl.selectedMonth);
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }
@@ -1189,7 +1189,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
             // Negative deltas move backwards.
             YearMonth targetMonth = month.plusMonths(monthDelta);
             // Months after the current one in the market's time zone are not selectable.
-            if (!targetMonth.isAfter(YearMonth.now(MarketZones.hongKong))) {
+            if (!targetMonth.isAfter(YearMonth.now(MarketZones.HONG_KONG_ZONE))) {
                 Object current;
                 MainShellUiState state;
                 AccountPnlUiState pnl;
@@ -1206,7 +1206,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         null, false, null, null, null, null, null, null, null, false, null, false, null,
                         null, null, null, null,
-                        AccountPnlUiState.copy$default(pnl, null, null, null, null, monthText, null, null, true, null,
+                        AccountPnlUiState.copy(pnl, null, null, null, null, monthText, null, null, true, null,
                         null, null, false, false, false, 32343), false, null, null, null, null, null, null, null, null,
                         0, null, null, null, null, -1, 33553407)));
                 viewModel.refreshAccountPnlMonth();

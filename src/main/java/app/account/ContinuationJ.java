@@ -14,9 +14,9 @@ public final class ContinuationJ extends ContinuationImpl {
     public boolean otherFlag;
     public Object result;
     public int label;
-    public final WatchlistViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ContinuationJ(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public ContinuationJ(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = watchlistViewModel;
     }

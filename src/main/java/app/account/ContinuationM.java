@@ -16,9 +16,9 @@ public final class ContinuationM extends ContinuationImpl {
     public long longValue;
     public Object result;
     public int label;
-    public final WatchlistViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ContinuationM(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public ContinuationM(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = watchlistViewModel;
     }
@@ -28,6 +28,6 @@ public final class ContinuationM extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;
-        return WatchlistViewModel.pollDepositStatus(this.viewModel, null, this);
+        return MainViewModel.pollDepositStatus(this.viewModel, null, this);
     }
 }

@@ -4,16 +4,16 @@ import app.coroutine.AccountId;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for WatchlistViewModel.loadAccountDetails. It keeps the account id between
+ * Suspension state for MainViewModel.loadAccountDetails. It keeps the account id between
  * resumes.
  */
 public final class ContinuationR extends ContinuationImpl {
     public AccountId accountId;
     public Object result;
     public int label;
-    public final WatchlistViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ContinuationR(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public ContinuationR(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = watchlistViewModel;
     }
@@ -23,6 +23,6 @@ public final class ContinuationR extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;
-        return WatchlistViewModel.loadAccountDetails(this.viewModel, null, this);
+        return MainViewModel.loadAccountDetails(this.viewModel, null, this);
     }
 }

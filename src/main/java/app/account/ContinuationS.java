@@ -4,16 +4,16 @@ import app.coroutine.LoggedIn;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for WatchlistViewModel.loadAccountList. It keeps the logged-in value between
+ * Suspension state for MainViewModel.loadAccountList. It keeps the logged-in value between
  * resumes.
  */
 public final class ContinuationS extends ContinuationImpl {
     public LoggedIn loggedIn;
     public Object result;
     public int label;
-    public final WatchlistViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ContinuationS(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public ContinuationS(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = watchlistViewModel;
     }
@@ -23,6 +23,6 @@ public final class ContinuationS extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;
-        return WatchlistViewModel.loadAccountList(this.viewModel, null, this);
+        return MainViewModel.loadAccountList(this.viewModel, null, this);
     }
 }

@@ -62,7 +62,7 @@ public final class ContractHandler implements Function1 {
             case 0:
                 StockDetailViewModel stockDetailViewModel = (StockDetailViewModel) this.receiver;
                 OrderViewModel tradeOrderViewModel = (OrderViewModel) this.controller;
-                WatchlistViewModel navigator = (WatchlistViewModel) this.viewModel;
+                MainViewModel navigator = (MainViewModel) this.viewModel;
                 Function0 onSignInRequest = (Function0) this.callback;
                 ReadOnlyValueState uiState = (ReadOnlyValueState) this.stateFlow;
                 OptionContractSummaryDto contract = (OptionContractSummaryDto) obj;

@@ -1,5 +1,6 @@
 package app.account
 
+import app.account.MainViewModel as WatchlistViewModel
 import app.coroutine.AccountId
 import app.error.ErrorFormatter
 import app.result.FetchResult

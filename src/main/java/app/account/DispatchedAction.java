@@ -95,9 +95,9 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
             case 24:
                 return "moveWatchlistItemDown(Ljava/lang/String;)V";
             case 25:
-                return "setWatchlistColorMode(Lcom/fosunholdings/stocksimtrader/ui/main/WatchlistColorMode;)V";
+                return "setWatchlistColorMode(Lcom/fosunholdings/stocksimtrader/ui/main/ColorScheme;)V";
             case 26:
-                return "setWatchlistNameCodeMode(Lcom/fosunholdings/stocksimtrader/ui/main/WatchlistNameCodeMode;)V";
+                return "setWatchlistNameCodeMode(Lcom/fosunholdings/stocksimtrader/ui/main/LabelOrder;)V";
             default:
                 return "toggleWatchlistEditorSelection(Ljava/lang/String;)V";
             case 28:
@@ -562,7 +562,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     while (true) {
                         Object value6 = stateFlow9.getValue();
                         MainShellUiState mainShellUiState = (MainShellUiState) value6;
-                        if (stateFlow9.i(value6, MainShellUiState.copy(mainShellUiState, null, false, null, null, null, null, false, null, null, null, WatchlistEditorState.copy(mainShellUiState.watchlistEditor, null, mutableSet2, false, false, null, 13), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1025, 33554431))) {
+                        if (stateFlow9.i(value6, MainShellUiState.copy(mainShellUiState, null, false, null, null, null, null, false, null, null, null, WatchlistEditorState.copy$default(mainShellUiState.watchlistEditor, null, mutableSet2, false, false, null, 13), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1025, 33554431))) {
                             break;
                         }
                     }
@@ -579,14 +579,14 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 ((MainViewModel) this.K).moveItem(instrumentId3, 1);
                 return l9.a0_2.a;
             case 25:
-                WatchlistColorMode scheme = (WatchlistColorMode) obj;
+                ColorScheme scheme = (ColorScheme) obj;
                 z9.j_2.e(scheme, "p0");
                 MainViewModel mainViewModel2 = (MainViewModel) this.K;
                 na.r0_2 stateFlow10 = mainViewModel2.uiState;
                 while (true) {
                     Object value7 = stateFlow10.getValue();
                     MainShellUiState mainShellUiState2 = (MainShellUiState) value7;
-                    WatchlistSettingsState watchlistSettingsState = WatchlistSettingsState.copy(mainShellUiState2.watchlistSettings, scheme, null, false, 6);
+                    WatchlistSettingsState watchlistSettingsState = WatchlistSettingsState.copy$default(mainShellUiState2.watchlistSettings, scheme, null, false, 6);
                     // saveDisplaySettings runs inside the loop before i, so it is called once per
                     // attempt, including attempts that i rejects.
                     mainViewModel2.saveDisplaySettings(watchlistSettingsState);
@@ -595,14 +595,14 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     }
                 }
             case 26:
-                WatchlistNameCodeMode id3 = (WatchlistNameCodeMode) obj;
+                LabelOrder id3 = (LabelOrder) obj;
                 z9.j_2.e(id3, "p0");
                 MainViewModel mainViewModel3 = (MainViewModel) this.K;
                 na.r0_2 stateFlow11 = mainViewModel3.uiState;
                 while (true) {
                     Object value8 = stateFlow11.getValue();
                     MainShellUiState mainShellUiState3 = (MainShellUiState) value8;
-                    WatchlistSettingsState watchlistSettingsState2 = WatchlistSettingsState.copy(mainShellUiState3.watchlistSettings, null, id3, false, 5);
+                    WatchlistSettingsState watchlistSettingsState2 = WatchlistSettingsState.copy$default(mainShellUiState3.watchlistSettings, null, id3, false, 5);
                     // saveDisplaySettings is called on every attempt, as in the color-mode case.
                     mainViewModel3.saveDisplaySettings(watchlistSettingsState2);
                     if (stateFlow11.i(value8, MainShellUiState.copy(mainShellUiState3, null, false, null, null, null, null, false, null, null, watchlistSettingsState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -513, 33554431))) {
@@ -621,7 +621,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 while (true) {
                     Object value9 = stateFlow12.getValue();
                     MainShellUiState mainShellUiState4 = (MainShellUiState) value9;
-                    WatchlistSettingsState watchlistSettingsState3 = WatchlistSettingsState.copy(mainShellUiState4.watchlistSettings, null, null, visible, 3);
+                    WatchlistSettingsState watchlistSettingsState3 = WatchlistSettingsState.copy$default(mainShellUiState4.watchlistSettings, null, null, visible, 3);
                     // saveDisplaySettings is called on every attempt, as in the color-mode case.
                     mainViewModel4.saveDisplaySettings(watchlistSettingsState3);
                     if (stateFlow12.i(value9, MainShellUiState.copy(mainShellUiState4, null, false, null, null, null, null, false, null, null, watchlistSettingsState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -513, 33554431))) {

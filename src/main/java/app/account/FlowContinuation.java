@@ -121,7 +121,7 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
                                     // The order kind goes back to NORMAL_C2C in both the view
                                     // model and the local state. The awaiting flag is then
                                     // cleared, so a rerun does nothing.
-                                    mainViewModel.selectTab(MainTab.Account);
+                                    mainViewModel.selectTab(AccountInstrumentType.Account);
                                     mainViewModel.setAccountRefreshPending(true);
                                     C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel)this.second;
                                     OrderKind orderKind = OrderKind.NORMAL_C2C;

@@ -27,8 +27,8 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
      * The name and signature passed to super are derived from the same id that m later switches
      * on. Adding an id means updating watchlistName, watchlistSignature and m together.
      */
-    public FunctionReferenceAdapter(WatchlistViewModel watchlistViewModel, int i) {
-        super(1, watchlistViewModel, WatchlistViewModel.class, watchlistName(i), watchlistSignature(i), 0, 0);
+    public FunctionReferenceAdapter(MainViewModel watchlistViewModel, int i) {
+        super(1, watchlistViewModel, MainViewModel.class, watchlistName(i), watchlistSignature(i), 0, 0);
         this.functionId = i;
     }
 
@@ -170,7 +170,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 0:
                 String str = (String) obj;
                 z9.j_2.e(str, "p0");
-                WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel = (MainViewModel) this.K;
                 watchlistViewModel.getClass();
                 // Only "current" and "history" are accepted. Any other scope is ignored, with no
                 // state change and no refresh.
@@ -195,9 +195,9 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 }
                 return l9.a0_2.a;
             case 1:
-                ItemActions itemActions = (ItemActions) obj;
+                AccountHistoryFilter itemActions = (AccountHistoryFilter) obj;
                 z9.j_2.e(itemActions, "p0");
-                WatchlistViewModel watchlistViewModel2 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel2 = (MainViewModel) this.K;
                 watchlistViewModel2.getClass();
                 na.r0_2 mutableStateFlow2 = watchlistViewModel2.uiState;
                 // Selecting the filter that is already active does nothing. This avoids resetting
@@ -218,7 +218,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 2:
                 String str2 = (String) obj;
                 z9.j_2.e(str2, "p0");
-                WatchlistViewModel watchlistViewModel3 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel3 = (MainViewModel) this.K;
                 watchlistViewModel3.getClass();
                 AccountId accountId = watchlistViewModel3.selectedAccount;
                 if (accountId != null) {
@@ -249,7 +249,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 3:
                 String str3 = (String) obj;
                 z9.j_2.e(str3, "p0");
-                WatchlistViewModel watchlistViewModel4 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel4 = (MainViewModel) this.K;
                 watchlistViewModel4.getClass();
                 // Values outside ScreenMapper.ID_DOCUMENT_TYPES are dropped silently. Cases 4–6 do
                 // the same against DATE_REGEX, EMPLOYMENT_STATUSES and INCOME_SOURCES.
@@ -267,7 +267,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 4:
                 String str4 = (String) obj;
                 z9.j_2.e(str4, "p0");
-                WatchlistViewModel watchlistViewModel5 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel5 = (MainViewModel) this.K;
                 watchlistViewModel5.getClass();
                 if (ScreenMapper.DATE_REGEX.matches(str4)) {
                     na.r0_2 mutableStateFlow4 = watchlistViewModel5.uiState;
@@ -283,7 +283,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 5:
                 String str5 = (String) obj;
                 z9.j_2.e(str5, "p0");
-                WatchlistViewModel watchlistViewModel6 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel6 = (MainViewModel) this.K;
                 watchlistViewModel6.getClass();
                 if (ScreenMapper.EMPLOYMENT_STATUSES.contains(str5)) {
                     na.r0_2 mutableStateFlow5 = watchlistViewModel6.uiState;
@@ -299,7 +299,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 6:
                 String str6 = (String) obj;
                 z9.j_2.e(str6, "p0");
-                WatchlistViewModel watchlistViewModel7 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel7 = (MainViewModel) this.K;
                 watchlistViewModel7.getClass();
                 if (ScreenMapper.INCOME_SOURCES.contains(str6)) {
                     na.r0_2 mutableStateFlow6 = watchlistViewModel7.uiState;
@@ -315,7 +315,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 7:
                 String str7 = (String) obj;
                 z9.j_2.e(str7, "p0");
-                WatchlistViewModel watchlistViewModel8 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel8 = (MainViewModel) this.K;
                 watchlistViewModel8.getClass();
                 AccountId accountId2 = watchlistViewModel8.selectedAccount;
                 if (accountId2 != null) {
@@ -328,7 +328,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 // Boolean flags are taken without validation. A null argument fails on unboxing
                 // before any state is touched.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                na.r0_2 mutableStateFlow7 = ((WatchlistViewModel) this.K).uiState;
+                na.r0_2 mutableStateFlow7 = ((MainViewModel) this.K).uiState;
                 Object value7;
                 MainShellUiState copy6;
                 do {
@@ -339,7 +339,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 return l9.a0_2.a;
             case 9:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                na.r0_2 mutableStateFlow8 = ((WatchlistViewModel) this.K).uiState;
+                na.r0_2 mutableStateFlow8 = ((MainViewModel) this.K).uiState;
                 Object value8;
                 MainShellUiState copy7;
                 do {
@@ -351,7 +351,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 10:
                 String str8 = (String) obj;
                 z9.j_2.e(str8, "p0");
-                WatchlistViewModel watchlistViewModel9 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel9 = (MainViewModel) this.K;
                 watchlistViewModel9.getClass();
                 AccountId accountId3 = watchlistViewModel9.selectedAccount;
                 if (accountId3 != null) {
@@ -366,9 +366,9 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         value9 = mutableStateFlow9.getValue();
                         MainShellUiState mainShellUiState9 = (MainShellUiState) value9;
                         // Moves onboarding to DepositDetail, stores the chosen channel, and resets
-                        // the list slot to BuildPolicy.EMPTY_LIST in one update. The screen never
+                        // the list slot to Loading.INSTANCE in one update. The screen never
                         // shows the new channel next to the previous channel's entries.
-                        copy8 = MainShellUiState.copy$default(mainShellUiState9, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, AccountOpeningState.copy$default(mainShellUiState9.accountOpening, OnboardingStep.DepositDetail, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, str8, BuildPolicy.EMPTY_LIST, null, null, false, false, null, 411041790), null, null, null, null, null, null, 0, null, null, null, null, -1, 33546239);
+                        copy8 = MainShellUiState.copy$default(mainShellUiState9, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, AccountOpeningState.copy$default(mainShellUiState9.accountOpening, OnboardingStep.DepositDetail, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, str8, Loading.INSTANCE, null, null, false, false, null, 411041790), null, null, null, null, null, null, 0, null, null, null, null, -1, 33546239);
                     } while (!mutableStateFlow9.i(value9, copy8));
                     // Launched only after the state update above, so the deposit detail step is
                     // already showing when the load starts.
@@ -383,7 +383,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 12:
                 String str10 = (String) obj;
                 z9.j_2.e(str10, "p0");
-                ((WatchlistViewModel) this.K).loadArticle(str10);
+                ((MainViewModel) this.K).loadArticle(str10);
                 return l9.a0_2.a;
             case 13:
                 String str11 = (String) obj;
@@ -393,16 +393,16 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 14:
                 String str12 = (String) obj;
                 z9.j_2.e(str12, "p0");
-                ((WatchlistViewModel) this.K).onSearchQueryChanged(str12);
+                ((MainViewModel) this.K).onSearchQueryChanged(str12);
                 return l9.a0_2.a;
             case 15:
                 Screen screen = (Screen) obj;
                 z9.j_2.e(screen, "p0");
-                ((WatchlistViewModel) this.K).navigateToRoute(screen);
+                ((MainViewModel) this.K).navigateToRoute(screen);
                 return l9.a0_2.a;
             case 16:
                 int intValue = ((Number) obj).intValue();
-                na.r0_2 mutableStateFlow10 = ((WatchlistViewModel) this.K).uiState;
+                na.r0_2 mutableStateFlow10 = ((MainViewModel) this.K).uiState;
                 Object value10;
                 MainShellUiState copy9;
                 do {
@@ -421,21 +421,21 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 Object[] objArr = new Object[1];
                 objArr[0] = (String) obj;
                 z9.j_2.e(objArr[0], "p0");
-                WatchlistViewModel unavailableViewModel = (WatchlistViewModel) this.K;
+                MainViewModel unavailableViewModel = (MainViewModel) this.K;
                 unavailableViewModel.getClass();
                 unavailableViewModel.eventChannel.send(unavailableViewModel.getString(R.string.common_unavailable_future_format, objArr));
                 return l9.a0_2.a;
             case 18:
                 String str13 = (String) obj;
                 z9.j_2.e(str13, "p0");
-                WatchlistViewModel noticeViewModel = (WatchlistViewModel) this.K;
+                MainViewModel noticeViewModel = (MainViewModel) this.K;
                 noticeViewModel.getClass();
                 noticeViewModel.eventChannel.send(str13);
                 return l9.a0_2.a;
             case 19:
                 String str14 = (String) obj;
                 z9.j_2.e(str14, "p0");
-                WatchlistViewModel watchlistViewModel10 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel10 = (MainViewModel) this.K;
                 na.r0_2 mutableStateFlow11 = watchlistViewModel10.uiState;
                 AccountId accountId4 = watchlistViewModel10.selectedAccount;
                 // A non-null profileAction means another profile operation is running. A second
@@ -443,7 +443,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 if (accountId4 != null && ((MainShellUiState) mutableStateFlow11.getValue()).profileAction == null) {
                     // Only an explicit Boolean.TRUE counts as verified. Both null and false lead
                     // to VerifyEmail rather than ChangeEmail.
-                    ChangeType changeType = z9.j_2.a(((MainShellUiState) mutableStateFlow11.getValue()).profile.emailVerified, Boolean.TRUE) ? ChangeType.ChangeEmail : ChangeType.VerifyEmail;
+                    ChangeType changeType = z9.j_2.a(((MainShellUiState) mutableStateFlow11.getValue()).profile.isEmailVerified, Boolean.TRUE) ? ChangeType.ChangeEmail : ChangeType.VerifyEmail;
                     Object value11;
                     MainShellUiState copy10;
                     do {
@@ -457,7 +457,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 20:
                 String str15 = (String) obj;
                 z9.j_2.e(str15, "p0");
-                WatchlistViewModel watchlistViewModel11 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel11 = (MainViewModel) this.K;
                 na.r0_2 mutableStateFlow12 = watchlistViewModel11.uiState;
                 AccountId accountId5 = watchlistViewModel11.selectedAccount;
                 if (accountId5 != null) {
@@ -481,7 +481,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 21:
                 String str16 = (String) obj;
                 z9.j_2.e(str16, "p0");
-                WatchlistViewModel watchlistViewModel12 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel12 = (MainViewModel) this.K;
                 na.r0_2 mutableStateFlow13 = watchlistViewModel12.uiState;
                 AccountId accountId6 = watchlistViewModel12.selectedAccount;
                 if (accountId6 != null && ((MainShellUiState) mutableStateFlow13.getValue()).profileAction == null) {
@@ -496,13 +496,13 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 }
                 return l9.a0_2.a;
             case 22:
-                WatchlistEntry watchlistEntry = (WatchlistEntry) obj;
+                ProfileAccountUi watchlistEntry = (ProfileAccountUi) obj;
                 z9.j_2.e(watchlistEntry, "p0");
-                WatchlistViewModel watchlistViewModel13 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel13 = (MainViewModel) this.K;
                 na.r0_2 mutableStateFlow14 = watchlistViewModel13.uiState;
                 // The account already in use cannot be switched to. The user gets a message and no
                 // state changes.
-                if (watchlistEntry.current) {
+                if (watchlistEntry.isCurrent) {
                     watchlistViewModel13.eventChannel.send(watchlistViewModel13.getString(R.string.profile_current_account_in_use));
                 } else if (((MainShellUiState) mutableStateFlow14.getValue()).profileAction == null) {
                     Object value14;
@@ -516,13 +516,13 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 }
                 return l9.a0_2.a;
             case 23:
-                WatchlistEntry watchlistEntry2 = (WatchlistEntry) obj;
+                ProfileAccountUi watchlistEntry2 = (ProfileAccountUi) obj;
                 z9.j_2.e(watchlistEntry2, "p0");
-                WatchlistViewModel watchlistViewModel14 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel14 = (MainViewModel) this.K;
                 watchlistViewModel14.getClass();
                 // The current account is never removed. The user is told to switch first, and only
                 // non-current entries reach the remove action.
-                if (watchlistEntry2.current) {
+                if (watchlistEntry2.isCurrent) {
                     watchlistViewModel14.eventChannel.send(watchlistViewModel14.getString(R.string.profile_switch_account_before_remove));
                 } else {
                     ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel14), null, new WatchlistAction(watchlistViewModel14, watchlistEntry2, null, 1), 3);
@@ -536,7 +536,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 25:
                 String str17 = (String) obj;
                 z9.j_2.e(str17, "p0");
-                WatchlistViewModel watchlistViewModel15 = (WatchlistViewModel) this.K;
+                MainViewModel watchlistViewModel15 = (MainViewModel) this.K;
                 watchlistViewModel15.getClass();
                 // setSearchFilter runs before the state update and the search. searchStocks is
                 // then called with 0L and false.
@@ -549,14 +549,14 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                     MainShellUiState mainShellUiState15 = (MainShellUiState) value15;
                     // Only the query field of globalSearch is replaced. The other search fields
                     // are carried over from the current state.
-                    copy14 = MainShellUiState.copy$default(mainShellUiState15, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy$default(mainShellUiState15.globalSearch, str17, null, null, false, null, null, null, null, null, 1021), null, null, null, 0, null, null, null, null, -1, 33488895);
+                    copy14 = MainShellUiState.copy$default(mainShellUiState15, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(mainShellUiState15.globalSearch, str17, null, null, false, null, null, null, null, null, 1021), null, null, null, 0, null, null, null, null, -1, 33488895);
                 } while (!mutableStateFlow15.i(value15, copy14));
                 watchlistViewModel15.searchStocks(str17, 0L, false);
                 return l9.a0_2.a;
             case 26:
-                C2CSelectDirectionLambda c2CSelectDirectionLambda = (C2CSelectDirectionLambda) obj;
-                z9.j_2.e(c2CSelectDirectionLambda, "p0");
-                WatchlistViewModel watchlistViewModel16 = (WatchlistViewModel) this.K;
+                GlobalSearchTab globalSearchTab = (GlobalSearchTab) obj;
+                z9.j_2.e(globalSearchTab, "p0");
+                MainViewModel watchlistViewModel16 = (MainViewModel) this.K;
                 watchlistViewModel16.getClass();
                 na.r0_2 mutableStateFlow16 = watchlistViewModel16.uiState;
                 Object value16;
@@ -564,13 +564,13 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 do {
                     value16 = mutableStateFlow16.getValue();
                     MainShellUiState mainShellUiState16 = (MainShellUiState) value16;
-                    copy15 = MainShellUiState.copy$default(mainShellUiState16, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy$default(mainShellUiState16.globalSearch, null, null, c2CSelectDirectionLambda, false, null, null, null, null, null, 1015), null, null, null, 0, null, null, null, null, -1, 33488895);
+                    copy15 = MainShellUiState.copy$default(mainShellUiState16, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(mainShellUiState16.globalSearch, null, null, globalSearchTab, false, null, null, null, null, null, 1015), null, null, null, 0, null, null, null, null, -1, 33488895);
                 } while (!mutableStateFlow16.i(value16, copy15));
                 return l9.a0_2.a;
             case 27:
                 String str18 = (String) obj;
                 z9.j_2.e(str18, "p0");
-                ((WatchlistViewModel) this.K).openArticle(str18);
+                ((MainViewModel) this.K).openArticle(str18);
                 return l9.a0_2.a;
             case 28:
                 OptionSideFilter optionSideFilter = (OptionSideFilter) obj;

@@ -14,7 +14,7 @@ public final class GlobalSearchUiState {
     public final boolean isOpen;
     public final String query;
     public final String submittedQuery;
-    public final C2CSelectDirectionLambda selectedTab;
+    public final GlobalSearchTab selectedTab;
     public final boolean hasSearched;
     public final List history;
     public final GlobalSearchMarketState market;
@@ -28,7 +28,7 @@ public final class GlobalSearchUiState {
      * fields always start fresh: empty submittedQuery, tab All, hasSearched false, no detail ids.
      */
     public GlobalSearchUiState(int mask, String query, List history) {
-        this((mask & 1) == 0, (mask & 2) != 0 ? "" : query, "", C2CSelectDirectionLambda.All, false, (mask & 32) != 0 ? EmptyList.INSTANCE : history, new GlobalSearchMarketState(255, false), new GlobalSearchNewsState(63, false), null, null);
+        this((mask & 1) == 0, (mask & 2) != 0 ? "" : query, "", GlobalSearchTab.All, false, (mask & 32) != 0 ? EmptyList.INSTANCE : history, new GlobalSearchMarketState(255, false), new GlobalSearchNewsState(63, false), null, null);
     }
 
     public final String getDetailArticleId() {
@@ -47,7 +47,7 @@ public final class GlobalSearchUiState {
      * Only query and history are checked here. copy additionally rejects null submittedQuery,
      * selectedTab, market and news.
      */
-    public GlobalSearchUiState(boolean isOpen, String query, String submittedQuery, C2CSelectDirectionLambda selectedTab, boolean hasSearched, List history, GlobalSearchMarketState market, GlobalSearchNewsState news, String detailInstrumentId, String detailArticleId) {
+    public GlobalSearchUiState(boolean isOpen, String query, String submittedQuery, GlobalSearchTab selectedTab, boolean hasSearched, List history, GlobalSearchMarketState market, GlobalSearchNewsState news, String detailInstrumentId, String detailArticleId) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(history, "history");
         this.isOpen = isOpen;
@@ -68,7 +68,7 @@ public final class GlobalSearchUiState {
      * detailArticleId. For example, mask 1020 replaces only query. isOpen is always copied, so
      * copy can never change it.
      */
-    public static GlobalSearchUiState copy(GlobalSearchUiState globalSearchUiState, String query, String submittedQuery, C2CSelectDirectionLambda selectedTab, boolean hasSearched, List history, GlobalSearchMarketState market, GlobalSearchNewsState news, String detailInstrumentId, String detailArticleId, int mask) {
+    public static GlobalSearchUiState copy(GlobalSearchUiState globalSearchUiState, String query, String submittedQuery, GlobalSearchTab selectedTab, boolean hasSearched, List history, GlobalSearchMarketState market, GlobalSearchNewsState news, String detailInstrumentId, String detailArticleId, int mask) {
         boolean isOpen = globalSearchUiState.isOpen;
         if ((mask & 2) != 0) {
             query = globalSearchUiState.query;

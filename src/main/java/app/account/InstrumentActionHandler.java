@@ -20,13 +20,13 @@ public final class InstrumentActionHandler implements Function1 {
 
     public final boolean selectEnabled;
 
-    public final WatchlistViewModel watchlistViewModel;
+    public final MainViewModel watchlistViewModel;
 
     public final OrderViewModel orderViewModel;
 
     public final Function0 fallback;
 
-    public InstrumentActionHandler(boolean z, WatchlistViewModel watchlistViewModel, OrderViewModel orderViewModel, Function0 function0, int i) {
+    public InstrumentActionHandler(boolean z, MainViewModel watchlistViewModel, OrderViewModel orderViewModel, Function0 function0, int i) {
         this.variant = i;
         this.selectEnabled = z;
         this.watchlistViewModel = watchlistViewModel;
@@ -42,7 +42,7 @@ public final class InstrumentActionHandler implements Function1 {
             case 0:
                 Intrinsics.e(str, "instrumentId");
                 if (this.selectEnabled) {
-                    WatchlistViewModel watchlistViewModel = this.watchlistViewModel;
+                    MainViewModel watchlistViewModel = this.watchlistViewModel;
                     AccountInstrumentType accountInstrumentType = AccountInstrumentType.Account;
                     watchlistViewModel.selectTab(accountInstrumentType);
                     this.orderViewModel.selectInstrument(str);
@@ -53,7 +53,7 @@ public final class InstrumentActionHandler implements Function1 {
             default:
                 Intrinsics.e(str, "instrumentId");
                 if (this.selectEnabled) {
-                    WatchlistViewModel watchlistViewModel2 = this.watchlistViewModel;
+                    MainViewModel watchlistViewModel2 = this.watchlistViewModel;
                     AccountInstrumentType accountInstrumentType2 = AccountInstrumentType.Account;
                     watchlistViewModel2.selectTab(accountInstrumentType2);
                     this.orderViewModel.selectInstrument(str);

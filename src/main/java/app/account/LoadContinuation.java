@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation extends ContinuationImpl {
     public AccountId accountBinding;
     public boolean applyResult;
-    public final WatchlistViewModel this$0;
+    public final MainViewModel this$0;
     public int label;
     public Object result;
     public ActionHandler session;
 
-    public LoadContinuation(WatchlistViewModel watchlistViewModel, ContinuationImpl continuationBase) {
+    public LoadContinuation(MainViewModel watchlistViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = watchlistViewModel;
     }
@@ -26,6 +26,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so loadSectionPage continues from the saved
         // label with this same object.
         this.label |= Integer.MIN_VALUE;
-        return WatchlistViewModel.loadSectionPage(this.this$0, null, null, false, this);
+        return MainViewModel.loadSectionPage(this.this$0, null, null, false, this);
     }
 }

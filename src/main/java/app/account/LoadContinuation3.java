@@ -5,7 +5,7 @@ import app.coroutine.ContinuationHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds WatchlistViewModel.submitTransfer's locals across suspension points.
+ * Holds MainViewModel.submitTransfer's locals across suspension points.
  */
 public final class LoadContinuation3 extends ContinuationImpl {
     public AccountId session;
@@ -15,10 +15,10 @@ public final class LoadContinuation3 extends ContinuationImpl {
     public boolean isLoading;
     public int resumeIndex;
     public Object result;
-    public final WatchlistViewModel owner;
+    public final MainViewModel owner;
     public int continuationState;
 
-    public LoadContinuation3(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public LoadContinuation3(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistViewModel;
     }

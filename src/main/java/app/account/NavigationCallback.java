@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class NavigationCallback implements Function0 {
     public final int kind;
     public final boolean enabled;
-    public final WatchlistViewModel owner;
+    public final MainViewModel owner;
     public final Function0 onDisabled;
 
-    public NavigationCallback(int kind, WatchlistViewModel watchlistViewModel, Function0 onDisabled, boolean enabled) {
+    public NavigationCallback(int kind, MainViewModel watchlistViewModel, Function0 onDisabled, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
         this.owner = watchlistViewModel;
@@ -49,14 +49,14 @@ public final class NavigationCallback implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 if (this.enabled) {
-                    WatchlistViewModel watchlistViewModel = this.owner;
+                    MainViewModel watchlistViewModel = this.owner;
                     MutableStateFlow event = watchlistViewModel.uiState;
                     // The watchlist editor opens only when market content is loaded. Otherwise
                     // nothing happens, and onDisabled is not called either.
                     ContentState market = ((MainShellUiState) event.getValue()).market;
                     DataLoaded marketLoaded = market instanceof DataLoaded ? (DataLoaded) market : null;
                     if (marketLoaded != null) {
-                        MarketContentUi content = (MarketContentUi) marketLoaded.content;
+                        MarketContentUi content = (MarketContentUi) marketLoaded.data;
                         if (content != null) {
                             Iterable rows = content.rows;
                             // Instrument ids are collected in row order. The initial capacity is
@@ -79,7 +79,7 @@ public final class NavigationCallback implements Function0 {
                                 currentState = (MainShellUiState) value;
                                 editorState = new WatchlistEditorState(30, arrayList);
                             } while (!event.compareAndSet(value,
-                                    MainShellUiState.copy$default(currentState, AccountInstrumentType.Market, false, MarketSubScreen.WatchlistEditor, MarketStatus.Watchlist, null, null,
+                                    MainShellUiState.copy$default(currentState, AccountInstrumentType.Market, false, EditorMode.WatchlistEditor, MarketHomeSection.Watchlist, null, null,
                                     false, null, null, null, editorState, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, false, null, false, null, null, null, null, null, null,
                                     null, false, null, false, null, null, null, null, null, null, false, null, null,

@@ -8,9 +8,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     public String query;
     public Object input;
     public int labelState;
-    public final WatchlistViewModel owner;
+    public final MainViewModel owner;
 
-    public RefreshContinuation(WatchlistViewModel watchlistViewModel, ContinuationImpl continuationBase) {
+    public RefreshContinuation(MainViewModel watchlistViewModel, ContinuationImpl continuationBase) {
         this.owner = watchlistViewModel;
         super(continuationBase);
     }
@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.labelState |= Integer.MIN_VALUE;
         // Resumes loadWatchlist with null arguments. The sign bit set above tells it to restore
         // state from this continuation.
-        return WatchlistViewModel.loadWatchlist(owner, null, null, this);
+        return MainViewModel.loadWatchlist(owner, null, null, this);
     }
 }

@@ -11,11 +11,11 @@ public final class RefreshContinuation2 extends ContinuationImpl {
     public boolean isRefreshing;
     public String query;
     public Object result;
-    public final WatchlistViewModel owner;
+    public final MainViewModel owner;
     public int continuationState;
     public int page;
 
-    public RefreshContinuation2(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public RefreshContinuation2(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistViewModel;
     }
@@ -25,6 +25,6 @@ public final class RefreshContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this call as a resume of the same continuation.
         this.continuationState |= Integer.MIN_VALUE;
-        return WatchlistViewModel.loadStockPage(this.owner, null, null, 0, 0, false, this);
+        return MainViewModel.loadStockPage(this.owner, null, null, 0, 0, false, this);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefreshHandler implements Function1 {
     public final int kind;
     public final StockComparisonViewModel comparisonRepository;
-    public final WatchlistViewModel tradingRiskRepository;
+    public final MainViewModel tradingRiskRepository;
 
-    public RefreshHandler(StockComparisonViewModel comparisonEngine, WatchlistViewModel tradingRiskRepository, int i) {
+    public RefreshHandler(StockComparisonViewModel comparisonEngine, MainViewModel tradingRiskRepository, int i) {
         this.kind = i;
         this.comparisonRepository = comparisonEngine;
         this.tradingRiskRepository = tradingRiskRepository;

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReloadContinuation extends ContinuationImpl {
     public boolean isRefreshing;
     public Object result;
-    public final WatchlistViewModel owner;
+    public final MainViewModel owner;
     public int continuationState;
     public long timestamp;
 
-    public ReloadContinuation(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public ReloadContinuation(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistViewModel;
     }

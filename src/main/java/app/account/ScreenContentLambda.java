@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
      * Constructor for label 0. count lands in intArg and takes part in hiding the bar only when it
      * is above 0.
      */
-    public ScreenContentLambda(int count, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, e2.d1_2 uiState, AuthViewModel authViewModel, boolean flag, y9.a_2 callback, WatchlistViewModel watchlistViewModel) {
+    public ScreenContentLambda(int count, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, e2.d1_2 uiState, AuthViewModel authViewModel, boolean flag, y9.a_2 callback, MainViewModel watchlistViewModel) {
         this.label = 0;
         this.intArg = count;
         this.first = stockDetailViewModel;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 OrderViewModel pageState = (OrderViewModel) secondValue;
                 e2.d1_2 tabState = (e2.d1_2) thirdValue;
                 AuthViewModel transferCommands = (AuthViewModel) fourthValue;
-                WatchlistViewModel viewModel = (WatchlistViewModel) fifthValue;
+                MainViewModel viewModel = (MainViewModel) fifthValue;
                 e2.s_2 composer = (e2.s_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // When this check fails, the else branch calls S() and draws nothing.
@@ -72,9 +72,9 @@ public final class ScreenContentLambda implements Function2 {
                     boolean contentState;
                     // True only on Account > Transfers while DepositDetail, BankWithdrawal,
                     // CryptoWithdrawal or BankTerms is open.
-                    if (selectedTab == accountInstrumentType && ((MainShellUiState) tabState.getValue()).accountSection == AccountTab.Transfers) {
-                        TransferSection section = ((MainShellUiState) tabState.getValue()).accountFunding.section;
-                        ha.m_2 logTag = AccountIdHelper.logTag;
+                    if (selectedTab == accountInstrumentType && ((MainShellUiState) tabState.getValue()).accountSection == AccountSection.Transfers) {
+                        TransferSection section = ((MainShellUiState) tabState.getValue()).accountFunding.route;
+                        ha.m_2 logTag = ScreenMapper.DATE_REGEX;
                         Intrinsics.checkNotNullParameter(section, "<this>");
                         contentState = section == TransferSection.DepositDetail || section == TransferSection.BankWithdrawal || section == TransferSection.CryptoWithdrawal || section == TransferSection.BankTerms;
                     } else {
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     if (((MainShellUiState) tabState.getValue()).selectedTab == accountInstrumentType) {
                         OnboardingStep[] elements = {OnboardingStep.Hidden, OnboardingStep.Landing, OnboardingStep.Completion};
-                        if (m9.c0_2.N(elements).contains(((MainShellUiState) tabState.getValue()).accountOpening.step)) {
+                        if (m9.c0_2.N(elements).contains(((MainShellUiState) tabState.getValue()).accountOpening.route)) {
                             bottomBar = 0;
                         }
                     } else {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The bar is skipped if global search is enabled with a positive count, a
                     // transfer detail section is open, or onboarding is mid-flow.
-                    if ((((MainShellUiState) tabState.getValue()).globalSearch.enabled && number > 0) || contentState || bottomBar != 0) {
+                    if ((((MainShellUiState) tabState.getValue()).globalSearch.isOpen && number > 0) || contentState || bottomBar != 0) {
                         composer.X(-159200289);
                     } else {
                         composer.X(-150239429);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.h(args) | composer.h(pageState) | composer.f(tabState) | composer.h(transferCommands) | composer.g(this.flag) | composer.f(this.callback) | composer.h(viewModel);
                         boolean flagValue = this.flag;
                         y9.a_2 callbackValue = this.callback;
-                        WatchlistViewModel watchlistViewModel = viewModel;
+                        MainViewModel watchlistViewModel = viewModel;
                         Object value = composer.M();
                         // The handler is rebuilt when any of the seven inputs changed or the
                         // stored slot is e2.n_2.a. Otherwise the stored handler is reused.

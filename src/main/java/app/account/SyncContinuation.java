@@ -11,11 +11,11 @@ public final class SyncContinuation extends ContinuationImpl {
     public boolean isSyncing;
     public String query;
     public Object result;
-    public final WatchlistViewModel owner;
+    public final MainViewModel owner;
     public int continuationState;
     public int page;
 
-    public SyncContinuation(WatchlistViewModel watchlistViewModel, ContinuationImpl continuation) {
+    public SyncContinuation(MainViewModel watchlistViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistViewModel;
     }
@@ -25,6 +25,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this call as a resume of the same continuation.
         this.continuationState |= Integer.MIN_VALUE;
-        return WatchlistViewModel.loadNewsPage(this.owner, null, null, 0, 0, false, this);
+        return MainViewModel.loadNewsPage(this.owner, null, null, 0, 0, false, this);
     }
 }

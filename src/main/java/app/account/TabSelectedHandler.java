@@ -19,11 +19,11 @@ public final class TabSelectedHandler implements Function1 {
     public final Function0 onSignInRequest;
     public final StockDetailViewModel tabActions;
     public final boolean signedIn;
-    public final WatchlistViewModel navigator;
+    public final MainViewModel navigator;
     public final OrderViewModel searchActions;
     public final StateValue uiState;
 
-    public TabSelectedHandler(StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, boolean signedIn, Function0 onSignInRequest, WatchlistViewModel watchlistViewModel, StateValue uiState) {
+    public TabSelectedHandler(StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, boolean signedIn, Function0 onSignInRequest, MainViewModel watchlistViewModel, StateValue uiState) {
         this.tabActions = stockDetailViewModel;
         this.searchActions = orderViewModel;
         this.panelState = authViewModel;

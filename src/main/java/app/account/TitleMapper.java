@@ -9,9 +9,9 @@ import app.market.ui.MarketDashboardUi;
 public final class TitleMapper implements y9.c_2 {
     public final int kind;
     public final String $text;
-    public final WatchlistViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public TitleMapper(WatchlistViewModel watchlistViewModel, String str, int i) {
+    public TitleMapper(MainViewModel watchlistViewModel, String str, int i) {
         this.kind = i;
         this.viewModel = watchlistViewModel;
         this.$text = str;
@@ -22,15 +22,15 @@ public final class TitleMapper implements y9.c_2 {
         switch (this.kind) {
             case 0:
                 MarketDashboardUi marketDashboardUi = (MarketDashboardUi) obj;
-                WatchlistViewModel watchlistViewModel = this.viewModel;
+                MainViewModel watchlistViewModel = this.viewModel;
                 String str = this.$text;
                 // buildFieldState is called once per field, so each field gets its own result.
-                return MarketDashboardUi.copy(marketDashboardUi, null, null, WatchlistViewModel.buildFieldState(watchlistViewModel, str), WatchlistViewModel.buildFieldState(watchlistViewModel, str), null, 19);
+                return MarketDashboardUi.copy(marketDashboardUi, null, null, MainViewModel.buildFieldState(watchlistViewModel, str), MainViewModel.buildFieldState(watchlistViewModel, str), null, 19);
             default:
                 MarketDashboardUi marketDashboardUi2 = (MarketDashboardUi) obj;
-                WatchlistViewModel watchlistViewModel2 = this.viewModel;
+                MainViewModel watchlistViewModel2 = this.viewModel;
                 String str2 = this.$text;
-                return MarketDashboardUi.copy(marketDashboardUi2, null, WatchlistViewModel.buildFieldState(watchlistViewModel2, str2), WatchlistViewModel.buildFieldState(watchlistViewModel2, str2), WatchlistViewModel.buildFieldState(watchlistViewModel2, str2), null, 17);
+                return MarketDashboardUi.copy(marketDashboardUi2, null, MainViewModel.buildFieldState(watchlistViewModel2, str2), MainViewModel.buildFieldState(watchlistViewModel2, str2), MainViewModel.buildFieldState(watchlistViewModel2, str2), null, 17);
         }
     }
 }

@@ -436,7 +436,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                 MutableStateFlow mutableStateFlow = ((MainViewModel) K).uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default((MainShellUiState) value, null, false, Screen2.Home, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -5, 33554431))) {
+                    if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default((MainShellUiState) value, null, false, EditorMode.Home, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -5, 33554431))) {
                         break;
                     }
                 }
@@ -455,7 +455,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                     Object value = mutableStateFlow.getValue();
                     MainShellUiState mainShellUiState = (MainShellUiState) value;
                     WatchlistEditorState watchlistEditorState = new WatchlistEditorState(31, null);
-                    if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default(mainShellUiState, null, false, Screen2.Home, null, null, null, false, null, null, null, watchlistEditorState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1029, 33554431))) {
+                    if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default(mainShellUiState, null, false, EditorMode.Home, null, null, null, false, null, null, null, watchlistEditorState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1029, 33554431))) {
                         break;
                     }
                 }
@@ -475,10 +475,10 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                     if (accountId == null) {
                         if (Intrinsics.areEqual(((na.b0_2) mainViewModel.sessionManager.sessionState).J.getValue(), SignedOutState.INSTANCE)) {
                             ContentState contentState = ((MainShellUiState) mutableStateFlow.getValue()).market;
-                            ContentState.DataLoaded dataLoaded = contentState instanceof ContentState.DataLoaded ? (ContentState.DataLoaded) contentState : null;
+                            DataLoaded dataLoaded = contentState instanceof DataLoaded ? (DataLoaded) contentState : null;
                             MarketContentUi marketContentUi;
                             Iterable rows;
-                            if (dataLoaded != null && (marketContentUi = (MarketContentUi) dataLoaded.content) != null) {
+                            if (dataLoaded != null && (marketContentUi = (MarketContentUi) dataLoaded.data) != null) {
                                 rows = marketContentUi.rows;
                             } else {
                                 rows = null;
@@ -550,17 +550,17 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                 // Empty and error market states are kept as they are. Any other
                                 // state that is not DataLoaded throws. Loaded rows are reordered
                                 // to match the edited ids.
-                                if (!Intrinsics.areEqual(market, EmptyItemSet.INSTANCE) && !(market instanceof ErrorState)) {
-                                    if (!(market instanceof ContentState.DataLoaded)) {
+                                if (!Intrinsics.areEqual(market, Loading.INSTANCE) && !(market instanceof ErrorState)) {
+                                    if (!(market instanceof DataLoaded)) {
                                         throw new h6.c_2(0);
                                     }
-                                    MarketContentUi content = (MarketContentUi) ((ContentState.DataLoaded) market).content;
-                                    market = new ContentState.DataLoaded(MarketContentUi.withRows(content, ScreenMapper.orderByKeys(content.rows, list)));
+                                    MarketContentUi content = (MarketContentUi) ((DataLoaded) market).data;
+                                    market = new DataLoaded(MarketContentUi.withRows(content, ScreenMapper.orderByKeys(content.rows, list)));
                                 }
                                 // A fresh editor replaces the current one and the screen returns
                                 // to Home, which ends editing after a local save.
                                 WatchlistEditorState closedEditor = new WatchlistEditorState(31, null);
-                                if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default(mainShellUiState, null, false, Screen2.Home, null, null, null, false, null, null, null, closedEditor, null, null, null, null, null, null, null, null, null, null, null, null, null, false, market, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -33555461, 33554431))) {
+                                if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default(mainShellUiState, null, false, EditorMode.Home, null, null, null, false, null, null, null, closedEditor, null, null, null, null, null, null, null, null, null, null, null, null, null, false, market, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -33555461, 33554431))) {
                                     break;
                                 }
                             }
@@ -623,9 +623,9 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                         if (accountId == null) {
                             if (Intrinsics.areEqual(((na.b0_2) mainViewModel.sessionManager.sessionState).J.getValue(), SignedOutState.INSTANCE)) {
                                 ContentState contentState = ((MainShellUiState) mutableStateFlow.getValue()).market;
-                                ContentState.DataLoaded dataLoaded = contentState instanceof ContentState.DataLoaded ? (ContentState.DataLoaded) contentState : null;
+                                DataLoaded dataLoaded = contentState instanceof DataLoaded ? (DataLoaded) contentState : null;
                                 if (dataLoaded != null) {
-                                    MarketContentUi marketContentUi = (MarketContentUi) dataLoaded.content;
+                                    MarketContentUi marketContentUi = (MarketContentUi) dataLoaded.data;
                                     if (marketContentUi != null) {
                                         rows = marketContentUi.rows;
                                     }
@@ -670,11 +670,11 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                     MainShellUiState mainShellUiState = (MainShellUiState) value;
                                     ContentState market = mainShellUiState.market;
                                     WatchlistEditorState editor = mainShellUiState.watchlistEditor;
-                                    if (!Intrinsics.areEqual(market, EmptyItemSet.INSTANCE) && !(market instanceof ErrorState)) {
-                                        if (!(market instanceof ContentState.DataLoaded)) {
+                                    if (!Intrinsics.areEqual(market, Loading.INSTANCE) && !(market instanceof ErrorState)) {
+                                        if (!(market instanceof DataLoaded)) {
                                             throw new h6.c_2(0);
                                         }
-                                        MarketContentUi content = (MarketContentUi) ((ContentState.DataLoaded) market).content;
+                                        MarketContentUi content = (MarketContentUi) ((DataLoaded) market).data;
                                         Iterable contentRows = content.rows;
                                         ArrayList keptRows = new ArrayList();
                                         for (Object obj : contentRows) {
@@ -682,7 +682,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                                 keptRows.add(obj);
                                             }
                                         }
-                                        market = new ContentState.DataLoaded(MarketContentUi.withRows(content, keptRows));
+                                        market = new DataLoaded(MarketContentUi.withRows(content, keptRows));
                                     }
                                     Iterable editorIds = editor.orderedInstrumentIds;
                                     ArrayList keptIds = new ArrayList();
@@ -724,7 +724,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                 MutableStateFlow mutableStateFlow = ((MainViewModel) K).uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default((MainShellUiState) value, null, false, Screen2.Home, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -5, 33554431))) {
+                    if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default((MainShellUiState) value, null, false, EditorMode.Home, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -5, 33554431))) {
                         break;
                     }
                 }
@@ -806,7 +806,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         MainShellUiState mainShellUiState = (MainShellUiState) value;
-                        if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, AccountOpeningState.copy$default(mainShellUiState.accountOpening, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, EmptyItemSet.INSTANCE, null, null, null, null, false, false, null, 1069547519), null, null, null, null, null, null, 0, null, null, null, null, -1, 33546239))) {
+                        if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, AccountOpeningState.copy$default(mainShellUiState.accountOpening, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, Loading.INSTANCE, null, null, null, null, false, false, null, 1069547519), null, null, null, null, null, null, 0, null, null, null, null, -1, 33546239))) {
                             break;
                         }
                     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TransferScreenHost implements Function3 {
     public final StockDetailViewModel stockDetailViewModel;
-    public final WatchlistViewModel watchlistViewModel;
+    public final MainViewModel watchlistViewModel;
     public final e2.y2_2 firstState;
     public final boolean flag;
     public final OrderViewModel orderViewModel;
@@ -47,7 +47,7 @@ public final class TransferScreenHost implements Function3 {
      * The parameter order matches the ScreenContent call. Four e2.y2_2 and three e2.d1_2
      * parameters share a type, so swapping two of them still compiles but passes the wrong state.
      */
-    public TransferScreenHost(StockDetailViewModel stockDetailViewModel, WatchlistViewModel watchlistViewModel, e2.y2_2 firstState, boolean flag, OrderViewModel orderViewModel, y9.a_2 callback, StockComparisonViewModel stockComparisonViewModel, EarningsCalendarViewModel earningsCalendarViewModel, PracticeViewModel practiceViewModel, e2.d1_2 firstValue, AuthViewModel authViewModel, NewsViewModel newsViewModel, e2.d1_2 secondValue, C2cMarketViewModel c2cMarketViewModel, e2.d1_2 thirdValue, kotlinx.coroutines.CoroutineScope scope, ChatViewModel chatViewModel, CampaignViewModel campaignViewModel, e2.y2_2 secondState, e2.y2_2 thirdState, e2.y2_2 fourthState, i5_2 messageHost) {
+    public TransferScreenHost(StockDetailViewModel stockDetailViewModel, MainViewModel watchlistViewModel, e2.y2_2 firstState, boolean flag, OrderViewModel orderViewModel, y9.a_2 callback, StockComparisonViewModel stockComparisonViewModel, EarningsCalendarViewModel earningsCalendarViewModel, PracticeViewModel practiceViewModel, e2.d1_2 firstValue, AuthViewModel authViewModel, NewsViewModel newsViewModel, e2.d1_2 secondValue, C2cMarketViewModel c2cMarketViewModel, e2.d1_2 thirdValue, kotlinx.coroutines.CoroutineScope scope, ChatViewModel chatViewModel, CampaignViewModel campaignViewModel, e2.y2_2 secondState, e2.y2_2 thirdState, e2.y2_2 fourthState, i5_2 messageHost) {
         this.stockDetailViewModel = stockDetailViewModel;
         this.watchlistViewModel = watchlistViewModel;
         this.firstState = firstState;

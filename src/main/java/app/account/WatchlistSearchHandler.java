@@ -16,13 +16,13 @@ public final class WatchlistSearchHandler implements y9.c_2 {
     public final int kind;
     public final boolean $isWatchlist;
     public final y9.a_2 $onEmpty;
-    public final WatchlistViewModel $viewModel;
+    public final MainViewModel $viewModel;
 
     /**
      * The argument order differs from the second constructor. Here kind comes first and the
      * boolean comes last.
      */
-    public WatchlistSearchHandler(int i, WatchlistViewModel watchlistViewModel, y9.a_2 function0, boolean z) {
+    public WatchlistSearchHandler(int i, MainViewModel watchlistViewModel, y9.a_2 function0, boolean z) {
         this.kind = i;
         this.$isWatchlist = z;
         this.$onEmpty = function0;
@@ -33,25 +33,25 @@ public final class WatchlistSearchHandler implements y9.c_2 {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
-                NewsSection newsSection = (NewsSection) obj;
+                ActionHandler newsSection = (ActionHandler) obj;
                 z9.j_2.e(newsSection, "section");
                 boolean z = this.$isWatchlist;
                 y9.a_2 function0 = this.$onEmpty;
                 // Choosing the Watchlist section while $isWatchlist is false runs $onEmpty instead
                 // of selecting it. Any other section, or any section while it is true, is
                 // selected. Cases 0 and 1 behave the same.
-                if (newsSection == NewsSection.Watchlist && !z) {
+                if (newsSection == ActionHandler.Watchlist && !z) {
                     function0.a();
                 } else {
                     this.$viewModel.selectNewsSection(newsSection);
                 }
                 return l9.a0_2.a;
             case 1:
-                NewsSection newsSection2 = (NewsSection) obj;
+                ActionHandler newsSection2 = (ActionHandler) obj;
                 z9.j_2.e(newsSection2, "section");
                 boolean z2 = this.$isWatchlist;
                 y9.a_2 function02 = this.$onEmpty;
-                if (newsSection2 == NewsSection.Watchlist && !z2) {
+                if (newsSection2 == ActionHandler.Watchlist && !z2) {
                     function02.a();
                 } else {
                     this.$viewModel.selectNewsSection(newsSection2);
@@ -63,7 +63,7 @@ public final class WatchlistSearchHandler implements y9.c_2 {
                 // Without $isWatchlist only $onEmpty runs. With it, nothing happens when no
                 // account is selected or when the id is not among the current search market items.
                 if (this.$isWatchlist) {
-                    WatchlistViewModel watchlistViewModel = this.$viewModel;
+                    MainViewModel watchlistViewModel = this.$viewModel;
                     na.r0_2 mutableStateFlow = watchlistViewModel.uiState;
                     AccountId accountId = watchlistViewModel.selectedAccount;
                     if (accountId != null) {
@@ -104,7 +104,7 @@ public final class WatchlistSearchHandler implements y9.c_2 {
                                         mainShellUiState = (MainShellUiState) value;
                                         globalSearchUiState = mainShellUiState.globalSearch;
                                         globalSearchMarketState = globalSearchUiState.market;
-                                    } while (!mutableStateFlow.i(value, MainShellUiState.copy(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(globalSearchUiState, null, null, null, false, null, GlobalSearchMarketState.copy(globalSearchMarketState, null, 0, false, false, null, null, m9.c0_2.G(globalSearchMarketState.updatingInstrumentIds, str), 127), null, null, null, 959), null, null, null, 0, null, null, null, null, -1, 33488895)));
+                                    } while (!mutableStateFlow.i(value, MainShellUiState.copy(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(globalSearchUiState, null, null, null, false, null, GlobalSearchMarketState.copy$default(globalSearchMarketState, null, 0, false, false, null, null, m9.c0_2.G(globalSearchMarketState.updatingInstrumentIds, str), 127), null, null, null, 959), null, null, null, 0, null, null, null, null, -1, 33488895)));
                                     // The toggle starts only after the id is marked as updating.
                                     // It receives the watchlisted value read before the tap.
                                     ka.a0_2.s(androidx.lifecycle.q0_2.i(watchlistViewModel), null, new ToggleSelectionSuspend(watchlistViewModel, accountId, str, zBooleanValue, null), 3);
@@ -119,7 +119,7 @@ public final class WatchlistSearchHandler implements y9.c_2 {
         }
     }
 
-    public WatchlistSearchHandler(boolean z, WatchlistViewModel watchlistViewModel, y9.a_2 function0) {
+    public WatchlistSearchHandler(boolean z, MainViewModel watchlistViewModel, y9.a_2 function0) {
         this.kind = 2;
         this.$isWatchlist = z;
         this.$viewModel = watchlistViewModel;

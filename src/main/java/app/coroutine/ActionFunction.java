@@ -6,7 +6,7 @@ import app.account.MarketFilter;
 import app.account.MarketHomeSection;
 import app.account.WatchlistSortDirection;
 import app.account.WatchlistSortField;
-import app.account.WatchlistViewModel;
+import app.account.MainViewModel;
 import app.ipo.IpoAmendCoroutine;
 import app.ipo.IpoApplicationAmendState;
 import app.ipo.IpoCalculatorState;
@@ -49,7 +49,7 @@ import na.r0_2;
 public final class ActionFunction extends z9.h_2 implements Function1 {
     /**
      * Selects the case in invoke. Values 0 to 28 have their own case. Every other value, 29
-     * included, runs the default branch, which expects a WatchlistViewModel receiver and a
+     * included, runs the default branch, which expects a MainViewModel receiver and a
      * MarketDashboardTab argument.
      */
     public final int kind;
@@ -66,8 +66,8 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
     /**
      * Meant for kinds 26 to 29. The default entries of the helpers below supply the name for 26.
      */
-    public ActionFunction(WatchlistViewModel viewModel, int type) {
-        super(1, viewModel, WatchlistViewModel.class, watchlistName(type), watchlistSignature(type), 0, 0);
+    public ActionFunction(MainViewModel viewModel, int type) {
+        super(1, viewModel, MainViewModel.class, watchlistName(type), watchlistSignature(type), 0, 0);
         this.kind = type;
     }
 
@@ -570,7 +570,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
             case 26:
                 MarketHomeSection p017 = (MarketHomeSection) obj;
                 Intrinsics.checkNotNullParameter(p017, "p0");
-                WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.receiver;
+                MainViewModel watchlistViewModel = (MainViewModel) this.receiver;
                 watchlistViewModel.getClass();
                 r0_2 mutableStateFlow14 = watchlistViewModel.uiState;
                 while (true) {
@@ -588,7 +588,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
             case 27:
                 MarketFilter p018 = (MarketFilter) obj;
                 Intrinsics.checkNotNullParameter(p018, "p0");
-                WatchlistViewModel watchlistViewModel2 = (WatchlistViewModel) this.receiver;
+                MainViewModel watchlistViewModel2 = (MainViewModel) this.receiver;
                 watchlistViewModel2.getClass();
                 r0_2 mutableStateFlow15 = watchlistViewModel2.uiState;
                 while (true) {
@@ -601,7 +601,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
             case 28:
                 WatchlistSortField p019 = (WatchlistSortField) obj;
                 Intrinsics.checkNotNullParameter(p019, "p0");
-                WatchlistViewModel watchlistViewModel3 = (WatchlistViewModel) this.receiver;
+                MainViewModel watchlistViewModel3 = (MainViewModel) this.receiver;
                 watchlistViewModel3.getClass();
                 r0_2 mutableStateFlow16 = watchlistViewModel3.uiState;
                 while (true) {
@@ -640,7 +640,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
             default:
                 MarketDashboardTab p020 = (MarketDashboardTab) obj;
                 Intrinsics.checkNotNullParameter(p020, "p0");
-                WatchlistViewModel watchlistViewModel4 = (WatchlistViewModel) this.receiver;
+                MainViewModel watchlistViewModel4 = (MainViewModel) this.receiver;
                 watchlistViewModel4.getClass();
                 r0_2 mutableStateFlow17 = watchlistViewModel4.uiState;
                 // Picking the current tab does nothing. A change also sets DefaultSource.INSTANCE

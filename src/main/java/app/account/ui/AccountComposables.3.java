@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import q3.AndroidCompositionLocals_androidKt;
 import app.account.AccountContentUi;
 import app.account.ActionRunner;
-import app.account.ItemActions;
-import app.account.UnavailableSection;
+import app.account.AccountHistoryFilter;
+import app.account.AccountSection;
 import app.actions.ItemClickAction;
 import app.compose.ComposeHelpers;
 import app.core.KeyFormatter;
@@ -37,7 +37,7 @@ public abstract class AccountComposables {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     public static final DateTimeFormatter dateFormatter2 = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
-    public static final void SectionUnavailable(UnavailableSection section, e2.s_2 $composer, int $changed) {
+    public static final void SectionUnavailable(AccountSection section, e2.s_2 $composer, int $changed) {
         $composer.Z(97327071);
         // Bit 4 marks the section ordinal as changed and bit 2 as unchanged, so the low two bits
         // equal 2 only when nothing changed.
@@ -256,7 +256,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void MarketTabRow(ItemActions selected, y9.c_2 onSelect, q2.r_2 modifier, e2.s_2 $composer, int $changed) {
+    public static final void MarketTabRow(AccountHistoryFilter selected, y9.c_2 onSelect, q2.r_2 modifier, e2.s_2 $composer, int $changed) {
         $composer.Z(1403456047);
         int $dirty;
         // A slot that already carries bits from the caller is kept; only a zero slot is filled in
@@ -295,10 +295,10 @@ public abstract class AccountComposables {
             }
             e2.b_2.A($composer, rowMaterialized, p3.j_2.d);
             $composer.X(1826660967);
-            s9.b_2 tabs = ItemActions.entries;
+            s9.b_2 tabs = AccountHistoryFilter.entries;
             l9.r_2 tabIterator = new l9.r_2(4, tabs);
             while (tabIterator.hasNext()) {
-                ItemActions tab = (ItemActions) tabIterator.next();
+                AccountHistoryFilter tab = (AccountHistoryFilter) tabIterator.next();
                 if (!(1.0F > 0.0)) {
                     e1.a_2.a("invalid weight; must be greater than zero");
                 }

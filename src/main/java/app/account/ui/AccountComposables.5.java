@@ -12,7 +12,7 @@ import app.account.AccountFundingUiState;
 import app.account.AccountOpeningState;
 import app.account.AccountPnlUiState;
 import app.account.AccountSection;
-import app.account.BuildPolicy;
+import app.account.Loading;
 import app.account.ContentState;
 import app.account.DataLoaded;
 import app.account.ErrorState;
@@ -319,13 +319,13 @@ public abstract class AccountComposables {
             AccountOpeningState metadata = state.accountOpening;
             ContentState openingState = metadata.opening;
             OnboardingStep route = metadata.route;
-            BuildPolicy idle = BuildPolicy.INSTANCE;
+            Loading idle = Loading.INSTANCE;
             OnboardingStep hidden = OnboardingStep.Hidden;
             // Any route other than Hidden hands the whole body to the opening flow. The PnL card,
             // funding and section tabs are not composed at all.
             if (route != hidden) {
                 composer.X(-1879097934);
-                // The idle marker is BuildPolicy.INSTANCE and is matched by equality. Loading
+                // The idle marker is Loading.INSTANCE and is matched by equality. Loading
                 // therefore shows a fill box instead of the opening screen.
                 if (Intrinsics.areEqual(openingState, idle)) {
                     composer.X(-1879096694);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.account.ExceptionMessage;
 import app.account.TextMessage;
-import app.account.EmptyItemSet;
+import app.account.Loading;
 import app.account.FundingAccount;
 
 import app.ui.resources.Colors;
@@ -49,7 +49,7 @@ public final class AccountOpeningContent implements y9.e_2 {
                 if (Composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     FundingAccount fundingAccount = this.state;
                     final int i = 0;
-                    if (z9.j_2.a(fundingAccount, EmptyItemSet.INSTANCE)) {
+                    if (z9.j_2.a(fundingAccount, Loading.INSTANCE)) {
                         // Each branch opens with X and closes with p(false); keep them paired when
                         // adding a branch.
                         Composer2.X(-1937358274);

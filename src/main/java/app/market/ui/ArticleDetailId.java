@@ -6,7 +6,7 @@ import app.core.KeyFormatter;
 /**
  * Destination key compared by articleId alone.
  */
-public final class ArticleDetailId implements Destination {
+public final class ArticleDetailId implements OptionLearningScreen {
     public final String articleId;
 
     public ArticleDetailId(String articleId) {

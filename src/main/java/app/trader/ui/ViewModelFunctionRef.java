@@ -271,53 +271,53 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         MainShellUiState state = (MainShellUiState) value;
-                        AccountFundingUiState withdrawal = state.withdrawal;
+                        AccountFundingUiState withdrawal = state.accountFunding;
                         // Only a known field name replaces its one withdrawal field with the new
                         // text. An unknown name keeps withdrawal as it is, but the state is still
                         // written back.
                         switch (field) {
                             case "recipientName":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, null, fieldValue, null, null, null, null, null, null,
                                         null, false, null, null, null, false, 1073610751);
                                 break;
                             case "recipientCountry":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, null, null, fieldValue, null, null, null, null, null,
                                         null, false, null, null, null, false, 1073479679);
                                 break;
                             case "recipientAddress":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, null, null, null, fieldValue, null, null, null, null,
                                         null, false, null, null, null, false, 1073217535);
                                 break;
                             case "intermediarySwift":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, null, null, null, null, null, fieldValue, null, null,
                                         null, false, null, null, null, false, 1071644671);
                                 break;
                             case "transferPurpose":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, null, null, null, null, null, null, null, fieldValue,
                                         null, false, null, null, null, false, 1065353215);
                                 break;
                             case "beneficiaryAccount":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, null, null, null, null, null, null, fieldValue, null,
                                         null, false, null, null, null, false, 1069547519);
                                 break;
                             case "beneficiarySwift":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, null, null, null, null, fieldValue, null, null, null,
                                         null, false, null, null, null, false, 1072693247);
                                 break;
                             case "amount":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, fieldValue, null, null, null, null, null, null, null, null,
                                         null, false, null, null, null, false, 1056931839);
                                 break;
                             case "address":
-                                withdrawal = AccountFundingUiState.copy(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                withdrawal = AccountFundingUiState.copy$default(withdrawal, null, null, null, null, null, null, false, false, null, null, null,
                                         false, null, null, null, null, fieldValue, null, null, null, null, null, null, null,
                                         null, false, null, null, null, false, 805240831);
                                 break;
@@ -348,15 +348,15 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     Intrinsics.checkNotNullParameter(beneficiaryId, "p1");
                     MainViewModel mainViewModel = (MainViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow = mainViewModel.uiState;
-                    AccountId accountId = mainViewModel.accountId;
+                    AccountId accountId = mainViewModel.selectedAccount;
                     // Nothing is submitted without an account id. The state is left untouched in
                     // that case.
                     if (accountId != null) {
                         // The withdrawal form and the request generation are captured before the
                         // state is flagged. The coroutine therefore gets the form as the user
                         // filled it, not the flagged copy.
-                        AccountFundingUiState accountFundingUiState = ((MainShellUiState) mutableStateFlow.getValue()).withdrawal;
-                        int generation = mainViewModel.requestGeneration;
+                        AccountFundingUiState accountFundingUiState = ((MainShellUiState) mutableStateFlow.getValue()).accountFunding;
+                        int generation = mainViewModel.refreshId;
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             MainShellUiState state = (MainShellUiState) value;
@@ -366,7 +366,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                                     null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                                     false, null, null, null, null, null, null, null, false, null, false, null, null, null,
                                     null, null, null, false,
-                                    AccountFundingUiState.copy(state.withdrawal, null, null, null, null, null, null, false, false, null, null, null,
+                                    AccountFundingUiState.copy$default(state.accountFunding, null, null, null, null, null, null, false, false, null, null, null,
                                     false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     true, null, null, null, false, 973078527), null, null, null, null, null, null, null, 0,
                                     null, null, null, null, -1, 33550335)))
@@ -396,27 +396,27 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                         // change.
                         switch (field) {
                             case "fullName":
-                                accountOpening = AccountOpeningState.copy(accountOpening, null, null, null, null, null, fieldValue, null, null, null, null, null, null,
+                                accountOpening = AccountOpeningState.copy$default(accountOpening, null, null, null, null, null, fieldValue, null, null, null, null, null, null,
                                         null, null, null, null, false, false, false, false, null, null, null, null,
                                         null, null, null, false, false, null, 1072693215);
                                 break;
                             case "nationalityOrRegion":
-                                accountOpening = AccountOpeningState.copy(accountOpening, null, null, null, null, null, null, null, null, null, null, null, fieldValue,
+                                accountOpening = AccountOpeningState.copy$default(accountOpening, null, null, null, null, null, null, null, null, null, null, null, fieldValue,
                                         null, null, null, null, false, false, false, false, null, null, null, null,
                                         null, null, null, false, false, null, 1072691199);
                                 break;
                             case "residenceRegion":
-                                accountOpening = AccountOpeningState.copy(accountOpening, null, null, null, null, null, null, null, null, null, null, null,
+                                accountOpening = AccountOpeningState.copy$default(accountOpening, null, null, null, null, null, null, null, null, null, null, null,
                                         null, fieldValue, null, null, null, false, false, false, false, null, null, null, null,
                                         null, null, null, false, false, null, 1072689151);
                                 break;
                             case "occupation":
-                                accountOpening = AccountOpeningState.copy(accountOpening, null, null, null, null, null, null, null, null, null, null, null,
+                                accountOpening = AccountOpeningState.copy$default(accountOpening, null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, fieldValue, null, null, false, false, false, false, null, null, null, null,
                                         null, null, null, false, false, null, 1072685055);
                                 break;
                             case "documentNumber":
-                                accountOpening = AccountOpeningState.copy(accountOpening, null, null, null, null, null, null, null, fieldValue, null, null, null, null,
+                                accountOpening = AccountOpeningState.copy$default(accountOpening, null, null, null, null, null, null, null, fieldValue, null, null, null, null,
                                         null, null, null, null, false, false, false, false, null, null, null, null,
                                         null, null, null, false, false, null, 1072693119);
                                 break;
@@ -443,7 +443,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     MutableStateFlow mutableStateFlow = mainViewModel.uiState;
                     // A new password change starts only while no verification is pending. A second
                     // call during an open verification does nothing.
-                    if (((MainShellUiState) mutableStateFlow.getValue()).pendingVerification == null) {
+                    if (((MainShellUiState) mutableStateFlow.getValue()).profileAction == null) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
@@ -464,10 +464,10 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     Intrinsics.checkNotNullParameter(mimeType, "p1");
                     MainViewModel mainViewModel = (MainViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow = mainViewModel.uiState;
-                    AccountId accountId = mainViewModel.accountId;
+                    AccountId accountId = mainViewModel.selectedAccount;
                     // Needs both an account id and no pending verification. If either is missing,
                     // the avatar bytes are dropped and the state stays as it is.
-                    if (accountId != null && ((MainShellUiState) mutableStateFlow.getValue()).pendingVerification == null) {
+                    if (accountId != null && ((MainShellUiState) mutableStateFlow.getValue()).profileAction == null) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
@@ -491,7 +491,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     MutableStateFlow mutableStateFlow = mainViewModel.uiState;
                     // Uses the same guard as the password change, but records AccountSwitch as the
                     // reason before launching.
-                    if (((MainShellUiState) mutableStateFlow.getValue()).pendingVerification == null) {
+                    if (((MainShellUiState) mutableStateFlow.getValue()).profileAction == null) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();

@@ -6,7 +6,7 @@ import app.account.AccountInstrumentType;
 import app.account.MainShellUiState;
 import app.account.MarketStatus;
 import app.account.Screen2;
-import app.account.WatchlistViewModel;
+import app.account.MainViewModel;
 import app.coroutine.AccountId;
 import app.coroutine.LoggedIn;
 import app.ipo.ApplicationAmend;
@@ -83,7 +83,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             ((OrderComponents) K).refresh();
             return l9.a0_2.a;
          case 2:
-            return ((WatchlistViewModel) K).closeCurrentScreen();
+            return ((MainViewModel) K).closeCurrentScreen();
          case 3: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             AccountId accountId = practiceViewModel.accountId;
@@ -333,10 +333,10 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 12:
-            ((WatchlistViewModel) K).dismissDialog();
+            ((MainViewModel) K).dismissDialog();
             return l9.a0_2.a;
          case 13:
-            ((WatchlistViewModel) K).openGlobalSearch();
+            ((MainViewModel) K).openGlobalSearch();
             return l9.a0_2.a;
          case 14: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
@@ -455,10 +455,10 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 19:
-            ((WatchlistViewModel) K).openGlobalSearch();
+            ((MainViewModel) K).openGlobalSearch();
             return l9.a0_2.a;
          case 20: {
-            r0_2 uiState = ((WatchlistViewModel) K).uiState;
+            r0_2 uiState = ((MainViewModel) K).uiState;
             Object value;
             // The next value is read inside the loop condition, so each pass builds the copy from
             // the latest state. The empty body just repeats until uiState.i returns true.
@@ -471,7 +471,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 21: {
-            r0_2 uiState = ((WatchlistViewModel) K).uiState;
+            r0_2 uiState = ((MainViewModel) K).uiState;
             Object value;
             // This differs from case 20 only in the target screen and in the boolean passed after
             // the two nulls.
@@ -484,7 +484,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 22: {
-            r0_2 uiState = ((WatchlistViewModel) K).uiState;
+            r0_2 uiState = ((MainViewModel) K).uiState;
             Object value;
             while (!uiState.i(value = uiState.getValue(),
                     MainShellUiState.copy((MainShellUiState) value, null, false, null, null, null, null, false, null, null, null, null,
@@ -495,7 +495,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 23: {
-            WatchlistViewModel watchlistViewModel = (WatchlistViewModel) K;
+            MainViewModel watchlistViewModel = (MainViewModel) K;
             r0_2 uiState = watchlistViewModel.uiState;
             Object current;
             MainShellUiState state;
@@ -505,7 +505,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                state = (MainShellUiState) current;
                // buildOptionLearningUi runs on every pass of the loop, so a retried update uses a
                // freshly built value, not one from an earlier pass.
-               optionLearning = WatchlistViewModel.buildOptionLearningUi(watchlistViewModel);
+               optionLearning = MainViewModel.buildOptionLearningUi(watchlistViewModel);
             } while (!uiState.i(current,
                     MainShellUiState.copy(state, null, false, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
@@ -530,7 +530,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 24: {
-            WatchlistViewModel watchlistViewModel = (WatchlistViewModel) K;
+            MainViewModel watchlistViewModel = (MainViewModel) K;
             r0_2 uiState = watchlistViewModel.uiState;
             Object current;
             MainShellUiState state;
@@ -555,13 +555,13 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             } while (!uiState.i(current,
                     MainShellUiState.copy(state, null, false, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
-                    null, null, null, optionLearningSourceScreen, WatchlistViewModel.buildOptionLearningUi(watchlistViewModel), null, false, null, false, null, null, null, null, null,
+                    null, null, null, optionLearningSourceScreen, MainViewModel.buildOptionLearningUi(watchlistViewModel), null, false, null, false, null, null, null, null, null,
                     null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                     Integer.MAX_VALUE, 33554430)));
             return l9.a0_2.a;
          }
          case 25: {
-            WatchlistViewModel watchlistViewModel = (WatchlistViewModel) K;
+            MainViewModel watchlistViewModel = (MainViewModel) K;
             // The counter is raised once per call and outside the update loop, so retries of the
             // loop do not add to it.
             watchlistViewModel.backNavigationCount++;
@@ -576,7 +576,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 26: {
-            WatchlistViewModel watchlistViewModel = (WatchlistViewModel) K;
+            MainViewModel watchlistViewModel = (MainViewModel) K;
             watchlistViewModel.clearEarningsCalendarError();
             // The error is cleared before the reload starts. The reload is for the date currently
             // selected, formatted by MarketDatesKt.formatDate.
@@ -584,7 +584,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 27: {
-            WatchlistViewModel watchlistViewModel = (WatchlistViewModel) K;
+            MainViewModel watchlistViewModel = (MainViewModel) K;
             EarningsCalendarUiState calendar = ((MainShellUiState) watchlistViewModel.uiState.getValue()).earningsCalendar;
             String date = MarketDatesKt.formatDate(calendar.selectedDate);
             EarningsCalendarDayState dayState = calendar.selectedDay();
@@ -598,10 +598,10 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 28:
-            ((WatchlistViewModel) K).loadUsEtfs(true);
+            ((MainViewModel) K).loadUsEtfs(true);
             return l9.a0_2.a;
          default: {
-            WatchlistViewModel watchlistViewModel = (WatchlistViewModel) K;
+            MainViewModel watchlistViewModel = (MainViewModel) K;
             UsEtfUiState usState = ((MainShellUiState) watchlistViewModel.uiState.getValue()).usEtfs;
             // The scope is built from the category and sort order now shown, so the extra page is
             // fetched for the list that is on screen. The bounds work as in case 27: page 1 of 4
@@ -627,8 +627,8 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
       this.functionId = functionId;
    }
 
-   public ActionFunction(WatchlistViewModel watchlistViewModel, int functionId) {
-      super(0, watchlistViewModel, WatchlistViewModel.class, watchlistFunctionName(functionId), watchlistFunctionName(functionId) + "()V", 0, 0);
+   public ActionFunction(MainViewModel watchlistViewModel, int functionId) {
+      super(0, watchlistViewModel, MainViewModel.class, watchlistFunctionName(functionId), watchlistFunctionName(functionId) + "()V", 0, 0);
       this.functionId = functionId;
    }
 

@@ -1,0 +1,13 @@
+package app.account
+
+import com.fosunholdings.stocksimtrader.R
+
+/**
+ * The asset-type filter of the closed positions on Account > History. [source] is the value sent
+ * as `assetTypes` (null: all types).
+ */
+enum class AccountHistoryFilter(@JvmField val labelRes: Int, @JvmField val source: String?) {
+    All(R.string.account_history_filter_all, null),
+    Stocks(R.string.account_history_filter_stocks, "stock,etf"),
+    Options(R.string.account_history_filter_options, "option"),
+}

@@ -1,0 +1,7 @@
+package app.market.ui
+
+/** The ranking of the option market's top list. */
+enum class OptionRankingType {
+    Volume,
+    OpenInterest,
+}
