@@ -19,10 +19,10 @@ public final class AccountFundingUiState {
      * and withdrawalNetwork. hashCode dereferences them without a null check, and the constructor
      * does not reject null.
      */
-    public final AccountFundingRoute route;
-    public final FundingAccount channels;
+    public final TransferSection route;
+    public final ContentState channels;
     public final String selectedChannelId;
-    public final FundingAccount detail;
+    public final ContentState detail;
     /**
      * proofImageId and proofFileName start as null in the no-argument constructor and stay null
      * until a proof is attached.
@@ -32,7 +32,7 @@ public final class AccountFundingUiState {
     public final boolean isUploadingProof;
     public final boolean isSubmitting;
     public final String submitMessage;
-    public final FundingAccount records;
+    public final ContentState records;
     public final String recordsRefreshError;
     public final boolean withdrawalMode;
     public final WithdrawalMethod withdrawalMethod;
@@ -70,7 +70,7 @@ public final class AccountFundingUiState {
      */
     public AccountFundingUiState() {
         this(
-            AccountFundingRoute.Overview,
+            TransferSection.Overview,
             Loading.INSTANCE,
             null,
             null,
@@ -107,9 +107,9 @@ public final class AccountFundingUiState {
      * Assigns every field as given with no checks, so a null in a required field only surfaces
      * later, when hashCode runs.
      */
-    public AccountFundingUiState(AccountFundingRoute route_, FundingAccount channels_, String selectedChannelId_, FundingAccount detail_, String proofImageId_,
+    public AccountFundingUiState(TransferSection route_, ContentState channels_, String selectedChannelId_, ContentState detail_, String proofImageId_,
                                  String proofFileName_, boolean isUploadingProof_, boolean isSubmitting_,
-                                 String submitMessage_, FundingAccount records_, String recordsRefreshError_, boolean withdrawalMode_,
+                                 String submitMessage_, ContentState records_, String recordsRefreshError_, boolean withdrawalMode_,
                                  WithdrawalMethod withdrawalMethod_, CurrencyCode withdrawalCurrency_, BlockchainNetwork withdrawalNetwork_,
                                  String withdrawalAmount_, String withdrawalAddress_, String recipientName_, String recipientCountry_,
                                  String recipientAddress_, String beneficiarySwift_, String intermediarySwift_,
@@ -151,20 +151,20 @@ public final class AccountFundingUiState {
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of the matching field. */
-    public static AccountFundingUiState copy$default(AccountFundingUiState state, AccountFundingRoute route, FundingAccount channels, String selectedChannelId, FundingAccount detail, String proofImageId, String proofFileName, boolean isUploadingProof, boolean isSubmitting, String submitMessage, FundingAccount records, String recordsRefreshError, boolean withdrawalMode, WithdrawalMethod withdrawalMethod, CurrencyCode withdrawalCurrency, BlockchainNetwork withdrawalNetwork, String withdrawalAmount, String withdrawalAddress, String recipientName, String recipientCountry, String recipientAddress, String beneficiarySwift, String intermediarySwift, String beneficiaryAccount, String transferPurpose, WithdrawalQuote withdrawalQuote, boolean isSubmittingWithdrawal, String withdrawalMessage, String withdrawalChallengeId, AddressValidationError withdrawalAddressError, boolean withdrawalTermsAccepted, int mask) {
+    public static AccountFundingUiState copy$default(AccountFundingUiState state, TransferSection route, ContentState channels, String selectedChannelId, ContentState detail, String proofImageId, String proofFileName, boolean isUploadingProof, boolean isSubmitting, String submitMessage, ContentState records, String recordsRefreshError, boolean withdrawalMode, WithdrawalMethod withdrawalMethod, CurrencyCode withdrawalCurrency, BlockchainNetwork withdrawalNetwork, String withdrawalAmount, String withdrawalAddress, String recipientName, String recipientCountry, String recipientAddress, String beneficiarySwift, String intermediarySwift, String beneficiaryAccount, String transferPurpose, WithdrawalQuote withdrawalQuote, boolean isSubmittingWithdrawal, String withdrawalMessage, String withdrawalChallengeId, AddressValidationError withdrawalAddressError, boolean withdrawalTermsAccepted, int mask) {
         // Bit n of mask (1 << n) covers the n-th field in declaration order, from route at bit 0
         // to withdrawalTermsAccepted at bit 29 (536870912). A cleared bit takes the matching
         // argument, even when that argument is null or false. Example: to change only
         // withdrawalAmount, which is bit 15 (32768), pass 1073741823 - 32768 = 1073709055. With 30
         // of the 32 int bits in use, this scheme has room for only two more fields.
-        AccountFundingRoute newRoute;
+        TransferSection newRoute;
         if ((mask & 1) != 0) {
             newRoute = state.route;
         } else {
             newRoute = route;
         }
 
-        FundingAccount newChannels;
+        ContentState newChannels;
         if ((mask & 2) != 0) {
             newChannels = state.channels;
         } else {
@@ -178,7 +178,7 @@ public final class AccountFundingUiState {
             newSelectedChannelId = selectedChannelId;
         }
 
-        FundingAccount newDetail;
+        ContentState newDetail;
         if ((mask & 8) != 0) {
             newDetail = state.detail;
         } else {
@@ -220,7 +220,7 @@ public final class AccountFundingUiState {
             newSubmitMessage = submitMessage;
         }
 
-        FundingAccount newRecords;
+        ContentState newRecords;
         if ((mask & 512) != 0) {
             newRecords = state.records;
         } else {

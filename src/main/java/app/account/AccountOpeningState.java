@@ -244,7 +244,7 @@ public final class AccountOpeningState {
     }
 
     // Bit 4 of the mask selects the initial opening state instead of the given one.
-    public AccountOpeningState(OpeningContentState openingContentState, int i) {
+    public AccountOpeningState(ContentState openingContentState, int i) {
         // The remaining fields take fixed start values. route is Hidden, profileStep is Identity,
         // and fullName, documentNumber, nationalityOrRegion, residenceRegion and occupation are
         // empty strings. documentImages is m9.t_2.J, all flags are false, and depositChannels is

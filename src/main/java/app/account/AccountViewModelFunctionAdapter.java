@@ -640,7 +640,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                 // Choosing the active field while it is Descending switches it to Ascending. Any
                 // other choice applies Descending. Only the sort field and direction of the copied
                 // query change.
-                viewModel.applyRankingFilter(MarketDetailQuery.copy$default(baseQuery, null, null, null, sortField,
+                viewModel.applyRankingFilter(MarketDetailQuery.copy(baseQuery, null, null, null, sortField,
                         currentSortField == sortField && baseQuery.sortDirection == descending
                                 ? SortDirection.Ascending : descending, 15));
             }
@@ -656,7 +656,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
         MainViewModel viewModel = (MainViewModel) receiver;
         MarketDetailState detail = ((MainShellUiState) viewModel.uiState.getValue()).marketDetail;
         if (detail != null) {
-            viewModel.applyRankingFilter(MarketDetailQuery.copy$default(detail.query, category, null, null, null, null, 61));
+            viewModel.applyRankingFilter(MarketDetailQuery.copy(detail.query, category, null, null, null, null, 61));
         }
         return Unit.INSTANCE;
     }
@@ -669,7 +669,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
         MainViewModel viewModel = (MainViewModel) receiver;
         MarketDetailState detail = ((MainShellUiState) viewModel.uiState.getValue()).marketDetail;
         if (detail != null) {
-            viewModel.applyRankingFilter(MarketDetailQuery.copy$default(detail.query, null, universe, null, null, null, 59));
+            viewModel.applyRankingFilter(MarketDetailQuery.copy(detail.query, null, universe, null, null, null, 59));
         }
         return Unit.INSTANCE;
     }
@@ -682,7 +682,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
         MainViewModel viewModel = (MainViewModel) receiver;
         MarketDetailState detail = ((MainShellUiState) viewModel.uiState.getValue()).marketDetail;
         if (detail != null) {
-            viewModel.applyRankingFilter(MarketDetailQuery.copy$default(detail.query, null, null, optionRanking, null, null, 55));
+            viewModel.applyRankingFilter(MarketDetailQuery.copy(detail.query, null, null, optionRanking, null, null, 55));
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,12 @@ package app.account
 import app.account.MainViewModel as WatchlistViewModel
 import app.coroutine.AccountId
 import app.error.ErrorFormatter
-import app.result.FetchResult
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
 import com.fosunholdings.stocksimtrader.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Runs the load selected by [variant]; results are applied only while the request is still the current one.
@@ -14,7 +18,18 @@ internal class DepositLoadAction(
     private val channelId: String,
     private val position: Int,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers launch: the continuation slot of the compiled lambda comes before [variant]. */
+    constructor(
+        viewModel: WatchlistViewModel,
+        accountId: AccountId,
+        channelId: String,
+        position: Int,
+        completion: Continuation<*>?,
+        variant: Int,
+    ) : this(viewModel, accountId, channelId, position, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     /**
      * Each branch checks whether its request is still current only after the suspending fetch
@@ -30,7 +45,7 @@ internal class DepositLoadAction(
                     accountId,
                     channelId
                 )) {
-                    is FetchResult.Success -> {
+                    is Success -> {
                         val isCurrentRequest = viewModel.isCurrentAccountRequest(
                             accountId,
                             position
@@ -40,7 +55,7 @@ internal class DepositLoadAction(
                         }
                     }
 
-                    is FetchResult.Failure -> {
+                    is FailureResult -> {
                         val isCurrentRequest = viewModel.isCurrentAccountRequest(
                             accountId,
                             position
@@ -48,7 +63,7 @@ internal class DepositLoadAction(
                         if (isCurrentRequest) {
                             viewModel.uiState.update { state ->
                                 state.copy(
-                                    orderHistoryState = state.orderHistoryState.copy(
+                                    accountOrders = state.accountOrders.copy(
                                         errorMessage = ErrorFormatter.format(orderResult.error)
                                     )
                                 )
@@ -57,7 +72,7 @@ internal class DepositLoadAction(
                     }
 
                     // Idle changes nothing, so any error message already on screen stays.
-                    FetchResult.Idle -> Unit
+                    DepositIdle -> Unit
                 }
             }
 
@@ -66,25 +81,25 @@ internal class DepositLoadAction(
                     accountId,
                     channelId
                 )) {
-                    is FetchResult.Success -> {
+                    is Success -> {
                         // This checks isCurrentRefresh rather than isCurrentAccountRequest, which
                         // variant 0 uses for the same two arguments.
                         val matchesCurrentRequest = viewModel.isCurrentRefresh(accountId, position)
                         if (matchesCurrentRequest) {
                             viewModel.updateOrderState(
-                                newState = accountResult.data,
+                                newState = accountResult.value,
                                 targetStep = OnboardingStep.Profile,
                                 syncMode = DetailMode.Identity
                             )
                         }
                     }
 
-                    is FetchResult.Failure -> {
+                    is FailureResult -> {
                         val matchesCurrentRequest = viewModel.isCurrentRefresh(accountId, position)
                         if (matchesCurrentRequest) {
                             viewModel.uiState.update { state ->
                                 state.copy(
-                                    accountOpeningState = state.accountOpeningState.copy(
+                                    accountOpening = state.accountOpening.copy(
                                         errorMessage = ErrorFormatter.format(accountResult.error)
                                     )
                                 )
@@ -92,7 +107,7 @@ internal class DepositLoadAction(
                         }
                     }
 
-                    FetchResult.Idle -> Unit
+                    DepositIdle -> Unit
                 }
             }
 
@@ -104,22 +119,22 @@ internal class DepositLoadAction(
                 val sessionManager = viewModel.sessionManager
                 val state = viewModel.uiState
                 when (result) {
-                    is FetchResult.Success -> {
+                    is Success -> {
                         // All four conditions must hold: same selected account, same portfolio
                         // request id, an account scope that is still active, and a selected month
                         // that still equals channelId. Switching months during the fetch makes the
                         // response stale even for the same request.
                         val shouldUpdatePnl =
-                            viewModel.selectedAccount == accountId && viewModel.portfolioRequestId == position && sessionManager.isActiveScope(
+                            viewModel.selectedAccount == accountId && viewModel.portfolioRequestId == position && sessionManager.isCurrentScope(
                                 accountId
-                            ) && state.value.accountPnlState.selectedMonth == channelId
+                            ) && state.value.accountPnl.selectedMonth == channelId
                         if (shouldUpdatePnl) {
                             // A success clears both the calendar error and the loading flag.
                             // withDisplayName runs on the already updated copy.
                             state.update { current ->
                                 current.copy(
-                                    accountPnlState = current.accountPnlState.copy(
-                                        pnlCalendarState = result.data,
+                                    accountPnl = current.accountPnl.copy(
+                                        calendar = result.value,
                                         calendarErrorMessage = null,
                                         isCalendarLoading = false
                                     ).withDisplayName()
@@ -128,17 +143,17 @@ internal class DepositLoadAction(
                         }
                     }
 
-                    is FetchResult.Failure -> {
+                    is FailureResult -> {
                         val shouldUpdatePnl =
-                            viewModel.selectedAccount == accountId && viewModel.portfolioRequestId == position && sessionManager.isActiveScope(
+                            viewModel.selectedAccount == accountId && viewModel.portfolioRequestId == position && sessionManager.isCurrentScope(
                                 accountId
-                            ) && state.value.accountPnlState.selectedMonth == channelId
+                            ) && state.value.accountPnl.selectedMonth == channelId
                         if (shouldUpdatePnl) {
                             // A failure sets the error and stops loading but keeps the last
-                            // pnlCalendarState, so earlier data stays visible next to the error.
+                            // calendar, so earlier data stays visible next to the error.
                             state.update { current ->
                                 current.copy(
-                                    accountPnlState = current.accountPnlState.copy(
+                                    accountPnl = current.accountPnl.copy(
                                         calendarErrorMessage = ErrorFormatter.format(result.error),
                                         isCalendarLoading = false
                                     ).withDisplayName()
@@ -149,7 +164,7 @@ internal class DepositLoadAction(
 
                     // Idle leaves isCalendarLoading as it was, and nothing in this branch clears
                     // it.
-                    FetchResult.Idle -> Unit
+                    DepositIdle -> Unit
                 }
             }
 
@@ -159,18 +174,18 @@ internal class DepositLoadAction(
                     accountId,
                     channelId
                 )) {
-                    is FetchResult.Success -> {
+                    is Success -> {
                         // channelId is compared against the selected range here, not against a
                         // month as in variant 2. Variants 3 and 4 share this gate.
                         val shouldUpdatePerformance = viewModel.isCurrentTradeRequest(
                             accountId,
                             position
-                        ) && state.value.accountPnlState.range == channelId
+                        ) && state.value.accountPnl.range == channelId
                         if (shouldUpdatePerformance) {
                             state.update { current ->
                                 current.copy(
-                                    accountPnlState = current.accountPnlState.copy(
-                                        pnlOverviewState = result.data,
+                                    accountPnl = current.accountPnl.copy(
+                                        overview = result.value,
                                         overviewErrorMessage = null,
                                         isOverviewLoading = false
                                     ).withDisplayName()
@@ -179,15 +194,15 @@ internal class DepositLoadAction(
                         }
                     }
 
-                    is FetchResult.Failure -> {
+                    is FailureResult -> {
                         val shouldUpdatePerformance = viewModel.isCurrentTradeRequest(
                             accountId,
                             position
-                        ) && state.value.accountPnlState.range == channelId
+                        ) && state.value.accountPnl.range == channelId
                         if (shouldUpdatePerformance) {
                             state.update { current ->
                                 current.copy(
-                                    accountPnlState = current.accountPnlState.copy(
+                                    accountPnl = current.accountPnl.copy(
                                         overviewErrorMessage = ErrorFormatter.format(result.error),
                                         isOverviewLoading = false
                                     ).withDisplayName()
@@ -196,7 +211,7 @@ internal class DepositLoadAction(
                         }
                     }
 
-                    FetchResult.Idle -> Unit
+                    DepositIdle -> Unit
                 }
             }
 
@@ -206,46 +221,45 @@ internal class DepositLoadAction(
                     accountId,
                     channelId
                 )) {
-                    is FetchResult.Success -> {
-                        // The fetchBalances result is written to pnlPerformanceState, and a
-                        // failure is reported through performanceErrorMessage, while the flag
-                        // cleared is isOpenPositionsLoading.
+                    is Success -> {
+                        // The fetchBalances result is written to performance, and a failure is
+                        // reported through performanceErrorMessage.
                         val shouldUpdateOpenPositions = viewModel.isCurrentTradeRequest(
                             accountId,
                             position
-                        ) && state.value.accountPnlState.range == channelId
+                        ) && state.value.accountPnl.range == channelId
                         if (shouldUpdateOpenPositions) {
                             state.update { current ->
                                 current.copy(
-                                    accountPnlState = current.accountPnlState.copy(
-                                        pnlPerformanceState = result.data,
+                                    accountPnl = current.accountPnl.copy(
+                                        performance = result.value,
                                         performanceErrorMessage = null,
-                                        isOpenPositionsLoading = false
+                                        isPerformanceLoading = false
                                     ).withDisplayName()
                                 )
                             }
                         }
                     }
 
-                    is FetchResult.Failure -> {
+                    is FailureResult -> {
                         val shouldUpdateOpenPositions = viewModel.isCurrentTradeRequest(
                             accountId,
                             position
-                        ) && state.value.accountPnlState.range == channelId
+                        ) && state.value.accountPnl.range == channelId
                         if (shouldUpdateOpenPositions) {
                             state.update { current ->
                                 current.copy(
-                                    accountPnlState = current.accountPnlState.copy(
+                                    accountPnl = current.accountPnl.copy(
                                         performanceErrorMessage = ErrorFormatter.format(result.error),
-                                        isOpenPositionsLoading = false
+                                        isPerformanceLoading = false
                                     ).withDisplayName()
                                 )
                             }
                         }
                     }
 
-                    // Idle leaves isOpenPositionsLoading unchanged.
-                    FetchResult.Idle -> Unit
+                    // Idle leaves isPerformanceLoading unchanged.
+                    DepositIdle -> Unit
                 }
             }
 
@@ -283,7 +297,7 @@ internal class DepositLoadAction(
     }
 
     /**
-     * This fills depositChannelState.channelDetailsState with either DataLoaded or ErrorState, so
+     * This fills accountFunding.channelDetailsState with either DataLoaded or ErrorState, so
      * the slot always holds the outcome of the latest accepted response.
      */
     private suspend fun loadChannelDetails() {
@@ -291,38 +305,38 @@ internal class DepositLoadAction(
             accountId,
             channelId
         )) {
-            is FetchResult.Success -> {
+            is Success -> {
                 val matchesCurrentRequest = viewModel.isCurrentRefresh(accountId, position)
-                val selectedChannel = viewModel.uiState.value.depositChannelState.selectedChannelId
+                val selectedChannel = viewModel.uiState.value.accountFunding.selectedChannelId
                 // Besides the current refresh, the channel must still be the selected one.
                 // Otherwise a slow response for a previously selected channel would overwrite the
                 // details of the channel now shown.
                 if (matchesCurrentRequest && selectedChannel == channelId) {
                     viewModel.uiState.update { state ->
                         state.copy(
-                            depositChannelState = state.depositChannelState.copy(
-                                channelDetailsState = DataLoaded(detailsResult.data)
+                            accountFunding = state.accountFunding.copy(
+                                detail = DataLoaded(detailsResult.value)
                             )
                         )
                     }
                 }
             }
 
-            is FetchResult.Failure -> {
+            is FailureResult -> {
                 val matchesCurrentRequest = viewModel.isCurrentRefresh(accountId, position)
-                val selectedChannel = viewModel.uiState.value.depositChannelState.selectedChannelId
+                val selectedChannel = viewModel.uiState.value.accountFunding.selectedChannelId
                 if (matchesCurrentRequest && selectedChannel == channelId) {
                     viewModel.uiState.update { state ->
                         state.copy(
-                            depositChannelState = state.depositChannelState.copy(
-                                channelDetailsState = ErrorState(ErrorFormatter.format(detailsResult.error))
+                            accountFunding = state.accountFunding.copy(
+                                detail = ErrorState(ErrorFormatter.format(detailsResult.error))
                             )
                         )
                     }
                 }
             }
 
-            FetchResult.Idle -> Unit
+            DepositIdle -> Unit
         }
     }
 
@@ -335,37 +349,37 @@ internal class DepositLoadAction(
             accountId,
             channelId
         )) {
-            is FetchResult.Success -> {
+            is Success -> {
                 val matchesCurrentRequest = viewModel.isCurrentRefresh(accountId, position)
-                val selectedDeposit = viewModel.uiState.value.accountOpeningState.selectedDepositChannelId
+                val selectedDeposit = viewModel.uiState.value.accountOpening.selectedDepositChannelId
                 if (matchesCurrentRequest && selectedDeposit == channelId) {
                     viewModel.uiState.update { state ->
                         state.copy(
-                            accountOpeningState = state.accountOpeningState.copy(
-                                identityOptionState = DataLoaded(detailsResult.data)
+                            accountOpening = state.accountOpening.copy(
+                                depositDetail = DataLoaded(detailsResult.value)
                             )
                         )
                     }
                 }
             }
 
-            is FetchResult.Failure -> {
+            is FailureResult -> {
                 val matchesCurrentRequest = viewModel.isCurrentRefresh(accountId, position)
-                val selectedDeposit = viewModel.uiState.value.accountOpeningState.selectedDepositChannelId
+                val selectedDeposit = viewModel.uiState.value.accountOpening.selectedDepositChannelId
                 if (matchesCurrentRequest && selectedDeposit == channelId) {
                     // Unlike the other failure paths, this one shows a fixed localized message
                     // instead of the formatted error, so error details are not shown.
                     viewModel.uiState.update { state ->
                         state.copy(
-                            accountOpeningState = state.accountOpeningState.copy(
-                                identityOptionState = ErrorState(viewModel.getString(R.string.account_opening_deposit_load_failed))
+                            accountOpening = state.accountOpening.copy(
+                                depositDetail = ErrorState(viewModel.getString(R.string.account_opening_deposit_load_failed))
                             )
                         )
                     }
                 }
             }
 
-            FetchResult.Idle -> Unit
+            DepositIdle -> Unit
         }
     }
 }

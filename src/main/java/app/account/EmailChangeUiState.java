@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.EmailAuthInfo;
+import app.profile.EmailAuthInfo;
 import app.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

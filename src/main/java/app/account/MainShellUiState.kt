@@ -59,7 +59,7 @@ data class MainShellUiState(
     @JvmField val optionLearning: OptionLearningUi? = null,
     @JvmField val extendedHoursRoute: PanelState? = null,
     @JvmField val isAccountPnlOpen: Boolean = false,
-    @JvmField val feeds: Map<ActionHandler, NewsFeedUiState> = ScreenMapper.createDefaultStates(),
+    @JvmField val feeds: Map<ActionHandler, NewsFeedUiState> = @Suppress("UNCHECKED_CAST") (ScreenMapper.createDefaultStates() as Map<ActionHandler, NewsFeedUiState>),
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val selectedSection: ActionHandler = ActionHandler.entries.first(),
     @JvmField val accountOrders: AccountOrdersState = AccountOrdersState(null, 0, 0, 63),

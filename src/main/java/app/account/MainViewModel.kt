@@ -8,6 +8,7 @@ import app.client.ApiClient
 import app.core.ResourceHub
 import app.coroutine.AccountId
 import app.coroutine.LoggedIn
+import app.coroutine.SecureSessionStore
 import app.coroutine.SignedOutState
 import app.coroutine.SupportRepository
 import app.error.ErrorFormatter
@@ -25,12 +26,14 @@ import app.market.ui.OptionLearningUi
 import app.market.ui.UsEtfListScope
 import app.repository.ApiHub
 import kotlin.coroutines.Continuation
+import network.model.UserProfileDto
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -66,9 +69,13 @@ class MainViewModel(
     @JvmField
     val uiState: na.r0_2<MainShellUiState> = na.r0_2.create(MainShellUiState())
 
-    /** One-off messages for the snackbar. */
+    /** One-off messages, sent from anywhere in the view model. */
     @JvmField
     val eventChannel = EventChannel()
+
+    /** The messages the snackbar shows (the event channel's messages, passed on in order). */
+    @JvmField
+    val snackbarMessages = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
     /** The signed-in account's scope, or null while signed out. */
     @JvmField
@@ -161,6 +168,10 @@ class MainViewModel(
         }
         // The language switch reloads the texts that come from the server.
         launchBody(ProfileSuspendLambda(this, null, 0))
+        // The event channel feeds the snackbar.
+        launchBody(ProfileSuspendLambda(this, null, 2))
+        // Orders and fills of the signed-in account reload the Account tab.
+        launchBody(ProfileSuspendLambda(this, null, 3))
         // Display settings of the watchlist, read from local preferences.
         loadDisplaySettingsNow()
     }
@@ -199,6 +210,10 @@ class MainViewModel(
             refreshMarket()
         }
     }
+
+    /** Runs [block] on a decompiled state machine's continuation: its result, or the suspension marker. */
+    private fun <T> callSuspend(continuation: Continuation<Any?>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Launches a decompiled coroutine body (a suspend lambda class) in the view model's scope. */
     private fun launchBody(block: Any): Job = ka.a0_2.s(viewModelScope, null, block, 3)
@@ -262,6 +277,98 @@ class MainViewModel(
     fun showUnavailable(feature: String) =
         eventChannel.send(getString(com.fosunholdings.stocksimtrader.R.string.common_unavailable_future_format, feature))
 
+    // ---------------------------------------------------------------- profile
+
+    /** Loads the profile and the e-mail status of [scope] into the Profile tab. */
+    suspend fun loadProfile(scope: AccountId, showLoading: Boolean) {
+        if (showLoading) uiState.update { it.copy(profile = it.profile.copy(isLoading = true, errorMessage = null)) }
+        when (val result = profileRepository.fetchProfile(scope)) {
+            is app.result.Success<*> -> applyProfile(result.value as UserProfileDto)
+            is app.result.FailureResult -> uiState.update {
+                it.copy(profile = it.profile.copy(isLoading = false, errorMessage = ErrorFormatter.format(result.error)))
+            }
+            else -> return
+        }
+        val email = profileRepository.fetchEmailStatus(scope)
+        if (email is app.result.Success<*>) {
+            val status = email.value as network.model.EmailStatusDto
+            uiState.update {
+                it.copy(profile = it.profile.copy(isEmailVerified = status.isEmailVerified, maskedVerifiedEmail = status.maskedVerifiedEmail))
+            }
+        }
+    }
+
+    /** Reloads the signed-in account's profile; the form the decompiled bodies call. */
+    fun loadAccountDetails(showLoading: Boolean, continuation: Continuation<Any?>): Any? {
+        val scope = selectedAccount ?: return Unit
+        return callSuspend(continuation) { loadProfile(scope, showLoading) }
+    }
+
+    /** The profile load of a signed-in account; the form the decompiled bodies call. */
+    fun fetchAccountProfile(scope: AccountId, showLoading: Boolean, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { loadProfile(scope, showLoading) }
+
+    /** The remembered-accounts load of a signed-in account; the form the decompiled bodies call. */
+    fun loadAccountList(session: LoggedIn, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { loadRememberedAccounts(session) }
+
+    /** Shows a loaded profile. */
+    fun applyProfile(profile: UserProfileDto) {
+        uiState.update {
+            it.copy(
+                profile = it.profile.copy(
+                    displayName = profile.displayName ?: profile.username ?: "",
+                    username = profile.username ?: "",
+                    nickname = profile.nickname,
+                    email = profile.email,
+                    avatarUrl = profile.avatarUrl,
+                    isLoading = false,
+                    errorMessage = null,
+                ),
+            )
+        }
+    }
+
+    /** Lists the accounts remembered on this device for the account switcher. */
+    suspend fun loadRememberedAccounts(session: LoggedIn) {
+        val store = sessionManager.serviceSpec as? SecureSessionStore ?: return
+        val remembered = store.getRememberedSessions()
+        if (session.scope != selectedAccount) return
+        val current = session.scope.key
+        uiState.update { state ->
+            state.copy(
+                profileAccounts = remembered.map {
+                    ProfileAccountUi(it.userId, it.accountId, it.email, it.email, it.userId == current.userId && it.accountId == current.accountId)
+                },
+            )
+        }
+    }
+
+    /** Signs out (the profile's log out). */
+    fun signOut() {
+        launchBody(ProfileSuspendLambda(this, null, 6))
+    }
+
+    /** Deletes the account after the user confirmed it. */
+    fun deleteAccount() {
+        if (uiState.value.profileAction != null) return
+        uiState.update { it.copy(profileAction = VerificationReason.AccountCancellation) }
+        launchBody(ProfileSuspendLambda(this, null, 4))
+    }
+
+    /** Closes the feedback dialog of a profile action. */
+    fun dismissFeedback() {
+        uiState.update { it.copy(feedback = null, profileAction = null) }
+    }
+
+    /** The language changed: reloads what the server sends in the user's language. */
+    fun reloadForLanguage() {
+        refreshCurrentSelection(true)
+        val scope = selectedAccount
+        viewModelScope.launch { loadSectionPage(scope, uiState.value.selectedSection, true) }
+        if (scope != null) refreshAccountTab(false)
+    }
+
     // ---------------------------------------------------------------- account tab
 
     /** Reloads what the Account tab shows for its selected section. */
@@ -289,7 +396,7 @@ class MainViewModel(
         if (!isActiveAccount(scope)) return
         val requestId = ++dashboardRequestId
         uiState.update { it.copy(isAccountRefreshing = it.account is DataLoaded, accountRefreshError = null) }
-        val result = coroutineScope { app.dialog.TradingTask(accountRepository, scope.key, 2).invokeSuspend(this) }
+        val result = coroutineScope { app.dialog.TradingTask(fourth = accountRepository, fifth = scope.key, kind = 2).invokeSuspend(this) }
         if (requestId != dashboardRequestId || !isActiveAccount(scope)) return
         when (result) {
             is app.result.Success<*> -> uiState.update {
@@ -478,6 +585,73 @@ class MainViewModel(
         else -> previous
     }
 
+    /** The opening status the account opening shows (the one last loaded), or null. */
+    fun currentOpeningState(): Any? = (uiState.value.accountOpening.opening as? DataLoaded)?.data
+
+    /** Whether [session] is still the signed-in account's session. */
+    fun isSessionCurrent(session: Any?, scope: AccountId?): Boolean = session != null && scope != null && isActiveAccount(scope)
+
+    /** The signed-in session, for the account-opening deposit via C2C. */
+    @JvmField
+    var accountSession: Any? = null
+
+    /** The scope of [accountSession]. */
+    @JvmField
+    var sessionAccountId: AccountId? = null
+
+    /** The account tab reloads the next time it is shown ([pending]) or now. */
+    fun setAccountRefreshPending(pending: Boolean) {
+        if (pending) refreshAccountTab(false)
+    }
+
+    /** Loads the account-opening status of [scope] (its step, review and deposit). */
+    suspend fun pollDepositStatus(scope: AccountId) {
+        val id = refreshId
+        val result = accountRepository.getAccountStatus(scope)
+        if (!isCurrentRefresh(scope, id)) return
+        when (result) {
+            is app.result.Success<*> -> updateOrderState(result.value, null, null)
+            is app.result.FailureResult -> uiState.update {
+                it.copy(accountOpening = it.accountOpening.copy(errorMessage = ErrorFormatter.format(result.error)))
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Shows a loaded account-opening status: the step follows from the status (a [targetStep], when
+     * given, is the step the user asked for) and [syncMode] the part of the profile form shown.
+     */
+    fun updateOrderState(newState: Any?, targetStep: OnboardingStep?, syncMode: DetailMode?) {
+        uiState.update {
+            val opening = it.accountOpening
+            it.copy(
+                accountOpening = opening.copy(
+                    opening = DataLoaded(newState),
+                    route = targetStep ?: opening.route,
+                    profileStep = syncMode ?: opening.profileStep,
+                    isSubmitting = false,
+                    errorMessage = null,
+                ),
+            )
+        }
+    }
+
+    /** An account-opening call succeeded with [profile]: moves to [destination]. */
+    fun finishCall(profile: Any?, destination: OnboardingStep, detailMode: DetailMode?) =
+        updateOrderState(profile, destination, detailMode)
+
+    /** Submits the account-opening step of [scope] and reloads the home; [refreshAfter]: reload the tab too. */
+    suspend fun submitTransfer(scope: AccountId, refreshAfter: Boolean, showLoading: Boolean) {
+        pollDepositStatus(scope)
+        if (refreshAfter) refreshAccountTab(showLoading)
+    }
+
+    /** Reloads the home (Market tab) once the account changes took effect. */
+    fun scheduleHomeRefresh() {
+        refreshCurrentSelection(false)
+    }
+
     // ---------------------------------------------------------------- market (shared with the market tab)
 
     /** Reloads the market tab for the selected market section. */
@@ -582,14 +756,369 @@ class MainViewModel(
         }
     }
 
-    /** Stores the watchlist display settings locally. */
+    /** Stores the watchlist display settings (and the visible groups) in the local preferences. */
     fun saveDisplaySettings(settings: WatchlistSettingsState) {
-        watchlistPreferences?.save(settings, uiState.value.visibleGroups)
+        val preferences = watchlistPreferences?.preferences ?: return
+        val groups = (uiState.value.visibleGroups + MarketFilter.All).mapTo(LinkedHashSet()) { it.name }
+        preferences.edit()
+            .putString(COLOR_MODE_KEY, if (settings.colorMode == ColorScheme.GreenUpRedDown) GREEN_UP else RED_UP)
+            .putString(NAME_CODE_KEY, if (settings.nameCodeMode == LabelOrder.CodeAboveName) CODE_ABOVE else NAME_ABOVE)
+            .putBoolean(SHOW_MARKET_KEY, settings.showMarket)
+            .putStringSet(VISIBLE_GROUPS_KEY, groups)
+            .apply()
     }
 
+    /** Reads the watchlist display settings and visible groups from the local preferences. */
     private fun loadDisplaySettingsNow() {
-        val settings = watchlistPreferences?.loadSettings() ?: return
-        uiState.update { it.copy(watchlistSettings = WatchlistSettingsState.from(settings), visibleGroups = settings.groups()) }
+        val preferences = watchlistPreferences?.preferences ?: return
+        val settings = WatchlistSettingsState(
+            if (preferences.getString(COLOR_MODE_KEY, RED_UP) == GREEN_UP) ColorScheme.GreenUpRedDown else ColorScheme.RedUpGreenDown,
+            if (preferences.getString(NAME_CODE_KEY, NAME_ABOVE) == CODE_ABOVE) LabelOrder.CodeAboveName else LabelOrder.NameAboveCode,
+            preferences.getBoolean(SHOW_MARKET_KEY, true),
+        )
+        val stored = preferences.getStringSet(VISIBLE_GROUPS_KEY, null).orEmpty()
+        val groups = MarketFilter.entries.filterTo(LinkedHashSet()) { it.name in stored || it == MarketFilter.All }
+        uiState.update {
+            it.copy(watchlistSettings = settings, visibleGroups = if (stored.isEmpty()) MarketFilter.entries.toSet() else groups)
+        }
+    }
+
+    /** Opens a market list (detail route) and loads its first page. */
+    fun openMarketDetail(route: ScreenType) {
+        val query = MarketDetailQuery(app.market.MarketCategory.valueOf(route.name), null, null, null, 0x3C)
+        uiState.update {
+            it.copy(
+                selectedTab = AccountInstrumentType.Market,
+                marketDetailRoute = route,
+                marketDetail = MarketDetailState(route, query, 0, null, true, false, null, null),
+            )
+        }
+        loadMarketDetailPage(query, 1, true)
+    }
+
+    /** Reloads the market list shown with another filter or sort. */
+    fun applyRankingFilter(query: MarketDetailQuery) {
+        uiState.update {
+            val detail = it.marketDetail ?: return@update it
+            it.copy(marketDetail = detail.copy(query = query, isLoading = true, errorMessage = null, loadMoreError = null))
+        }
+        loadMarketDetailPage(query, 1, true)
+    }
+
+    /** Loads the next page of the market list shown. */
+    fun loadMoreMarketDetail() {
+        val detail = uiState.value.marketDetail ?: return
+        val page = detail.page ?: return
+        if (detail.isLoadingMore || page.pagination.page >= page.pagination.totalPages) return
+        uiState.update { it.copy(marketDetail = it.marketDetail?.copy(isLoadingMore = true, loadMoreError = null)) }
+        loadMarketDetailPage(detail.query, page.pagination.page + 1, false)
+    }
+
+    private fun loadMarketDetailPage(query: MarketDetailQuery, page: Int, replace: Boolean) {
+        val scope = selectedAccount ?: return
+        val requestId = ++pageRequestId
+        viewModelScope.launch { StateUpdater(3, this@MainViewModel, scope, page, requestId, replace, query).invoke() }
+    }
+
+    /** Closes the market list. */
+    fun closeMarketDetail() {
+        backNavigationCount++
+        uiState.update { it.copy(marketDetailRoute = null, marketDetail = null) }
+    }
+
+    /** Loads the US ETF list of the selected category and sort. */
+    fun loadUsEtf(loadMore: Boolean) {
+        val usEtf = uiState.value.usEtf
+        val scope = UsEtfListScope(usEtf.selectedCategory, usEtf.sort)
+        val requestId = (searchKeywords[scope] ?: 0) + 1
+        searchKeywords[scope] = requestId
+        val listState = usEtf.currentState()
+        val page = if (loadMore && listState != null) listState.page + 1 else 1
+        val key = selectedAccount ?: return
+        viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, !loadMore, scope).invoke() }
+    }
+
+    /** Applies [transform] to the list state of the US ETF [scope]. */
+    fun updateGroupState(scope: UsEtfListScope, transform: (app.market.ui.UsEtfListState) -> app.market.ui.UsEtfListState) {
+        uiState.update {
+            val usEtf = it.usEtf
+            @Suppress("UNCHECKED_CAST")
+            val states = usEtf.listStates as Map<UsEtfListScope, app.market.ui.UsEtfListState>
+            val current = states[scope] ?: app.market.ui.UsEtfListState()
+            it.copy(usEtf = app.market.ui.UsEtfUiState(usEtf.selectedCategory, usEtf.sort, states + (scope to transform(current))))
+        }
+    }
+
+    /** Loads the US earnings calendar around the selected day. */
+    fun loadUsEarningsCalendar() {
+        loadEarningsCalendarDate(app.market.ui.MarketDatesKt.formatDate(uiState.value.usEarningsCalendar.selectedDate), false)
+    }
+
+    /** Loads the earnings of one day (first page). */
+    fun loadEarningsCalendarDate(dateKey: String, force: Boolean) {
+        val scope = selectedAccount
+        viewModelScope.launch { marketRepository.loadEarningsCalendarDay(this@MainViewModel, scope, dateKey, force) }
+    }
+
+    /** Loads the ETF movers of the selected direction. */
+    fun loadEtfMovers(loadMore: Boolean) {
+        val category = EtfMoversPageUi.of(uiState.value.etfMoverDirection)
+        val requestId = (moverRequestIds[category] ?: 0) + 1
+        moverRequestIds[category] = requestId
+        val page = if (loadMore) (uiState.value.moverPages.pages[category] as? app.market.ui.EtfMoverPage)?.page?.plus(1) ?: 1 else 1
+        val scope = selectedAccount ?: return
+        viewModelScope.launch { StateUpdater(2, this@MainViewModel, scope, page, requestId, !loadMore, category).invoke() }
+    }
+
+    /** Loads the most active ETFs. */
+    fun loadEtfActivity(loadMore: Boolean) {
+        val tag = ++tickerLoadCount
+        val current = uiState.value.etfMostActive
+        val page = if (loadMore) (current.page?.page ?: 0) + 1 else 1
+        uiState.update { it.copy(etfMostActive = it.etfMostActive.copy(isLoading = true, error = null)) }
+        val scope = selectedAccount ?: return
+        viewModelScope.launch { RefreshFeedAction(this@MainViewModel, scope, page, tag, !loadMore, 1).invokeSuspend(Unit) }
+    }
+
+    /** Applies [transform] to the ETF list of one category (keyed by its instrument id). */
+    fun updateFeedState(categoryId: String, transform: (Any?) -> Any?) {
+        uiState.update { it.copy(usEtf = transform(it.usEtf) as? app.market.ui.UsEtfUiState ?: it.usEtf) }
+    }
+
+    /** The app came back to the foreground: reloads what is shown. */
+    fun refreshOnForeground() {
+        refreshCurrentSelection(false)
+        if (uiState.value.selectedTab == AccountInstrumentType.Account) refreshAccountTab(false)
+    }
+
+    /** A stock detail reports its data as loaded; the market list keeps its rows. */
+    fun setMarketLoaded() {
+        uiState.update { it.copy(isRefreshing = false) }
+    }
+
+    /** Leaves the stock list sub-screens for the Market tab's home. */
+    fun resetStockList() {
+        uiState.update { it.copy(marketSubScreen = EditorMode.Home, marketDetailRoute = null, marketDetail = null) }
+    }
+
+    /** Back to the Market tab's home from an IPO screen. */
+    fun resetToMarket() {
+        uiState.update { it.copy(selectedTab = AccountInstrumentType.Market, isIpoCenterOpen = false) }
+    }
+
+    /** Refreshes the market rankings (the market section) of [scope]. */
+    suspend fun refreshRankings(scope: AccountId, force: Boolean) {
+        if (scope != selectedAccount) return
+        refreshDashboard()
+    }
+
+    /** The market load of a signed-in account (the watchlist with its quotes). */
+    fun isActiveScope(scope: AccountId, force: Boolean, continuation: Continuation<Any?>, mask: Int): Any? =
+        callSuspend(continuation) { fetchAccountInfo(scope, force) }
+
+    /** The account-opening status load of a signed-in account. */
+    fun fetchMessages(scope: AccountId, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { pollDepositStatus(scope) }
+
+    /** The P&L first load of a signed-in account. */
+    fun deleteSession(scope: AccountId, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { if (isActiveAccount(scope)) refreshAccountPnl() }
+
+    /** Reads the display settings (they are local); [key] is the account they load for. */
+    suspend fun loadDisplaySettings(key: AccountId?, forceRefresh: Boolean, prefetch: Boolean) {
+        loadDisplaySettingsNow()
+        if (prefetch) refreshWatchlist(forceRefresh)
+    }
+
+    /** Reloads the global search for the submitted query. */
+    fun reloadHistory() {
+        val query = uiState.value.globalSearch.submittedQuery
+        if (!query.isNullOrEmpty()) searchStocks(query, 0L, true)
+    }
+
+    // ---------------------------------------------------------------- news
+
+    /** Shows a section of the News tab; a section not loaded yet loads its first page. */
+    fun selectNewsSection(section: ActionHandler) {
+        uiState.update { it.copy(selectedSection = section) }
+        val feed = uiState.value.feeds[section]
+        if (feed == null || (!feed.hasLoaded && !feed.isLoading)) {
+            val scope = selectedAccount
+            viewModelScope.launch { loadSectionPage(scope, section, true) }
+        }
+    }
+
+    /** Loads a page of a news section: the first one with [replace], else the next one. */
+    suspend fun loadSectionPage(scope: AccountId?, section: ActionHandler, replace: Boolean) {
+        val feed = uiState.value.feeds[section] ?: NewsFeedUiState(emptyList<Any>(), 0, 0, false, false, null, null)
+        if (!replace && (feed.isLoading || (feed.hasLoaded && feed.page >= feed.totalPages))) return
+        val page = if (replace) 1 else feed.page + 1
+        val requestId = ++newsRequestId
+        updateFeed(section) { NewsFeedUiState(it.items, it.page, it.totalPages, it.hasLoaded, true, null, it.partialMessage) }
+        val result = repository.fetchArticlePage(page, NEWS_PAGE_SIZE, scope, section.feed)
+        if (requestId != newsRequestId || scope != selectedAccount) return
+        when (result) {
+            is app.result.Success<*> -> {
+                val newsPage = result.value as app.news.NewsPage
+                val rows = (newsPage.items as List<*>).map { ScreenMapper.toNewsItem(it as app.news.NewsArticle) }
+                updateFeed(section) {
+                    val items = if (replace) rows else ScreenMapper.mergeUnique(it.items, ArrayList(rows))
+                    NewsFeedUiState(items, newsPage.page, newsPage.totalPages, true, false, null,
+                        newsPage.relatedQuoteError?.let { error -> ErrorFormatter.format(error) })
+                }
+            }
+            is app.result.FailureResult -> updateFeed(section) {
+                NewsFeedUiState(it.items, it.page, it.totalPages, it.hasLoaded, false, ErrorFormatter.format(result.error), it.partialMessage)
+            }
+            else -> updateFeed(section) { NewsFeedUiState(it.items, it.page, it.totalPages, it.hasLoaded, false, it.errorMessage, it.partialMessage) }
+        }
+    }
+
+    private fun updateFeed(section: ActionHandler, transform: (NewsFeedUiState) -> NewsFeedUiState) {
+        uiState.update {
+            val feed = it.feeds[section] ?: NewsFeedUiState(emptyList<Any>(), 0, 0, false, false, null, null)
+            it.copy(feeds = it.feeds + (section to transform(feed)))
+        }
+    }
+
+    /** The first news load of a signed-in account (the headlines of the selected section). */
+    fun fetchArticle(scope: AccountId, kind: ArticleKind, replace: Boolean, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { loadSectionPage(scope, uiState.value.selectedSection, replace) }
+
+    /** Opens a news article: its detail loads and its view is counted. */
+    fun loadArticle(articleId: String) {
+        val scope = selectedAccount
+        uiState.update { it.copy(detail = ArticleLoading(articleId)) }
+        viewModelScope.launch { loadArticleDetail(scope, articleId) }
+    }
+
+    /** Opens a news article from global search. */
+    fun openArticle(articleId: String) {
+        uiState.update { it.copy(globalSearch = it.globalSearch.copy(detailArticleId = articleId)) }
+        loadArticle(articleId)
+    }
+
+    fun openGlobalSearchNewsDetail(articleId: String) = openArticle(articleId)
+
+    /** Closes the news article. */
+    fun closeArticle() {
+        uiState.update { it.copy(detail = null, globalSearch = it.globalSearch.copy(detailArticleId = null)) }
+    }
+
+    /** Loads the detail of [articleId] (and counts the view) while it is the article shown. */
+    suspend fun loadArticleDetail(scope: AccountId?, articleId: String) {
+        val result = repository.fetchArticleDetail(scope, articleId)
+        if (uiState.value.detail?.articleId != articleId) return
+        when (result) {
+            is app.result.Success<*> -> uiState.update {
+                it.copy(detail = NewsContent(ScreenMapper.toNewsDetail(result.value as app.news.NewsDetail)))
+            }
+            is app.result.FailureResult -> uiState.update { it.copy(detail = ArticleError(articleId, ErrorFormatter.format(result.error))) }
+            else -> return
+        }
+        val views = repository.fetchViewCount(scope, articleId)
+        if (views is app.result.Success<*>) {
+            uiState.update { it.copy(articleViews = it.articleViews + (articleId to (views.value as Number).toLong())) }
+        }
+    }
+
+    // ---------------------------------------------------------------- global search
+
+    fun openGlobalSearch() {
+        uiState.update { it.copy(globalSearch = it.globalSearch.copy(isOpen = true)) }
+    }
+
+    /** Closes global search; the history stays. */
+    fun resetSearchSuggestions() {
+        searchJob?.cancel()
+        uiState.update { it.copy(globalSearch = GlobalSearchUiState(63, null, it.globalSearch.history)) }
+    }
+
+    /** The query changed: a search runs once typing pauses. */
+    fun onSearchQueryChanged(query: String) {
+        uiState.update { it.copy(globalSearch = it.globalSearch.copy(query = query)) }
+        searchStocks(query, SEARCH_DEBOUNCE_MILLIS, true)
+    }
+
+    /** Puts [query] at the top of the search history. */
+    fun setSearchFilter(query: String) {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return
+        uiState.update {
+            val history = (listOf(trimmed) + it.globalSearch.history.filterIsInstance<String>().filter { entry -> entry != trimmed }).take(SEARCH_HISTORY_SIZE)
+            it.copy(globalSearch = it.globalSearch.copy(history = history))
+        }
+    }
+
+    /** Searches securities and news for [query] after [delayMillis]; [keepResults]: shown results stay while it loads. */
+    fun searchStocks(query: String, delayMillis: Long, keepResults: Boolean) {
+        searchJob?.cancel()
+        val normalized = ScreenMapper.normalizeQuery(query)
+        if (normalized.isEmpty()) {
+            uiState.update { it.copy(globalSearch = GlobalSearchUiState(63, null, it.globalSearch.history).copy(isOpen = true)) }
+            return
+        }
+        val requestId = ++searchRequestId
+        searchJob = viewModelScope.launch {
+            if (delayMillis > 0) delay(delayMillis)
+            val scope = selectedAccount
+            uiState.update {
+                val search = it.globalSearch
+                it.copy(
+                    globalSearch = search.copy(
+                        submittedQuery = normalized,
+                        hasSearched = true,
+                        market = if (keepResults) search.market.copy(isLoading = true, errorMessage = null) else GlobalSearchMarketState(255, true),
+                        news = if (keepResults) search.news.copy(isLoading = true, errorMessage = null) else GlobalSearchNewsState(63, true),
+                    ),
+                )
+            }
+            launch { loadStockPage(scope, normalized, 1, requestId, true) }
+            launch { loadNewsPage(scope, normalized, 1, requestId, true) }
+        }
+    }
+
+    /** Loads a page of securities for the submitted query. */
+    suspend fun loadStockPage(accountId: AccountId?, category: String, requestedPage: Int, requestId: Int, replaceItems: Boolean) {
+        val result = marketRepository.searchInstruments(accountId, category, requestedPage, SEARCH_PAGE_SIZE)
+        if (requestId != searchRequestId || accountId != selectedAccount) return
+        uiState.update {
+            val market = it.globalSearch.market
+            val next = when (result) {
+                is app.result.Success<*> -> {
+                    val page = result.value as GlobalSearchMarketState
+                    market.copy(
+                        items = if (replaceItems) page.items else market.items + page.items,
+                        page = requestedPage, hasMore = page.hasMore, hasLoaded = true, isLoading = false, errorMessage = null,
+                    )
+                }
+                is app.result.FailureResult -> market.copy(isLoading = false, errorMessage = ErrorFormatter.format(result.error))
+                else -> market.copy(isLoading = false)
+            }
+            it.copy(globalSearch = it.globalSearch.copy(market = next))
+        }
+    }
+
+    /** Loads a page of news for the submitted query. */
+    suspend fun loadNewsPage(accountId: AccountId?, category: String, requestedPage: Int, requestId: Int, replaceItems: Boolean) {
+        val result = repository.searchArticles(requestedPage, SEARCH_PAGE_SIZE, accountId, category)
+        if (requestId != searchRequestId || accountId != selectedAccount) return
+        uiState.update {
+            val news = it.globalSearch.news
+            val next = when (result) {
+                is app.result.Success<*> -> {
+                    val page = result.value as app.news.NewsPage
+                    val rows = (page.items as List<*>).map { item -> ScreenMapper.toNewsItem(item as app.news.NewsArticle) }
+                    news.copy(
+                        items = if (replaceItems) rows else ScreenMapper.mergeUnique(news.items, ArrayList(rows)),
+                        page = page.page, totalPages = page.totalPages, hasLoaded = true, isLoading = false, errorMessage = null,
+                    )
+                }
+                is app.result.FailureResult -> news.copy(isLoading = false, errorMessage = ErrorFormatter.format(result.error))
+                else -> news.copy(isLoading = false)
+            }
+            it.copy(globalSearch = it.globalSearch.copy(news = next))
+        }
     }
 
     // ---------------------------------------------------------------- option learning
@@ -608,8 +1137,51 @@ class MainViewModel(
         @JvmStatic
         fun buildFieldState(viewModel: MainViewModel, message: String): MarketAreaUi = MarketAreaUi(null, message, false)
 
+        private const val NEWS_PAGE_SIZE = 20
+        private const val SEARCH_PAGE_SIZE = 20
+        private const val SEARCH_HISTORY_SIZE = 10
+        private const val SEARCH_DEBOUNCE_MILLIS = 300L
+        private const val COLOR_MODE_KEY = "color_mode_v1"
+        private const val NAME_CODE_KEY = "name_code_mode_v1"
+        private const val SHOW_MARKET_KEY = "show_market_v1"
+        private const val VISIBLE_GROUPS_KEY = "visible_groups_v1"
+        private const val RED_UP = "red_up_green_down"
+        private const val GREEN_UP = "green_up_red_down"
+        private const val NAME_ABOVE = "name_above_code"
+        private const val CODE_ABOVE = "code_above_name"
+
         /** How often the funding records refresh while Account > Transfers is shown. */
         const val TRANSFERS_REFRESH_MILLIS = 30_000L
+
+        // The static forms the continuation frames of this package resume the loads with.
+
+        @JvmStatic
+        fun pollDepositStatus(viewModel: MainViewModel, scope: AccountId, continuation: Continuation<Any?>): Any? =
+            viewModel.callSuspend(continuation) { viewModel.pollDepositStatus(scope) }
+
+        @JvmStatic
+        fun loadAccountDetails(viewModel: MainViewModel, scope: AccountId, continuation: Continuation<Any?>): Any? =
+            viewModel.callSuspend(continuation) { viewModel.loadProfile(scope, false) }
+
+        @JvmStatic
+        fun loadAccountList(viewModel: MainViewModel, session: LoggedIn, continuation: Continuation<Any?>): Any? =
+            viewModel.callSuspend(continuation) { viewModel.loadRememberedAccounts(session) }
+
+        @JvmStatic
+        fun loadSectionPage(viewModel: MainViewModel, scope: AccountId?, section: ActionHandler, replace: Boolean, continuation: Continuation<Any?>): Any? =
+            viewModel.callSuspend(continuation) { viewModel.loadSectionPage(scope, section, replace) }
+
+        @JvmStatic
+        fun loadWatchlist(viewModel: MainViewModel, scope: AccountId?, query: String?, continuation: Continuation<Any?>): Any? =
+            viewModel.callSuspend(continuation) { viewModel.submitOrder(scope, false, true) }
+
+        @JvmStatic
+        fun loadStockPage(viewModel: MainViewModel, scope: AccountId?, query: String, page: Int, requestId: Int, replace: Boolean, continuation: Continuation<Any?>): Any? =
+            viewModel.callSuspend(continuation) { viewModel.loadStockPage(scope, query, page, requestId, replace) }
+
+        @JvmStatic
+        fun loadNewsPage(viewModel: MainViewModel, scope: AccountId?, query: String, page: Int, requestId: Int, replace: Boolean, continuation: Continuation<Any?>): Any? =
+            viewModel.callSuspend(continuation) { viewModel.loadNewsPage(scope, query, page, requestId, replace) }
 
         @JvmStatic
         fun isCurrentAccountRequest(viewModel: MainViewModel, scope: AccountId?, tag: Int): Boolean =

@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.account
 
 import app.coroutine.Failure
 import app.coroutine.LoadResult
-import app.auth.Success
+import app.coroutine.Loaded as Success
 import app.ui.components.TimerCallback
 import app.common.ValueChangeCollector
 import app.common.ValueEmitterHolder
 import app.flow.LambdaDispatcher
-import app.errors.UnexpectedResultException
+import errors.UnexpectedResultException
 import app.sources.FlowSource
 import ba.a_2
 import com.fosunholdings.stocksimtrader.R
@@ -49,10 +51,10 @@ class ProfileSuspendLambda(
      * above 0.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as ProfileSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as ProfileSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
             0 -> {
                 val languageManager = viewModel.languageManager
@@ -61,13 +63,13 @@ class ProfileSuspendLambda(
                         // Seeds the collector with the current language value, so that it has a
                         // last value to compare each emission against.
                         val lastValue = Ref.LongRef()
-                        lastValue.element = languageManager.languageState.value.toLong()
-                        val flow = languageManager.languageState
+                        lastValue.element = languageManager.stateVersionFlow.value.toLong()
+                        val flow = languageManager.stateVersionFlow
                         val collector = ValueChangeCollector(3, lastValue, viewModel)
                         // This is set before collect, so a resume reaches the branch that throws,
                         // not a second subscription.
                         label = 1
-                        flow.collect(collector, this)
+                        call { flow.collect(collector) }
                         return COROUTINE_SUSPENDED
                     }
 
@@ -119,10 +121,10 @@ class ProfileSuspendLambda(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    // Builds the pipeline from displaySettings updates, then collects it with a
+                    // Builds the pipeline from the trading events, then collects it with a
                     // TimerCallback. This body has only one suspension point, so a resume simply
                     // returns Unit.
-                    val source = viewModel.displaySettings.updates
+                    val source = viewModel.tradingRepository.events
                     val wrapper = FlowOperatorWrapper(0, source, viewModel)
                     val op = LambdaDispatcher(20)
                     val source2 = k_2(op, wrapper, null)
@@ -131,7 +133,7 @@ class ProfileSuspendLambda(
                     // This is set before collecting, so a resume after the collection ends returns
                     // instead of building the pipeline again.
                     label = 1
-                    if (flow.a(collector, this) == COROUTINE_SUSPENDED) {
+                    if (call { flow.a(collector) } == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -145,11 +147,11 @@ class ProfileSuspendLambda(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // On resume, the deleteAccount outcome arrives here as the result argument.
-                    result
+                    result.getOrThrow()
                 } else {
                     label = 1
                     val repository = viewModel.authRepository
-                    deleteResult = repository.deleteAccount(this)
+                    deleteResult = call { repository.deleteAccount() }
                     if (deleteResult == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -167,7 +169,7 @@ class ProfileSuspendLambda(
                         val value = q.value
                         if (q.compareAndSet(
                                 value,
-                                AccountOpeningState2.copyWithDefaults(
+                                MainShellUiState.`copy$default`(
                                     value,
                                     null,
                                     false,
@@ -225,9 +227,9 @@ class ProfileSuspendLambda(
                                     null,
                                     null,
                                     null,
-                                    DialogMessage(
+                                    ProfileFeedback(
                                         R.string.profile_account_deleted_title,
-                                        Integer(R.string.profile_account_deleted_message),
+                                        R.string.profile_account_deleted_message,
                                         null,
                                         true,
                                         4,
@@ -255,7 +257,7 @@ class ProfileSuspendLambda(
                         val value = q.value
                         if (q.compareAndSet(
                                 value,
-                                AccountOpeningState2.copyWithDefaults(
+                                MainShellUiState.`copy$default`(
                                     value,
                                     null,
                                     false,
@@ -313,7 +315,7 @@ class ProfileSuspendLambda(
                                     null,
                                     null,
                                     null,
-                                    DialogMessage(
+                                    ProfileFeedback(
                                         R.string.profile_account_delete_failed_title,
                                         null,
                                         a_2.Q(loadResult.error),
@@ -336,7 +338,7 @@ class ProfileSuspendLambda(
                 when (label) {
                     0 -> {
                         label = 1
-                        if (viewModel.authRepository.refresh(this) == COROUTINE_SUSPENDED) {
+                        if (call { viewModel.authRepository.refresh() } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -360,11 +362,11 @@ class ProfileSuspendLambda(
                         // the error does not send it again.
                         null
                     } else {
-                        result
+                        result.getOrThrow()
                     }
                 } else {
                     label = 1
-                    val outcome = viewModel.authRepository.signOut(this)
+                    val outcome = call { viewModel.authRepository.signOut() }
                     if (outcome == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -374,7 +376,7 @@ class ProfileSuspendLambda(
                     // This is set before sending, so the next resume goes to the state reset
                     // below.
                     label = 2
-                    if (viewModel.errorChannel.q(a_2.Q(signOutResult.error), this) ==
+                    if (viewModel.eventChannel.q(a_2.Q(signOutResult.error), this) ==
                         COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED
@@ -387,7 +389,7 @@ class ProfileSuspendLambda(
                     val value = q.value
                     if (q.compareAndSet(
                             value,
-                            AccountOpeningState2.copyWithDefaults(
+                            MainShellUiState.`copy$default`(
                                 value,
                                 null, false, null, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 public data class SectionLoader(
     @JvmField val viewModel: MainViewModel,
-    @JvmField val session: AccountId,
+    @JvmField val session: AccountId?,
     @JvmField val query: MarketDashboardQuery,
     @JvmField val mode: Int,
     @JvmField val variant: Int,

@@ -1,5 +1,16 @@
 package app.account
 
+import account.AddressValidationError
+import account.BlockchainNetwork
+import account.CurrencyCode
+import account.InitialDepositReview
+import account.WithdrawalMethod
+import account.WithdrawalQuote
+import app.api.mapper.PnlCalendar
+import app.api.mapper.PnlOverview
+import app.api.mapper.PnlPerformance
+import app.profile.EmailAuthInfo
+
 /*
  * Kotlin's copy with named arguments for the Java state classes of the main screen: a field keeps
  * its value unless it is named. The Kotlin bodies of this package update the state with these.
@@ -80,17 +91,42 @@ fun EmailChangeUiState.copy(
     errorMessage: String? = this.errorMessage,
 ): EmailChangeUiState = EmailChangeUiState(challenge, isSending, isConfirming, errorMessage)
 
+fun MarketDetailState.copy(
+    route: ScreenType? = this.route,
+    query: app.market.MarketDetailQuery? = this.query,
+    titleRes: Int = this.titleRes,
+    page: app.market.MarketDetailPage? = this.page,
+    isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    errorMessage: String? = this.errorMessage,
+    loadMoreError: String? = this.loadMoreError,
+): MarketDetailState = MarketDetailState(route, query, titleRes, page, isLoading, isLoadingMore, errorMessage, loadMoreError)
+
+fun ProfileUiState.copy(
+    displayName: String? = this.displayName,
+    username: String? = this.username,
+    nickname: String? = this.nickname,
+    email: String? = this.email,
+    isEmailVerified: Boolean? = this.isEmailVerified,
+    maskedVerifiedEmail: String? = this.maskedVerifiedEmail,
+    accountStatus: String? = this.accountStatus,
+    avatarUrl: String? = this.avatarUrl,
+    avatarBytes: ByteArray? = this.avatarBytes,
+    isLoading: Boolean = this.isLoading,
+    errorMessage: String? = this.errorMessage,
+): ProfileUiState = ProfileUiState(displayName, username, nickname, email, isEmailVerified, maskedVerifiedEmail, accountStatus, avatarUrl, avatarBytes, isLoading, errorMessage)
+
 fun AccountFundingUiState.copy(
-    route: AccountFundingRoute? = this.route,
-    channels: FundingAccount? = this.channels,
+    route: TransferSection? = this.route,
+    channels: ContentState? = this.channels,
     selectedChannelId: String? = this.selectedChannelId,
-    detail: FundingAccount? = this.detail,
+    detail: ContentState? = this.detail,
     proofImageId: String? = this.proofImageId,
     proofFileName: String? = this.proofFileName,
     isUploadingProof: Boolean = this.isUploadingProof,
     isSubmitting: Boolean = this.isSubmitting,
     submitMessage: String? = this.submitMessage,
-    records: FundingAccount? = this.records,
+    records: ContentState? = this.records,
     recordsRefreshError: String? = this.recordsRefreshError,
     withdrawalMode: Boolean = this.withdrawalMode,
     withdrawalMethod: WithdrawalMethod? = this.withdrawalMethod,

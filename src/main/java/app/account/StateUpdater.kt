@@ -57,7 +57,7 @@ internal class StateUpdater(
         // selected and signed in and no newer section load has started since this requestId.
         when (page) {
             is Success -> if (viewModel.selectedAccount == key && viewModel.sectionLoadCount == requestId &&
-                viewModel.sessionManager.isSignedIn(key)
+                viewModel.sessionManager.isCurrentScope(key)
             ) {
                 val response = page.value
                 val incoming = response.items.map { item ->
@@ -105,7 +105,7 @@ internal class StateUpdater(
             }
 
             is FailureResult -> if (viewModel.selectedAccount == key && viewModel.sectionLoadCount == requestId &&
-                viewModel.sessionManager.isSignedIn(key)
+                viewModel.sessionManager.isCurrentScope(key)
             ) {
                 // Failure keeps the items already shown and clears both loading flags.
                 state.update {

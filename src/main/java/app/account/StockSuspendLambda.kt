@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.account
 
 import app.coroutine.AccountId
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StockSuspendLambda(
     val viewModel: MainViewModel,
-    val item: AccountId,
+    val item: Any,
     completion: Continuation<Any?>?,
     val caseId: Int,
 ) : SuspendLambda(2, completion),
@@ -33,10 +35,10 @@ class StockSuspendLambda(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as StockSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as StockSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
             0 -> {
                 when (label) {

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import l9.Pair;
 
-import m7.EmailAuthInfo;
+import app.profile.EmailAuthInfo;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;

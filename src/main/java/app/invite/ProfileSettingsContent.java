@@ -22,7 +22,7 @@ import e2.s_2;
 import e2.y0_2;
 import k1.d_2;
 import l9.Unit;
-import m7.EmailAuthInfo;
+import app.profile.EmailAuthInfo;
 import q2.o_2;
 import q2.r_2;
 import support.ActionButtonKt;

@@ -3,7 +3,7 @@ package app.account.ui;
 import app.account.ExceptionMessage;
 import app.account.TextMessage;
 import app.account.Loading;
-import app.account.FundingAccount;
+import app.account.ContentState;
 
 import app.ui.resources.Colors;
 import app.ui.resources.TextStyles;
@@ -18,9 +18,9 @@ import com.fosunholdings.stocksimtrader.R;
 public final class AccountOpeningContent implements y9.e_2 {
     // 0: balance section, 1: status text
     public final int tag;
-    public final FundingAccount state;
+    public final ContentState state;
 
-    public AccountOpeningContent(FundingAccount fundingAccount) {
+    public AccountOpeningContent(ContentState fundingAccount) {
         this.tag = 1;
         this.state = fundingAccount;
     }
@@ -28,7 +28,7 @@ public final class AccountOpeningContent implements y9.e_2 {
     /**
      * The int argument is never read; this overload only sets tag 0.
      */
-    public AccountOpeningContent(FundingAccount fundingAccount, int i) {
+    public AccountOpeningContent(ContentState fundingAccount, int i) {
         this.tag = 0;
         this.state = fundingAccount;
     }
@@ -47,7 +47,7 @@ public final class AccountOpeningContent implements y9.e_2 {
                 e2.s_2 Composer2 = (e2.s_2) obj;
                 int intValue = (Integer) obj2;
                 if (Composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    FundingAccount fundingAccount = this.state;
+                    ContentState fundingAccount = this.state;
                     final int i = 0;
                     if (z9.j_2.a(fundingAccount, Loading.INSTANCE)) {
                         // Each branch opens with X and closes with p(false); keep them paired when
@@ -73,7 +73,7 @@ public final class AccountOpeningContent implements y9.e_2 {
                             k6_2.b(pendingText, null, Colors.pendingText, 0L, null, 0L, null, 0L, i, false, 0, 0, textStyle2, Composer2, 384, 1572864, 65530);
                             Composer2.p(false);
                         } else {
-                            // Any other FundingAccount type throws here, so a new subtype needs
+                            // Any other ContentState type throws here, so a new subtype needs
                             // its own branch.
                             throw l2.c_2.g(Composer2, -1937359565, false);
                         }
