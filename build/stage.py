@@ -148,7 +148,9 @@ def index_files(files):
         if p.endswith(".kt"):
             jvm = re.search(r'@file:JvmName\("(\w+)"\)', text)
             names.add(jvm.group(1) if jvm else base[:-3] + "Kt")
-        out[p] = (pkg, names, text)
+        # comments and string literals name no class
+        code = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', " ", text, flags=re.S)
+        out[p] = (pkg, names, code)
     return out
 
 def dependents(removed, candidates, idx):
