@@ -1,6 +1,7 @@
 /*
  * Stand-in for the R8 name r9.i: kotlin.coroutines.jvm.internal.SuspendLambda. Like the real one it is a
- * ContinuationImpl (here r9.c_2, so it passes where the frames take one) with an arity.
+ * ContinuationImpl (here r9.c_2, so it passes where the frames take one) with an arity; the function type
+ * is the subclass's (javac refuses the real FunctionBase<Object> beside a raw FunctionN).
  * f is the R8 name of create: a lambda that keeps it makes its frame there. Where R8 folded create into
  * invoke (invoke makes the frame and runs s at once), create starts the lambda through invoke, as Kotlin
  * starts a suspend function that is no frame.
@@ -12,10 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 
-public abstract class i extends c_2 implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i(int arity, Continuation<Object> completion) {
@@ -27,7 +26,6 @@ public abstract class i extends c_2 implements FunctionBase, kotlin.coroutines.j
         this(arity, null);
     }
 
-    @Override
     public int getArity() {
         return arity;
     }
@@ -53,7 +51,7 @@ public abstract class i extends c_2 implements FunctionBase, kotlin.coroutines.j
 
     @Override
     public String toString() {
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+        return getCompletion() == null ? "(suspend lambda of arity " + arity + ")" : super.toString();
     }
 
     /** The first step calls invoke with itself as the completion; the second hands the result on. */

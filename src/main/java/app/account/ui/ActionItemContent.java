@@ -36,7 +36,7 @@ public final class ActionItemContent implements Function3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // onClick is the third argument here but the fourth in the other two calls, so
                     // keep the order when editing.
-                    AccountComposables.drawInfoCard(this.state.overview, this.state.range, this.onClick, this.state.isLoading, composer, 0);
+                    AccountComposables.drawInfoCard(this.state.overview, this.state.range, y9.c_2.of(this.onClick), this.state.isLoading, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -44,7 +44,7 @@ public final class ActionItemContent implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    AccountComposables.drawToggleCard(this.state.performance, this.state.selectedMetric, this.state.isLoading, this.onClick, composer, 0);
+                    AccountComposables.drawToggleCard(this.state.performance, this.state.selectedMetric, this.state.isLoading, y9.c_2.of(this.onClick), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -264,7 +264,7 @@ public final class AuthFormColumnContent implements Function3 {
                         // The password field masks its input. It is the only field here given a
                         // visual transformation.
                         VisualTransformation passwordTransformation = new PasswordVisualTransformation();
-                        LoginComponentsKt.LabeledTextField(passwordLabel, password, (Function1) (FunctionReferenceBase) rememberedValue3, 7, 6, passwordTransformation, null, AccessibilityUtil.getString2(R.string.auth_password_registration_placeholder, composer), composer, 27648, 64);
+                        LoginComponentsKt.LabeledTextField(passwordLabel, password, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue3), 7, 6, passwordTransformation, null, AccessibilityUtil.getString2(R.string.auth_password_registration_placeholder, composer), composer, 27648, 64);
                         String title = AccessibilityUtil.getString2(R.string.auth_invitation_code_optional, composer);
                         String inviteCodeValue = state.inviteCode;
                         boolean inviteStale = composer.changedInstance(callbacks);

@@ -47,7 +47,7 @@ public final class AuthTextFieldContent implements Function2 {
         // Bit 1 is set on the captured flags before they pass through updateChangedFlags, so the
         // replay does not reuse the caller's flags unchanged.
         int unchanged = ComposeHelper.updateChangedFlags(this.defaultFlags | 1);
-        LoginComponentsKt.LabeledTextField(this.label, this.value, this.onValueChange, this.flags, this.options, this.visuals, this.trailingIcon, this.placeholder, composer, unchanged, this.defaultsChanged);
+        LoginComponentsKt.LabeledTextField(this.label, this.value, y9.c_2.of(this.onValueChange), this.flags, this.options, this.visuals, y9.e_2.of(this.trailingIcon), this.placeholder, composer, unchanged, this.defaultsChanged);
         return Unit.INSTANCE;
     }
 }

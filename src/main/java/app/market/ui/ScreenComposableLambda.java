@@ -364,7 +364,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
                 Function1 sixthCallback = (Function1) this.sixth;
-                AccountComposables.drawAccountPnlCard(accountPnlUiState, title, fourthCallback, secondCallback, thirdCallback, sixthCallback, composer, e2.b_2.D(this.flags | 1));
+                AccountComposables.drawAccountPnlCard(accountPnlUiState, title, y9.a_2.of(fourthCallback), y9.c_2.of(secondCallback), y9.c_2.of(thirdCallback), y9.c_2.of(sixthCallback), composer, e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
