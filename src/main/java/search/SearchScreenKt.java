@@ -260,7 +260,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(focusSlot);
             }
             FocusHandle focusHandle = (FocusHandle) focusSlot;
-            Cleanable focusManager = (Cleanable) composer.consume(CleanableLocal.current);
+            Cleanable focusManager = Cleanable.of(composer.consume(CleanableLocal.current));
             boolean focusChanged = composer.changed(focusManager);
             // 131072 (0x20000) in this mask means onCancel differs. backAction and the cancel
             // button are both rebuilt on that, or on a new focusManager.

@@ -1105,7 +1105,7 @@ public abstract class InviteScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // The keyboard controller is captured by the list content, so a new controller
             // instance rebuilds it.
-            KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.localKeyboardController);
+            KeyboardController keyboardController = KeyboardController.of(composer.consume(CompositionLocals.localKeyboardController));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier3 simpleClip = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.background, ColorUtils.rectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -865,7 +865,7 @@ public abstract class ComparisonComposablesKt {
                 composer.i0(rememberedFocus);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
-            KeyboardController keyboard = (KeyboardController) composer.j(PlatformLocals.keyboardController);
+            KeyboardController keyboard = KeyboardController.of(composer.j(PlatformLocals.keyboardController));
             boolean keyboardChanged = composer.f(keyboard);
             Object rememberedEffect = composer.M();
             // Rebuilt when the keyboard controller differs. It is passed with the constant key
