@@ -5,4 +5,6 @@ package p3;
 
 public class c1_2 {
     public q2.q_2 f;
+    /** its tail node */
+    public q2.q_2 e;
 }
