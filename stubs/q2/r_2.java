@@ -20,7 +20,8 @@ public interface r_2 extends Modifier,
         app.ui.modifier.ModifierCompanion, app.ui.layout.EmptyModifier, q2.Modifier2, app.ui.Modifier3,
         app.ui.ModifierCompanion, app.ui.core.Modifier, app.ui.core.Modifier3, app.ui.core.UiModifier,
         app.compose.ui.Modifier, app.compose.ui.Modifier3, app.modifiers.Modifier3, app.ui.core.Modifier2,
-        app.ui.core.ModifierRoot, app.ui.core.EmptyModifier, app.compose.ui.Modifier2, app.ui.node.Modifier2 {
+        app.ui.core.ModifierRoot, app.ui.core.EmptyModifier, app.compose.ui.Modifier2, app.ui.node.Modifier2,
+        graphics.GraphicsLayer {
 
     /** The real modifier behind this one. */
     Modifier real();
