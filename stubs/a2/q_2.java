@@ -7,5 +7,6 @@ package a2;
 
 public class q_2 {
     private static final String INTERNAL = "a2.q_2 is library internal, run by the library itself";
+    public static Object M;
     public static Object W;
 }

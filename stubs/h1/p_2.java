@@ -5,10 +5,14 @@
  */
 package h1;
 
-public class p_2 {
+public class p_2 implements kotlin.jvm.functions.Function0 {
     private static final String INTERNAL = "h1.p_2 is library internal, run by the library itself";
 
     public p_2(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    public Object invoke() {
         throw new UnsupportedOperationException(INTERNAL);
     }
 }

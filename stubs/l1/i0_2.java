@@ -7,9 +7,9 @@ package l1;
 
 public class i0_2 {
     private static final String INTERNAL = "l1.i0_2 is library internal, run by the library itself";
-    public static Object Cursor;
-    public static Object SelectionEnd;
-    public static Object SelectionStart;
+    public static i0_2 Cursor;
+    public static i0_2 SelectionEnd;
+    public static i0_2 SelectionStart;
 
     public static Object c(Object p0) {
         throw new UnsupportedOperationException(INTERNAL);

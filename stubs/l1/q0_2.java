@@ -17,7 +17,7 @@ public class q0_2 {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object l(int p0, Object p1) {
+    public static boolean l(int p0, Object p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
@@ -25,19 +25,19 @@ public class q0_2 {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object p(Object p0, int p1) {
+    public static int p(Object p0, int p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object q(Object p0, int p1) {
+    public static int q(Object p0, int p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object r(Object p0, int p1) {
+    public static int r(Object p0, int p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object s(Object p0, int p1) {
+    public static int s(Object p0, int p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 

@@ -8,4 +8,7 @@ package w1;
 public class x_2 {
     private static final String INTERNAL = "w1.x_2 is library internal, run by the library itself";
 
+    public static Object a(long p0) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

@@ -8,7 +8,7 @@ package z0;
 
 public class o1_2 {
     private static final String INTERNAL = "z0.o1_2 is library internal, run by the library itself";
-    public static Object k;
+    public static p3.h0_2 k;
 
     public static Object c(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException(INTERNAL);

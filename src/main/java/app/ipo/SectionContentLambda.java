@@ -48,7 +48,7 @@ import layout.RowScopeInstance;
 import app.sync.LazyItemScope;
 
 import material.Checkbox;
-import material.CheckboxColors;
+import androidx.compose.material3.CheckboxColors;
 import app.ui.components.Icon;
 import material.MaterialComponents;
 import app.ui.components.Text;

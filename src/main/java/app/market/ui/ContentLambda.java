@@ -38,7 +38,7 @@ import layout.MeasurePolicy;
 import icons.IconSpec;
 import rows.RowLayout;
 import rows.RowSpec;
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 import modifier.Modifier1;
 import listitem.ListItemData;
 import listitem.ListItems;

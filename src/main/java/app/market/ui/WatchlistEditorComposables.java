@@ -39,7 +39,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import material.CheckboxColorDefaults;
-import material.CheckboxColors;
+import androidx.compose.material3.CheckboxColors;
 import material.Checkboxes;
 import material.Icons;
 import material.Texts;

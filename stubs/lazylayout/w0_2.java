@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the obfuscated name lazylayout.w0_2: a class of
+ * androidx.compose.foundation.lazy.layout (library internals). Compile-only: real Compose runs its
+ * own copies of the lambdas that use it, so its members are not reached; each says so if it is.
+ */
+package lazylayout;
+
+public class w0_2 {
+    private static final String INTERNAL = "lazylayout.w0_2 is library internal, run by the library itself";
+
+}
