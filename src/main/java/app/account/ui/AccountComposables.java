@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import app.account.AccountClosedPositionsState;
+import app.account.AccountOrdersState;
 import app.ui.components.k6_2;
 import app.ui.components.u5_2;
 import com.fosunholdings.stocksimtrader.R;
@@ -88,7 +90,7 @@ import enums.EntryList;
 import font.FontFamily;
 import gesture.Clickable;
 import graphics.ShapeDefaults;
-import iteration.IndexedIterator;
+
 import java.math.BigDecimal;
 import lambdas.ComposableRestarter;
 import app.ipo.ComposeScreenInvoker;
@@ -106,7 +108,7 @@ import app.ui.components.Chip;
 import app.ui.components.ModalSheet;
 import app.ui.components.Text;
 import app.account.ClosedPositionUi;
-import model.MarketTab;
+
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -1719,7 +1721,7 @@ public abstract class AccountComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, Dimens2.paddingHorizontal);
             d1.g_2 arrangement = d1.i.g(Dimens2.sectionSpacing);
-            // This key list must cover every value captured by ShareBlock. A captured value
+            // This key list must cover every value captured by PositionList. A captured value
             // missing here would leave the cached lambda holding its old value.
             boolean contentChanged = ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | $composer.h(account) | ($dirty & 112) == 32
                     | (57344 & $dirty) == 16384 | ($dirty2 & 14) == 4 | (458752 & $dirty) == 131072 | (3670016 & $dirty) == 1048576
@@ -1727,7 +1729,7 @@ public abstract class AccountComposables {
                     | $composer.f(sharing) | $composer.f(onShare) | $composer.f(pnlLabel) | $composer.f(shareCard);
             Object contentValue = $composer.M();
             if (contentChanged || contentValue == empty) {
-                ShareBlock content = new ShareBlock(showMessage, message, account, refreshing, onRefresh, onSettings, onDeposit, onWithdraw, onTransfer,
+                PositionList content = new PositionList(showMessage, message, account, refreshing, onRefresh, onSettings, onDeposit, onWithdraw, onTransfer,
                         onOrders, onHistory, sharing, onShare, pnlLabel, shareCard);
                 $composer.i0(content);
                 contentValue = content;
@@ -1775,7 +1777,7 @@ public abstract class AccountComposables {
         if (recomposeScope != null) {
             // The restart callback receives all twelve arguments plus both change masks, so a
             // recomposition of this scope repeats the call with the same inputs.
-            recomposeScope.d = new ChartDataSet(account, refreshing, showMessage, message, onRefresh, onDeposit, onWithdraw, onTransfer, onOrders,
+            recomposeScope.d = new StatsCardContent(account, refreshing, showMessage, message, onRefresh, onDeposit, onWithdraw, onTransfer, onOrders,
                     onHistory, onSettings, onShowMessage, $changed, $changed1);
         }
     }
@@ -2575,7 +2577,7 @@ public abstract class AccountComposables {
             AccountContentUi loadedContent;
             String account;
             if (loadedAccount != null && (loadedContent = (AccountContentUi) loadedAccount.data) != null) {
-                account = loadedContent.title;
+                account = loadedContent.accountNumber;
             } else {
                 account = null;
             }
@@ -2801,7 +2803,7 @@ public abstract class AccountComposables {
                         // onWithdrawalTermsAccepted moves from $dirty3 slot 0 to slot 7.
                         // state.account gets no bits.
                         int fundingShifted = $dirty2 << 21;
-                        AccountFundingComposables.FundingScreen(
+                        FundingScreens.fundingScreen(
                                 state.account,
                                 fundingState,
                                 onDepositChannelSelected,
@@ -2854,7 +2856,7 @@ public abstract class AccountComposables {
                         if (state.accountSection == AccountSection.Transfers) {
                             composer.X(-1874813331);
                             int fundingShifted = $dirty2 << 21;
-                            AccountFundingComposables.FundingScreen(
+                            FundingScreens.fundingScreen(
                                     state.account,
                                     fundingState,
                                     onDepositChannelSelected,
@@ -2908,7 +2910,7 @@ public abstract class AccountComposables {
                             } else {
                                 composer.X(-1888458942);
                                 composer.s();
-                                if (state.getAccountSection() == AccountSection.History) {
+                                if (state.accountSection == AccountSection.History) {
                                     composer.X(-1873240701);
                                     // onHistoryFilter moves from $dirty3 slot 7 to 2 (>> 15), and
                                     // onLoadMoreClosedPositions from slot 9 to 3 (>> 18).
@@ -2928,9 +2930,9 @@ public abstract class AccountComposables {
                                     // Any section other than Transfers, Orders, History and Assets
                                     // falls through to SectionUnavailable, which receives the
                                     // section itself.
-                                    if (state.getAccountSection() != AccountSection.Assets) {
+                                    if (state.accountSection != AccountSection.Assets) {
                                         composer.X(-1872871646);
-                                        SectionUnavailable(state.getAccountSection(), composer, 0);
+                                        SectionUnavailable(state.accountSection, composer, 0);
                                         composer.s();
                                         composer.s();
                                     } else {
@@ -3095,7 +3097,7 @@ public abstract class AccountComposables {
 
 
 
-    public static final void filterTabs(MarketTab selectedTab, Function1 onTabSelected, Composer $composer, int $changed) {
+    public static final void filterTabs(AccountHistoryFilter selectedTab, Function1 onTabSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(941192446);
         int i;
         if (($changed & 6) == 0) {
@@ -3142,15 +3144,15 @@ public abstract class AccountComposables {
             // The per-tab loop sits in its own replace group, closed by end(false) before the
             // row's node is ended.
             $composer.startReplaceGroup(-328518637);
-            EntryList entries = MarketTab.entries;
+            EntryList entries = AccountHistoryFilter.entries;
             entries.getClass();
-            IndexedIterator iterator = new IndexedIterator(4, entries);
+            l9.r_2 iterator = new l9.r_2(4, entries);
             while (iterator.hasNext()) {
-                MarketTab tab = (MarketTab) iterator.next();
+                AccountHistoryFilter tab = (AccountHistoryFilter) iterator.next();
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                // Each tab gets weight 1, so all MarketTab entries share the row width equally.
+                // Each tab gets weight 1, so all AccountHistoryFilter entries share the row width equally.
                 ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), Dimens.tabHeight);
                 // The remembered click handler is rebuilt only when onTabSelected changed, this
                 // slot's tab changed, or nothing is remembered yet. Otherwise every recomposition
@@ -3880,5 +3882,27 @@ public abstract class AccountComposables {
             // As in the other methods, the lambda keeps the original changed value, not i.
             scope.d = new MarketRowsLambda(list, changed, 6);
         }
+    }
+
+    /** The Account tab's header: the account number, search and the message center. */
+    public static final void AccountHeader(String title, Function0 onSearch, Function0 onOpenMessageCenter, ComposerImpl composer, int changed) {
+        AccountSectionsKt.AccountHeader(title, onSearch, onOpenMessageCenter, composer, changed);
+    }
+
+    /** The tab row of the Account tab's sections. */
+    public static final void buildTabRow(AccountSection section, Function1 onSelect, ComposerImpl composer, int changed) {
+        AccountSectionsKt.AccountSectionTabs(section, onSelect, composer, changed);
+    }
+
+    /** Account > Orders: the current or past orders, paged, with cancelling. */
+    public static final void OrdersSection(AccountOrdersState orders, String scope, Function1 onScope, Function0 onLoadMore,
+            Function1 onCancel, boolean compact, ComposerImpl composer, int changed) {
+        AccountSectionsKt.OrdersSection(orders, scope, onScope, onLoadMore, onCancel, compact, composer, changed);
+    }
+
+    /** Account > History: the closed positions by asset type, paged. */
+    public static final void PositionsSection(AccountClosedPositionsState closed, AccountHistoryFilter filter, Function1 onFilter,
+            Function0 onLoadMore, ComposerImpl composer, int changed) {
+        AccountSectionsKt.PositionsSection(closed, filter, onFilter, onLoadMore, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import app.account.AccountFundingUiState;
 import app.account.MainShellUiState;
 
 /**
- * Captures every argument of FormComponents.pnlScreen so the screen can be invoked later as a
+ * Captures every argument of AccountComposables.AccountScreen so the screen can be invoked later as a
  * two-argument function. The object holds no state beyond these final fields and does no work
  * until h runs.
  */
@@ -149,7 +149,7 @@ public final class PnlScreenContent implements y9.e_2 {
         ((Integer) obj2).getClass();
         // Every captured value is forwarded unchanged and in constructor order. The only
         // adjustment is flags | 1, passed through e2.b_2.D.
-        FormComponents.pnlScreen(viewModelState, uiState, onBack, onSelectRange, onRefresh, onOpenSettings, onShare, onDismiss, onSelectAll, onTabChanged, onFilter, onSort, onExpand, onRetry, dataSource, onSelectItem, listState, onToggleChart, onRowClick, headerContent, onCopy, onPrevPage, onNextPage, onReset, onApply, onCancel, footerContent, onEdit, onDelete, onArchive, onMenu, onHelp, onLogin, onLogout, onSync, onRefreshDone, onError, onSuccess, onLoading, onEmpty, onSearch, onClear, onDateChange, onCurrencyChange, bottomContent, onPinned, onUnpinned, onLike, onDislike, onDetail, summaryState, onRangeStart, onRangeEnd, onHover, onFocus, onBlur, onKeyPress, titleContent, trailingState, onClose, composer, e2.b_2.D(flags | 1));
+        AccountComposables.AccountScreen(viewModelState, uiState, onBack, onSelectRange, onRefresh, onOpenSettings, onShare, onDismiss, onSelectAll, onTabChanged, onFilter, onSort, onExpand, onRetry, dataSource, onSelectItem, listState, onToggleChart, onRowClick, headerContent, onCopy, onPrevPage, onNextPage, onReset, onApply, onCancel, footerContent, onEdit, onDelete, onArchive, onMenu, onHelp, onLogin, onLogout, onSync, onRefreshDone, onError, onSuccess, onLoading, onEmpty, onSearch, onClear, onDateChange, onCurrencyChange, bottomContent, onPinned, onUnpinned, onLike, onDislike, onDetail, summaryState, onRangeStart, onRangeEnd, onHover, onFocus, onBlur, onKeyPress, titleContent, trailingState, onClose, composer, e2.b_2.D(flags | 1));
         // Always returns the same unit instance. The call is made for its effect, not for a
         // result.
         return l9.a0_2.a;

@@ -47,7 +47,7 @@ public final class StatsCardContent implements y9.e_2 {
         final e2.s_2 composer = (e2.s_2) obj;
         ((Integer) obj2).intValue();
         // Only widthDp gets the low bit set. heightDp goes through e2.b_2.D unchanged.
-        FormComponents.statsCard(cardState, showHeader, showFooter, title, onClick, onLongClick, onExpand, onCollapse, onRefresh, onShare, onMore, onDismiss, composer, e2.b_2.D(widthDp | 1), e2.b_2.D(heightDp));
+        AccountComposables.ShareActions(cardState, showHeader, showFooter, title, onClick, onLongClick, onExpand, onCollapse, onRefresh, onShare, onMore, onDismiss, composer, e2.b_2.D(widthDp | 1), e2.b_2.D(heightDp));
         return l9.a0_2.a;
     }
 }

@@ -1,0 +1,25 @@
+package app.widgets;
+
+import app.account.ui.AccountComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of AccountComposables.showLabel ([kind] 6). */
+public final class TextRecomposeLambda implements Function2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public TextRecomposeLambda(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AccountComposables.showLabel(this.text, (e2.s_2) composerArg, e2.b_2.D(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

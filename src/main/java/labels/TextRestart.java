@@ -1,0 +1,25 @@
+package labels;
+
+import app.account.ui.AccountComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of AccountComposables.subtitleText ([kind] 7). */
+public final class TextRestart implements Function2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public TextRestart(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AccountComposables.subtitleText(this.text, (e2.s_2) composerArg, e2.b_2.D(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
