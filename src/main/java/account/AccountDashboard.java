@@ -58,7 +58,7 @@ public final class AccountDashboard {
    * These two are the only nullable fields. equals accepts null for them, and hashCode counts a
    * null as 0.
    */
-  public final OrderComponents ipoFinancing;
+  public final IpoFinancingStatus ipoFinancing;
   public final Labeled ipoFinancingError;
 
 
@@ -71,7 +71,7 @@ public final class AccountDashboard {
    * The lists are stored by reference, not copied. Changing them afterwards changes equals and
    * hashCode for this instance.
    */
-  public AccountDashboard(String accountId, String accountNumber, String baseCurrency, String valuationCurrency, String accountStatus, String riskStatus, String totalAssets, String cashTotal, String availableCash, String frozenFunds, String ipoFinancingPurchasingPower, String securitiesMarketValue, String todayPnl, String totalPnl, String positionPnl, String valuationStatus, int unvaluedPositionCount, ArrayList positions, ArrayList groups, int positionTotal, OrderComponents ipoFinancing, Labeled ipoFinancingError, String openingStatus) {
+  public AccountDashboard(String accountId, String accountNumber, String baseCurrency, String valuationCurrency, String accountStatus, String riskStatus, String totalAssets, String cashTotal, String availableCash, String frozenFunds, String ipoFinancingPurchasingPower, String securitiesMarketValue, String todayPnl, String totalPnl, String positionPnl, String valuationStatus, int unvaluedPositionCount, ArrayList positions, ArrayList groups, int positionTotal, IpoFinancingStatus ipoFinancing, Labeled ipoFinancingError, String openingStatus) {
     Checks.checkParameter(accountId, "accountId");
     Checks.checkParameter(accountNumber, "accountNumber");
     Checks.checkParameter(baseCurrency, "baseCurrency");

@@ -52,7 +52,7 @@ public final class AccountPnlUiState {
      * compare unequal.
      */
     public AccountPnlUiState() {
-        this("30d", null, null, null, YearMonth.now(MarketZones.hongKongZone).toString(), "assets", null, false, null, null, null, false, false, false);
+        this("30d", null, null, null, YearMonth.now(MarketZones.HONG_KONG_ZONE).toString(), "assets", null, false, null, null, null, false, false, false);
     }
 
     // Each mask bit keeps the current value of the matching field; bit 0x10 (currency) is unused.

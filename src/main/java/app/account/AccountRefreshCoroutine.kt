@@ -2,14 +2,31 @@ package app.account
 
 import app.account.MainViewModel as AccountStateCoordinator
 import com.fosunholdings.stocksimtrader.R
-import core.PositionsRoute
+import app.coroutine.AccountId as PositionsRoute
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import network.model.UserProfileDto
 import kotlinx.coroutines.flow.update
 import app.result.DepositIdle
 import app.result.FailureResult
-import result.Result
+import app.result.Success
 import ui.asUiError
 
-internal class AccountRefreshCoroutine {
+internal class AccountRefreshCoroutine(
+    private val coordinator: AccountStateCoordinator? = null,
+    private val scope: PositionsRoute? = null,
+    private val text: String = "",
+    private val variant: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller launches: [variant] 0 and 1 load an article, 2 changes the nickname. */
+    constructor(coordinator: AccountStateCoordinator, scope: PositionsRoute, text: String, completion: Continuation<*>?, variant: Int) :
+        this(coordinator, scope, text, variant)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = when (variant) {
+        0 -> refreshArticle(coordinator!!, scope!!, text)
+        1 -> refreshArticleDetail(coordinator!!, scope!!, text)
+        else -> refreshAttachments(coordinator!!, scope!!, text)
+    }
 
     /**
      * Same as refreshArticleDetail. Both only delegate to loadArticleDetail.
@@ -27,10 +44,7 @@ internal class AccountRefreshCoroutine {
         chartSessionId: PositionsRoute,
         articleId: String,
     ) {
-        coordinators.loadArticleDetail(
-            chartSessionId = chartSessionId,
-            articleId = articleId,
-        )
+        coordinators.loadArticleDetail(chartSessionId, articleId)
     }
 
     internal suspend fun refreshAttachments(
@@ -39,34 +53,30 @@ internal class AccountRefreshCoroutine {
         articleId: String,
     ) {
         when (val result = coordinators.profileRepository.updateProfile(chartSessionId, articleId)) {
-            is Result.Success -> {
+            is Success<*> -> {
                 // The profile is applied before the screen switches, so PersonalInfo opens showing
                 // the updated data.
-                coordinators.applyProfile(result.value)
-                coordinators._uiState.update {
+                coordinators.applyProfile(result.value as UserProfileDto)
+                coordinators.uiState.update {
                     it.copy(
-                        profileScreen = ProfileScreen.PersonalInfo,
-                        pendingProfileEdit = null,
+                        profileRoute = Screen.PersonalInfo,
+                        profileAction = null,
                     )
                 }
             }
 
             is FailureResult -> {
-                // pendingProfileEdit is cleared on failure too, so a failed edit isn't left
+                // profileAction is cleared on failure too, so a failed edit isn't left
                 // pending. The error sheet can't be dismissed.
-                coordinators._uiState.update {
+                coordinators.uiState.update {
                     it.copy(
-                        pendingProfileEdit = null,
-                        optionSummary = OptionSummaryUi(
-                            R.string.profile_modify_failed_title,
-                            message = result.error.asUiError(),
-                            isDismissible = false,
-                        ),
+                        profileAction = null,
+                        feedback = ProfileFeedback(R.string.profile_modify_failed_title, null, result.error.asUiError(), false, 0x10),
                     )
                 }
             }
 
-            // DepositIdle leaves pendingProfileEdit as it was.
+            // DepositIdle leaves profileAction as it was.
             DepositIdle -> Unit
         }
     }

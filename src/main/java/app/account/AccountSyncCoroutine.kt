@@ -49,7 +49,7 @@ internal class AccountSyncCoroutine {
                             accountStatus = response.accountStatus,
                             openingStatus = response.openingStatus,
                             acceptedAgreementVersion = response.acceptedAgreementVersion,
-                            acceptedAt = response.acceptedAt,
+                            acceptedAgreementAt = response.acceptedAt,
                         ),
                         destination = OnboardingStep.Completion,
                         detailMode = null,
@@ -61,8 +61,8 @@ internal class AccountSyncCoroutine {
                 if (coordinator.isCurrentRefresh(key, generation)) {
                     // Clearing isSubmitting on failure re-enables submission so the user can
                     // retry.
-                    coordinator._uiState.update { state ->
-                        state.copy(opening = state.opening.copy(isSubmitting = false, error = result.error.asUiError()))
+                    coordinator.uiState.update { state ->
+                        state.copy(accountOpening = state.accountOpening.copy(isSubmitting = false, errorMessage = result.error.asUiError()))
                     }
                 }
             }
@@ -113,8 +113,8 @@ internal class AccountSyncCoroutine {
 
             is FailureResult -> {
                 if (coordinator.isCurrentRefresh(key, generation)) {
-                    coordinator._uiState.update { state ->
-                        state.copy(opening = state.opening.copy(isSubmitting = false, error = result.error.asUiError()))
+                    coordinator.uiState.update { state ->
+                        state.copy(accountOpening = state.accountOpening.copy(isSubmitting = false, errorMessage = result.error.asUiError()))
                     }
                 }
             }
@@ -132,8 +132,8 @@ internal class AccountSyncCoroutine {
         when (val result = coordinator.accountRepository.checkWithdrawalQuote(accountId = key, request = current)) {
             is Result.Success -> {
                 if (coordinator.isCurrentRefresh(key, generation)) {
-                    coordinator._uiState.update { state ->
-                        state.copy(transfer = state.transfer.copy(withdrawalQuote = result.value))
+                    coordinator.uiState.update { state ->
+                        state.copy(accountFunding = state.accountFunding.copy(withdrawalQuote = result.value as account.WithdrawalQuote))
                     }
                 }
             }
@@ -141,8 +141,8 @@ internal class AccountSyncCoroutine {
             is FailureResult -> {
                 if (coordinator.isCurrentRefresh(key, generation)) {
                     // A failure sets the error but leaves any earlier withdrawalQuote in place.
-                    coordinator._uiState.update { state ->
-                        state.copy(transfer = state.transfer.copy(error = result.error.asUiError()))
+                    coordinator.uiState.update { state ->
+                        state.copy(accountFunding = state.accountFunding.copy(withdrawalMessage = result.error.asUiError()))
                     }
                 }
             }

@@ -386,6 +386,11 @@ class MainViewModel(
     /** Pull to refresh of the Account tab. */
     fun refreshAccount() = refreshAccountTab(true)
 
+    /** Reloads the account dashboard of [scope] (after a withdrawal or deposit). */
+    fun refreshAccount(scope: AccountId) {
+        viewModelScope.launch { refreshPortfolio(scope) }
+    }
+
     /** Hides or shows the amounts of the account overview. */
     fun toggleAmountsHidden() {
         uiState.update { it.copy(amountsHidden = !it.amountsHidden) }

@@ -5,6 +5,8 @@ import app.coroutine.Loaded
 import app.coroutine.TokenRequestContinuation
 import app.error.ErrorFormatter
 import com.fosunholdings.stocksimtrader.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 public data class ProfileUpdateAction(
@@ -12,7 +14,13 @@ public data class ProfileUpdateAction(
     @JvmField val symbol: String,
     @JvmField val value: String,
     @JvmField val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller launches, with the continuation slot of the compiled lambda before [variant]. */
+    constructor(viewModel: MainViewModel, symbol: String, value: String, completion: Continuation<*>?, variant: Int) :
+        this(viewModel, symbol, value, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * Variant 0 adds an account under the trimmed symbol. Any other variant calls deleteSession
      * with symbol and value and reports the result with password-change messages.
@@ -24,7 +32,7 @@ public data class ProfileUpdateAction(
             val label = symbol.trim()
             val state = viewModel.authRepository.executeWithRetry(
                 label,
-                TokenRequestContinuation(client = viewModel.authRepository, label, value, 2)
+                TokenRequestContinuation(2, viewModel.authRepository, label, value)
             )
             when (state) {
                 // On success pendingAction is left unchanged.
@@ -32,11 +40,10 @@ public data class ProfileUpdateAction(
                 is Failure -> {
                     viewModel.uiState.update {
                         it.copy(
-                            pendingAction = null,
+                            profileAction = null,
                             feedback = ProfileFeedback(
-                                titleRes = R.string.profile_add_account_failed_title,
-                                message = ErrorFormatter.format(state.error),
-                                clearsAuthentication = false
+                                R.string.profile_add_account_failed_title, null,
+                                ErrorFormatter.format(state.error), false, NO_SIGN_OUT,
                             )
                         )
                     }
@@ -50,11 +57,10 @@ public data class ProfileUpdateAction(
                     // keep it false.
                     viewModel.uiState.update {
                         it.copy(
-                            pendingAction = null,
+                            profileAction = null,
                             feedback = ProfileFeedback(
-                                titleRes = R.string.profile_password_change_success_title,
-                                messageRes = R.string.profile_password_change_success_message,
-                                clearsAuthentication = true
+                                R.string.profile_password_change_success_title,
+                                R.string.profile_password_change_success_message, null, false, 0,
                             )
                         )
                     }
@@ -63,11 +69,10 @@ public data class ProfileUpdateAction(
                 is Failure -> {
                     viewModel.uiState.update {
                         it.copy(
-                            pendingAction = null,
+                            profileAction = null,
                             feedback = ProfileFeedback(
-                                titleRes = R.string.profile_password_change_failed_title,
-                                message = ErrorFormatter.format(state.error),
-                                clearsAuthentication = false
+                                R.string.profile_password_change_failed_title, null,
+                                ErrorFormatter.format(state.error), false, NO_SIGN_OUT,
                             )
                         )
                     }
@@ -76,3 +81,6 @@ public data class ProfileUpdateAction(
         }
     }
 }
+
+/** ProfileFeedback's mask bit that keeps the session: the dialog does not sign the user out. */
+private const val NO_SIGN_OUT = 0x10

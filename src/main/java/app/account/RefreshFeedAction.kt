@@ -90,7 +90,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
 
                             // With replace set, only the new page is kept; page and total pages
                             // always come from the response.
-                            val updated: MainShellUiState = state.copy(accountOrders = CalendarState(list, pageNumber, totalPages))
+                            val updated: MainShellUiState = state.copy(accountOrders = AccountOrdersState(list, pageNumber, totalPages, false, false, null))
                         } while (!uiState.compareAndSet(current, updated))
                     }
                 } else if (result is FailureResult) {
@@ -102,7 +102,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
 
                             // On failure the shown orders stay, both loading flags clear and the
                             // formatted error is set.
-                            val updated: MainShellUiState = state.copy(accountOrders = state.accountOrders.copy(isLoading = false, isLoadingMore = false, error = ErrorFormatter.format(failure.error)))
+                            val updated: MainShellUiState = state.copy(accountOrders = state.accountOrders.copy(isLoading = false, isLoadingMore = false, errorMessage = ErrorFormatter.format(failure.error)))
                         } while (!uiState.compareAndSet(current, updated))
                     }
                 } else

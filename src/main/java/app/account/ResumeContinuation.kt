@@ -13,3 +13,15 @@ internal suspend fun MainViewModel.resumeAccountCase(caseIndex: Int, accountId: 
     6 -> refreshRankings(accountId, true)
     else -> submitTransfer(accountId, true, false)
 }
+
+/** [resumeAccountCase] as the Java callers launch it: the case body for [accountId] as a suspend lambda. */
+class ResumeContinuation(
+    private val viewModel: MainViewModel,
+    private val accountId: AccountId,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.resumeAccountCase(caseIndex, accountId)
+    }
+}

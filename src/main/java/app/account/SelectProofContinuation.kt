@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Every outcome applies only if the refresh sequence and the selected channel both still match the
  * values this upload started with.
  */
-private suspend fun MainViewModel.selectDepositProof(
+internal suspend fun MainViewModel.selectDepositProof(
     currentUser: AccountId,
     proofPhotos: ByteArray,
     mimeType: String,
@@ -26,14 +26,14 @@ private suspend fun MainViewModel.selectDepositProof(
         is Success -> {
             // Ignore the result if the user switched to another deposit channel meanwhile.
             if (!isCurrentRefresh(currentUser, sequence) ||
-                _uiState.value.accountFunding.selectedChannelId != channelId
+                uiState.value.accountFunding.selectedChannelId != channelId
             ) return
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(
                     accountFunding = current.accountFunding.copy(
-                        proofMediaId = result.value,
+                        proofImageId = result.value,
                         proofFileName = fileName ?: getString(R.string.account_deposit_proof_selected),
-                        proofUploading = false,
+                        isUploadingProof = false,
                     ),
                 )
             }
@@ -42,13 +42,13 @@ private suspend fun MainViewModel.selectDepositProof(
             // A failure gets the same staleness check as success, so an earlier channel's error
             // never lands on a newer selection.
             if (!isCurrentRefresh(currentUser, sequence) ||
-                _uiState.value.accountFunding.selectedChannelId != channelId
+                uiState.value.accountFunding.selectedChannelId != channelId
             ) return
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(
                     accountFunding = current.accountFunding.copy(
-                        proofUploading = false,
-                        receiptError = result.error.format(),
+                        isUploadingProof = false,
+                        submitMessage = result.error.format(),
                     ),
                 )
             }
@@ -60,7 +60,7 @@ private suspend fun MainViewModel.selectDepositProof(
 /**
  * Uses the deposit proof upload but writes the result into the account opening form.
  */
-private suspend fun MainViewModel.selectAccountOpeningProof(
+internal suspend fun MainViewModel.selectAccountOpeningProof(
     currentUser: AccountId,
     proofPhotos: ByteArray,
     mimeType: String,
@@ -71,14 +71,14 @@ private suspend fun MainViewModel.selectAccountOpeningProof(
     when (val result = accountRepository.uploadDepositProof(currentUser, proofPhotos, mimeType)) {
         is Success -> {
             if (!isCurrentRefresh(currentUser, sequence) ||
-                _uiState.value.accountOpening.fullName != channelId
+                uiState.value.accountOpening.selectedDepositChannelId != channelId
             ) return
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(
                     accountOpening = current.accountOpening.copy(
-                        proofMediaId = result.value,
+                        proofImageId = result.value,
                         proofFileName = fileName ?: getString(R.string.account_opening_proof_selected),
-                        proofUploading = false,
+                        isUploadingProof = false,
                     ),
                 )
             }
@@ -87,11 +87,11 @@ private suspend fun MainViewModel.selectAccountOpeningProof(
             // Unlike success, this checks only the refresh sequence and shows a fixed localized
             // message instead of the formatted error.
             if (!isCurrentRefresh(currentUser, sequence)) return
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(
                     accountOpening = current.accountOpening.copy(
-                        proofUploading = false,
-                        proofError = getString(R.string.account_opening_proof_upload_failed),
+                        isUploadingProof = false,
+                        depositMessage = getString(R.string.account_opening_proof_upload_failed),
                     ),
                 )
             }

@@ -91,6 +91,15 @@ fun EmailChangeUiState.copy(
     errorMessage: String? = this.errorMessage,
 ): EmailChangeUiState = EmailChangeUiState(challenge, isSending, isConfirming, errorMessage)
 
+fun GlobalSearchMarketRowUi.copy(
+    instrumentId: String? = this.instrumentId,
+    displayName: String? = this.displayName,
+    symbol: String? = this.symbol,
+    market: String? = this.market,
+    assetType: String? = this.assetType,
+    isWatchlisted: Boolean? = this.isWatchlisted,
+): GlobalSearchMarketRowUi = GlobalSearchMarketRowUi(instrumentId, displayName, symbol, market, assetType, isWatchlisted)
+
 fun MarketDetailState.copy(
     route: ScreenType? = this.route,
     query: app.market.MarketDetailQuery? = this.query,

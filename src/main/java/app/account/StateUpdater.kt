@@ -43,9 +43,9 @@ internal class StateUpdater(
     }
 
     private suspend fun updateClosedPositions() {
-        // The cast throws if input is not an ApplicationAmend, so callers must pair caseIndex 0
+        // The cast throws if input is not an AccountHistoryFilter, so callers must pair caseIndex 0
         // with that type.
-        val request = input as ApplicationAmend
+        val request = input as AccountHistoryFilter
         val page = viewModel.tradingRepository.fetchHistory(
             pageNumber = pageNumber,
             pageSize = 50,
@@ -62,23 +62,23 @@ internal class StateUpdater(
                 val response = page.value
                 val incoming = response.items.map { item ->
                     ClosedPositionUi(
-                        item.id,
+                        item.closedPositionId,
+                        item.displayName,
                         item.symbol,
-                        item.name,
                         item.market,
-                        item.side,
-                        item.quantity,
-                        item.openPrice,
-                        item.closePrice,
+                        item.assetType,
+                        item.currency,
+                        item.totalBoughtQuantity,
+                        item.totalSoldQuantity,
+                        item.totalBuyAmount,
+                        item.totalSellAmount,
+                        item.averageOpenPrice,
+                        item.averageClosePrice,
+                        item.realizedPnl,
+                        item.realizedPnlPercent,
+                        item.multiplier,
                         item.openedAt,
                         item.closedAt,
-                        item.profit,
-                        item.profitRate,
-                        item.fee,
-                        item.currency,
-                        item.tradeType,
-                        item.orderId,
-                        item.note,
                     )
                 }
                 // update may rerun its lambda on contention, so the merge is built from the
@@ -96,9 +96,7 @@ internal class StateUpdater(
                     // the constructor's values rather than the previous ones.
                     it.copy(
                         accountClosedPositions = AccountClosedPositionsState(
-                            items = merged,
-                            currentPage = response.page,
-                            totalPages = response.totalPages,
+                            merged, response.page, response.totalPages, false, false, null,
                         ),
                     )
                 }

@@ -1,6 +1,6 @@
 package app.account
 
-import account.AccountOpeningState
+import app.account.AccountOpeningState
 import app.coroutine.AccountId
 import app.error.format
 import app.result.DepositIdle
@@ -8,7 +8,7 @@ import app.result.FailureResult
 import app.result.Success
 import kotlinx.coroutines.flow.update
 
-private suspend fun MainViewModel.uploadContinuation(
+internal suspend fun MainViewModel.uploadContinuation(
     account: AccountOpeningState,
     accountId: AccountId,
     refreshSessionId: Int,
@@ -18,10 +18,10 @@ private suspend fun MainViewModel.uploadContinuation(
 ) {
     // Trimmed first so a blank ID number is sent as null rather than as whitespace or an empty
     // string.
-    val idNumber = account.idNumber.trim()
+    val idNumber = account.documentNumber.trim()
     val request = AccountProfileRequest(
-        account.legalName.trim(),
-        account.region,
+        account.fullName.trim(),
+        account.nationalityOrRegion,
         idNumber.ifEmpty { null }
     )
     val profileResult = accountRepository.submitProfile(accountId, request)
@@ -30,11 +30,11 @@ private suspend fun MainViewModel.uploadContinuation(
         if (profileResult is FailureResult && isCurrentRefresh(accountId, refreshSessionId)) {
             // Clearing submitting lets the form be sent again. A stale refresh leaves the state to
             // the newer session.
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(
                     accountOpening = current.accountOpening.copy(
-                        requestError = profileResult.error.format(),
-                        submitting = false
+                        errorMessage = profileResult.error.format(),
+                        isSubmitting = false
                     )
                 )
             }
@@ -52,18 +52,18 @@ private suspend fun MainViewModel.uploadContinuation(
             // A result from a stale refresh is dropped so it never overwrites a newer session's
             // state.
             updateOrderState(
-                state = result.value,
-                currentTest = CalculatorState.Profile,
-                action = ApplicationDetail.Identity
+                newState = result.value,
+                targetStep = OnboardingStep.Profile,
+                syncMode = DetailMode.Identity
             )
         }
         is FailureResult -> {
             if (!isCurrentRefresh(accountId, refreshSessionId)) return
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(
                     accountOpening = current.accountOpening.copy(
-                        requestError = result.error.format(),
-                        submitting = false
+                        errorMessage = result.error.format(),
+                        isSubmitting = false
                     )
                 )
             }

@@ -5,13 +5,21 @@ import app.coroutine.Loaded
 import app.coroutine.SecureSessionStore
 import app.coroutine.SupportRepository
 import app.error.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 public data class WatchlistAction(
     @JvmField val viewModel: MainViewModel,
     @JvmField val entry: ProfileAccountUi,
     @JvmField val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller launches, with the continuation slot of the compiled lambda before [variant]. */
+    constructor(viewModel: MainViewModel, entry: ProfileAccountUi, completion: Continuation<*>?, variant: Int) :
+        this(viewModel, entry, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * Variant 0 verifies and registers the entry. Any other variant removes it through the secure
      * store.
@@ -24,13 +32,13 @@ public data class WatchlistAction(
                 is Failure -> {
                     // Only a failure clears pendingAction here, before the formatted error is sent
                     // on the event channel.
-                    viewModel.uiState.update { it.copy(pendingAction = null) }
+                    viewModel.uiState.update { it.copy(profileAction = null) }
                     viewModel.eventChannel.send(ErrorFormatter.format(state.error))
                 }
             }
         } else {
             // The entry is dropped from the list only when the store reports success.
-            if (((viewModel.authRepository.sessionState as SupportRepository).secureStore as SecureSessionStore).rememberSession(
+            if (((viewModel.authRepository.sessionState as SupportRepository).serviceSpec as SecureSessionStore).rememberSession(
                     entry.userId,
                     entry.accountId
                 )

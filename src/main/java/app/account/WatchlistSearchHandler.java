@@ -1,7 +1,7 @@
 package app.account;
 
 import app.coroutine.AccountId;
-import app.ui.components.ToggleSelectionSuspend;
+import app.ui.components.ToggleWatchlistSuspend;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -107,7 +107,7 @@ public final class WatchlistSearchHandler implements y9.c_2 {
                                     } while (!mutableStateFlow.i(value, MainShellUiState.copy(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(globalSearchUiState, null, null, null, false, null, GlobalSearchMarketState.copy$default(globalSearchMarketState, null, 0, false, false, null, null, m9.c0_2.G(globalSearchMarketState.updatingInstrumentIds, str), 127), null, null, null, 959), null, null, null, 0, null, null, null, null, -1, 33488895)));
                                     // The toggle starts only after the id is marked as updating.
                                     // It receives the watchlisted value read before the tap.
-                                    ka.a0_2.s(androidx.lifecycle.q0_2.i(watchlistViewModel), null, new ToggleSelectionSuspend(watchlistViewModel, accountId, str, zBooleanValue, null), 3);
+                                    ka.a0_2.s(androidx.lifecycle.q0_2.i(watchlistViewModel), null, new ToggleWatchlistSuspend(watchlistViewModel, accountId, str, zBooleanValue, null), 3);
                                 }
                             }
                         }

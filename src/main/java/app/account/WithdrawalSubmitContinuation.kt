@@ -1,6 +1,9 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import app.coroutine.AccountId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.chat.tasks.ErrorFormatter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -27,9 +30,22 @@ internal class WithdrawalSubmitContinuation(
     private val scope: AccountId,
     private val currencyCode: String,
     private val challengeCode: String,
-    private val form: TransferState,
+    private val form: AccountFundingUiState,
     private val accountType: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller launches, with the continuation slot of the compiled lambda last. */
+    constructor(
+        viewModel: MainViewModel,
+        scope: AccountId,
+        currencyCode: String,
+        challengeCode: String,
+        form: AccountFundingUiState,
+        accountType: Int,
+        completion: Continuation<*>?,
+    ) : this(viewModel, scope, currencyCode, challengeCode, form, accountType)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
     suspend fun run() {
         val fundingApi = viewModel.accountRepository.api as FundingApi
         // A failed or idle confirmation returns before any withdrawal request is sent.
@@ -41,30 +57,30 @@ internal class WithdrawalSubmitContinuation(
                 .withdrawalVerificationToken
             is FailureResult -> {
                 // Results for a scope that is no longer current leave the UI untouched.
-                if (viewModel.isCurrentRefresh(scope, accountType = accountType)) {
+                if (viewModel.isCurrentRefresh(scope, accountType)) {
                     viewModel.uiState.update { state ->
                         state.copy(
-                            transfer = state.transfer.copy(
-                                isSubmitting = false,
-                                message = ErrorFormatter.format(securityConfirmation.error),
+                            accountFunding = state.accountFunding.copy(
+                                isSubmittingWithdrawal = false,
+                                withdrawalMessage = ErrorFormatter.format(securityConfirmation.error),
                             ),
                         )
                     }
                 }
                 return
             }
-            // This ends silently, and isSubmitting keeps its current value.
+            // This ends silently, and isSubmittingWithdrawal keeps its current value.
             DepositIdle -> return
         }
 
-        val method = form.method
-        val network = form.network
+        val method = form.withdrawalMethod
+        val network = form.withdrawalNetwork
         val isUsdt = method == WithdrawalMethod.USDT
         val isBankWire = method == WithdrawalMethod.BANK_WIRE
         // An address that fails validation becomes null and is sent as a null address. It does not
         // stop the submission.
         val validatedAddress = if (isUsdt) {
-            FundingValidator.validateAddress(network, form.address) as? ValidAddress
+            FundingValidator.validateAddress(network, form.withdrawalAddress) as? ValidAddress
         } else {
             null
         }
@@ -73,17 +89,17 @@ internal class WithdrawalSubmitContinuation(
         val request = SubmitWithdrawalRequestDto(
             method.code,
             if (isUsdt) "usdt" else null,
-            if (isBankWire) form.currency.code else null,
+            if (isBankWire) form.withdrawalCurrency.code else null,
             if (isUsdt) network.code else null,
-            form.amount.trim(),
-            if (isBankWire) form.accountHolderName.trim() else null,
-            if (isBankWire) form.bankName.trim() else null,
-            if (isBankWire) form.accountNumber.trim() else null,
-            if (isBankWire) form.swiftCode.trim().uppercase(Locale.ROOT) else null,
+            form.withdrawalAmount.trim(),
+            if (isBankWire) form.recipientName.trim() else null,
+            if (isBankWire) form.recipientCountry.trim() else null,
+            if (isBankWire) form.recipientAddress.trim() else null,
+            if (isBankWire) form.beneficiarySwift.trim().uppercase(Locale.ROOT) else null,
             // Only sent when the field was filled in.
-            if (isBankWire && form.iban.length > 0) form.iban.trim().uppercase(Locale.ROOT) else null,
-            if (isBankWire) form.bankAddress.trim() else null,
-            if (isBankWire) form.beneficiaryAddress.trim() else null,
+            if (isBankWire && form.intermediarySwift.length > 0) form.intermediarySwift.trim().uppercase(Locale.ROOT) else null,
+            if (isBankWire) form.beneficiaryAccount.trim() else null,
+            if (isBankWire) form.transferPurpose.trim() else null,
             if (isUsdt) validatedAddress?.address else null,
             securityConfirmationToken,
         )
@@ -93,12 +109,12 @@ internal class WithdrawalSubmitContinuation(
             .lowercase(Locale.ROOT)
         val submission = viewModel.accountRepository.submitWithdrawal(scope, request, requestId)
         when (submission) {
-            is Success -> if (viewModel.isCurrentRefresh(scope, accountType = accountType)) {
+            is Success -> if (viewModel.isCurrentRefresh(scope, accountType)) {
                 viewModel.uiState.update { state ->
                     state.copy(
-                        transfer = state.transfer.copy(
-                            isSubmitting = false,
-                            message = viewModel.getString(R.string.account_withdrawal_submitted),
+                        accountFunding = state.accountFunding.copy(
+                            isSubmittingWithdrawal = false,
+                            withdrawalMessage = viewModel.getString(R.string.account_withdrawal_submitted),
                         ),
                     )
                 }
@@ -112,17 +128,17 @@ internal class WithdrawalSubmitContinuation(
                 }
                 viewModel.refreshAccount(scope)
             }
-            is FailureResult -> if (viewModel.isCurrentRefresh(scope, accountType = accountType)) {
+            is FailureResult -> if (viewModel.isCurrentRefresh(scope, accountType)) {
                 viewModel.uiState.update { state ->
                     state.copy(
-                        transfer = state.transfer.copy(
-                            isSubmitting = false,
-                            message = ErrorFormatter.format(submission.error),
+                        accountFunding = state.accountFunding.copy(
+                            isSubmittingWithdrawal = false,
+                            withdrawalMessage = ErrorFormatter.format(submission.error),
                         ),
                     )
                 }
             }
-            // An idle result changes nothing, so isSubmitting is left as it was.
+            // An idle result changes nothing, so isSubmittingWithdrawal is left as it was.
             DepositIdle -> Unit
         }
     }

@@ -421,19 +421,19 @@ class TradingTask(
         val count = positions.pagination.count
         val ipoStatus = if (ipoSummary != null) {
             IpoFinancingStatus(
-                ipoSummary.financingEnabled, ipoSummary.financingEligible, ipoSummary.hasFinancingBalance,
-                ipoSummary.financingCount, ipoSummary.pendingCount,
+                ipoSummary.financingEligible, ipoSummary.financingConfirmed, ipoSummary.financingEffectiveEnabled,
+                ipoSummary.currentLevel, ipoSummary.maximumAllowedFinancingMultiplier,
             )
         } else {
             null
         }
         val dashboard = AccountDashboard(
             summary.accountId, summary.accountNumber, summary.baseCurrency, summary.valuationCurrency,
-            summary.accountStatus, summary.riskStatus, summary.accountType, summary.cashTotal,
-            summary.availableCash, summary.frozenFunds, summary.securitiesMarketValue, summary.totalAssets,
+            summary.accountStatus, summary.riskStatus, summary.totalAssets, summary.cashTotal,
+            summary.availableCash, summary.frozenFunds, summary.ipoFinancingPurchasingPower, summary.securitiesMarketValue,
             summary.todayPnl, summary.totalPnl, summary.positionPnl, summary.valuationStatus,
             summary.unvaluedPositionCount, items, groups, count, ipoStatus, ipoError,
-            summary.ipoFinancingPurchasingPower,
+            summary.openingStatus,
         )
         return Success(dashboard)
     }

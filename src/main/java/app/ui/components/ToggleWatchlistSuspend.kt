@@ -1,9 +1,13 @@
 package app.ui.components
 
-import app.account.Account
+import app.coroutine.AccountId as Account
 import app.errors.describeError
 import app.account.MainViewModel
-import app.result.ApiResult
+import app.result.DepositIdle
+import app.result.FailureResult
+import app.result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Asks the repository to flip the watchlist flag of [instrumentId].
@@ -18,43 +22,55 @@ suspend fun ToggleWatchlist(
     watchlisted: Boolean
 ) {
     // The request carries the inverted flag, but the stored flag is result.data as returned.
-    when (val result = viewModel.repository.setWatchlisted(account, instrumentId, !watchlisted)) {
-        is ApiResult.Success -> {
+    when (val result = viewModel.marketRepository.setWatchlisted(account, instrumentId, !watchlisted)) {
+        is Success<*> -> {
             val state = viewModel.uiState
             // Rebuilt from a fresh read until state.i accepts it, so writes made meanwhile are not
             // lost.
             do {
                 val current = state.value
-                val search = current.markets.search
-                val updated = search.results.map { item ->
-                    if (item.instrumentId == instrumentId) item.copy(watchlisted = result.data) else item
+                val search = current.globalSearch.market
+                val updated = search.items.map { item ->
+                    item as app.account.GlobalSearchMarketRowUi
+                    if (item.instrumentId == instrumentId) item.copy(isWatchlisted = result.value as Boolean) else item
                 }
                 val next = current.copy(
-                    markets = current.markets.copy(
-                        search = search.copy(
-                            results = updated,
-                            pendingWatchlistIds = current.markets.search.pendingWatchlistIds - instrumentId
+                    globalSearch = current.globalSearch.copy(
+                        market = search.copy(
+                            items = updated,
+                            updatingInstrumentIds = current.globalSearch.market.updatingInstrumentIds - instrumentId
                         )
                     )
                 )
             } while (!state.i(current, next))
             // Runs after the local update, so results show the new flag first.
-            viewModel.refresh(account, false)
+            viewModel.refreshWatchlist(false)
         }
-        is ApiResult.Error -> {
+        is FailureResult -> {
             val state = viewModel.uiState
             do {
                 val current = state.value
-                val search = current.markets.search
+                val search = current.globalSearch.market
                 val next = current.copy(
-                    markets = current.markets.copy(
-                        search = search.copy(pendingWatchlistIds = search.pendingWatchlistIds - instrumentId)
+                    globalSearch = current.globalSearch.copy(
+                        market = search.copy(updatingInstrumentIds = search.updatingInstrumentIds - instrumentId)
                     )
                 )
             } while (!state.i(current, next))
-            viewModel.messages.q(describeError(result.error))
+            viewModel.eventChannel.q(describeError(result.error))
         }
         // An Empty result changes nothing; the id stays in pendingWatchlistIds.
-        ApiResult.Empty -> {}
+        DepositIdle -> {}
     }
+}
+
+/** The watchlist toggle of a search result as the Java caller launches it (a suspend lambda). */
+class ToggleWatchlistSuspend(
+    private val viewModel: MainViewModel,
+    private val account: Account,
+    private val instrumentId: String,
+    private val watchlisted: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToggleWatchlist(viewModel, account, instrumentId, watchlisted)
 }

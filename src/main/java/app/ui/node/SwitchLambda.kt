@@ -172,7 +172,7 @@ class SwitchLambda(
             7 -> {
                 val that = target as LanguageStore
                 val requestNumber = p as Int?
-                return that.resolve(requestNumber)
+                return requestNumber?.let { that.localizedString(it) }
             }
             8 -> {
                 val polySerializer = target as PolymorphicEncoder
