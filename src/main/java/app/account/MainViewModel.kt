@@ -704,12 +704,14 @@ class MainViewModel(
     fun isBoardSnapshotValid(scope: AccountId?, query: MarketDashboardQuery, section: DashboardTab, loadId: Int): Boolean =
         scope == selectedAccount && query == lastSelection && boardLoadIds[section] == loadId
 
-    /** Applies [transform] to the loaded market dashboard (or to an empty one). */
-    fun updateAccountSummary(transform: Function1<MarketDashboardUi, MarketDashboardUi>) {
+    /** Applies [transform] (a MarketDashboardUi -> MarketDashboardUi function) to the loaded market dashboard (or to an empty one). */
+    fun updateAccountSummary(transform: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val apply = transform as (MarketDashboardUi) -> MarketDashboardUi
         uiState.update {
             val dashboard = (it.marketDashboard as? DataLoaded)?.data as? MarketDashboardUi
                 ?: app.market.ui.MarketScreensKt.createDefaultFilters()
-            it.copy(marketDashboard = DataLoaded(transform.invoke(dashboard)))
+            it.copy(marketDashboard = DataLoaded(apply(dashboard)))
         }
     }
 
@@ -719,7 +721,8 @@ class MainViewModel(
     }
 
     /** Loads the watchlist of [scope] (the device's list while signed out) with its quotes. */
-    suspend fun submitOrder(scope: AccountId?, forceRefresh: Boolean, refreshWatchlistQuotes: Boolean) {
+    suspend fun submitOrder(principalKey: AccountId?, forceRefresh: Boolean, refreshWatchlistQuotes: Boolean) {
+        val scope = principalKey
         val requestId = ++watchlistRequestId
         uiState.update {
             if (it.market is DataLoaded) it.copy(isRefreshing = forceRefresh, loadError = null)

@@ -1,5 +1,7 @@
 package app.account
 
+import app.coroutine.AccountId
+
 internal class RefreshWithFlagContinuation(
     private val variant: Int,
     private val viewModel: MainViewModel,

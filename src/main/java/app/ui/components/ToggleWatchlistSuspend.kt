@@ -3,6 +3,7 @@ package app.ui.components
 import app.coroutine.AccountId as Account
 import app.errors.describeError
 import app.account.MainViewModel
+import app.account.copy
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
