@@ -26,7 +26,7 @@ public final class GlobalSearchMarketState {
      * isLoading, 32 errorMessage, 64 partialMessage, 128 updatingInstrumentIds. For example, 254
      * replaces only items.
      */
-    public static GlobalSearchMarketState copy$default(GlobalSearchMarketState state, ArrayList newItems, int newPage, boolean newHasMore, boolean newIsLoading, String newErrorMessage, String newPartialMessage, LinkedHashSet newUpdatingIds, int mask) {
+    public static GlobalSearchMarketState copy$default(GlobalSearchMarketState state, ArrayList newItems, int newPage, boolean newHasMore, boolean newIsLoading, String newErrorMessage, String newPartialMessage, java.util.Set newUpdatingIds, int mask) {
         List items = (mask & 1) != 0 ? state.items : newItems;
         int page = (mask & 2) != 0 ? state.page : newPage;
         boolean hasMore = (mask & 4) != 0 ? state.hasMore : newHasMore;

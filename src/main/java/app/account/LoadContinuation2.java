@@ -12,8 +12,8 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final TimerCallback callback;
 
     public LoadContinuation2(TimerCallback timerCallback, Continuation continuation) {
-        this.callback = timerCallback;
         super(continuation);
+        this.callback = timerCallback;
     }
 
     @Override

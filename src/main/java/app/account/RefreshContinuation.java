@@ -11,8 +11,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final MainViewModel owner;
 
     public RefreshContinuation(MainViewModel watchlistViewModel, ContinuationImpl continuationBase) {
-        this.owner = watchlistViewModel;
         super(continuationBase);
+        this.owner = watchlistViewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final MainViewModel viewModel;
 
     public SuspendContinuation(MainViewModel mainViewModel, Continuation continuation) {
-        this.viewModel = mainViewModel;
         super(continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override
