@@ -3,8 +3,8 @@ package account;
 import java.math.BigDecimal;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
+import z9.Intrinsics;
+import ha.Regex;
 
 public abstract class FundingValidator {
    public static final Set BASE58_CHARS;
@@ -95,13 +95,13 @@ public abstract class FundingValidator {
       Intrinsics.e(address, "address");
       String trimmed = ha.o_2.x0(address).toString();
       if (trimmed.length() == 0) {
-         return new InvalidAddress(Route.EMPTY);
+         return new InvalidAddress(AddressValidationError.EMPTY);
       } else {
          boolean looksEvm = false;
          // Both shapes recognised below are longer than 26 characters (34 and 42), so anything
          // shorter fails before any shape test.
          if (trimmed.length() < 26) {
-            return new InvalidAddress(Route.TOO_SHORT);
+            return new InvalidAddress(AddressValidationError.TOO_SHORT);
          } else {
             // 34 characters starting with 'T', all of them base58
             boolean looksTron;
@@ -146,20 +146,20 @@ public abstract class FundingValidator {
             switch (network.ordinal()) {
                case 0:
                   if (looksEvm) {
-                     return new InvalidAddress(Route.NETWORK_MISMATCH);
+                     return new InvalidAddress(AddressValidationError.NETWORK_MISMATCH);
                   }
                   if (looksTron) {
                      return new ValidAddress(trimmed);
                   }
-                  return new InvalidAddress(Route.INVALID_ADDRESS);
+                  return new InvalidAddress(AddressValidationError.INVALID_ADDRESS);
                case 1:
                   if (looksTron) {
-                     return new InvalidAddress(Route.NETWORK_MISMATCH);
+                     return new InvalidAddress(AddressValidationError.NETWORK_MISMATCH);
                   }
                   if (looksEvm) {
                      return new ValidAddress(trimmed);
                   }
-                  return new InvalidAddress(Route.INVALID_ADDRESS);
+                  return new InvalidAddress(AddressValidationError.INVALID_ADDRESS);
                default:
                   throw new h6.c_2(0);
             }

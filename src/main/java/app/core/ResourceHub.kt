@@ -24,9 +24,9 @@ import account.DepositChannel
 import account.DepositChannelDetail
 import account.FundingRecord
 import account.InitialDepositReview
-import funding.WithdrawalCurrency
+import account.CurrencyCode as WithdrawalCurrency
 import account.WithdrawalMethod
-import funding.WithdrawalNetwork
+import account.BlockchainNetwork as WithdrawalNetwork
 import account.WithdrawalQuote
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -36,35 +36,37 @@ import network.model.AccountOpeningProfileRequestDto
 import network.model.AccountOpeningStatusResponseDto
 import network.model.AuthResponse
 import network.model.DepositChannelDetailDto
+import network.model.DepositChannelDto
 import network.model.DepositChannelListResponseDto
 import network.model.DepositProofImageDto
 import network.model.FundingRecordListResponseDto
+import network.model.FundingRecordDto
 import network.model.InitialDepositStatusResponseDto
 import model.MissingRefreshToken
 import network.model.RegularDepositRequest
-import model.RegularDepositResponseDto
+import network.model.RegularDepositResponseDto
 import model.RequestError
 import network.model.SubmitWithdrawalRequestDto
 import network.model.SubmitWithdrawalResponseDto
 import network.model.SecureStorageFailure as UnexpectedError
 import network.model.WithdrawalQuoteRequestDto
-import model.WithdrawalQuoteResponseDto
-import network.AccountApi
-import network.ApiCaller
+import network.model.WithdrawalQuoteResponseDto
+import app.api.AccountOpeningApi as AccountApi
+import app.api.ResponseConverter as ApiCaller
 import app.api.AuthApi
 import app.api.ApiResponse.Failure as CallFailure
 import app.api.ResponseConverter
 import app.api.ApiResponse.Success as CallSuccess
 import network.model.RefreshTokenRequest
 import app.api.FundingApi
-import result.ApiFailure
-import result.ApiResult
-import result.ApiSuccess
-import result.ApiUnauthorized
+import app.result.FailureResult as ApiFailure
+import app.result.Success as ApiSuccess
+import app.result.DepositIdle as ApiUnauthorized
 import app.coroutine.AccountId
 import app.coroutine.SecureSessionStore
 import app.coroutine.SignedOutState as SignedOut
 import app.coroutine.SupportRepository
+import app.coroutine.SupportRepository as SessionManager
 import session.NotSignedIn
 import session.RefreshFailed
 import session.RefreshResult
@@ -81,6 +83,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
+
+private typealias ApiResult = app.result.Result<*>
 
 /**
  * Each constructor gives the five untyped fields a different meaning, and each method casts them
@@ -166,23 +170,23 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
 
     suspend fun runTransaction(b: AccountId): ApiResult {
         val st = converters as AccountApi
-        val res = executeRequest(b) { st.getInitialDepositStatus() }
+        val res = executeRequest(b) { st.getInitialOpening() }
         return when (res) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val dto = res.value as InitialDepositStatusResponseDto
-                var review = dto.review
+                var review = dto.deposit
                 // A review is reported only when status is "ok". Otherwise the result is
                 // ApiSuccess(null).
                 if (review != null && dto.status != "ok") {
                     review = null
                 }
                 val item = if (review != null) InitialDepositReview(
-                    review.id, review.amount, review.currency, review.submittedAt
+                    review.depositId, review.status, review.rejectedAt, review.rejectionReason
                 ) else null
                 ApiSuccess(item)
             }
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
@@ -407,10 +411,10 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
         identifier: String,
     ): ApiResult {
         val fundingApi = listeners as FundingApi
-        return when (val req = (entries as ApiCaller).call { fundingApi.createRegularDeposit(identifier, amount) }) {
+        return when (val req = (entries as ApiCaller).awaitResponse { fundingApi.createDeposit(identifier, amount) }) {
             is CallSuccess -> {
-                if ((cache as SessionManager).isCurrent(b)) {
-                    ApiSuccess((req.data as RegularDepositResponseDto).deposit)
+                if ((cache as SessionManager).isCurrentScope(b)) {
+                    ApiSuccess((req.value as RegularDepositResponseDto).deposit)
                 } else ApiUnauthorized
             }
 
@@ -424,10 +428,10 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
         identifier: String,
     ): ApiResult {
         val fundingApi = listeners as FundingApi
-        return when (val res = executeRequest(b) { fundingApi.submitWithdrawal(identifier, request) }) {
-            is ApiSuccess -> ApiSuccess((res.value as SubmitWithdrawalResponseDto).withdrawal)
+        return when (val res = executeRequest(b) { fundingApi.createWithdrawal(identifier, request) }) {
+            is ApiSuccess<*> -> ApiSuccess((res.value as SubmitWithdrawalResponseDto).withdrawal)
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
@@ -439,12 +443,12 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
      */
     suspend fun executeRequest(
         b: AccountId,
-        block: suspend () -> Any?,
+        block: suspend () -> retrofit2.Response<*>,
     ): ApiResult {
-        return when (val req = (entries as ApiCaller).call(block)) {
+        return when (val req = (entries as ApiCaller).awaitResponse(block)) {
             is CallSuccess -> {
-                if ((cache as SessionManager).isCurrent(b)) {
-                    ApiSuccess(req.data)
+                if ((cache as SessionManager).isCurrentScope(b)) {
+                    ApiSuccess(req.value)
                 } else ApiUnauthorized
             }
 
@@ -676,33 +680,33 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
 
     suspend fun getAccountStatus(b: AccountId): ApiResult {
         val accountApi = converters as AccountApi
-        return when (val res = executeRequest(b) { accountApi.getAccountOpeningStatus() }) {
-            is ApiSuccess -> ApiSuccess((res.value as AccountOpeningStatusResponseDto).toAccountOpeningStatus())
+        return when (val res = executeRequest(b) { accountApi.getAccountOpening() }) {
+            is ApiSuccess<*> -> ApiSuccess((res.value as AccountOpeningStatusResponseDto).toAccountOpeningStatus())
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
     suspend fun submitAccountProfile(b: AccountId, request: AccountOpeningProfileRequestDto): ApiResult {
         val accountApi = converters as AccountApi
-        return when (val res = executeRequest(b) { accountApi.submitAccountProfile(request) }) {
-            is ApiSuccess -> ApiSuccess((res.value as AccountOpeningStatusResponseDto).toAccountOpeningStatus())
+        return when (val res = executeRequest(b) { accountApi.updateAccountOpening(request) }) {
+            is ApiSuccess<*> -> ApiSuccess((res.value as AccountOpeningStatusResponseDto).toAccountOpeningStatus())
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
     suspend fun getAccountInfo(
         b: AccountId, authToken: String): ApiResult {
         val accountApi = converters as AccountApi
-        val res = executeRequest(b) { accountApi.getAccountOpening(authToken) }
+        val res = executeRequest(b) { accountApi.deleteDocumentImage(authToken) }
         return when (res) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 ApiSuccess((res.value as AccountOpeningStatusResponseDto).toAccountOpeningStatus())
             }
 
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
@@ -710,62 +714,62 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
         b: AccountId, authToken: String): ApiResult {
         val fundingApi = listeners as FundingApi
         return when (val res = executeRequest(b) { fundingApi.getDepositChannel(authToken) }) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val dto = res.value as DepositChannelDetailDto
                 val channel = DepositChannel(
-                    dto.processingDays, dto.id, dto.name, dto.currency, dto.iconUrl, dto.networks
+                    dto.sortOrder, dto.id, dto.type, dto.displayName, dto.network, dto.supportedCurrencies as List<String>
                 )
                 ApiSuccess(
                     DepositChannelDetail(
                         channel,
-                        dto.accountName,
+                        dto.asset,
+                        dto.recipientName,
                         dto.accountNumber,
-                        dto.bankName,
                         dto.swiftCode,
                         dto.bankAddress,
-                        dto.reference,
-                        dto.walletAddress,
-                        dto.memo
+                        dto.depositAddress,
+                        dto.qrCodeImageUrl,
+                        dto.note
                     )
                 )
             }
 
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
     suspend fun listDepositChannels(b: AccountId): ApiResult {
         val fundingApi = listeners as FundingApi
         return when (val res = executeRequest(b) { fundingApi.getDepositChannels() }) {
-            is ApiSuccess -> {
-                val channels = (res.value as DepositChannelListResponseDto).channels
+            is ApiSuccess<*> -> {
+                val channels = (res.value as DepositChannelListResponseDto).items as List<DepositChannelDto>
                 ApiSuccess(channels.map {
-                    DepositChannel(it.processingDays, it.id, it.name, it.currency, it.iconUrl, it.networks)
+                    DepositChannel(it.sortOrder, it.id, it.type, it.displayName, it.network, it.supportedCurrencies as List<String>)
                 })
             }
 
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
     suspend fun listFundingRecords(b: AccountId): ApiResult {
         val fundingApi = listeners as FundingApi
-        return when (val res = executeRequest(b) { fundingApi.getFundingRecords() }) {
-            is ApiSuccess -> {
-                val records = (res.value as FundingRecordListResponseDto).records
+        return when (val res = executeRequest(b) { fundingApi.getFundingRecords(1, 50) }) {
+            is ApiSuccess<*> -> {
+                val records = (res.value as FundingRecordListResponseDto).items as List<FundingRecordDto>
                 ApiSuccess(records.map {
                     FundingRecord(
-                        it.id, it.type, it.status, it.amount, it.currency, it.method, it.network,
-                        it.reference, it.createdAt, it.updatedAt, it.fee, it.netAmount, it.txHash,
-                        it.bankName, it.failureReason, it.proofUrl
+                        it.recordId, it.type, it.recordType, it.direction, it.currency, it.amount, it.status,
+                        it.occurredAt, it.submittedAt, it.completedAt, it.method, it.network,
+                        it.channelDisplayName, it.displaySummary, it.fundingCurrency, it.channelTypeSnapshot
                     )
                 })
             }
 
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
@@ -787,14 +791,14 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
         val length = uri.size
         db.b_2.c(uri.size.toLong(), 0L, length.toLong())
         val ty2s = h7.r_2.p("file", user ?: "document", cb.y_2(ty, length, uri))
-        val res = executeRequest(b) { st.uploadAccountDocument(ty2s) }
+        val res = executeRequest(b) { st.uploadDocumentImage(ty2s) }
         return when (res) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 ApiSuccess((res.value as AccountOpeningStatusResponseDto).toAccountOpeningStatus())
             }
 
             is ApiFailure -> res
-            ApiUnauthorized -> ApiUnauthorized
+            else -> ApiUnauthorized
         }
     }
 
@@ -816,10 +820,10 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
         val body = h7.r_2.p("file", "deposit-proof", cb.y_2(ty, length, uri))
         val fundingApi = listeners as FundingApi
 
-        return when (val req = (entries as ApiCaller).call { fundingApi.uploadDepositProof(body) }) {
+        return when (val req = (entries as ApiCaller).awaitResponse { fundingApi.uploadDepositProof(body) }) {
             is CallSuccess -> {
-                if ((cache as SessionManager).isCurrent(b)) {
-                    ApiSuccess((req.data as DepositProofImageDto).proofId)
+                if ((cache as SessionManager).isCurrentScope(b)) {
+                    ApiSuccess((req.value as DepositProofImageDto).imageId)
                 } else ApiUnauthorized
             }
 
@@ -832,17 +836,17 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
         m: WithdrawalQuoteRequestDto,
     ): ApiResult {
         val fundingApi = listeners as FundingApi
-        return when (val req = (entries as ApiCaller).call { fundingApi.getWithdrawalQuote(m) }) {
+        return when (val req = (entries as ApiCaller).awaitResponse { fundingApi.quoteWithdrawal(m) }) {
             is CallSuccess -> {
                 // The session is checked before validation, so a stale response is reported as
                 // unauthorized even when it is also invalid.
-                if (!(cache as SessionManager).isCurrent(b)) {
+                if (!(cache as SessionManager).isCurrentScope(b)) {
                     return ApiUnauthorized
                 }
-                val normalized = req.data as WithdrawalQuoteResponseDto
+                val normalized = req.value as WithdrawalQuoteResponseDto
                 val method = normalized.method
                 val currency = normalized.currency
-                val network = normalized.network
+                val network = normalized.cryptoNetwork
                 val fundingCurrency = normalized.fundingCurrency
                 // The quote must echo the requested route and use a supported funding currency.
                 val error = when {
@@ -853,7 +857,7 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
                         IllegalStateException("Withdrawal quote method did not match request.")
                     currency != m.currency ->
                         IllegalStateException("Withdrawal quote currency did not match request.")
-                    network != m.network ->
+                    network != m.cryptoNetwork ->
                         IllegalStateException("Withdrawal quote network did not match request.")
                     method == "bankWire" && currency !in listOf("USD", "HKD") ->
                         IllegalStateException("Bank withdrawal currency was not supported.")
@@ -879,21 +883,21 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
                     WithdrawalQuote(
                         WithdrawalMethod.entries.first { it.wireValue == normalized.method },
                         currency?.let { selected ->
-                            WithdrawalCurrency.entries.first { it.wireValue == selected }
+                            WithdrawalCurrency.entries.first { it.code == selected }
                         },
                         network?.let { selected ->
                             WithdrawalNetwork.entries.first { it.wireValue == selected }
                         },
-                        normalized.amount,
-                        normalized.fee,
-                        normalized.receiveAmount,
-                        normalized.exchangeRate,
-                        normalized.quoteId,
-                        normalized.expiresAt,
+                        normalized.requestedAmount,
+                        normalized.transferFeeAmount,
+                        normalized.telegraphicFeeAmount,
+                        normalized.networkFeeAmount,
+                        normalized.totalDebitAmount,
+                        normalized.estimatedReceiveAmount,
                         normalized.fundingCurrency,
-                        normalized.fundingAmount,
-                        normalized.availableBalance,
-                        normalized.requiresReview,
+                        normalized.availableFundingAmount,
+                        normalized.maximumRequestedAmount,
+                        normalized.sufficientFunds,
                     )
                 )
             }
@@ -908,7 +912,7 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
      * Failures follow the same rule and are reported only while the session for b is current.
      */
     fun mapFailure(n: CallFailure, b: AccountId): ApiResult {
-        return if ((cache as SessionManager).isCurrent(b)) {
+        return if ((cache as SessionManager).isCurrentScope(b)) {
             ApiFailure(n.error)
         } else ApiUnauthorized
     }

@@ -47,7 +47,7 @@ public final class FundingTransferButtonItem implements y9.f_2 {
                     boolean canSubmit;
                     // Bank wire needs accepted terms, a valid amount, all required recipient fields and enough funds.
                     if (method == bankWire && state.withdrawalTermsAccepted) {
-                        BigDecimal minAmount = FundingValidator.MIN_AMOUNT;
+                        BigDecimal minAmount = FundingValidator.MINIMUM_AMOUNT;
                         // A null result from checkAmount counts as a valid amount. Each of the six
                         // listed recipient fields must give an l2.c_2.e result above zero;
                         // intermediarySwift is not checked here.
@@ -96,7 +96,7 @@ public final class FundingTransferButtonItem implements y9.f_2 {
                     boolean canSubmit;
                     // USDT needs a valid address, a valid amount and enough funds.
                     if (method == usdt) {
-                        BigDecimal minAmount = FundingValidator.MIN_AMOUNT;
+                        BigDecimal minAmount = FundingValidator.MINIMUM_AMOUNT;
                         // && short-circuits, so checkAmount is not called unless validateAddress
                         // returns a ValidAddress for the chosen network.
                         if (FundingValidator.validateAddress(state.withdrawalNetwork, state.withdrawalAddress) instanceof ValidAddress
