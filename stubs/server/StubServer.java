@@ -16,6 +16,8 @@
  * Tests:  StubServer.advanceClock(duration) moves the server's clock (token and code expiry).
  * Back office: deposits name no amount; server.confirmDeposit(id, currency, amount), or the
  *         console line "confirm-deposit <depositId> <amount> [currency]" of main, credits one.
+ *         Temporary credit applications wait for server.reviewTemporaryCredit(id, approve, amount, days),
+ *         or the console line "review-credit <applicationId> approve|reject [amount] [days]".
  *
  * One handler class per Retrofit interface (AuthApiHandler, ProfileApiHandler, ...) registers its
  * routes on the shared Router in HANDLERS below; an area adds its class there.
@@ -53,7 +55,8 @@ public final class StubServer {
             EtfApiHandler::register,
             TradingApiHandler::register,
             AccountDashboardApiHandler::register,
-            FundingApiHandler::register
+            FundingApiHandler::register,
+            IpoApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
@@ -130,6 +133,18 @@ public final class StubServer {
         }
     }
 
+    /**
+     * The back office reviews a temporary credit application: approves it for this amount (the
+     * requested one when null), valid for so many days, or rejects it. False when no such
+     * application waits.
+     */
+    public boolean reviewTemporaryCredit(String applicationId, boolean approve, BigDecimal amount, int days) {
+        synchronized (state) {
+            return IpoApiHandler.reviewTemporaryCredit(state, applicationId, approve, amount, days,
+                    approve ? "Approved by the back office." : "Not approved by the back office.");
+        }
+    }
+
     /** The newest e-mail code "sent" to this address, or null. */
     public static String lastCode(String email) {
         return MAILBOX.get(State.normalizeEmail(email));
@@ -157,12 +172,19 @@ public final class StubServer {
             System.out.println("[stub-server] demo sign-in: " + demo.email() + " / " + demo.password());
         }
         System.out.println("[stub-server] console: confirm-deposit <depositId> <amount> [currency]");
+        System.out.println("[stub-server] console: review-credit <applicationId> approve|reject [amount] [days]");
         java.util.Scanner console = new java.util.Scanner(System.in);
         while (console.hasNextLine()) {
             String[] words = console.nextLine().trim().split("\\s+");
             if (words.length >= 3 && words[0].equals("confirm-deposit")) {
                 boolean done = server.confirmDeposit(words[1], words.length > 3 ? words[3] : null, new BigDecimal(words[2]));
                 System.out.println("[stub-server] " + (done ? "credited " : "no deposit waiting: ") + words[1]);
+            }
+            if (words.length >= 3 && words[0].equals("review-credit")) {
+                boolean approve = words[2].equals("approve");
+                boolean done = server.reviewTemporaryCredit(words[1], approve, words.length > 3 ? new BigDecimal(words[3]) : null,
+                        words.length > 4 ? Integer.parseInt(words[4]) : 30);
+                System.out.println("[stub-server] " + (done ? (approve ? "approved " : "rejected ") : "no application waiting: ") + words[1]);
             }
         }
     }

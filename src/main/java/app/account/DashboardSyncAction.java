@@ -2,18 +2,18 @@ package app.account;
 
 import app.ipo.ApplicationAmend;
 import app.ipo.ApplicationDetail;
-import app.ipo.ChartRoute;
+import app.ipo.CalculatorRoute;
 import app.ipo.ClassroomDetailKey;
 import app.ipo.ClassroomRoute;
-import app.ipo.DefaultRoute;
-import app.ipo.HomeRoute;
+import app.ipo.CenterRoute;
+import app.ipo.RecordsRoute;
 import app.ipo.IpoUiState;
-import app.ipo.ListRoute;
+import app.ipo.CreditLimitRoute;
 import app.ipo.OfferingDetail;
 import app.ipo.PracticeViewModel;
 import app.ipo.Route;
-import app.ipo.SearchRoute;
-import app.ipo.SettingsRoute;
+import app.ipo.TemporaryCreditRoute;
+import app.ipo.FinancingInfoRoute;
 import app.ipo.Subscribe;
 
 /**
@@ -73,16 +73,16 @@ public final class DashboardSyncAction implements y9.a_2 {
                         } else {
                             if (!(target instanceof ApplicationDetail) && !(target instanceof OfferingDetail)
                                     && !(target instanceof Subscribe) && !z9.j_2.a(target, other)
-                                    && !z9.j_2.a(target, HomeRoute.INSTANCE) && !z9.j_2.a(target, ListRoute.INSTANCE)
-                                    && !z9.j_2.a(target, SearchRoute.INSTANCE) && !z9.j_2.a(target, SettingsRoute.INSTANCE)
-                                    && !z9.j_2.a(target, ChartRoute.INSTANCE)) {
+                                    && !z9.j_2.a(target, RecordsRoute.INSTANCE) && !z9.j_2.a(target, CreditLimitRoute.INSTANCE)
+                                    && !z9.j_2.a(target, TemporaryCreditRoute.INSTANCE) && !z9.j_2.a(target, FinancingInfoRoute.INSTANCE)
+                                    && !z9.j_2.a(target, CalculatorRoute.INSTANCE)) {
                                 // Detail, subscribe and top-level routes all fall back to
-                                // DefaultRoute. A route in none of these groups throws h6.c_2, so
+                                // CenterRoute. A route in none of these groups throws h6.c_2, so
                                 // each new Route type needs a branch here.
-                                if (!z9.j_2.a(target, DefaultRoute.INSTANCE)) {
+                                if (!z9.j_2.a(target, CenterRoute.INSTANCE)) {
                                     throw new h6.c_2(0);
                                 }
-                                // Already on DefaultRoute: the practice route stays put and only
+                                // Already on CenterRoute: the practice route stays put and only
                                 // the main shell state changes.
                                 na.r0_2 mutableStateFlow2 = mainViewModel.uiState;
                                 Object value;
@@ -97,7 +97,7 @@ public final class DashboardSyncAction implements y9.a_2 {
                                         null, null, null, null, 0, null, null, null, null, -3, 33554431))) {}
                                 return l9.a0_2.a;
                             }
-                            other = DefaultRoute.INSTANCE;
+                            other = CenterRoute.INSTANCE;
                         }
                     }
                     Object value;

@@ -10,7 +10,7 @@ import app.ipo.IpoUiState;
 import app.ipo.PracticeViewModel;
 import app.ipo.QuoteCoroutine;
 import app.ipo.RefreshJob;
-import app.ipo2.IpoCenterTab;
+import app.ipo2.IpoTab;
 import app.stockdetail.OptionChartPeriod;
 import app.stockdetail.OptionDetailUiState;
 import app.stockdetail.OptionFilterKind;
@@ -629,7 +629,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     }
                 }
             default:
-                IpoCenterTab tab4 = (IpoCenterTab) obj;
+                IpoTab tab4 = (IpoTab) obj;
                 z9.j_2.e(tab4, "p0");
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.K;
                 practiceViewModel.getClass();

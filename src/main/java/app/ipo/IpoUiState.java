@@ -58,12 +58,12 @@ public final class IpoUiState {
     }
 
     /**
-     * Starting state: route IpoRoutes.INSTANCE, the Subscribing tab, new paged states, and no
+     * Starting state: route CenterRoute.INSTANCE, the Subscribing tab, new paged states, and no
      * offering detail, summary or errors. Detail is not loading. Only the learning state comes
      * from the caller.
      */
     public IpoUiState(IpoLearningState ipoLearningState) {
-        this(IpoRoutes.INSTANCE, IpoTab.Subscribing, new IpoPagedState(255, null), new IpoPagedState(255, null), new IpoPagedState(255, null), new IpoPagedState(255, null), null, false, null, null, null, new IpoPagedState(255, null), new IpoApplicationDetailState(null, 127), new IpoApplicationAmendState(0, 0, 511, null, null), new IpoTemporaryCreditState(null, m9.t_2.J, null, "", "HKD", "", m9.t_2.J, false, null, false, false, null), new IpoSubscribeState(null, 16383), new IpoCalculatorState(null, 511), ipoLearningState);
+        this(CenterRoute.INSTANCE, IpoTab.Subscribing, new IpoPagedState(255, null), new IpoPagedState(255, null), new IpoPagedState(255, null), new IpoPagedState(255, null), null, false, null, null, null, new IpoPagedState(255, null), new IpoApplicationDetailState(null, 127), new IpoApplicationAmendState(0, 0, 511, null, null), new IpoTemporaryCreditState(null, m9.t_2.J, null, "", "HKD", "", m9.t_2.J, false, null, false, false, null), new IpoSubscribeState(null, 16383), new IpoCalculatorState(null, 511), ipoLearningState);
     }
 
     /**

@@ -4,10 +4,10 @@ import app.core.KeyFormatter;
 import z9.j_2;
 
 /**
- * A Route carrying one text. Equality and hash depend on that text alone, so two headings with the
+ * A heading of a lesson, carrying one text. Equality and hash depend on that text alone, so two headings with the
  * same text are interchangeable.
  */
-public final class Heading implements Route {
+public final class Heading implements DocumentElement {
     public final String text;
 
     public Heading(String text) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IpoMarketListedItem {
     public final String calendarId;
-    public final IpoConsecutiveMove consecutiveMove;
+    public final ConsecutiveMove consecutiveMove;
     public final String currency;
     public final String currentPrice;
     public final String dataAsOf;
@@ -35,7 +35,7 @@ public final class IpoMarketListedItem {
      * providerSymbol, exchange, displayName, currency, listingDate, quoteStatus and dataAsOf
      * directly. Those ten must never be null; the other twelve may be.
      */
-    public IpoMarketListedItem(String calendarId, String instrumentId, String market, String symbol, String providerSymbol, String exchange, String displayName, String currency, String currentPrice, String dayChangePct, String volume, String volumeTradingDate, String marketCap, String marketCapAsOf, IpoConsecutiveMove consecutiveMove, String listingDate, String quoteStatus, String feed, Integer delayedMinutes, Boolean isStale, String quoteObservedAt, String dataAsOf) {
+    public IpoMarketListedItem(String calendarId, String instrumentId, String market, String symbol, String providerSymbol, String exchange, String displayName, String currency, String currentPrice, String dayChangePct, String volume, String volumeTradingDate, String marketCap, String marketCapAsOf, ConsecutiveMove consecutiveMove, String listingDate, String quoteStatus, String feed, Integer delayedMinutes, Boolean isStale, String quoteObservedAt, String dataAsOf) {
         this.calendarId = calendarId;
         this.instrumentId = instrumentId;
         this.market = market;
@@ -100,8 +100,8 @@ public final class IpoMarketListedItem {
         int hashCode7 = (hashCode6 + (marketCap == null ? 0 : marketCap.hashCode())) * 31;
         String marketCapAsOf = this.marketCapAsOf;
         int hashCode8 = (hashCode7 + (marketCapAsOf == null ? 0 : marketCapAsOf.hashCode())) * 31;
-        // For equal items to hash alike, IpoConsecutiveMove's hashCode must agree with its equals.
-        IpoConsecutiveMove consecutiveMove = this.consecutiveMove;
+        // For equal items to hash alike, ConsecutiveMove's hashCode must agree with its equals.
+        ConsecutiveMove consecutiveMove = this.consecutiveMove;
         int hashCode9 = (((((hashCode8 + (consecutiveMove == null ? 0 : consecutiveMove.hashCode())) * 31) + this.listingDate.hashCode()) * 31) + this.quoteStatus.hashCode()) * 31;
         String feed = this.feed;
         int hashCode10 = (hashCode9 + (feed == null ? 0 : feed.hashCode())) * 31;

@@ -44,17 +44,17 @@ public final class IpoResponseMapper implements Function1 {
          IpoFinancingSummaryDto summary = response.summary;
          // The summary's account must equal the scoped account, or nothing is mapped and an
          // IllegalStateException is thrown.
-         if (!Intrinsics.areEqual(summary.accountId, this.context.scope.accountId)) {
+         if (!Intrinsics.areEqual(summary.accountId, this.context.getKey().getAccountId())) {
             throw new IllegalStateException("IPO financing response account scope did not match.");
          }
          // Presized to the balance count; the library uses 10 when the source is not a Collection.
          ArrayList balances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summary.availableCashBalances, 10));
          for (IpoFinancingAvailableCashBalanceDto balance : (Iterable<IpoFinancingAvailableCashBalanceDto>)summary.availableCashBalances) {
-            balances.add(new IpoFinancingCashBalance(balance.currency, balance.amount));
+            balances.add(new AvailableCashBalance(balance.currency, balance.availableCashAmount));
          }
          // Copies the summary fields in constructor order; the balances are replaced by the mapped
          // list built above.
-         return new IpoFinancingSummary(summary.accountId, summary.ipoId, summary.symbol, summary.currency, summary.lotSize, summary.applicationAmount, summary.maxFinancingMultiplier, summary.financingThresholdHkd, summary.financingInterestRatePercent, summary.applicationFee, summary.financingAvailable, summary.financingEligible, summary.cashApplicationAllowed, summary.ineligibleReason, summary.maximumApplicationLots, summary.applicationTiers, balances, summary.availableCashAmount, summary.requiredCashAmount, summary.financingAmount, summary.depositAmount, summary.financingInterestAmount, summary.totalAmount, summary.heldAmount, summary.sufficientCash, summary.shortfallAmount);
+         return new AccountSummary(summary.accountId, summary.accountBaseCurrency, summary.accountTotalAssetsHKDEquivalent, summary.accountTotalAssetsInBaseCurrencyEquivalent, summary.currentLevel, summary.currentLevelMinimumAssetsHKD, summary.nextLevel, summary.nextLevelMinimumAssetsHKD, summary.assetsRequiredForNextLevelHKD, summary.levelProgressPercent, summary.financingEligible, summary.financingConfirmed, summary.financingEffectiveEnabled, summary.financingConfirmedAt, summary.maximumAllowedFinancingMultiplier, summary.allowedFinancingMultipliers, balances, summary.availableCashInBaseCurrencyEquivalent, summary.cashSubscriptionPurchasingPowerInBaseCurrency, summary.financingSubscriptionPurchasingPowerInBaseCurrency, summary.baseIpoFinancingLimitInBaseCurrency, summary.activeTemporaryCreditInBaseCurrency, summary.effectiveIpoFinancingLimitInBaseCurrency, summary.maximumFinancingPrincipalInBaseCurrency, summary.lifetimeIpoFinancingInterestFreeEnabled, summary.calculatedAt);
       }
       case 1: {
          IpoFinancingConfirmationResponseDto response = (IpoFinancingConfirmationResponseDto)value;
@@ -62,10 +62,10 @@ public final class IpoResponseMapper implements Function1 {
          IpoFinancingConfirmationDto confirmation = response.confirmation;
          // Same account-scope rule as the summary: a confirmation for another account is rejected
          // before it is mapped.
-         if (!Intrinsics.areEqual(confirmation.accountId, this.context.scope.accountId)) {
+         if (!Intrinsics.areEqual(confirmation.accountId, this.context.getKey().getAccountId())) {
             throw new IllegalStateException("IPO financing confirmation scope did not match.");
          }
-         return new IpoFinancingConfirmation(confirmation.accountId, confirmation.ipoId, confirmation.applicationId, confirmation.status, confirmation.confirmedAt);
+         return new FinancingConfirmation(confirmation.accountId, confirmation.financingEligible, confirmation.financingConfirmed, confirmation.financingEffectiveEnabled, confirmation.financingConfirmedAt);
       }
       // Order-list branch. The status and every order's account are checked before any mapping, so
       // a failure never yields a partial page.

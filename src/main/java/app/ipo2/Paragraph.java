@@ -7,7 +7,7 @@ import z9.j_2;
  * Same shape as Heading, but the instanceof check means a Heading and a Paragraph with equal text
  * are not equal, even though their hash values match.
  */
-public final class Paragraph implements Route {
+public final class Paragraph implements DocumentElement {
     public final String text;
 
     public Paragraph(String text) {

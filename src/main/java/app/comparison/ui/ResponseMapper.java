@@ -25,6 +25,7 @@ import app.ipo2.IpoMarketRange;
 import app.ipo2.IpoOfferingDetail;
 import app.ipo2.IpoPagination;
 import app.ipo2.IpoPublicOffering;
+import app.ipo2.IpoMappers;
 import app.ipo2.Item;
 import app.market.SecurityComparisonHolding;
 import app.market.SecurityComparisonInstrument;
@@ -163,19 +164,19 @@ public final class ResponseMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Kinds 6 and 7 map identically, as do kinds 8 and 9. They differ only in the kind
                 // number that callers pass.
-                return AccessibilityUtil.mapConfig(response.application);
+                return IpoMappers.mapConfig(response.application);
             case 7:
                 IpoTemporaryCreditApplicationResponseDto response2 = (IpoTemporaryCreditApplicationResponseDto) obj;
                 Intrinsics.checkNotNullParameter(response2, "it");
-                return AccessibilityUtil.mapConfig(response2.application);
+                return IpoMappers.mapConfig(response2.application);
             case 8:
                 IpoApplicationMutationResponseDto response3 = (IpoApplicationMutationResponseDto) obj;
                 Intrinsics.checkNotNullParameter(response3, "response");
-                return AccessibilityUtil.mapSettings(response3.application);
+                return IpoMappers.mapSettings(response3.application);
             case 9:
                 IpoApplicationMutationResponseDto response4 = (IpoApplicationMutationResponseDto) obj;
                 Intrinsics.checkNotNullParameter(response4, "response");
-                return AccessibilityUtil.mapSettings(response4.application);
+                return IpoMappers.mapSettings(response4.application);
             case 10:
                 IpoTemporaryCreditActiveResponseDto it = (IpoTemporaryCreditActiveResponseDto) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -196,7 +197,7 @@ public final class ResponseMapper implements Function1 {
                 // The detail response is rebuilt as a history item so that toHostRecord can map
                 // it. Every argument is positional, and many neighbours share a type, so swapping
                 // two of them still compiles and silently mislabels amounts or timestamps.
-                IpoApplicationRecord hostRecord = AccessibilityUtil.toHostRecord(new IpoApplicationHistoryItemDto(applicationId, str3, ipoApplicationHistoryIpoDto, new IpoApplicationHistoryFactsDto(ipoApplicationDetailFactsDto.applicationLots, ipoApplicationDetailFactsDto.applicationShares, ipoApplicationDetailFactsDto.financingMultiplier, ipoApplicationDetailFactsDto.fundingPriceSnapshot, ipoApplicationDetailFactsDto.grossSubscriptionAmount, ipoApplicationDetailFactsDto.cashRequiredAmount, ipoApplicationDetailFactsDto.financingPrincipalAmount, ipoApplicationDetailFactsDto.applicationFeeAmount, ipoApplicationDetailFactsDto.financingInterestRatePercentSnapshot, ipoApplicationDetailFactsDto.revisionNumber, ipoApplicationDetailFactsDto.confirmedPriceCap, ipoApplicationDetailFactsDto.currentApplicationLots, ipoApplicationDetailFactsDto.currentShares, ipoApplicationDetailFactsDto.currentFinancingMultiplier, ipoApplicationDetailFactsDto.currentGrossAmount, ipoApplicationDetailFactsDto.currentCashHoldAmount, ipoApplicationDetailFactsDto.currentFinancingPrincipal, ipoApplicationDetailFactsDto.financingAnnualRatePercentSnapshot, ipoApplicationDetailFactsDto.estimatedFinancingInterestAmount, ipoApplicationDetailFactsDto.actualFinancingInterestAmount, ipoApplicationDetailFactsDto.financingInterestWaiverApplied, ipoApplicationDetailFactsDto.financingInterestWaiverSource, ipoApplicationDetailFactsDto.ipoFinancingInterestFreeEnabled, ipoApplicationDetailFactsDto.refundFinancingInterestIfNoAllocation, ipoApplicationDetailFactsDto.allottedShares, ipoApplicationDetailFactsDto.finalOfferPrice, ipoApplicationDetailFactsDto.releasedAmount, ipoApplicationDetailFactsDto.outcome, ipoApplicationDetailFactsDto.allowedActions, ipoApplicationDetailFactsDto.status, ipoApplicationDetailFactsDto.submittedAt, ipoApplicationDetailFactsDto.allotmentPendingAt, ipoApplicationDetailFactsDto.paymentPendingAt, ipoApplicationDetailFactsDto.paymentDeadlineAt, ipoApplicationDetailFactsDto.settlementRequiredAmount, ipoApplicationDetailFactsDto.settlementFundedAmount, ipoApplicationDetailFactsDto.paymentShortfallAmount, ipoApplicationDetailFactsDto.paymentStatus, ipoApplicationDetailFactsDto.shareDeliveryStatus, ipoApplicationDetailFactsDto.settledAt, ipoApplicationDetailFactsDto.resultPublishedAt, ipoApplicationDetailFactsDto.cancelledAt, ipoApplicationDetailFactsDto.cancellationReason, ipoApplicationDetailFactsDto.createdAt, ipoApplicationDetailFactsDto.updatedAt), ipoApplicationDetailDto.allotmentResult));
+                IpoApplicationRecord hostRecord = IpoMappers.toHostRecord(new IpoApplicationHistoryItemDto(applicationId, str3, ipoApplicationHistoryIpoDto, new IpoApplicationHistoryFactsDto(ipoApplicationDetailFactsDto.applicationLots, ipoApplicationDetailFactsDto.applicationShares, ipoApplicationDetailFactsDto.financingMultiplier, ipoApplicationDetailFactsDto.fundingPriceSnapshot, ipoApplicationDetailFactsDto.grossSubscriptionAmount, ipoApplicationDetailFactsDto.cashRequiredAmount, ipoApplicationDetailFactsDto.financingPrincipalAmount, ipoApplicationDetailFactsDto.applicationFeeAmount, ipoApplicationDetailFactsDto.financingInterestRatePercentSnapshot, ipoApplicationDetailFactsDto.revisionNumber, ipoApplicationDetailFactsDto.confirmedPriceCap, ipoApplicationDetailFactsDto.currentApplicationLots, ipoApplicationDetailFactsDto.currentShares, ipoApplicationDetailFactsDto.currentFinancingMultiplier, ipoApplicationDetailFactsDto.currentGrossAmount, ipoApplicationDetailFactsDto.currentCashHoldAmount, ipoApplicationDetailFactsDto.currentFinancingPrincipal, ipoApplicationDetailFactsDto.financingAnnualRatePercentSnapshot, ipoApplicationDetailFactsDto.estimatedFinancingInterestAmount, ipoApplicationDetailFactsDto.actualFinancingInterestAmount, ipoApplicationDetailFactsDto.financingInterestWaiverApplied, ipoApplicationDetailFactsDto.financingInterestWaiverSource, ipoApplicationDetailFactsDto.ipoFinancingInterestFreeEnabled, ipoApplicationDetailFactsDto.refundFinancingInterestIfNoAllocation, ipoApplicationDetailFactsDto.allottedShares, ipoApplicationDetailFactsDto.finalOfferPrice, ipoApplicationDetailFactsDto.releasedAmount, ipoApplicationDetailFactsDto.outcome, ipoApplicationDetailFactsDto.allowedActions, ipoApplicationDetailFactsDto.status, ipoApplicationDetailFactsDto.submittedAt, ipoApplicationDetailFactsDto.allotmentPendingAt, ipoApplicationDetailFactsDto.paymentPendingAt, ipoApplicationDetailFactsDto.paymentDeadlineAt, ipoApplicationDetailFactsDto.settlementRequiredAmount, ipoApplicationDetailFactsDto.settlementFundedAmount, ipoApplicationDetailFactsDto.paymentShortfallAmount, ipoApplicationDetailFactsDto.paymentStatus, ipoApplicationDetailFactsDto.shareDeliveryStatus, ipoApplicationDetailFactsDto.settledAt, ipoApplicationDetailFactsDto.resultPublishedAt, ipoApplicationDetailFactsDto.cancelledAt, ipoApplicationDetailFactsDto.cancellationReason, ipoApplicationDetailFactsDto.createdAt, ipoApplicationDetailFactsDto.updatedAt), ipoApplicationDetailDto.allotmentResult));
                 // These values have no slot in the history item, so they travel beside the host
                 // record in IpoApplicationDetail.
                 String str4 = ipoApplicationDetailDto.ipo.subscriptionStartAt;
@@ -266,7 +267,7 @@ public final class ResponseMapper implements Function1 {
                 for (IpoApplicationHistoryItemDto ipoApplicationHistoryItemDto : list5) {
                     // History items share toHostRecord with the detail mapping, so both screens
                     // map status and amounts the same way.
-                    arrayList3.add(AccessibilityUtil.toHostRecord(ipoApplicationHistoryItemDto));
+                    arrayList3.add(IpoMappers.toHostRecord(ipoApplicationHistoryItemDto));
                 }
                 model.IpoPagination ipoPagination = response6.pagination;
                 int i5 = ipoPagination.page;
@@ -281,7 +282,7 @@ public final class ResponseMapper implements Function1 {
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (IpoTemporaryCreditApplicationDto ipoTemporaryCreditApplicationDto : list6) {
                     // An empty history gives an empty list, never null.
-                    arrayList4.add(AccessibilityUtil.mapConfig(ipoTemporaryCreditApplicationDto));
+                    arrayList4.add(IpoMappers.mapConfig(ipoTemporaryCreditApplicationDto));
                 }
                 return arrayList4;
             case 16:
@@ -347,7 +348,7 @@ public final class ResponseMapper implements Function1 {
             case 21:
                 IpoCancelResponseDto response10 = (IpoCancelResponseDto) obj;
                 Intrinsics.checkNotNullParameter(response10, "response");
-                IpoApplicationMutation ipoApplicationMutationMapSettings = AccessibilityUtil.mapSettings(response10.application);
+                IpoApplicationMutation ipoApplicationMutationMapSettings = IpoMappers.mapSettings(response10.application);
                 IpoCancellationSummaryDto ipoCancellationSummaryDto = response10.cancellationSummary;
                 String str30 = ipoCancellationSummaryDto.cancellationReason;
                 String str31 = ipoCancellationSummaryDto.cancelledAt;
@@ -423,7 +424,7 @@ public final class ResponseMapper implements Function1 {
                 IpoTemporaryCreditApplicationDto ipoTemporaryCreditApplicationDto2 = it4.application;
                 // A response without a current application maps to null.
                 if (ipoTemporaryCreditApplicationDto2 != null) {
-                    return AccessibilityUtil.mapConfig(ipoTemporaryCreditApplicationDto2);
+                    return IpoMappers.mapConfig(ipoTemporaryCreditApplicationDto2);
                 }
                 return null;
             case 25:
