@@ -5,4 +5,6 @@
 package j3;
 
 public class z_2 {
+    /** disallowIntercept: the filter's owner asked not to intercept the events */
+    public boolean c;
 }

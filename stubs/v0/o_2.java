@@ -8,4 +8,23 @@ package v0;
 public class o_2 {
     private static final String INTERNAL = "v0.o_2 is library internal, run by the library itself";
 
+    /** get(index) */
+    public float a(int index) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** size */
+    public int b() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** newVector() */
+    public o_2 c() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** set(index, value) */
+    public void e(int index, float value) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

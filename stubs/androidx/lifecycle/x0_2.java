@@ -13,6 +13,10 @@ public interface x0_2 extends ViewModelProvider.Factory {
         return a(modelClass);
     }
 
+    default v0_2 c(kotlin.reflect.KClass modelClass, w5.d_2 extras) {
+        return c(new z9.e_2(modelClass), extras);
+    }
+
     default v0_2 c(z9.e_2 modelClass, w5.d_2 extras) {
         return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.real), extras);
     }

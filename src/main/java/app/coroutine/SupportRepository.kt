@@ -27,6 +27,46 @@ import app.api.ApiResponse as ApiResult
 import app.api.ApiResponse.Success as ApiSuccess
 import app.api.IpoApi as CreditApi
 import app.api.ResponseConverter
+import app.ipo2.AccountSummary
+import app.ipo2.FinancingConfirmation
+import app.ipo2.IndexedCallCoroutine
+import app.ipo2.IpoAmendPreview
+import app.ipo2.IpoApplicationDetail
+import app.ipo2.IpoApplicationMutation
+import app.ipo2.IpoApplicationPage
+import app.ipo2.IpoApplicationPreview
+import app.ipo2.IpoCancelResult
+import app.ipo2.IpoLearningViewCount
+import app.ipo2.IpoMarketCalendarPage
+import app.ipo2.IpoMarketListedPage
+import app.ipo2.IpoOfferingDetail
+import app.ipo2.IpoPublicOffering
+import app.ipo2.Item
+import app.ipo2.KeyedCallCoroutine
+import app.ipo2.NullaryCallCoroutine
+import app.ipo2.Page
+import app.ipo2.PairCallCoroutine
+import app.ipo2.RangeCallCoroutine
+import app.ipo2.SizedCallCoroutine
+import app.ipo2.TemporaryCreditAttachment
+import network.model.IpoAmendPreviewResponseDto
+import network.model.IpoApplicationDetailResponseDto
+import network.model.IpoApplicationHistoryResponseDto
+import network.model.IpoApplicationMutationResponseDto
+import network.model.IpoApplicationPreviewResponseDto
+import network.model.IpoCancelResponseDto
+import network.model.IpoDetailResponseDto
+import network.model.IpoFinancingConfirmationResponseDto
+import network.model.IpoFinancingSummaryResponseDto
+import network.model.IpoListItemDto
+import network.model.IpoMarketCalendarResponseDto
+import network.model.IpoMarketListedResponseDto
+import network.model.IpoTemporaryCreditActiveResponseDto
+import network.model.IpoTemporaryCreditApplicationRequestDto
+import network.model.IpoTemporaryCreditApplicationResponseDto
+import network.model.IpoTemporaryCreditCurrentResponseDto
+import network.model.IpoTemporaryCreditHistoryResponseDto
+import network.model.LearningContentViewCountDto
 import app.api.SupportApi
 import network.model.AuthResponse
 import retrofit2.Response
@@ -79,8 +119,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         this.serviceSpec = serviceSpec
     }
 
-    suspend fun redeemCode(scope: AccountScope, code: String): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).executeOnce { (serviceSpec as CreditApi).redeem(code) }
+    suspend fun fetchTicketDetails(scope: AccountScope, contentKey: String): LoadResult<IpoLearningViewCount> {
+        val result = (dispatcher as ResponseConverter).execute {
+            KeyedCallCoroutine(2, this, contentKey).invoke() as Response<LearningContentViewCountDto>
+        }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
@@ -173,8 +215,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return valueVector
     }
 
-    suspend fun loadSummary(scope: AccountScope): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).summary() }
+    suspend fun fetchAccountProfile(scope: AccountScope): LoadResult<AccountSummary> {
+        val result = (dispatcher as ResponseConverter).execute {
+            NullaryCallCoroutine(3, this).invoke() as Response<IpoFinancingSummaryResponseDto>
+        }
         return mapResult(scope, result, null) { it.toModel(scope) }
     }
 
@@ -281,8 +325,11 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
     }
 
-    suspend fun deleteCredit(scope: AccountScope, creditId: String): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).deleteCredit(creditId) }
+    suspend fun requestSessionToken(scope: AccountScope, attachmentId: String): LoadResult<Unit> {
+        // The delete answers with no body, so only its status counts.
+        val result = (dispatcher as ResponseConverter).awaitUnitResponse {
+            KeyedCallCoroutine(1, this, attachmentId).invoke() as Response<*>
+        }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
@@ -293,18 +340,20 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return current?.scope == scope
     }
 
-    suspend fun loadCreditsByIds(scope: AccountScope, ids: ArrayList<String>): LoadResult<*> {
+    suspend fun fetchListedItem(scope: AccountScope, ids: ArrayList<String>): LoadResult<Map<String, Int>> {
         // An empty id list returns an empty success with no request and no scope check.
         if (ids.isEmpty()) {
-            return LoadSuccess(emptyList<Any?>())
+            return LoadSuccess(emptyMap())
         }
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).creditsByIds(ids) }
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).fetchLearningViews(ids.joinToString(",")) }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
-    suspend fun loadHistoryPage(scope: AccountScope, page: Int, pageSize: Int): LoadResult<*> {
+    suspend fun fetchPageRange(scope: AccountScope, page: Int, pageSize: Int): LoadResult<IpoApplicationPage> {
         val token = (tempVector as RequestTracker).getCurrentScope()
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).historyPage(page, pageSize) }
+        val result = (dispatcher as ResponseConverter).execute {
+            IndexedCallCoroutine(0, this, page, pageSize).invoke() as Response<IpoApplicationHistoryResponseDto>
+        }
         return mapResult(scope, result, token) { it.toModel() }
     }
 
@@ -338,7 +387,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             return LoadDiscarded
         }
         return when (result) {
-            is ApiSuccess -> LoadSuccess(withContext(Dispatchers.IO) { result.data.bytes() })
+            is ApiSuccess -> LoadSuccess(withContext(Dispatchers.IO) { result.value.bytes() })
             is ApiFailure -> LoadFailure(result.error)
         }
     }
@@ -349,21 +398,23 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapTrackedResult(scope, token, result) { it.toModel() }
     }
 
-    suspend fun loadCreditDetails(scope: AccountScope, creditId: String): LoadResult<*> {
+    suspend fun fetchArticle(scope: AccountScope, applicationId: String): LoadResult<IpoApplicationDetail> {
         val token = (tempVector as RequestTracker).getCurrentScope()
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).creditDetails(creditId) }
+        val result = (dispatcher as ResponseConverter).execute {
+            KeyedCallCoroutine(0, this, applicationId).invoke() as Response<IpoApplicationDetailResponseDto>
+        }
         return mapResult(scope, result, token) { it.toModel() }
     }
 
-    suspend fun loadAllCredits(scope: AccountScope?): LoadResult<*> {
+    suspend fun loadAllPages(scope: AccountScope?): LoadResult<List<IpoPublicOffering>> {
         val tracker = tempVector as RequestTracker
         val token = tracker.getCurrentScope()
-        val credits = ArrayList<Any?>()
+        val offerings = ArrayList<IpoPublicOffering>()
         // Pages start at 1 and are fetched until the page number reaches totalPages. For example,
         // totalPages 3 fetches pages 1, 2 and 3. A totalPages of 0 or 1 stops after page 1.
         var page = 1
         while (true) {
-            val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).credits(page) }
+            val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).listPublicIpos(null, null, page, 50) }
             val session = sessionState as SupportRepository
             val active = if (scope != null) {
                 session.isCurrentScope(scope)
@@ -377,23 +428,23 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             }
             when (result) {
                 is ApiSuccess -> {
-                    val pageDto = result.data
+                    val pageDto = result.value
                     try {
-                        credits.addAll(pageDto.items.map { it.toModel() })
-                        if (page >= pageDto.paging.totalPages) {
+                        offerings.addAll((pageDto.items as List<IpoListItemDto>).map { it.toModel() })
+                        if (page >= pageDto.pagination.totalPages) {
                             break
                         }
                         page++
                     } catch (e: RuntimeException) {
-                        // One bad item fails the whole load with the raw body of the page that
+                        // One bad item fails the whole load with the request id of the page that
                         // held it.
-                        return LoadFailure(ParseError(result.rawBody, e))
+                        return LoadFailure(ParseError(result.requestId, e)) as LoadResult<List<IpoPublicOffering>>
                     }
                 }
-                is ApiFailure -> return LoadFailure(result.error)
+                is ApiFailure -> return LoadFailure(result.error) as LoadResult<List<IpoPublicOffering>>
             }
         }
-        return LoadSuccess(credits)
+        return LoadSuccess(offerings)
     }
 
     suspend fun openConversation(scope: AccountScope): LoadResult<SupportConversation> {
@@ -423,9 +474,9 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         state.value = AuthenticatedSession(AccountScope(key, generation), trimmedEmail, account.baseCurrency, account.accountStatus)
     }
 
-    suspend fun searchArchive(page: Int, pageSize: Int, scope: AccountScope, query: String): LoadResult<*> {
+    suspend fun fetchSearchResults(lots: Int, multiplier: Int, scope: AccountScope, ipoId: String): LoadResult<IpoApplicationPreview> {
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as CreditApi).searchArchive(query, page, pageSize)
+            SizedCallCoroutine(2, this, ipoId, lots, multiplier).invoke() as Response<IpoApplicationPreviewResponseDto>
         }
         return mapResult(scope, result, null) { it.toModel() }
     }
@@ -561,8 +612,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
     }
 
-    suspend fun loadBalance(scope: AccountScope): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).balance() }
+    suspend fun fetchAccountStatus(scope: AccountScope): LoadResult<Item?> {
+        val result = (dispatcher as ResponseConverter).execute {
+            NullaryCallCoroutine(0, this).invoke() as Response<IpoTemporaryCreditActiveResponseDto>
+        }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
@@ -577,16 +630,16 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         // method.
         if ((sessionState as SupportRepository).isCurrentScope(scope) && (tempVector as RequestTracker).isCurrent(token)) {
             return when (result) {
-                is ApiSuccess -> LoadSuccess(transform(result.data))
-                is ApiFailure -> LoadFailure(result.error)
+                is ApiSuccess -> LoadSuccess(transform(result.value))
+                is ApiFailure -> LoadFailure(result.error) as LoadResult<R>
             }
         }
         return LoadDiscarded
     }
 
-    suspend fun createCredit(scope: AccountScope, name: String, amount: Int, count: Int, note: String): LoadResult<*> {
+    suspend fun fetchAttachmentSearch(scope: AccountScope, ipoId: String, lots: Int, multiplier: Int, idempotencyKey: String): LoadResult<IpoApplicationMutation> {
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as CreditApi).createCredit(name, note, amount, count)
+            RangeCallCoroutine(1, this, ipoId, idempotencyKey, lots, multiplier).invoke() as Response<IpoApplicationMutationResponseDto>
         }
         return mapResult(scope, result, null) { it.toModel() }
     }
@@ -611,19 +664,19 @@ class SupportRepository : r2.f_2, v0.u1_2 {
                 is ApiSuccess -> try {
                     // A transform that throws a RuntimeException becomes a ParseError carrying the
                     // raw body, so a malformed payload is reported as a failure and not thrown.
-                    LoadSuccess(transform(result.data))
+                    LoadSuccess(transform(result.value))
                 } catch (e: RuntimeException) {
-                    LoadFailure(ParseError(result.rawBody, e))
+                    LoadFailure(ParseError(result.requestId, e)) as LoadResult<R>
                 }
-                is ApiFailure -> LoadFailure(result.error)
+                is ApiFailure -> LoadFailure(result.error) as LoadResult<R>
             }
         }
         return LoadDiscarded
     }
 
-    suspend fun searchCredits(page: Int, pageSize: Int, scope: AccountScope, query: String): LoadResult<*> {
+    suspend fun fetchTicketStatus(lots: Int, multiplier: Int, scope: AccountScope, applicationId: String): LoadResult<IpoAmendPreview> {
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as CreditApi).searchCredits(query, page, pageSize)
+            SizedCallCoroutine(0, this, applicationId, lots, multiplier).invoke() as Response<IpoAmendPreviewResponseDto>
         }
         return mapResult(scope, result, null) { it.toModel() }
     }
@@ -635,14 +688,16 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             return LoadDiscarded
         }
         return when (result) {
-            is ApiSuccess -> LoadSuccess(transform(result.data))
-            is ApiFailure -> LoadFailure(result.error)
+            is ApiSuccess -> LoadSuccess(transform(result.value))
+            is ApiFailure -> LoadFailure(result.error) as LoadResult<R>
         }
     }
 
-    suspend fun loadCredit(scope: AccountScope, creditId: String): LoadResult<*> {
+    suspend fun fetchMessages(scope: AccountScope, ipoId: String): LoadResult<IpoOfferingDetail> {
         val token = (tempVector as RequestTracker).getCurrentScope()
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).credit(creditId) }
+        val result = (dispatcher as ResponseConverter).execute {
+            KeyedCallCoroutine(3, this, ipoId).invoke() as Response<IpoDetailResponseDto>
+        }
         return mapResult(scope, result, token) { it.toModel() }
     }
 
@@ -656,7 +711,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         ) {
             return when (result) {
                 is ApiSuccess -> {
-                    val dto = result.data
+                    val dto = result.value
                     // A conversation must belong to the account of the scope that asked for it. A
                     // different account id is reported as a ParseError, never as success.
                     if (dto.accountId != scope.key.accountId) {
@@ -688,9 +743,11 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         callForResult { (serviceSpec as AccountApi).sendEmailLoginCode(SendEmailCodeRequest(email)) }
             .mapCatching { CodeTiming(parseInstant(it.expiresAt), parseInstant(it.resendAvailableAt)) }
 
-    suspend fun loadCreditPage(scope: AccountScope, page: Int, pageSize: Int): LoadResult<*> {
+    suspend fun fetchMessagesRange(scope: AccountScope, page: Int, pageSize: Int): LoadResult<IpoMarketListedPage> {
         val token = (tempVector as RequestTracker).getCurrentScope()
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).creditPage(page, pageSize) }
+        val result = (dispatcher as ResponseConverter).execute {
+            IndexedCallCoroutine(1, this, page, pageSize).invoke() as Response<IpoMarketListedResponseDto>
+        }
         return mapResult(scope, result, token) { it.toModel() }
     }
 
@@ -740,23 +797,25 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         dispatcher = j3.y_2.NotDispatching
     }
 
-    suspend fun searchHistory(page: Int, pageSize: Int, scope: AccountScope, query: String): LoadResult<*> {
+    suspend fun fetchCategoryPage(page: Int, pageSize: Int, scope: AccountScope, bucket: String): LoadResult<IpoMarketCalendarPage> {
         val token = (tempVector as RequestTracker).getCurrentScope()
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as CreditApi).searchHistory(query, page, pageSize)
+            SizedCallCoroutine(1, this, bucket, page, pageSize).invoke() as Response<IpoMarketCalendarResponseDto>
         }
         return mapResult(scope, result, token) { it.toModel() }
     }
 
-    suspend fun updateCredit(scope: AccountScope, name: String, amount: Int, count: Int, note: String): LoadResult<*> {
+    suspend fun amendApplication(scope: AccountScope, applicationId: String, lots: Int, multiplier: Int, idempotencyKey: String): LoadResult<IpoApplicationMutation> {
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as CreditApi).updateCredit(name, note, amount, count)
+            RangeCallCoroutine(0, this, applicationId, idempotencyKey, lots, multiplier).invoke() as Response<IpoApplicationMutationResponseDto>
         }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
-    suspend fun renameCredit(scope: AccountScope, creditId: String, name: String): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).rename(creditId, name) }
+    suspend fun fetchTicketStatusList(scope: AccountScope, applicationId: String, idempotencyKey: String): LoadResult<IpoCancelResult> {
+        val result = (dispatcher as ResponseConverter).execute {
+            PairCallCoroutine(0, this, applicationId, idempotencyKey).invoke() as Response<IpoCancelResponseDto>
+        }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
@@ -781,21 +840,26 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapScopedResult(scope, result) { it.toModel() }
     }
 
-    suspend fun transferCredit(scope: AccountScope, creditId: String, recipient: String): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).transfer(creditId, recipient) }
+    suspend fun fetchContactById(scope: AccountScope, applicationId: String, idempotencyKey: String): LoadResult<Page> {
+        val result = (dispatcher as ResponseConverter).execute {
+            PairCallCoroutine(1, this, applicationId, idempotencyKey).invoke() as Response<IpoTemporaryCreditApplicationResponseDto>
+        }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
-    suspend fun submitClaim(
+    suspend fun createFeedbackTicket(
         scope: AccountScope,
-        subject: String,
-        message: String,
-        contact: String,
-        attachments: ArrayList<String>,
-        creditId: String,
-    ): LoadResult<*> {
+        amount: String,
+        currency: String,
+        reason: String?,
+        attachmentIds: List<String>,
+        idempotencyKey: String,
+    ): LoadResult<Page> {
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as CreditApi).submitClaim(creditId, subject, message, contact, attachments)
+            (serviceSpec as CreditApi).submitTemporaryCreditApplication(
+                idempotencyKey,
+                IpoTemporaryCreditApplicationRequestDto(amount, currency, reason, attachmentIds),
+            )
         }
         return mapResult(scope, result, null) { it.toModel() }
     }
@@ -810,8 +874,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             is ApiFailure -> AuthFailure(result.error)
         }
 
-    suspend fun loadLimits(scope: AccountScope): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).limits() }
+    suspend fun fetchTicketList(scope: AccountScope): LoadResult<Page?> {
+        val result = (dispatcher as ResponseConverter).execute {
+            NullaryCallCoroutine(2, this).invoke() as Response<IpoTemporaryCreditCurrentResponseDto>
+        }
         return mapResult(scope, result, null) { it.toModel() }
     }
 
@@ -850,24 +916,24 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             AuthFailure(UnexpectedError(e))
         }
 
-    suspend fun uploadAttachment(
+    suspend fun submitAttachmentFile(
         scope: AccountScope,
         content: ByteArray,
         mimeType: String,
-        description: String,
+        type: String,
         fileName: String,
-        creditId: String,
-    ): LoadResult<*> {
+        idempotencyKey: String,
+    ): LoadResult<TemporaryCreditAttachment> {
         // Empty content is rejected before any request is made.
         if (content.size == 0) {
-            return LoadFailure(ParseError(IllegalArgumentException("Attachment is empty.")))
+            return LoadFailure(ParseError(IllegalArgumentException("Attachment is empty."))) as LoadResult<TemporaryCreditAttachment>
         }
         val fileBody = cb.l_2.e(content, c0.j_2.r(mimeType))
         // A blank file name is sent as "temporary-credit".
         val filePart = h7.r_2.p("file", if (fileName.isBlank()) "temporary-credit" else fileName, fileBody)
-        val descriptionBody = cb.l_2.d(description, c0.j_2.r("text/plain"))
+        val typeBody = cb.l_2.d(type, c0.j_2.r("text/plain"))
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as CreditApi).uploadAttachment(creditId, filePart, descriptionBody)
+            (serviceSpec as CreditApi).uploadTemporaryCreditAttachment(idempotencyKey, filePart, typeBody)
         }
         return mapResult(scope, result, null) { it.toModel() }
     }
@@ -907,8 +973,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
     }
 
-    suspend fun loadAccountCredits(scope: AccountScope): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).accountCredits() }
+    suspend fun fetchPageDetails(scope: AccountScope): LoadResult<FinancingConfirmation> {
+        val result = (dispatcher as ResponseConverter).execute {
+            NullaryCallCoroutine(1, this).invoke() as Response<IpoFinancingConfirmationResponseDto>
+        }
         return mapResult(scope, result, null) { it.toModel(scope) }
     }
 
@@ -917,8 +985,10 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapConversation(scope, result, (tempVector as RequestTracker).getCurrentScope())
     }
 
-    suspend fun loadStatistics(scope: AccountScope): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as CreditApi).statistics() }
+    suspend fun ensureSession(scope: AccountScope): LoadResult<List<Page>> {
+        val result = (dispatcher as ResponseConverter).execute {
+            NullaryCallCoroutine(4, this).invoke() as Response<IpoTemporaryCreditHistoryResponseDto>
+        }
         return mapResult(scope, result, null) { it.toModel() }
     }
 

@@ -58,6 +58,12 @@ public final class IpoApplicationAmendState {
         return new IpoApplicationAmendState(str2, str3, i3, i4, ipoAmendPreview2, z2, z3, z4, str4);
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static IpoApplicationAmendState copy(IpoApplicationAmendState state, String lotInput, int selectedLots, int financingMultiplier, IpoAmendPreview preview, boolean isPreviewing, boolean isSubmitting, String errorMessage, int mask) {
+        return copy$default(state, lotInput, selectedLots, financingMultiplier, preview, isPreviewing, isSubmitting, errorMessage, mask);
+    }
+
+
     @Override
     public final boolean equals(Object other) {
         // All nine fields take part in the comparison, so changing any one of them yields an

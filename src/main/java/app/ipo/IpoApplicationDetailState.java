@@ -58,6 +58,12 @@ public final class IpoApplicationDetailState {
         return new IpoApplicationDetailState(applicationId, ipoApplicationDetail, isLoading, isCancelling, errorMessage, cancelErrorMessage, ipoCancelResult);
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static IpoApplicationDetailState copy(IpoApplicationDetailState state, IpoApplicationDetail ipoApplicationDetail, boolean isCancelling, String errorMessage, String cancelErrorMessage, IpoCancelResult ipoCancelResult, int mask) {
+        return copy$default(state, ipoApplicationDetail, isCancelling, errorMessage, cancelErrorMessage, ipoCancelResult, mask);
+    }
+
+
     public String toString() {
         StringBuilder builder = new StringBuilder("IpoApplicationDetailState(applicationId=");
         builder.append(this.applicationId);

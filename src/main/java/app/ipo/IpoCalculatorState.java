@@ -53,6 +53,12 @@ public final class IpoCalculatorState {
         return new IpoCalculatorState(selectedIpoId, lotInput2, selectedLots2, method2, financingMultiplier2, preview2, entitlementPreview2, isPreviewing2, errorMessage2);
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static IpoCalculatorState copy(IpoCalculatorState state, String lotInput, int selectedLots, FundingMethod method, int financingMultiplier, IpoApplicationPreview preview, IpoApplicationPreview entitlementPreview, boolean isPreviewing, String errorMessage, int mask) {
+        return copy$default(state, lotInput, selectedLots, method, financingMultiplier, preview, entitlementPreview, isPreviewing, errorMessage, mask);
+    }
+
+
     public String toString() {
         return a0.e_2.j(r.s_2.f("IpoCalculatorState(selectedIpoId=", this.selectedIpoId, ", lotInput=", this.lotInput, ", selectedLots=").append(this.selectedLots).append(", method=").append(this.method).append(", financingMultiplier=").append(this.financingMultiplier).append(", preview=").append(this.preview).append(", entitlementPreview=").append(this.entitlementPreview).append(", isPreviewing=").append(this.isPreviewing).append(", errorMessage="), this.errorMessage, ")");
     }

@@ -39,6 +39,12 @@ public final class IpoLearningState {
       return new IpoLearningState(lessons, realViewCounts, viewCountsRequested);
    }
 
+   /** copy$default under the name the Java callers use. */
+   public static IpoLearningState copy(IpoLearningState source, List lessons, Map realViewCounts, int mask) {
+      return copy$default(source, lessons, realViewCounts, mask);
+   }
+
+
    /**
     * Base read count plus the extra views stored under contentKey; a missing key adds 0. For
     * example, base 120 with 5 stored gives 125. The int sum wraps on overflow.

@@ -63,6 +63,12 @@ public final class IpoPagedState {
         return new IpoPagedState(pagedState.items,copiedPage,copiedTotalPages,copiedHasMore,copiedHasLoaded,copiedIsLoading,copiedIsLoadingMore,message);
     }
 
+    /** copy under the name some callers use. */
+    public static IpoPagedState copy$default(IpoPagedState pagedState, boolean loading, boolean loadingMore, String message, int mask) {
+        return copy(pagedState, loading, loadingMore, message, mask);
+    }
+
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

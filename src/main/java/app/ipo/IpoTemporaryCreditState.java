@@ -82,6 +82,12 @@ public final class IpoTemporaryCreditState {
         return new IpoTemporaryCreditState(page2, history, itemPc2, requestedAmount, currency, reason, list3, z4, uploadingType, z5, cancelling, errorMessage);
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static IpoTemporaryCreditState copy(IpoTemporaryCreditState state, Page current, List history, Item active, String requestedAmount, String currency, String reason, List stagedAttachments, boolean isLoading, String uploadingType, boolean isSubmitting, boolean isCancelling, String errorMessage, int mask) {
+        return copy$default(state, current, history, active, requestedAmount, currency, reason, stagedAttachments, isLoading, uploadingType, isSubmitting, isCancelling, errorMessage, mask);
+    }
+
+
     public final String reason;
 
     @Override

@@ -147,6 +147,12 @@ public final class IpoUiState {
         return new IpoUiState(route, selectedTab, offerings, upcomingCalendar, preListingCalendar, listedMarket, offeringDetail, offeringDetailLoading, offeringDetailError, financingSummary, financingSummaryError, records, applicationDetail, applicationAmend, temporaryCredit, subscribe, calculator, learning);
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static IpoUiState copy(IpoUiState ipoUiState, Route route, IpoTab selectedTab, IpoPagedState offerings, IpoPagedState upcomingCalendar, IpoPagedState preListingCalendar, IpoPagedState listedMarket, IpoOfferingDetail offeringDetail, boolean offeringDetailLoading, String offeringDetailError, AccountSummary financingSummary, String financingSummaryError, IpoPagedState records, IpoApplicationDetailState applicationDetail, IpoApplicationAmendState applicationAmend, IpoTemporaryCreditState temporaryCredit, IpoSubscribeState subscribe, IpoCalculatorState calculator, IpoLearningState learning, int mask) {
+        return copy$default(ipoUiState, route, selectedTab, offerings, upcomingCalendar, preListingCalendar, listedMarket, offeringDetail, offeringDetailLoading, offeringDetailError, financingSummary, financingSummaryError, records, applicationDetail, applicationAmend, temporaryCredit, subscribe, calculator, learning, mask);
+    }
+
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

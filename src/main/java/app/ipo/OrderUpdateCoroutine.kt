@@ -18,17 +18,17 @@ suspend fun PracticeViewModel.updateOrder(
     unrealized: Int,
     sessionId: Long,
 ) {
-    // Variant 0 is an amendment and 1 an application, both keyed by a String instrument. Any other
+    // Variant 0 is an amendment and 1 the calculator, both keyed by a String instrument. Any other
     // variant is a subscribe and needs an IpoOfferingDetail. A wrong instrument type throws
     // ClassCastException.
     when (variant) {
         0 -> {
-            val result = repository.previewAmendment(realizedPnl, unrealized, details, instrument as String)
+            val result = repository.fetchTicketStatus(realizedPnl, unrealized, details, instrument as String)
             when (result) {
                 is Success -> {
                     // A response is dropped unless its request is the latest amendment request, so
                     // a slow older reply cannot overwrite a newer one.
-                    if (isCurrent(details, sessionId) && stage == amendmentRequestId) {
+                    if (isCurrent(details, sessionId) && stage == hintRequestId) {
                         val value = result.value
                         // The preview must also echo the exact inputs sent. Otherwise state is
                         // left unchanged.
@@ -36,12 +36,12 @@ suspend fun PracticeViewModel.updateOrder(
                             value.proposedApplicationLots == realizedPnl &&
                             value.proposedFinancingMultiplier == unrealized
                         ) {
-                            // The amendment success only clears the loading and error fields; no
-                            // preview value is stored.
-                            state.update {
+                            // The preview is stored: submitting the amend needs it.
+                            uiState.update {
                                 it.copy(
-                                    amendment = it.amendment.copy(
-                                        isLoading = false,
+                                    applicationAmend = it.applicationAmend.copy(
+                                        preview = value,
+                                        isPreviewing = false,
                                         errorMessage = null,
                                     ),
                                 )
@@ -50,11 +50,11 @@ suspend fun PracticeViewModel.updateOrder(
                     }
                 }
                 is FailureResult -> {
-                    if (isCurrent(details, sessionId) && stage == amendmentRequestId) {
-                        state.update {
+                    if (isCurrent(details, sessionId) && stage == hintRequestId) {
+                        uiState.update {
                             it.copy(
-                                amendment = it.amendment.copy(
-                                    isLoading = false,
+                                applicationAmend = it.applicationAmend.copy(
+                                    isPreviewing = false,
                                     errorMessage = ErrorFormatter.format(result.error),
                                 ),
                             )
@@ -66,22 +66,23 @@ suspend fun PracticeViewModel.updateOrder(
             }
         }
         1 -> {
-            val result = repository.previewApplication(realizedPnl, unrealized, details, instrument as String)
+            val result = repository.fetchSearchResults(realizedPnl, unrealized, details, instrument as String)
             when (result) {
                 is Success -> {
-                    // The application path applies the same two checks against
-                    // applicationRequestId.
-                    if (isCurrent(details, sessionId) && stage == applicationRequestId) {
+                    // The calculator path applies the same two checks against
+                    // translationRequestId.
+                    if (isCurrent(details, sessionId) && stage == translationRequestId) {
                         val value = result.value
                         if (value.ipoId == instrument &&
-                            value.ipoLots == realizedPnl &&
-                            value.requestedShares == unrealized
+                            value.requestedLots == realizedPnl &&
+                            value.selectedFinancingMultiplier == unrealized
                         ) {
-                            state.update {
+                            uiState.update {
                                 it.copy(
-                                    application = it.application.copy(
+                                    calculator = it.calculator.copy(
                                         preview = value,
-                                        isLoading = false,
+                                        entitlementPreview = value,
+                                        isPreviewing = false,
                                         errorMessage = null,
                                     ),
                                 )
@@ -90,11 +91,12 @@ suspend fun PracticeViewModel.updateOrder(
                     }
                 }
                 is FailureResult -> {
-                    if (isCurrent(details, sessionId) && stage == applicationRequestId) {
-                        state.update {
+                    if (isCurrent(details, sessionId) && stage == translationRequestId) {
+                        uiState.update {
                             it.copy(
-                                application = it.application.copy(
+                                calculator = it.calculator.copy(
                                     preview = null,
+                                    isPreviewing = false,
                                     errorMessage = ErrorFormatter.format(result.error),
                                 ),
                             )
@@ -105,30 +107,30 @@ suspend fun PracticeViewModel.updateOrder(
             }
         }
         else -> {
-            val result = repository.previewApplication(
+            val result = repository.fetchSearchResults(
                 realizedPnl,
                 unrealized,
                 details,
-                (instrument as IpoOfferingDetail).summary.ipoId,
+                (instrument as IpoOfferingDetail).offering.ipoId,
             )
             when (result) {
                 is Success -> {
-                    if (isCurrent(details, sessionId) && stage == subscribeRequestId) {
+                    if (isCurrent(details, sessionId) && stage == pronunciationRequestId) {
                         val value = result.value
-                        val current = state.value.subscribe
+                        val current = uiState.value.subscribe
                         // ipoId is compared with the current subscribe state, not the request. A
                         // reply for an offering the user has since left is therefore dropped.
                         if (value.ipoId == current.ipoId &&
-                            value.ipoLots == realizedPnl &&
-                            value.requestedShares == unrealized
+                            value.requestedLots == realizedPnl &&
+                            value.selectedFinancingMultiplier == unrealized
                         ) {
-                            // preview and latestPreview are both set here.
-                            state.update {
+                            // preview and entitlementPreview are both set here.
+                            uiState.update {
                                 it.copy(
                                     subscribe = it.subscribe.copy(
                                         preview = value,
-                                        latestPreview = value,
-                                        isLoading = false,
+                                        entitlementPreview = value,
+                                        isPreviewing = false,
                                         errorMessage = null,
                                     ),
                                 )
@@ -137,13 +139,13 @@ suspend fun PracticeViewModel.updateOrder(
                     }
                 }
                 is FailureResult -> {
-                    // On failure preview is cleared but latestPreview is kept.
-                    if (isCurrent(details, sessionId) && stage == subscribeRequestId) {
-                        state.update {
+                    // On failure preview is cleared but entitlementPreview is kept.
+                    if (isCurrent(details, sessionId) && stage == pronunciationRequestId) {
+                        uiState.update {
                             it.copy(
                                 subscribe = it.subscribe.copy(
                                     preview = null,
-                                    isLoading = false,
+                                    isPreviewing = false,
                                     errorMessage = ErrorFormatter.format(result.error),
                                 ),
                             )

@@ -1,5 +1,6 @@
 package app.ipo2
 
+import app.api.IpoApi
 import app.coroutine.SupportRepository
 
 /**
@@ -16,21 +17,22 @@ class IndexedCallCoroutine(
      * Returns the result of the selected service call.
      */
     suspend fun invoke(): Any? {
-        // Only 0 lists applications; any other id fetches a page of the IPO list.
+        // Only 0 lists applications; any other id fetches a page of the listed market.
         return when (switchId) {
             // The three trailing arguments are passed as explicit nulls, while first and count go
             // in by position.
-            0 -> host.serviceSpec.listIpoApplications(
+            0 -> (host.serviceSpec as IpoApi).applications(
                     first,
                     count,
                     null,
                     null,
                     null,
                 )
-            // The first parameter is left at its default.
-            else -> host.serviceSpec.getIpoListDefault(
-                    page = first,
-                    pageSize = count,
+            // The market is left at its default, all markets.
+            else -> (host.serviceSpec as IpoApi).listedMarket(
+                    "all",
+                    first,
+                    count,
                 )
         }
     }

@@ -1,5 +1,6 @@
 package app.ipo2
 
+import app.api.IpoApi
 import app.coroutine.SupportRepository
 
 /**
@@ -18,10 +19,10 @@ class KeyedCallCoroutine(
         // Ids 0 to 2 pick a fixed call; any other value, including negatives, fetches the IPO by
         // key.
         return when (switchId) {
-            0 -> host.serviceSpec.getIpoApplication(key)
-            1 -> host.serviceSpec.deleteTemporaryCreditAttachment(key)
-            2 -> host.serviceSpec.recordLearningView(key)
-            else -> host.serviceSpec.getIpo(key)
+            0 -> (host.serviceSpec as IpoApi).getIpoApplication(key)
+            1 -> (host.serviceSpec as IpoApi).deleteTemporaryCreditAttachment(key)
+            2 -> (host.serviceSpec as IpoApi).recordLearningView(key)
+            else -> (host.serviceSpec as IpoApi).getIpo(key)
         }
     }
 }

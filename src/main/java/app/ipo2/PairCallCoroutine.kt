@@ -1,5 +1,6 @@
 package app.ipo2
 
+import app.api.IpoApi
 import app.coroutine.SupportRepository
 import network.model.IpoCancelRequestDto
 
@@ -22,12 +23,12 @@ class PairCallCoroutine(
         // temporary credit application with the same two strings.
         return when (switchId) {
             // A new request object is built on each call, so none is shared between invocations.
-            0 -> host.serviceSpec.cancelIpoApplication(
+            0 -> (host.serviceSpec as IpoApi).cancelIpoApplication(
                     key, 
                     extra,
                     IpoCancelRequestDto()
                 )
-            else -> host.serviceSpec.cancelTemporaryCreditApplication(key, extra)
+            else -> (host.serviceSpec as IpoApi).cancelTemporaryCreditApplication(key, extra)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ipo2
 
+import app.api.IpoApi
 import app.coroutine.SupportRepository
 import network.model.IpoAmendRequestDto
 import network.model.IpoSubmitRequestDto
@@ -24,9 +25,8 @@ class RangeCallCoroutine(
         // Only 0 selects the amend call; every other id, including negatives, submits a new
         // application instead.
         return when (switchId) {
-            // The amend request takes offset and limit by position, while the submit request maps
-            // offset to quantity and limit to shares by name.
-            0 -> host.serviceSpec.amendIpoApplication(
+            // Both requests take offset as the lots and limit as the financing multiplier.
+            0 -> (host.serviceSpec as IpoApi).amendIpoApplication(
                     key, 
                     extra,
                     IpoAmendRequestDto(
@@ -34,12 +34,12 @@ class RangeCallCoroutine(
                         limit,
                     )
                 )
-            else -> host.serviceSpec.applyForIpo(
+            else -> (host.serviceSpec as IpoApi).applyForIpo(
                     key, 
                     extra,
                     IpoSubmitRequestDto(
-                        quantity = offset,
-                        shares = limit,
+                        offset,
+                        limit,
                     )
                 )
         }

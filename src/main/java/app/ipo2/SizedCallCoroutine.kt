@@ -1,5 +1,6 @@
 package app.ipo2
 
+import app.api.IpoApi
 import app.coroutine.SupportRepository
 import network.model.IpoAmendRequestDto
 import network.model.IpoPreviewRequestDto
@@ -22,26 +23,27 @@ class SizedCallCoroutine(
     suspend fun invoke(): Any? {
         // Only 0 and 1 pick distinct calls; any other id sends the preview request.
         return when (switchId) {
-            // Here lots and limit fill the amend request by position; the other two calls pass
-            // them by name as firmNumber and orderNumber, with key as ipoId.
-            0 -> host.serviceSpec.previewAmendIpoApplication(
+            // lots and limit fill each request by position: the amend request and the preview take
+            // them as lots and multiplier, the calendar as page and page size with key as the bucket.
+            0 -> (host.serviceSpec as IpoApi).previewAmendIpoApplication(
                     key, 
                     IpoAmendRequestDto(
                         lots,
                         limit,
                     )
                 )
-            // The first parameter is left at its default.
-            1 -> host.serviceSpec.getIpoSizedDefault(
-                    ipoId = key,
-                    firmNumber = lots,
-                    orderNumber = limit,
+            // The market is left at its default, all markets.
+            1 -> (host.serviceSpec as IpoApi).calendar(
+                    "all",
+                    key,
+                    lots,
+                    limit,
                 )
-            else -> host.serviceSpec.previewIpoApplication(
+            else -> (host.serviceSpec as IpoApi).previewIpoApplication(
                     IpoPreviewRequestDto(
-                        ipoId = key,
-                        firmNumber = lots,
-                        orderNumber = limit,
+                        key,
+                        lots,
+                        limit,
                     )
                 )
         }

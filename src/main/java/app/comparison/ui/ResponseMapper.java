@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import network.model.IpoApplicationDetailDto;
 import network.model.IpoApplicationDetailFactsDto;
 import network.model.IpoApplicationDetailIpoDto;
-import model.IpoApplicationDetailResponseDto;
+import network.model.IpoApplicationDetailResponseDto;
 import network.model.IpoApplicationHistoryFactsDto;
 import network.model.IpoApplicationHistoryIpoDto;
 import network.model.IpoApplicationHistoryItemDto;
@@ -60,8 +60,8 @@ import network.model.IpoMarketCalendarItemDto;
 import network.model.IpoMarketCalendarResponseDto;
 import network.model.IpoMarketEstimatedRaiseDto;
 import network.model.IpoMarketListedItemDto;
-import model.IpoMarketListedResponseDto;
-import model.IpoMarketPaginationDto;
+import network.model.IpoMarketListedResponseDto;
+import network.model.IpoMarketPaginationDto;
 import network.model.IpoConsecutiveMoveDto;
 import network.model.IpoTemporaryCreditActiveDto;
 import network.model.IpoTemporaryCreditActiveResponseDto;
@@ -269,7 +269,7 @@ public final class ResponseMapper implements Function1 {
                     // map status and amounts the same way.
                     arrayList3.add(IpoMappers.toHostRecord(ipoApplicationHistoryItemDto));
                 }
-                model.IpoPagination ipoPagination = response6.pagination;
+                network.model.IpoPagination ipoPagination = response6.pagination;
                 int i5 = ipoPagination.page;
                 // Unlike the market pages, hasMore is derived here as page < totalPages. Page 2 of
                 // 3 gives true, and page 3 of 3 gives false. totalPages is copied from the server,
