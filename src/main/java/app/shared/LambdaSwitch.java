@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import q3.AndroidCompositionLocals_androidKt;
 
 import e2.t1_2;
-import app.state.z2_2;
+import e2.z2_2;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -18,7 +18,7 @@ import e2.s_2;
 import e2.t1_2;
 import e2.y0_2;
 import e2.z1;
-import app.state.z2_2;
+import e2.z2_2;
 
 import helpers.ComposeHelpers;
 
