@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Pair;
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class s_2 implements Composer {
-    private static final WeakHashMap<Composer, runtime.GroupComposer> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<Composer, WeakReference<runtime.GroupComposer>> WRAPPERS = new WeakHashMap<>();
 
     /** Composer.Empty, as some files read it from the composer's class. */
     public static final Object EMPTY = Composer.Companion.getEmpty();
@@ -57,7 +58,7 @@ public class s_2 implements Composer {
     }
 
     /**
-     * The stand-in for a real composer: one per real composer, the same one each time. Every stand-in
+     * The stand-in for a real composer: one per real composer, the same one while it is in use. Every stand-in
      * is a runtime.GroupComposer, the last of the composer's names, so it goes where any of them goes.
      */
     public static runtime.GroupComposer of(Composer composer) {
@@ -67,10 +68,13 @@ public class s_2 implements Composer {
             return same;
         }
         synchronized (WRAPPERS) {
-            runtime.GroupComposer wrapper = WRAPPERS.get(composer);
+            // The stand-in holds its real composer, so the map holds the stand-in weakly: both go
+            // when the composition does.
+            WeakReference<runtime.GroupComposer> held = WRAPPERS.get(composer);
+            runtime.GroupComposer wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new runtime.GroupComposer(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             } else {
                 wrapper.sync();
             }
