@@ -2,7 +2,7 @@
  * Stand-in for the obfuscated name e2.b_2: top-level functions of androidx.compose.runtime that R8
  * merged into one class. A = Updater.set, D = updateChangedFlags, u = mutableStateOf,
  * f/h/g/i = LaunchedEffect with one, two, three and an array of keys, d = DisposableEffect,
- * n = createCompositionCoroutineScope, x = consume, a = CompositionLocalProvider,
+ * n = createCompositionCoroutineScope, x = read a local from a map, a = CompositionLocalProvider,
  * s = monotonicFrameClock. R8 dropped the constant $changed argument of the effects; it is 0.
  */
 package e2;
@@ -10,6 +10,7 @@ package e2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -84,9 +85,9 @@ public final class b_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** consume(local) */
-    public static Object x(s_2 composer, CompositionLocal local) {
-        return composer.consume(local);
+    /** The value of a composition local in a composition local map (CompositionLocalMap.read). */
+    public static Object x(CompositionLocalMap map, CompositionLocal local) {
+        return map.get(local);
     }
 
     /** CompositionLocalProvider(value, content); the value is a real ProvidedValue or e2.x1 */

@@ -149,11 +149,11 @@ public abstract class MessageCenterKt {
     // under 48 hours old.
     if (z9.j_2.a(date, today)) {
       composer.X(-1934850704);
-      dayText = LanguageUtilsKt.localizedString(R.string.message_time_today, new Object[0], composer);
+      dayText = LanguageUtilsKt.localizedString(R.string.message_time_today, new Object[0], e2.s_2.of(composer));
       composer.p(false);
     } else if (z9.j_2.a(date, today.minusDays(1L))) {
       composer.X(-1934848492);
-      dayText = LanguageUtilsKt.localizedString(R.string.message_time_yesterday, new Object[0], composer);
+      dayText = LanguageUtilsKt.localizedString(R.string.message_time_yesterday, new Object[0], e2.s_2.of(composer));
       composer.p(false);
     } else {
       composer.X(-1934836710);
@@ -371,7 +371,7 @@ public abstract class MessageCenterKt {
         l2.c_2.q(keyHash, composer, keyHash, setKeyHash);
       }
       e2.b_2.A(composer, materialized, p3.j_2.d);
-      String text = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], composer);
+      String text = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], e2.s_2.of(composer));
       p0_2 bodyStyle = TextStyles.body;
       k6_2.b(text, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
       composer.p(true);
@@ -524,7 +524,7 @@ public abstract class MessageCenterKt {
       float spacing = Dimens2.spacingMedium;
       q2.o_2 modifier = q2.o_2.a;
       d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-      String retryText = LanguageUtilsKt.localizedString(R.string.common_click_retry, new Object[0], composer);
+      String retryText = LanguageUtilsKt.localizedString(R.string.common_click_retry, new Object[0], e2.s_2.of(composer));
       p0_2 retryStyle = TextStyles.itemTitle;
       k6_2.b(retryText, p7.w.k(modifier, false, null, onRetry, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 0, 1572864,
           65532);
@@ -634,7 +634,7 @@ public abstract class MessageCenterKt {
       k6_2.b(title, boxScope.a(modifier, q2.c_2.N), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
       composer.p(true);
       d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
-      String emptyText = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], composer);
+      String emptyText = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], e2.s_2.of(composer));
       p0_2 bodyStyle = TextStyles.body;
       k6_2.b(emptyText, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
       composer.p(true);
@@ -937,7 +937,7 @@ public abstract class MessageCenterKt {
           // latest, or when a null summary was kept above. A non-null summary is shown as it is.
           if (preview == null) {
             composer.X(297433016);
-            preview = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], composer);
+            preview = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], e2.s_2.of(composer));
             composer.p(false);
           } else {
             composer.X(297425979);
@@ -946,12 +946,12 @@ public abstract class MessageCenterKt {
           composer.p(false);
         } else {
           composer.X(297423625);
-          preview = LanguageUtilsKt.localizedString(R.string.message_support_event_update_title, new Object[0], composer);
+          preview = LanguageUtilsKt.localizedString(R.string.message_support_event_update_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         }
       } else {
         composer.X(297420899);
-        preview = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], composer);
+        preview = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], e2.s_2.of(composer));
         composer.p(false);
       }
       p0_2 bodyStyle = TextStyles.body;
@@ -1147,7 +1147,7 @@ public abstract class MessageCenterKt {
         // dirty >> 6 & 0xe moves onBack's field (0x180) down into the first position.
         p7.w.a(onBack, androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, centerStart), Dimens.iconButtonSize), false, null, MessageCenterKt.ButtonIconSlot, composer,
             dirty >> 6 & 0xe | 0x30000, 28);
-        String title = LanguageUtilsKt.localizedString(R.string.message_center_title, new Object[0], composer);
+        String title = LanguageUtilsKt.localizedString(R.string.message_center_title, new Object[0], e2.s_2.of(composer));
         p0_2 titleStyle = TextStyles.title;
         k6_2.b(title, boxScope.a(modifier, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
         composer.p(true);
@@ -1459,7 +1459,7 @@ public abstract class MessageCenterKt {
         composer.p(false);
       } else if (endReached) {
         composer.X(-842551779);
-        String noMoreText = LanguageUtilsKt.localizedString(R.string.common_no_more, new Object[0], composer);
+        String noMoreText = LanguageUtilsKt.localizedString(R.string.common_no_more, new Object[0], e2.s_2.of(composer));
         p0_2 captionStyle = TextStyles.caption;
         k6_2.b(noMoreText, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
         composer.p(false);
@@ -1534,7 +1534,7 @@ public abstract class MessageCenterKt {
       keys[1] = feedbackId;
       AccountId account = viewModel.getAccount();
       keys[2] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_feedback_detail_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_feedback_detail_load_error, new Object[0], e2.s_2.of(composer));
       keys[3] = ((Number) refreshKey.getValue()).longValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(contentState) | composer.f(errorText) | (allDirty & 0x70) == 32 | composer.f(errorState);
       Object loader = composer.M();
@@ -1544,7 +1544,7 @@ public abstract class MessageCenterKt {
         loader = detailLoader;
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_feedback_detail, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_feedback_detail, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(806097568, new DetailContent(loadingState, contentState, errorState, 0), composer), composer, allDirty >> 3 & 0x70 | 0x180);
     } else {
       composer.S();
@@ -1665,7 +1665,7 @@ public abstract class MessageCenterKt {
       Object[] keys = new Object[4];
       keys[0] = viewModel;
       keys[1] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_support_list_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_support_list_load_error, new Object[0], e2.s_2.of(composer));
       keys[2] = ((Number) refreshKey.getValue()).longValue();
       keys[3] = ((Number) pageState.getValue()).intValue();
       // loadingMoreState and pageState are not given to this loader; the content lambda receives
@@ -1679,7 +1679,7 @@ public abstract class MessageCenterKt {
         composer.i0(loader);
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_support_title, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_support_title, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(210114040,
           new SupportListContent(itemsState, secondaryItemsState, onContact, onFeedbackClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState), composer),
           composer, dirty & 0x70 | 0x180);
@@ -1752,7 +1752,7 @@ public abstract class MessageCenterKt {
       keys[1] = announcementId;
       AccountId account = viewModel.getAccount();
       keys[2] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_announcement_detail_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_announcement_detail_load_error, new Object[0], e2.s_2.of(composer));
       keys[3] = ((Number) refreshKey.getValue()).longValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(contentState) | composer.f(errorText) | idFlags == 32 | composer.f(errorState);
       Object loader = composer.M();
@@ -1762,7 +1762,7 @@ public abstract class MessageCenterKt {
         loader = detailLoader;
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_system_announcement_detail, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_system_announcement_detail, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(-405817093, new DetailContent(loadingState, contentState, errorState, 1), composer), composer, allDirty >> 3 & 0x70 | 0x180);
     } else {
       composer.S();
@@ -1903,7 +1903,7 @@ public abstract class MessageCenterKt {
       Object[] keys = new Object[4];
       keys[0] = viewModel;
       keys[1] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_system_list_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_system_list_load_error, new Object[0], e2.s_2.of(composer));
       keys[2] = ((Number) refreshKey.getValue()).longValue();
       keys[3] = ((Number) pageState.getValue()).intValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(errorState) | composer.f(errorText) | composer.f(totalPagesState) | composer.f(totalCountState) | composer.f(unreadCountState)
@@ -1915,7 +1915,7 @@ public abstract class MessageCenterKt {
         composer.i0(loader);
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_system_announcement, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_system_announcement, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(671935934,
           new ChannelListContent(itemsState, onAnnouncementClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 0), composer), composer,
           dirty & 0x70 | 0x180);
@@ -1974,15 +1974,15 @@ public abstract class MessageCenterKt {
         String title;
         if (upperSide.equals("BUY")) {
           composer.X(-1997230789);
-          title = LanguageUtilsKt.localizedString(R.string.message_trade_buy_executed_title, new Object[0], composer);
+          title = LanguageUtilsKt.localizedString(R.string.message_trade_buy_executed_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         } else if (upperSide.equals("SELL")) {
           composer.X(-1997228516);
-          title = LanguageUtilsKt.localizedString(R.string.message_trade_sell_executed_title, new Object[0], composer);
+          title = LanguageUtilsKt.localizedString(R.string.message_trade_sell_executed_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         } else {
           composer.X(-1997226281);
-          title = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], composer);
+          title = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         }
         // Price and currency each go through ha.o_2.x0, and zero-length parts are dropped before
@@ -2011,11 +2011,11 @@ public abstract class MessageCenterKt {
         // in for a missing symbol or price.
         if (composer.j(LanguageUtilsKt.LocalAppLanguage) == AppLanguage.SimplifiedChinese && !ha.o_2.e0(stockName)) {
           composer.X(-1784043866);
-          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_named, new Object[]{stockName, symbol, quantity, priceText}, composer);
+          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_named, new Object[]{stockName, symbol, quantity, priceText}, e2.s_2.of(composer));
           composer.p(false);
         } else {
           composer.X(-1783827765);
-          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_symbol, new Object[]{symbol, quantity, priceText}, composer);
+          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_symbol, new Object[]{symbol, quantity, priceText}, e2.s_2.of(composer));
           composer.p(false);
         }
         String orderId = execution.orderId;
@@ -2179,7 +2179,7 @@ public abstract class MessageCenterKt {
       Object[] keys = new Object[4];
       keys[0] = viewModel;
       keys[1] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_trading_list_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_trading_list_load_error, new Object[0], e2.s_2.of(composer));
       keys[2] = ((Number) refreshKey.getValue()).longValue();
       keys[3] = ((Number) pageState.getValue()).intValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(errorState) | composer.f(errorText) | composer.f(totalPagesState) | composer.f(itemsState) | composer.f(totalCountState)
@@ -2191,7 +2191,7 @@ public abstract class MessageCenterKt {
         composer.i0(loader);
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_trading, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_trading, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(2027298940,
           new ChannelListContent(itemsState, onTradeClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 1), composer), composer,
           dirty & 0x70 | 0x180);
@@ -2274,6 +2274,6 @@ public abstract class MessageCenterKt {
       default:
         throw new h6.c_2(0);
     }
-    return LanguageUtilsKt.localizedString(titleRes, new Object[0], composer);
+    return LanguageUtilsKt.localizedString(titleRes, new Object[0], e2.s_2.of(composer));
   }
 }

@@ -56,7 +56,7 @@ public final class AccountSettingsContent implements Function3 {
                     composer), composer, 48, 1);
             ProfileScreens2.progressBar(false, m2.i.d(-2036900183,
                     new SettingsContent(y9.c_2.of(onSwitch), 2), composer), composer, 48, 1);
-            String switchLabel = LanguageUtilsKt.getLocalizedString(R.string.settings_account_switch, new Object[0], composer);
+            String switchLabel = LanguageUtilsKt.getLocalizedString(R.string.settings_account_switch, new Object[0], e2.s_2.of(composer));
             // The switch handler is rebuilt when showSwitch, onSwitch or onLogout changes, or when
             // composer.M returns n_2.a. Any new value captured by SectionClickHandler must also be
             // added to this check, or the remembered handler keeps the old value.
@@ -68,7 +68,7 @@ public final class AccountSettingsContent implements Function3 {
                 composer.i0(rememberedSwitch);
             }
             ProfileScreens2.menuRow(switchLabel, null, (Function0) rememberedSwitch, composer, 0, 2);
-            String logoutLabel = LanguageUtilsKt.getLocalizedString(R.string.settings_logout, new Object[0], composer);
+            String logoutLabel = LanguageUtilsKt.getLocalizedString(R.string.settings_logout, new Object[0], e2.s_2.of(composer));
             boolean showChanged = composer.g(showSwitchChecked);
             Function1 logoutConfirm = this.onLogoutConfirm;
             // The logout action is keyed on showSwitch, onLogoutConfirm and userId. It is rebuilt

@@ -74,7 +74,7 @@ public final class EmailSettingsContent implements Function3 {
                         l2.c_2.q(hashCode, composer, hashCode, setHashCode);
                     }
                     e2.b_2.A(composer, materializedModifier, p3.j_2.d);
-                    k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.profile_email, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 1572864, 65534);
+                    k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.profile_email, new Object[0], e2.s_2.of(composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 1572864, 65534);
                     if (!(1.0F > 0.0)) {
                         e1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -95,7 +95,7 @@ public final class EmailSettingsContent implements Function3 {
                         }
                     } else if (Intrinsics.areEqual(emailVerified, Boolean.FALSE)) {
                         composer.X(1511992564);
-                        emailText = LanguageUtilsKt.getLocalizedString(R.string.profile_email_unverified, new Object[0], composer);
+                        emailText = LanguageUtilsKt.getLocalizedString(R.string.profile_email_unverified, new Object[0], e2.s_2.of(composer));
                         composer.p(false);
                     } else {
                         if (emailVerified != null) {
@@ -115,10 +115,10 @@ public final class EmailSettingsContent implements Function3 {
                     // binding.
                     if (Intrinsics.areEqual(profileState.isEmailVerified, verified)) {
                         composer.X(-1244591142);
-                        actionLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_change_bound_email, new Object[0], composer);
+                        actionLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_change_bound_email, new Object[0], e2.s_2.of(composer));
                     } else {
                         composer.X(-1244589486);
-                        actionLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_bind_email, new Object[0], composer);
+                        actionLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_bind_email, new Object[0], e2.s_2.of(composer));
                     }
                     composer.p(false);
                     // The same onVerifyEmail callback serves both the bind and the change label.

@@ -140,7 +140,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                             l2.c_2.q(columnHash, composer, columnHash, setHash);
                         }
                         e2.b_2.A(composer, columnMaterialized, setModifier);
-                        String typeTitle = LanguageUtilsKt.getLocalizedString(R.string.support_feedback_type, new Object[0], composer);
+                        String typeTitle = LanguageUtilsKt.getLocalizedString(R.string.support_feedback_type, new Object[0], e2.s_2.of(composer));
                         a4.p0_2 captionStyle = TextStyles.caption;
                         k6_2.b(typeTitle, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
                         SupportFeedback feedback = feedbackState;
@@ -216,7 +216,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The title keeps the default colour. With 0L in the colour slot the flags
                         // are 0 and 65534, while text given an explicit colour uses 384 and 65530.
-                        k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.support_feedback_content_title, new Object[0], composer), null, 0L, 0L, null,
+                        k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.support_feedback_content_title, new Object[0], e2.s_2.of(composer)), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
                         // The content is passed as is, with no "--" fallback as used for the
                         // category.
@@ -235,9 +235,9 @@ public final class FeedbackSectionContent implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(columnScope, "$this$FeedbackDetailCard");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.support_feedback_time_info, new Object[0], composer), null, 0L, 0L, null, 0L,
+                        k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.support_feedback_time_info, new Object[0], e2.s_2.of(composer)), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
-                        String submittedTitle = LanguageUtilsKt.getLocalizedString(R.string.support_feedback_submitted_time, new Object[0], composer);
+                        String submittedTitle = LanguageUtilsKt.getLocalizedString(R.string.support_feedback_submitted_time, new Object[0], e2.s_2.of(composer));
                         SupportFeedback feedback = feedbackState;
                         // The submitted row always appears, whatever formatTime returns.
                         SupportScreenKt.detailRow(0, composer, submittedTitle, SupportScreenKt.formatTime(feedback.submittedAt));
@@ -256,7 +256,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                             composer.X(-1596859069);
                         } else {
                             composer.X(-1596859068);
-                            SupportScreenKt.detailRow(0, composer, LanguageUtilsKt.getLocalizedString(R.string.support_feedback_resolved_time, new Object[0], composer), resolvedText);
+                            SupportScreenKt.detailRow(0, e2.s_2.of(composer), LanguageUtilsKt.getLocalizedString(R.string.support_feedback_resolved_time, new Object[0], composer), resolvedText);
                         }
                         // This matches whichever X branch ran above.
                         composer.p(false);

@@ -50,8 +50,8 @@ public final class PasswordSettingsContent implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            String oldLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_old_login_password, new Object[0], composer);
-            String oldPlaceholder = LanguageUtilsKt.getLocalizedString(R.string.profile_old_password_placeholder, new Object[0], composer);
+            String oldLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_old_login_password, new Object[0], e2.s_2.of(composer));
+            String oldPlaceholder = LanguageUtilsKt.getLocalizedString(R.string.profile_old_password_placeholder, new Object[0], e2.s_2.of(composer));
             e2.d1_2 oldState = this.oldPassword;
             String oldValue = (String) oldState.getValue();
             Object oldChange = composer.M();
@@ -63,7 +63,7 @@ public final class PasswordSettingsContent implements Function3 {
                 composer.i0(oldChange);
             }
             Function1 onOldChange = (Function1) oldChange;
-            String oldHint = LanguageUtilsKt.getLocalizedString(R.string.profile_current_password_required, new Object[0], composer);
+            String oldHint = LanguageUtilsKt.getLocalizedString(R.string.profile_current_password_required, new Object[0], e2.s_2.of(composer));
             Object oldNext = composer.M();
             v2.p_2 newFocus = this.newPasswordFocus;
             if (oldNext == empty) {
@@ -74,8 +74,8 @@ public final class PasswordSettingsContent implements Function3 {
             }
             Function0 onOldNext = (Function0) oldNext;
             ProfileScreens2.passwordField(oldLabel, oldPlaceholder, oldValue, onOldChange, oldHint, this.oldPasswordFocus, 6, onOldNext, composer, 14355456);
-            String newLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_new_login_password, new Object[0], composer);
-            String newPlaceholder = LanguageUtilsKt.getLocalizedString(R.string.profile_login_password_placeholder, new Object[0], composer);
+            String newLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_new_login_password, new Object[0], e2.s_2.of(composer));
+            String newPlaceholder = LanguageUtilsKt.getLocalizedString(R.string.profile_login_password_placeholder, new Object[0], e2.s_2.of(composer));
             e2.d1_2 newState = this.newPassword;
             String newValue = (String) newState.getValue();
             Object newChange = composer.M();
@@ -84,7 +84,7 @@ public final class PasswordSettingsContent implements Function3 {
                 composer.i0(newChange);
             }
             Function1 onNewChange = (Function1) newChange;
-            String newHint = LanguageUtilsKt.getLocalizedString(R.string.profile_password_rule, new Object[0], composer);
+            String newHint = LanguageUtilsKt.getLocalizedString(R.string.profile_password_rule, new Object[0], e2.s_2.of(composer));
             Object newNext = composer.M();
             v2.p_2 confirmFocusRequester = this.confirmFocus;
             if (newNext == empty) {
@@ -93,8 +93,8 @@ public final class PasswordSettingsContent implements Function3 {
                 composer.i0(newNext);
             }
             ProfileScreens2.passwordField(newLabel, newPlaceholder, newValue, onNewChange, newHint, newFocus, 6, (Function0) newNext, composer, 14355456);
-            String confirmLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_confirm_new_password, new Object[0], composer);
-            String confirmPlaceholder = LanguageUtilsKt.getLocalizedString(R.string.profile_login_password_placeholder, new Object[0], composer);
+            String confirmLabel = LanguageUtilsKt.getLocalizedString(R.string.profile_confirm_new_password, new Object[0], e2.s_2.of(composer));
+            String confirmPlaceholder = LanguageUtilsKt.getLocalizedString(R.string.profile_login_password_placeholder, new Object[0], e2.s_2.of(composer));
             e2.d1_2 confirmState = this.confirmPassword;
             String confirmValue = (String) confirmState.getValue();
             Object confirmChange = composer.M();
@@ -108,7 +108,7 @@ public final class PasswordSettingsContent implements Function3 {
             // "abc" against "abd" does, and equal strings clear it.
             if (((String) confirmState.getValue()).length() > 0 && !Intrinsics.areEqual((String) confirmState.getValue(), (String) newState.getValue())) {
                 composer.X(-1850586245);
-                mismatchError = LanguageUtilsKt.getLocalizedString(R.string.profile_error_password_mismatch, new Object[0], composer);
+                mismatchError = LanguageUtilsKt.getLocalizedString(R.string.profile_error_password_mismatch, new Object[0], e2.s_2.of(composer));
                 composer.p(false);
             } else {
                 composer.X(-1533543659);

@@ -243,16 +243,16 @@ public abstract class ProfileScreens {
 
             // bits >> 3 & 0x70 moves onBack's group from 0x180 into the second group to match
             // onBack as ScreenScaffold's second argument; for example 0x100 becomes 0x20.
-            ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_email_auth, new Object[0], composer), onBack, 0L, null, false,
+            ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_email_auth, new Object[0], e2.s_2.of(composer)), onBack, 0L, null, false,
                     m2.i.d(-874500519, new ProfileSettingsContent(emailValue, emailValid, challenge, challengeMatches, expired, state, onConfirm, canConfirm, onClearError, focusRequester, onSendCode, canSend, emailState, codeState, resendInSeconds, profile, helpDialogState), composer),
                     composer, bits >> 3 & 0x70 | 0x30000, 28);
             // The help dialog shows only while helpDialogState is true. Both of its actions are
             // built once around that same state.
             if ((Boolean) helpDialogState.getValue()) {
                 composer.X(-407251647);
-                String dialogTitle = LanguageUtilsKt.getLocalizedString(R.string.auth_no_code_title, new Object[0], composer);
-                String dialogMessage = LanguageUtilsKt.getLocalizedString(R.string.profile_email_verification_help, new Object[0], composer);
-                String dialogButton = LanguageUtilsKt.getLocalizedString(R.string.common_i_know, new Object[0], composer);
+                String dialogTitle = LanguageUtilsKt.getLocalizedString(R.string.auth_no_code_title, new Object[0], e2.s_2.of(composer));
+                String dialogMessage = LanguageUtilsKt.getLocalizedString(R.string.profile_email_verification_help, new Object[0], e2.s_2.of(composer));
+                String dialogButton = LanguageUtilsKt.getLocalizedString(R.string.common_i_know, new Object[0], e2.s_2.of(composer));
                 Object primarySlot = composer.M();
                 if (primarySlot == marker) {
                     primarySlot = new StateAction(helpDialogState, 20);
@@ -304,7 +304,7 @@ public abstract class ProfileScreens {
             bits |= composer.h(onChangeEmail) ? 256 : 128;
         }
         if (composer.P(bits & 1, (bits & 0x93) != 146)) {
-            ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_email_auth, new Object[0], composer), onBack, Colors.screenBackground, null, false,
+            ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_email_auth, new Object[0], e2.s_2.of(composer)), onBack, Colors.screenBackground, null, false,
                     m2.i.d(-458064707, new EmailVerifiedContent(profile, onChangeEmail, 1), composer), composer, bits & 0x70 | 0x30180, 24);
         } else {
             composer.S();
@@ -353,7 +353,7 @@ public abstract class ProfileScreens {
             // string.
             if (selected) {
                 composer.X(-234173263);
-                b2.n1_2.b(kb.d_2.C(), LanguageUtilsKt.getLocalizedString(R.string.profile_current_language, new Object[0], composer), null, Colors.accent,
+                b2.n1_2.b(kb.d_2.C(), LanguageUtilsKt.getLocalizedString(R.string.profile_current_language, new Object[0], e2.s_2.of(composer)), null, Colors.accent,
                         composer, 3072, 4);
             } else {
                 composer.X(1317280561);
@@ -391,7 +391,7 @@ public abstract class ProfileScreens {
                 composer.i0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_language, new Object[0], composer), onBack, 0L, null, false,
+            ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_language, new Object[0], e2.s_2.of(composer)), onBack, 0L, null, false,
                     m2.i.d(-597035754, new LanguageListContent(languageStore, coroutineScope, localeController, 1), composer), composer, bits << 3 & 0x70 | 0x30000, 28);
         } else {
             composer.S();

@@ -112,7 +112,7 @@ public final class ProfileSettingsContent implements Function3 {
             if (emailText.length() > 0 && !emailValid) {
                 composer.X(1029258490);
                 String message = LanguageUtilsKt.getLocalizedString(com.fosunholdings.stocksimtrader.R.string.profile_error_email_invalid,
-                        new Object[0], composer);
+                        new Object[0], e2.s_2.of(composer));
                 p0_2 style = TextStyles.caption;
                 k6_2.b(message, null, Colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
             } else {
@@ -125,7 +125,7 @@ public final class ProfileSettingsContent implements Function3 {
             if (emailChange != null && !sendingFlag) {
                 composer.X(1029444986);
                 String message = LanguageUtilsKt.getLocalizedString(com.fosunholdings.stocksimtrader.R.string.profile_error_email_changed,
-                        new Object[0], composer);
+                        new Object[0], e2.s_2.of(composer));
                 p0_2 style = TextStyles.caption;
                 k6_2.b(message, null, Colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                 composer.p(false);
@@ -133,7 +133,7 @@ public final class ProfileSettingsContent implements Function3 {
                 if (codeExpired) {
                     composer.X(1029606651);
                     String message = LanguageUtilsKt.getLocalizedString(com.fosunholdings.stocksimtrader.R.string.profile_error_code_expired,
-                            new Object[0], composer);
+                            new Object[0], e2.s_2.of(composer));
                     p0_2 style = TextStyles.caption;
                     k6_2.b(message, null, Colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                 } else {

@@ -43,7 +43,7 @@ public final class ResendCodeButtonContent implements Function3 {
                 // Each branch passes its own key to composer.X and closes with composer.p(false),
                 // so the calls stay paired whichever label is chosen.
                 composer.X(1105499601);
-                label = LanguageUtilsKt.getLocalizedString(R.string.profile_sending, new Object[0], composer);
+                label = LanguageUtilsKt.getLocalizedString(R.string.profile_sending, new Object[0], e2.s_2.of(composer));
                 composer.p(false);
             } else {
                 long seconds = this.resendSeconds;
@@ -52,15 +52,15 @@ public final class ResendCodeButtonContent implements Function3 {
                 // is true. Zero or negative seconds fall through.
                 if (seconds > 0L) {
                     composer.X(1105502192);
-                    label = LanguageUtilsKt.getLocalizedString(R.string.profile_resend_seconds_format, new Object[]{seconds}, composer);
+                    label = LanguageUtilsKt.getLocalizedString(R.string.profile_resend_seconds_format, new Object[]{seconds}, e2.s_2.of(composer));
                     composer.p(false);
                 } else if (canResend) {
                     composer.X(1105505589);
-                    label = LanguageUtilsKt.getLocalizedString(R.string.profile_resend_code, new Object[0], composer);
+                    label = LanguageUtilsKt.getLocalizedString(R.string.profile_resend_code, new Object[0], e2.s_2.of(composer));
                     composer.p(false);
                 } else {
                     composer.X(1105507763);
-                    label = LanguageUtilsKt.getLocalizedString(R.string.profile_send_code, new Object[0], composer);
+                    label = LanguageUtilsKt.getLocalizedString(R.string.profile_send_code, new Object[0], e2.s_2.of(composer));
                     composer.p(false);
                 }
             }

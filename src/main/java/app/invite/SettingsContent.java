@@ -52,7 +52,7 @@ public final class SettingsContent implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(cardScope, "$this$SettingsCard");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        String privacyTitle = LanguageUtilsKt.getLocalizedString(R.string.legal_privacy_policy, new Object[0], composer);
+                        String privacyTitle = LanguageUtilsKt.getLocalizedString(R.string.legal_privacy_policy, new Object[0], e2.s_2.of(composer));
                         y9.c_2 navigate = onNavigate;
                         boolean changedNavigate = composer.f(navigate);
                         Object privacyClick = composer.M();
@@ -67,7 +67,7 @@ public final class SettingsContent implements y9.f_2 {
                         }
                         ProfileScreens2.settingsRow(privacyTitle, null, null, (y9.a_2) privacyClick, composer, 0, 6);
                         ProfileScreens2.divider(0, composer);
-                        String agreementTitle = LanguageUtilsKt.getLocalizedString(R.string.legal_user_agreement, new Object[0], composer);
+                        String agreementTitle = LanguageUtilsKt.getLocalizedString(R.string.legal_user_agreement, new Object[0], e2.s_2.of(composer));
                         // Each row repeats the check against its own composer.M() read, in drawing
                         // order. Moving a row means moving its whole block, including the check.
                         boolean changedNavigate2 = composer.f(navigate);
@@ -89,7 +89,7 @@ public final class SettingsContent implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(cardScope, "$this$SettingsCard");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        String generalTitle = LanguageUtilsKt.getLocalizedString(R.string.profile_general, new Object[0], composer);
+                        String generalTitle = LanguageUtilsKt.getLocalizedString(R.string.profile_general, new Object[0], e2.s_2.of(composer));
                         y9.c_2 navigate = onNavigate;
                         boolean changedNavigate = composer.f(navigate);
                         Object generalClick = composer.M();
@@ -104,7 +104,7 @@ public final class SettingsContent implements y9.f_2 {
                         }
                         ProfileScreens2.settingsRow(generalTitle, null, null, (y9.a_2) generalClick, composer, 0, 6);
                         ProfileScreens2.divider(0, composer);
-                        String privacyTitle = LanguageUtilsKt.getLocalizedString(R.string.profile_privacy, new Object[0], composer);
+                        String privacyTitle = LanguageUtilsKt.getLocalizedString(R.string.profile_privacy, new Object[0], e2.s_2.of(composer));
                         boolean changedNavigate2 = composer.f(navigate);
                         Object privacyClick = composer.M();
                         if (changedNavigate2 || privacyClick == empty) {
@@ -124,7 +124,7 @@ public final class SettingsContent implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(cardScope, "$this$SettingsCard");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        String passwordTitle = LanguageUtilsKt.getLocalizedString(R.string.profile_change_login_password, new Object[0], composer);
+                        String passwordTitle = LanguageUtilsKt.getLocalizedString(R.string.profile_change_login_password, new Object[0], e2.s_2.of(composer));
                         y9.c_2 navigate = onNavigate;
                         boolean changedNavigate = composer.f(navigate);
                         Object passwordClick = composer.M();

@@ -338,7 +338,7 @@ public final class DetailScreenPanelLambdaCreator implements y9.f_2 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The heading comes from a string resource. str is drawn below it in
                     // secondaryText, so this branch always shows two lines.
-                    k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.support_feedback_result, new Object[0], composer), null,
+                    k6_2.b(LanguageUtilsKt.getLocalizedString(R.string.support_feedback_result, new Object[0], e2.s_2.of(composer)), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeEmphasized, composer, 0,
                             1572864, 65534);
                     a4.p0_2 textStyle = TextStyles.titleLarge;
