@@ -256,7 +256,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                             composer.X(-1596859069);
                         } else {
                             composer.X(-1596859068);
-                            SupportScreenKt.detailRow(0, e2.s_2.of(composer), LanguageUtilsKt.getLocalizedString(R.string.support_feedback_resolved_time, new Object[0], composer), resolvedText);
+                            SupportScreenKt.detailRow(0, e2.s_2.of(composer), LanguageUtilsKt.getLocalizedString(R.string.support_feedback_resolved_time, new Object[0], e2.s_2.of(composer)), resolvedText);
                         }
                         // This matches whichever X branch ran above.
                         composer.p(false);

@@ -43,7 +43,7 @@ public final class LambdaSwitch implements y9.c_2 {
                 {
                     t1_2 composer = (t1_2) arg;
                     int constant = SharedConstants.value;
-                    z2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     Context context = (Context) e2.b_2.x(composer, contextLocal);
                     m4.c_2 density = (m4.c_2) e2.b_2.x(composer, q3.j1_2.h);
                     ChartState chartState = (ChartState) e2.b_2.x(composer, ChartStateLocal.key);
@@ -195,7 +195,7 @@ public final class LambdaSwitch implements y9.c_2 {
             case 7:
                 {
                     t1_2 composer = (t1_2) arg;
-                    z2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     Object result;
                     // "android.software.leanback" is the platform feature flag for TV devices, so
                     // the result differs on TVs.
