@@ -1,9 +1,0 @@
-package runtime
-
-import androidx.compose.foundation.text.BasicText
-import androidx.compose.runtime.Composable
-
-@Composable
-fun Label(text: String) {
-    BasicText(text)
-}
