@@ -37,8 +37,8 @@ object a0_2 {
 
     /** Job.join() on the caller's continuation. */
     @JvmStatic
-    fun f(job: Job, continuation: Continuation<*>): Any? =
-        (suspend { job.join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    fun f(job: Any, continuation: Continuation<*>): Any? =
+        (suspend { (job as Job).join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** withTimeoutOrNull(timeMillis, block) */
     @JvmStatic

@@ -4,5 +4,5 @@
  */
 package ma;
 
-public interface l_2<E> extends h_2<E> {
+public interface l_2 extends h_2<Object> {
 }

@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class b_2<T> implements e_2<T> {
     private final Flow<T> real;
 
-    public b_2(ReceiveChannel<? extends T> channel, boolean consume) {
-        this.real = (Flow<T>) (consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel));
+    public b_2(Object channel, boolean consume) {
+        ReceiveChannel<T> source = (ReceiveChannel<T>) channel;
+        this.real = consume ? FlowKt.consumeAsFlow(source) : FlowKt.receiveAsFlow(source);
     }
 
     @Override

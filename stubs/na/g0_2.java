@@ -43,7 +43,7 @@ public class g0_2 {
     }
 
     /** collectLatest(flow, action) on the caller's continuation */
-    public static <T> Object f(Flow<? extends T> flow, Function2 action, Continuation<? super Unit> continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
+    public static <T> Object f(Flow<? extends T> flow, Object action, Continuation<? super Unit> continuation) {
+        return FlowKt.collectLatest(flow, (Function2) action, continuation);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name na.r0_2 (and app.stocksim.async.r0_2): kotlinx.coroutines.flow.MutableStateFlow
  * (StateFlowImpl). It is a real MutableStateFlow, so real Compose and Kotlin code collect and update it;
- * the R8 members are added: i = compareAndSet, j = setValue, k = StateFlowImpl.updateState (a null
+ * the R8 members are added: h = subscriptionCount, i = compareAndSet, j = setValue, k = StateFlowImpl.updateState (a null
  * expected value sets the value; also under its own name). of() holds a real state flow under this name, the same holder each time.
  */
 package na;
@@ -39,6 +39,11 @@ public interface r0_2<T> extends MutableStateFlow<T>, e_2<T> {
             return true;
         }
         return compareAndSet((T) expect, update);
+    }
+
+    /** subscriptionCount */
+    default StateFlow<Integer> h() {
+        return getSubscriptionCount();
     }
 
     /** StateFlowImpl.updateState, under its own name */

@@ -59,7 +59,7 @@ class f_2(
      * collector.
      */
     constructor(
-        distinctFlow: na.d_2,
+        distinctFlow: na.d_2<*>,
         previousKey: Ref.ObjectRef<Any?>,
         collector: FlowCollector<Any?>,
     ) : this(7, previousKey, collector)

@@ -103,7 +103,7 @@ class ActionCoroutine private constructor(
      * The parameter order differs from the slot order: initialValue goes to first, started to
      * second, upstream to third and shared to fourth.
      */
-    constructor(started: SharingStarted, upstream: Flow<*>, shared: na.r0_2, initialValue: Any?) :
+    constructor(started: SharingStarted, upstream: Flow<*>, shared: na.r0_2<Any?>, initialValue: Any?) :
         this(17, initialValue, started, upstream, shared)
 
     constructor(mutex: Mutex, block: Function2<*, *, *>) :
@@ -400,7 +400,7 @@ class ActionCoroutine private constructor(
             14 -> submitSupportForm()
             15 -> handleUpdateResult(receiver)
             16 -> {
-                val shared = third as na.r0_2
+                val shared = third as na.r0_2<Any?>
                 // START collects upstream into shared until a newer command cancels it.
                 // STOP_AND_RESET_REPLAY_CACHE refuses to reset when fourth is na.g0_2.a. Otherwise
                 // it passes fourth to shared.k.
@@ -582,7 +582,7 @@ class ActionCoroutine private constructor(
     private suspend fun collectSharedFlow(): Any? {
         val started = second as SharingStarted
         val upstream = third as Flow<Any?>
-        val shared = fourth as na.r0_2
+        val shared = fourth as na.r0_2<Any?>
         when {
             started === SharingStarted.Eagerly -> upstream.collect(shared)
             // Lazily collects nothing until shared.h() yields a value matching na.x_2. After that

@@ -848,7 +848,7 @@ class ApiHub {
                 if (headers.size() != 0) {
                     sb.append(", headers=[")
                     headers.forEachIndexed { index, item ->
-                        val header = item as l9.j_2
+                        val header = item as l9.j_2<Any?, Any?>
                         val name = header.J as String
                         val value = header.K as String
                         if (index > 0) {

@@ -33,7 +33,7 @@ class TransitionContentLambda(
         composerArg: Any?,
         flags: Any?
     ) {
-        val content = scope as y9.e_2
+        val content = scope as y9.e_2<Any?, Any?, Any?>
         val composer = composerArg as e2.s_2
         var changed = (flags as Number).toInt()
         val state = owner as FadeState
@@ -104,7 +104,7 @@ class TransitionContentLambda(
                 alphaEffect = block
                 composer.i0(alphaEffect)
             }
-            e2.b_2.f(composer, visible, alphaEffect as y9.e_2)
+            e2.b_2.f(composer, visible, alphaEffect as y9.e_2<Any?, Any?, Any?>)
             val opacity = alpha.c
 
             val scaleSpec = v0.p1_2(duration, delay, v0.t_2.a)
@@ -122,7 +122,7 @@ class TransitionContentLambda(
                 scaleEffect = ScaleEffect(scale, visible, scaleSpec, null)
                 composer.i0(scaleEffect)
             }
-            e2.b_2.f(composer, visible, scaleEffect as y9.e_2)
+            e2.b_2.f(composer, visible, scaleEffect as y9.e_2<Any?, Any?, Any?>)
             val scaleState = scale.c
             val layer = androidx.compose.ui.graphics.a_2.b(
                 (scaleState.K.value as Number).toFloat(),
@@ -140,7 +140,7 @@ class TransitionContentLambda(
                 semanticsBlock = ItemSemantics(item, 0)
                 composer.i0(semanticsBlock)
             }
-            val modifier = x3.m_2.a(layer, false, semanticsBlock as y9.c_2)
+            val modifier = x3.m_2.a(layer, false, semanticsBlock as y9.c_2<Any?, Any?>)
             val measurePolicy = d1.o_2.d(q2.c_2.J, false)
             val keyHash = composer.T.hashCode()
             val locals = composer.l()
@@ -190,7 +190,7 @@ class TransitionContentLambda(
                 onDispose = DisposeCallback(visibleList, target, rootScope, 6)
                 composer.i0(onDispose)
             }
-            e2.b_2.d(visibilityScope, onDispose as y9.c_2, composer)
+            e2.b_2.d(visibilityScope, onDispose as y9.c_2<Any?, Any?>, composer)
             val sizes = rootScope.d
             sizes.m(target, (visibilityScope as u0.p_2).a)
             var contentScope = composer.M()
