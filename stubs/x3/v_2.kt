@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
 object v_2 {
-    @JvmField val a: Array<Any?> = arrayOfNulls(2)
+    @JvmField val a: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(2)
 
     /** contentDescription = value */
     @JvmStatic fun b(receiver: k_2, value: String) { receiver.contentDescription = value }

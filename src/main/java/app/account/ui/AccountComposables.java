@@ -3794,7 +3794,7 @@ public abstract class AccountComposables {
                 }
                 // Every cell gets weight 1, so n metrics share the width evenly: with 4 metrics,
                 // each takes a quarter.
-                q2.r_2 weighted = new LayoutWeightElement(1.0F, true);
+                q2.r_2 weighted = q2.r_2.wrap(new LayoutWeightElement(1.0F, true));
                 y9.a_2 shareAction = netAssetMetric.shareAction;
                 // A cell is clickable only when its metric has a shareAction; the same check
                 // decides whether the share icon is shown.
