@@ -61,7 +61,7 @@ public final class e_2 {
      * arrangement to their defaults.
      */
     @SuppressWarnings("unchecked")
-    public static void a(int changed, int defaults, Arrangement.Vertical verticalArrangement, PaddingValues contentPadding,
+    public static void a(int changed, int defaults, Object verticalArrangement, Object contentPadding,
             Composer composer, Object state, Object horizontalAlignment, Modifier modifier, Object flingBehavior,
             Object content, Object overscrollEffect, boolean reverseLayout) {
         Function1<Object, Object> app = (Function1<Object, Object>) content;
@@ -69,8 +69,9 @@ public final class e_2 {
             app.invoke(f1.h_2.of(scope));
             return Unit.INSTANCE;
         };
-        LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, reverseLayout,
-                verticalArrangement, composebridge.Ui.horizontal(horizontalAlignment),
+        LazyDslKt.LazyColumn(modifier, composebridge.Ui.real(state, androidx.compose.foundation.lazy.LazyListState.class),
+                composebridge.Ui.real(contentPadding, PaddingValues.class), reverseLayout,
+                composebridge.Ui.real(verticalArrangement, Arrangement.Vertical.class), composebridge.Ui.horizontal(horizontalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
                 (androidx.compose.foundation.OverscrollEffect) overscrollEffect, realContent, composer, changed, defaults);
     }

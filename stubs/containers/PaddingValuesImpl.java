@@ -4,5 +4,5 @@
  */
 package containers;
 
-public interface PaddingValuesImpl extends d1.e1_2 {
+public interface PaddingValuesImpl extends androidx.compose.foundation.layout.PaddingValues {
 }

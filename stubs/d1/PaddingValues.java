@@ -4,5 +4,5 @@
  */
 package d1;
 
-public interface PaddingValues extends d1.e1_2 {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the obfuscated name l1.s0_2: androidx.compose.foundation.text.KeyboardActions (a final
  * class), holding the real one: new s0_2(onDone, onNext, onSearch, onSend, mask); R8 dropped onGo and
- * onPrevious, always their defaults. An action is used where its bit of the default mask is clear.
+ * onPrevious, always their defaults. An action is used where its bit of the default mask is clear; it
+ * gets its receiver as an r0_2.
  */
 package l1;
 
@@ -20,7 +21,11 @@ public class s0_2 {
     }
 
     private static Function1<KeyboardActionScope, Unit> action(Object lambda, int defaults, int bit) {
-        return (defaults & bit) != 0 ? null : Lambdas.<KeyboardActionScope>action1(lambda);
+        if ((defaults & bit) != 0) {
+            return null;
+        }
+        Function1<Object, Unit> code = Lambdas.action1(lambda);
+        return scope -> code.invoke(r0_2.of(scope));
     }
 
     public KeyboardActions real() {

@@ -4,5 +4,5 @@
  */
 package layout;
 
-public interface ContentPadding extends d1.e1_2 {
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -4,5 +4,5 @@
  */
 package layout;
 
-public interface PaddingValues2 extends d1.e1_2 {
+public interface PaddingValues2 extends androidx.compose.foundation.layout.PaddingValues {
 }

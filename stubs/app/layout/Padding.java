@@ -4,5 +4,5 @@
  */
 package app.layout;
 
-public interface Padding extends d1.e1_2 {
+public interface Padding extends androidx.compose.foundation.layout.PaddingValues {
 }

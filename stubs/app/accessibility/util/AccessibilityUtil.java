@@ -81,12 +81,12 @@ public final class AccessibilityUtil {
     }
 
     /** LazyColumn(...) */
-    public static void RenderWrapper(int changed, int defaults, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, Object state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object content, Object overscrollEffect, boolean reverseLayout) {
+    public static void RenderWrapper(int changed, int defaults, Object verticalArrangement, Object contentPadding, Composer composer, Object state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object content, Object overscrollEffect, boolean reverseLayout) {
         b0.e_2.a(changed, defaults, verticalArrangement, contentPadding, composer, state, horizontalAlignment, modifier, flingBehavior, content, overscrollEffect, reverseLayout);
     }
 
     /** LazyColumn(...) */
-    public static void lazyColumn(int changed, int defaults, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, Object state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object content, Object overscrollEffect, boolean reverseLayout) {
+    public static void lazyColumn(int changed, int defaults, Object verticalArrangement, Object contentPadding, Composer composer, Object state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object content, Object overscrollEffect, boolean reverseLayout) {
         b0.e_2.a(changed, defaults, verticalArrangement, contentPadding, composer, state, horizontalAlignment, modifier, flingBehavior, content, overscrollEffect, reverseLayout);
     }
 

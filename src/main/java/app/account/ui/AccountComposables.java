@@ -35,7 +35,7 @@ import app.ui.resources.TextStyles;
 import app.ui.components.g4_2;
 import android.content.Context;
 import layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import q3.AndroidCompositionLocals_androidKt;
 import app.account.ActionRunner;
 import app.account.AccountHistoryFilter;

@@ -1,7 +1,7 @@
 package app.c2c.ui
 
 import android.view.View
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
 import app.accessibility.util.AccessibilityUtil

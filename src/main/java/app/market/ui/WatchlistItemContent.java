@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import layout.VerticalAlignElement;
 
 import app.accessibility.util.AccessibilityUtil;

@@ -3,7 +3,7 @@ package app.trading.ui
 import addressactions.AddressActionLambda
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import api.C2cOrder
 import arrange.Arrangements
 import arrange.BoxPolicies

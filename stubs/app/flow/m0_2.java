@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the name app.flow.m0_2: the same library class as l1.m0_2 (androidx.compose.foundation.text
+ * internals). Compile-only, like l1.m0_2.
+ */
+package app.flow;
+
+public class m0_2 extends l1.m0_2 {
+}
