@@ -18,7 +18,7 @@ import composeutil.UiUtils
 import coroutines.CoroutineBuilders as Launcher
 import focus.FocusHandle
 import fonts.FontResolver
-import fonts.FontWeightSpec
+import font.FontWeightSpec
 import fonts.ResolvedTypeface
 import formactions.EventLambda
 import formactions.FocusRequestLambda
