@@ -6,6 +6,7 @@
                                  one that now compiles together with the rest (the list only shrinks);
                                  fast by default (a few files may stay listed), --exact for the exact list
   python3 build/stage.py init    start from every file and keep on the list what does not compile
+  python3 build/stage.py settle  after a merge: put on the list what no longer compiles (quick)
   python3 build/stage.py errors [DIR...]  compile the Java files under DIRs of src/main/java (all when
                                  none), list or no list, with the rest that the list leaves in, and write javac's errors to target/stage/errors.txt
 
@@ -187,6 +188,18 @@ def dependents(removed, candidates, idx):
 
 EXACT = "--exact" in sys.argv
 
+def fixed_point_plain(staged):
+    files = all_files()
+    while True:
+        bad, text = compile_once([p for p in files if p not in staged])
+        r = rel(bad)
+        if None in r:
+            print(text[-5000:]); sys.exit("stubs/ or R do not compile: mend them first")
+        if not r:
+            return staged
+        print("not compiling this round:", len(r), flush=True)
+        staged |= r
+
 def fixed_point(staged):
     files = all_files()
     idx = index_files(files)
@@ -237,6 +250,17 @@ if __name__ == "__main__":
         new = (before & staged) | set(p for p in staged if p not in first)
         write_list(new)
         print("list:", len(before), "->", len(new))
+    elif cmd == "settle":
+        # after a merge: keep what the list says, and put on it what no longer compiles (new files
+        # that need listed classes); a first-commit file that fails is named, to be mended
+        before = read_list()
+        staged = fixed_point_plain(set(before))
+        first = first_commit_files()
+        back = sorted(p for p in staged - before if p in first)
+        if back:
+            print("!! these first-commit files no longer compile; mend them (put on the list for now):", back)
+        write_list(staged)
+        print("list:", len(before), "->", len(staged))
     elif cmd == "errors":
         dirs = sys.argv[2:]
         staged = read_list()
