@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * marketDataStatus are null-checked.
  */
 public final class ExtendedHoursSnapshot {
-    public final MarketDataLoader session;
+    public final MarketSession session;
     public final String dataTradingDate;
     public final boolean isLiveSession;
     public final String asOf;
@@ -25,7 +25,7 @@ public final class ExtendedHoursSnapshot {
      * session, sortField, sortOrder and items are not checked here. hashCode calls hashCode on
      * each of them, so a null in any one makes hashCode throw NullPointerException.
      */
-    public ExtendedHoursSnapshot(MarketDataLoader session, String dataTradingDate, boolean isLiveSession, String asOf, String marketDataStatus, Integer delayedMinutes, SortField2 sortField, SortOrder sortOrder, ArrayList items) {
+    public ExtendedHoursSnapshot(MarketSession session, String dataTradingDate, boolean isLiveSession, String asOf, String marketDataStatus, Integer delayedMinutes, SortField2 sortField, SortOrder sortOrder, ArrayList items) {
         Intrinsics.checkNotNullParameter(dataTradingDate, "dataTradingDate");
         Intrinsics.checkNotNullParameter(marketDataStatus, "marketDataStatus");
         this.session = session;

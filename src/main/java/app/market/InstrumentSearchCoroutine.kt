@@ -7,13 +7,16 @@ import app.result.Result
 import app.result.Success
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import network.NetworkResult
+import app.api.ApiResponse as NetworkResult
+import app.coroutine.execute
+import network.model.InstrumentSearchItemDto
+import network.model.WatchlistItem
 import network.model.DecodingFailure
 import network.model.InstrumentSearchResponseDto
 import network.model.WatchlistResponseDto
 import java.util.LinkedHashSet
 
-internal suspend fun AppServices.searchInstruments(
+suspend fun AppServices.searchInstruments(
     rawQuery: String,
     page: Int,
     dispatcher: AccountId?,
@@ -27,11 +30,11 @@ internal suspend fun AppServices.searchInstruments(
     // stale.
     val requestGeneration = requestGuard.currentToken()
     val searchCall = async {
-        fundamentalsApi.searchInstruments(query, page, 20)
+        networkExecutor.execute { quoteApi.searchInstruments(query, null, page, 20) as retrofit2.Response<InstrumentSearchResponseDto> }
     }
     // The watchlist is fetched in parallel only when an account is given.
     val watchlist = if (dispatcher != null) {
-        async { fundamentalsApi.getWatchlist() }
+        async { networkExecutor.execute { fundamentalsApi.getWatchlist() as retrofit2.Response<WatchlistResponseDto> } }
     } else {
         null
     }
@@ -53,29 +56,29 @@ internal suspend fun AppServices.searchInstruments(
     val watchlistItems = (watchlistResult as? NetworkResult.Success<WatchlistResponseDto>)
         ?.value
         ?.items
-        ?.mapTo(LinkedHashSet()) { it.instrumentId }
+        ?.mapTo(LinkedHashSet()) { (it as WatchlistItem).instrumentId }
     if (!isCurrent(dispatcher, requestGeneration)) {
         return@coroutineScope DepositIdle
     }
-    val items = response.items.map {
+    val items = (response.items as List<InstrumentSearchItemDto>).map {
         MarketSearchSecurity(
-            instrumentId = it.instrumentId,
-            symbol = it.symbol,
-            displayName = it.displayNameLocalized.ifBlank { it.displayName },
-            market = it.market,
-            assetType = it.assetType,
-            watchlisted = watchlistItems?.contains(it.instrumentId),
+            it.instrumentId,
+            it.symbol,
+            it.displayNameLocalized?.ifBlank { null } ?: it.displayName,
+            it.market,
+            it.assetType,
+            watchlistItems?.contains(it.instrumentId),
         )
     }
     // A watchlist failure is reported alongside the results instead of failing the search.
     val watchlistMessage = (watchlistResult as? NetworkResult.Failure)?.error
     Success(
         MarketSearchPage(
-            items = items,
-            page = response.page,
-            pageSize = response.pageSize,
-            hasMore = response.hasMore,
-            watchlistError = watchlistMessage,
+            items,
+            response.page,
+            response.pageSize,
+            response.hasMore,
+            watchlistMessage,
         ),
     )
 }

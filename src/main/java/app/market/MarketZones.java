@@ -4,6 +4,9 @@ import java.time.ZoneId;
 
 public abstract class MarketZones {
     public static final ZoneId HONG_KONG_ZONE;
+    /** HONG_KONG_ZONE under the names its callers use. */
+    public static final ZoneId hongKongZone;
+    public static final ZoneId hongKong;
 
     static {
         // This is a region ID rather than a fixed offset, so updates to the tz rules are picked
@@ -11,5 +14,7 @@ public abstract class MarketZones {
         ZoneId of = ZoneId.of("Asia/Hong_Kong");
         z9.j_2.d(of, "of(...)");
         HONG_KONG_ZONE = of;
+        hongKongZone = of;
+        hongKong = of;
     }
 }

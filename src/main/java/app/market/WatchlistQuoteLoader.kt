@@ -2,9 +2,14 @@ package app.market
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import app.coroutine.execute
 import kotlinx.coroutines.async
-import remote.ApiFailure
-import remote.ApiSuccess
+import network.model.InstrumentSearchItemDto
+import network.model.IntradaySparklineItemDto
+import network.model.IntradaySparklinePointDto
+import network.model.QuoteItemDto
+import app.api.ApiResponse.Failure as ApiFailure
+import app.api.ApiResponse.Success as ApiSuccess
 
 /**
  * Loads the watchlist as one snapshot: resolves each row's profile in parallel,
@@ -13,7 +18,7 @@ import remote.ApiSuccess
  */
 internal class WatchlistQuoteLoader(
     private val repository: MarketRepository,
-    private val features: List<C2CSelectDirectionLambda>,
+    private val features: List<MarketItemKey>,
 ){
     suspend fun load(scope: CoroutineScope): QuoteState<MarketSnapshot> {
         // The token is taken before the empty check, so even an empty watchlist supersedes any
@@ -24,7 +29,7 @@ internal class WatchlistQuoteLoader(
         // Lookups run concurrently on the caller's scope but are awaited in list order, so
         // profileResults[i] always belongs to features[i].
         val profileResults = features.map { feature ->
-            scope.async { quoteApi.loadProfile(feature) }
+            scope.async { repository.networkExecutor.execute { quoteApi.searchInstruments(feature.symbol, null, 1, 20) } }
         }.map { it.await() }
         // The guard is checked after the profile stage, so a load that was superseded meanwhile
         // stops before fetching quotes.
@@ -36,11 +41,11 @@ internal class WatchlistQuoteLoader(
             val feature = features[index]
             when (result) {
                 is ApiFailure -> null
-                is ApiSuccess -> result.value.profiles
+                is ApiSuccess -> (result.value.items as List<InstrumentSearchItemDto>)
                     .firstOrNull {
                         // Ticker and market must both match, ignoring case. A row whose lookup
                         // failed or found no match is left out of the snapshot.
-                        it.ticker.equals(feature.ticker, ignoreCase = true) &&
+                        it.symbol.equals(feature.symbol, ignoreCase = true) &&
                             it.market.equals(feature.market, ignoreCase = true)
                     }
                     ?.let { index to it }
@@ -51,77 +56,46 @@ internal class WatchlistQuoteLoader(
         if (resolved.isEmpty() && profileError != null) return QuoteState.Failure(profileError)
         // Duplicate symbols are fetched once, but every row sharing a symbol still gets its own
         // entry.
-        val symbols = resolved.map { (_, profile) -> profile.symbol }.distinct()
+        val symbols = resolved.map { (_, profile) -> profile.instrumentId }.distinct()
         val quoteBatch = repository.fetchQuotesBatched(symbols)
         val sparklineBatch = repository.fetchQuotes(symbols)
         if (!repository.requestGuard.isCurrent(token)) return QuoteState.IgnoredStale
         // If a batch repeats a symbol, associateBy keeps the last item.
-        val quotesBySymbol = quoteBatch.items.associateBy { it.symbol }
-        val sparklinesBySymbol = sparklineBatch.items.associateBy { it.symbol }
+        val quotesBySymbol = (quoteBatch.items as List<QuoteItemDto>).associateBy { it.instrumentId }
+        val sparklinesBySymbol = (sparklineBatch.items as List<IntradaySparklineItemDto>).associateBy { it.instrumentId }
         val rows = resolved.map { (listIndex, profile) ->
-            val quote = quotesBySymbol[profile.symbol]
-            val sparkline = sparklinesBySymbol[profile.symbol]
+            val quote = quotesBySymbol[profile.instrumentId]
+            val sparkline = sparklinesBySymbol[profile.instrumentId]
             // Root-locale upper-casing keeps keys locale independent; market "us" and ticker "abc"
             // give "guest:US:ABC".
             val listKey = "guest:" + profile.market.uppercase(Locale.ROOT) + ":" +
-                profile.ticker.uppercase(Locale.ROOT)
-            val trimmedName = profile.localName.trim()
+                profile.symbol.uppercase(Locale.ROOT)
+            val trimmedName = profile.displayNameLocalized.orEmpty().trim()
             // Order: trimmed local name, then the untrimmed name if not blank, then the ticker.
             val displayName = when {
                 trimmedName.isNotEmpty() -> trimmedName
-                !profile.name.isBlank() -> profile.name
-                else -> profile.ticker
+                !profile.displayName.isBlank() -> profile.displayName
+                else -> profile.symbol
             }
-            MarketSecurity(
+            repository.security(
                 listKey,
-                profile.symbol,
+                profile.instrumentId,
                 listIndex,
-                profile.ticker,
+                profile.symbol,
                 displayName,
                 profile.market,
-                profile.exchange,
-                profile.mappedFigiCode,
-                quote?.keyStats,
-                quote?.quote?.let {
-                    MarketQuote(
-                        it.last,
-                        it.changeAmount,
-                        it.changePercent,
-                        it.quoteTimeEpochSeconds,
-                        it.session,
-                        it.delayed,
-                    )
-                },
-                quote?.missingMetricCodes,
-                quote?.extendedSession?.let {
-                    MarketSessionQuote(
-                        it.session,
-                        it.last,
-                        it.changeAmount,
-                        it.changePercent,
-                        it.timeEpochSeconds,
-                        it.delayed,
-                    )
-                },
-                sparkline?.sparkline,
-                sparkline?.chart?.let { chart ->
-                    MarketSparkline(
-                        chart.granularity,
-                        chart.currency,
-                        chart.points.map { MarketSparklinePoint(it.time, it.value) },
-                        chart.timeZone,
-                        chart.termStartEpochSeconds,
-                        chart.complete,
-                    )
-                },
+                profile.assetType,
+                profile.currency,
+                quote,
+                sparkline,
             )
         }
         // A profile error surfaces as sparklineError only when the sparkline batch reported none.
         return QuoteState.Data(
             MarketSnapshot(
-                quotes = rows,
-                quoteError = quoteBatch.error,
-                sparklineError = sparklineBatch.error ?: profileError,
+                rows,
+                quoteBatch.error,
+                sparklineBatch.error ?: profileError,
             ),
         )
     }

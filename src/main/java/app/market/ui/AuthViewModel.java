@@ -7,7 +7,7 @@ import app.coroutine.SupportRepository;
 import app.market.MarketRepository;
 import app.market.SortField2;
 import app.market.SortOrder;
-import app.market.TradingSession;
+import app.market.MarketSession;
 import app.startup.AppStartupCoroutine;
 
 /**
@@ -43,7 +43,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         SupportRepository supportRepository = authViewModel.sessionManager;
         // A null account counts as current only while the session state equals SignedOutState. A
         // non-null account must still be the active scope.
-        return z9.j_2.a(authViewModel.selectedItem, userId) && authViewModel.requestId == request && (userId != null ? supportRepository.isActiveScope(userId) : z9.j_2.a(((na.b0_2) supportRepository.tempVector).J.getValue(), SignedOutState.INSTANCE));
+        return z9.j_2.a(authViewModel.selectedItem, userId) && authViewModel.requestId == request && (userId != null ? supportRepository.isCurrentScope(userId) : z9.j_2.a(((na.b0_2) supportRepository.tempVector).J.getValue(), SignedOutState.INSTANCE));
     }
 
     public final void reset() {
@@ -62,7 +62,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
     public final void loadItem(AccountId userId) {
         na.r0_2 mutableStateFlow = this.uiState;
         ExtendedHoursUiState currentState = (ExtendedHoursUiState) mutableStateFlow.getValue();
-        TradingSession session = currentState.selectedSession;
+        MarketSession session = currentState.selectedSession;
         SortField2 sortField = currentState.sortField;
         SortOrder sortOrder = currentState.sortOrder;
         // Data already loaded for the same session and sorting is kept while reloading.

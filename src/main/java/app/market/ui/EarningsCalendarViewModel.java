@@ -62,7 +62,7 @@ public final class EarningsCalendarViewModel extends ViewModel {
     public static final boolean isCurrentRequest(EarningsCalendarViewModel viewModel, AccountId accountId, int requestId) {
         SupportRepository sessionManager = viewModel.sessionManager;
         return requestId == viewModel.requestId && Intrinsics.areEqual(viewModel.pendingSession, accountId)
-                && (accountId != null ? sessionManager.isActiveScope(accountId) : Intrinsics.areEqual(((na.b0_2) sessionManager.currentSessionState).J.getValue(), SignedOutState.INSTANCE));
+                && (accountId != null ? sessionManager.isCurrentScope(accountId) : Intrinsics.areEqual(((na.b0_2) sessionManager.tempVector).J.getValue(), SignedOutState.INSTANCE));
     }
 
     public final void refresh(boolean force) {
@@ -71,7 +71,7 @@ public final class EarningsCalendarViewModel extends ViewModel {
         // user is not logged in.
         AccountId accountId = pendingSession;
         if (accountId == null) {
-            Object value = ((na.b0_2) sessionManager.currentSessionState).J.getValue();
+            Object value = ((na.b0_2) sessionManager.tempVector).J.getValue();
             LoggedIn loggedIn = value instanceof LoggedIn ? (LoggedIn) value : null;
             scope = loggedIn != null ? loggedIn.scope : null;
         } else {

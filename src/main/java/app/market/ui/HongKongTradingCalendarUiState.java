@@ -31,6 +31,11 @@ public final class HongKongTradingCalendarUiState {
    }
 
    // Copies the state; each set bit of mask keeps the current value of the matching field.
+   /** copy$default under the name its callers use. */
+   public static HongKongTradingCalendarUiState copy(HongKongTradingCalendarUiState state, ItemListCallback selectedTab, LocalDate selectedDate, LocalDate today, Instant currentInstant, YearMonth displayedMonth, HongKongTradingCalendar calendar, boolean isLoading, String errorMessage, int mask) {
+      return copy$default(state, selectedTab, selectedDate, today, currentInstant, displayedMonth, calendar, isLoading, errorMessage, mask);
+   }
+
    public static HongKongTradingCalendarUiState copy$default(HongKongTradingCalendarUiState state, ItemListCallback selectedTab, LocalDate selectedDate, LocalDate today, Instant currentInstant, YearMonth displayedMonth, HongKongTradingCalendar calendar, boolean isLoading, String errorMessage, int mask) {
       ItemListCallback newSelectedTab = selectedTab;
       LocalDate newSelectedDate = selectedDate;

@@ -37,6 +37,11 @@ public abstract class MarketDatesKt {
         return format;
     }
 
+    /** formatIsoDate under the name its callers use. */
+    public static final String formatDate(LocalDate localDate) {
+        return formatIsoDate(localDate);
+    }
+
     /** The dates from three days before to three days after the given date. */
     public static final ArrayList nearbyDates(LocalDate localDate) {
         // -3..3 is inclusive, giving seven dates with the given date at index 3.

@@ -63,17 +63,17 @@ public final class MarketStatusItem implements y9.f_2 {
             int statusRes;
             if (day == null) {
                statusRes = R.string.common_not_available;
-            } else if (!day.isOpen) {
+            } else if (!day.isTradingDay) {
                statusRes = R.string.market_hk_today_closed;
             } else if (day.earlyClose != null) {
                statusRes = R.string.market_hk_early_close;
             } else {
                // Minutes since midnight: 09:45 gives 585.
                int minutes = time.getMinute() + time.getHour() * 60;
-               int openMinutes = MarketScreensKt.toMinutesOfDay(calendar.openTime);
-               int closeMinutes = MarketScreensKt.toMinutesOfDay(calendar.closeTime);
+               int openMinutes = MarketScreensKt.toMinutesOfDay(calendar.open);
+               int closeMinutes = MarketScreensKt.toMinutesOfDay(calendar.close);
                // Without configured lunch times the break is 12:00-13:00
-               LocalTime lunchTime = calendar.lunchStart;
+               LocalTime lunchTime = calendar.lunchBreakStart;
                int lunchStartMinutes;
                if (lunchTime != null) {
                   lunchStartMinutes = MarketScreensKt.toMinutesOfDay(lunchTime);
@@ -81,7 +81,7 @@ public final class MarketStatusItem implements y9.f_2 {
                   lunchStartMinutes = 720;
                }
 
-               lunchTime = calendar.lunchEnd;
+               lunchTime = calendar.lunchBreakEnd;
                int lunchEndMinutes;
                if (lunchTime != null) {
                   lunchEndMinutes = MarketScreensKt.toMinutesOfDay(lunchTime);

@@ -3,13 +3,6 @@ package app.market.ui
 import app.coroutine.AccountId
 import app.api.ApiResponse.Failure
 import app.api.ApiResponse.Success
-import app.market.MarketFilter
-import app.market.SortField2
-import app.market.SortOrder
-import app.repository.ErrorFormatter
-import app.result.DepositIdle
-import app.result.FailureResult
-import app.result.Success as ResultSuccess
 import com.fosunholdings.stocksimtrader.R
 import kotlin.jvm.internal.Ref
 import network.model.C2CBuyPaymentProofDto
@@ -25,36 +18,6 @@ import app.c2c.ui.C2cMarketViewModel
 import app.c2c.ui.C2CPaymentKind
 import app.c2c.ui.C2CVerificationState
 import app.c2c.ui.C2cScreens
-
-internal suspend fun extendedHoursLoad(
-    accountId: AccountId,
-    items: SortField2,
-    order: SortOrder,
-    filter: MarketFilter,
-    context: AuthViewModel,
-    expectedVersion: Long,
-    shouldRefresh: Boolean,
-) {
-    val holder = context.uiState
-    // Loads a page of 20 items.
-    when (val result = context.repository.fetchExtendedHours(accountId, items, order, filter, 20)) {
-        is ResultSuccess -> if (context.isCurrent(accountId, expectedVersion)) {
-            holder.value = ExtendedHoursUiStateReducer(result.value, items, order, filter).invoke(holder.value)
-        }
-        is FailureResult -> if (context.isCurrent(accountId, expectedVersion)) {
-            val current = holder.value
-            val message = ErrorFormatter.format(result.error)
-            // A failed refresh keeps the screen and only reports the error
-            holder.value = if (shouldRefresh) {
-                current.copy(readState = ReadState.Idle, refreshError = message)
-            } else {
-                current.copy(readState = ReadState.Error(message))
-            }
-        }
-        // An idle result leaves the state unchanged.
-        DepositIdle -> Unit
-    }
-}
 
 /**
  * Builds the error from holder.element rather than the current uiState, and clears isSubmitting so

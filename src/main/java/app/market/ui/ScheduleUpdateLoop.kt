@@ -8,13 +8,17 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
-public class ScheduleUpdateLoop(private val viewModel: EarningsCalendarViewModel) {
+public class ScheduleUpdateLoop(internal val viewModel: EarningsCalendarViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the continuation slot of the compiled lambda, then its kind. */
+    constructor(viewModel: EarningsCalendarViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     public suspend fun run(scope: CoroutineScope): Unit {
         while (true) {
             val hongKongNow: Instant = viewModel.clock()
@@ -72,15 +76,6 @@ public class ScheduleUpdateLoop(private val viewModel: EarningsCalendarViewModel
             // when the boundary has already passed.
             val delayMillis: Long = maxOf(1_000L, Duration.between(now, nextBoundary).toMillis() + 1_000L)
             delay(delayMillis)
-        }
-    }
-
-    public suspend fun observePnl(scope: CoroutineScope): Unit {
-        val pnlUpdates: Flow<List<PositionPnl>> = viewModel.sessionManager.updates
-        // A newer position list cancels work still running on the older one.
-        pnlUpdates.collectLatest { positions: List<PositionPnl> ->
-            viewModel.latestPnlShares =
-                positions.associate { it.symbol to PnlShareCalculator.calculate(it) }
         }
     }
 }

@@ -7,15 +7,22 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 public class YearLoader(
     private val viewModel: EarningsCalendarViewModel,
-    private val accountId: AccountId,
+    private val accountId: AccountId?,
     private val year: Int,
     private val requestId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches, with the continuation slot of the compiled lambda last. */
+    constructor(viewModel: EarningsCalendarViewModel, accountId: AccountId?, year: Int, requestId: Int, completion: Continuation<*>?) :
+        this(viewModel, accountId, year, requestId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
     public suspend fun load(scope: CoroutineScope): Unit {
         // Asks for the whole year. The zero-padded format turns 2025 into "2025-01-01", and
         // Locale.ROOT keeps the digits ASCII.
