@@ -1,8 +1,8 @@
 /*
  * Helper of the stand-ins (no library class): the icons of androidx.compose.material:material-icons-core
- * that the code's merged holders return (R8 made each icon's getter a member of some holder), as the ui
- * stand-in d3.f_2. Where the code's name does not tell the icon, the closest one of the core set is
- * drawn (the core set has no copy, compare or bank icon).
+ * and -extended that the code's merged holders return (R8 made each icon's getter a member of some
+ * holder), as the ui stand-in d3.f_2. Where the code's name does not tell the icon, the closest one of
+ * the core set is drawn.
  */
 package composebridge
 
@@ -13,6 +13,9 @@ import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckBoxOutlineBlank
+import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
@@ -44,4 +47,7 @@ object MaterialIcons {
     @JvmStatic fun share(): d3.f_2 = of(Icons.Filled.Share)
     @JvmStatic fun star(): d3.f_2 = of(Icons.Filled.Star)
     @JvmStatic fun list(): d3.f_2 = of(Icons.AutoMirrored.Filled.List)
+    @JvmStatic fun chevronRight(): d3.f_2 = of(Icons.Filled.ChevronRight)
+    @JvmStatic fun unchecked(): d3.f_2 = of(Icons.Filled.CheckBoxOutlineBlank)
+    @JvmStatic fun visibility(): d3.f_2 = of(Icons.Filled.Visibility)
 }
