@@ -13,9 +13,11 @@ import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckBox
 import androidx.compose.material.icons.filled.CheckBoxOutlineBlank
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
@@ -50,4 +52,6 @@ object MaterialIcons {
     @JvmStatic fun chevronRight(): d3.f_2 = of(Icons.Filled.ChevronRight)
     @JvmStatic fun unchecked(): d3.f_2 = of(Icons.Filled.CheckBoxOutlineBlank)
     @JvmStatic fun visibility(): d3.f_2 = of(Icons.Filled.Visibility)
+    @JvmStatic fun visibilityOff(): d3.f_2 = of(Icons.Filled.VisibilityOff)
+    @JvmStatic fun checked(): d3.f_2 = of(Icons.Filled.CheckBox)
 }
