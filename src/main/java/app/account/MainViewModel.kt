@@ -1129,6 +1129,297 @@ class MainViewModel(
         }
     }
 
+    // ---------------------------------------------------------------- UI actions
+    // The actions the screens call. Their bodies are the function-reference adapters of this
+    // package (the compiled view model's methods); these hand each call on to its adapter.
+
+    fun selectMarketPreviewMode(mode: app.market.ui.MarketPreviewMode) { AccountViewModelFunctionAdapter(this, 0).invoke(mode) }
+    fun selectMarketListFilter(filter: app.market.ui.MarketCategory) { AccountViewModelFunctionAdapter(this, 1).invoke(filter) }
+    fun selectOptionRankingType(type: app.market.ui.OptionRankingType) { AccountViewModelFunctionAdapter(this, 2).invoke(type) }
+    fun openOptionLearningArticle(articleId: String) { AccountViewModelFunctionAdapter(this, 3).invoke(articleId) }
+    fun openMarketShortcut(destination: app.market.ui.ListingCategory) { AccountViewModelFunctionAdapter(this, 4).invoke(destination) }
+    fun selectEarningsCalendarDate(dateKey: String) { AccountViewModelFunctionAdapter(this, 5).invoke(dateKey) }
+    fun openEtfActivity(route: app.market.ui.MoverTab) { AccountViewModelFunctionAdapter(this, 8).invoke(route) }
+    fun selectEtfMoverDirection(direction: app.market.ui.EtfMoverDirection) { AccountViewModelFunctionAdapter(this, 9).invoke(direction) }
+    fun selectMarketDetailCategory(category: String) { AccountViewModelFunctionAdapter(this, 15).invoke(category) }
+    fun selectMarketDetailUniverse(universe: String) { AccountViewModelFunctionAdapter(this, 16).invoke(universe) }
+    fun selectMarketDetailOptionRanking(ranking: String) { AccountViewModelFunctionAdapter(this, 17).invoke(ranking) }
+    fun selectAccountSection(section: AccountSection) { AccountViewModelFunctionAdapter(this, 18).invoke(section) }
+    fun selectDepositChannel(channelId: String) { AccountViewModelFunctionAdapter(this, 19).invoke(channelId) }
+    fun setWithdrawalMode(active: Boolean) { AccountViewModelFunctionAdapter(this, 21).invoke(active) }
+    fun setWithdrawalMethod(code: String) { AccountViewModelFunctionAdapter(this, 22).invoke(code) }
+    fun setWithdrawalCurrency(code: String) { AccountViewModelFunctionAdapter(this, 23).invoke(code) }
+    fun setWithdrawalNetwork(code: String) { AccountViewModelFunctionAdapter(this, 24).invoke(code) }
+    fun applyScannedWithdrawalAddress(text: String) { AccountViewModelFunctionAdapter(this, 25).invoke(text) }
+    fun setWithdrawalTermsAccepted(accepted: Boolean) { AccountViewModelFunctionAdapter(this, 26).invoke(accepted) }
+    fun selectAccountPnlRange(range: String) { AccountViewModelFunctionAdapter(this, 27).invoke(range) }
+    fun selectAccountPnlMetric(metric: String) { AccountViewModelFunctionAdapter(this, 28).invoke(metric) }
+    fun moveAccountPnlMonth(delta: Int) { AccountViewModelFunctionAdapter(this, 29).invoke(delta) }
+
+    fun selectAccountOrderScope(scope: String) { FunctionReferenceAdapter(this, 0).invoke(scope) }
+    fun selectAccountHistoryFilter(filter: AccountHistoryFilter) { FunctionReferenceAdapter(this, 1).invoke(filter) }
+    fun cancelAccountOrder(orderId: String) { FunctionReferenceAdapter(this, 2).invoke(orderId) }
+    fun selectAccountOpeningDocumentType(type: String) { FunctionReferenceAdapter(this, 3).invoke(type) }
+    fun selectAccountOpeningDate(date: String) { FunctionReferenceAdapter(this, 4).invoke(date) }
+    fun selectAccountOpeningEmployment(status: String) { FunctionReferenceAdapter(this, 5).invoke(status) }
+    fun selectAccountOpeningFundingSource(source: String) { FunctionReferenceAdapter(this, 6).invoke(source) }
+    fun deleteAccountOpeningDocument(imageId: String) { FunctionReferenceAdapter(this, 7).invoke(imageId) }
+    fun setRemoteOpeningConfirmed(confirmed: Boolean) { FunctionReferenceAdapter(this, 8).invoke(confirmed) }
+    fun setAccountOpeningAgreementAccepted(accepted: Boolean) { FunctionReferenceAdapter(this, 9).invoke(accepted) }
+    fun selectInitialDepositChannel(channelId: String) { FunctionReferenceAdapter(this, 10).invoke(channelId) }
+    fun openNewsDetail(articleId: String) = loadArticle(articleId)
+    fun updateGlobalSearchQuery(query: String) = onSearchQueryChanged(query)
+    fun openProfileRoute(route: Screen) = navigateToRoute(route)
+    fun openCustomerFaq(index: Int) { FunctionReferenceAdapter(this, 16).invoke(index) }
+    fun requestEmailChallenge(email: String) { FunctionReferenceAdapter(this, 19).invoke(email) }
+    fun confirmEmailChallenge(code: String) { FunctionReferenceAdapter(this, 20).invoke(code) }
+    fun updateNickname(nickname: String) { FunctionReferenceAdapter(this, 21).invoke(nickname) }
+    fun activateProfileAccount(account: ProfileAccountUi) { FunctionReferenceAdapter(this, 22).invoke(account) }
+    fun removeProfileAccount(account: ProfileAccountUi) { FunctionReferenceAdapter(this, 23).invoke(account) }
+    fun selectGlobalSearchSuggestion(query: String) { FunctionReferenceAdapter(this, 25).invoke(query) }
+    fun selectGlobalSearchTab(tab: GlobalSearchTab) { FunctionReferenceAdapter(this, 26).invoke(tab) }
+
+    fun closeHongKongCalendar() { TradeActionAdapter(this, 10).invoke() }
+    fun closeWatchlistEditor() { TradeActionAdapter(this, 12).invoke() }
+    fun saveWatchlistOrder() { TradeActionAdapter(this, 13).invoke() }
+    fun toggleAllWatchlistEditorSelection() { TradeActionAdapter(this, 14).invoke() }
+    fun deleteSelectedWatchlistItems() { TradeActionAdapter(this, 15).invoke() }
+    fun closeWatchlistSettings() { TradeActionAdapter(this, 16).invoke() }
+
+    fun toggleWatchlistEditorSelection(instrumentId: String) { DispatchedAction(this, 22).invoke(instrumentId) }
+    fun moveWatchlistItemUp(instrumentId: String) { DispatchedAction(this, 23).invoke(instrumentId) }
+    fun moveWatchlistItemDown(instrumentId: String) { DispatchedAction(this, 24).invoke(instrumentId) }
+    fun setWatchlistColorMode(mode: ColorScheme) { DispatchedAction(this, 25).invoke(mode) }
+    fun setWatchlistNameCodeMode(mode: LabelOrder) { DispatchedAction(this, 26).invoke(mode) }
+    fun setWatchlistMarketVisibility(visible: Boolean) { DispatchedAction(this, 28).invoke(visible) }
+
+    fun setMarketFilterVisibility(filter: MarketFilter, visible: Boolean) { app.trader.ui.ViewModelFunctionRef(this, 1).invoke(filter, visible) }
+    fun updateWithdrawalField(field: String, value: String) { app.trader.ui.ViewModelFunctionRef(this, 2).invoke(field, value) }
+    fun confirmAndSubmitWithdrawal(currencyCode: String, code: String) { app.trader.ui.ViewModelFunctionRef(this, 3).invoke(currencyCode, code) }
+    fun updateAccountOpeningField(field: String, value: String) { app.trader.ui.ViewModelFunctionRef(this, 4).invoke(field, value) }
+    fun changePassword(currentPassword: String, newPassword: String) { app.trader.ui.ViewModelFunctionRef(this, 5).invoke(currentPassword, newPassword) }
+    fun uploadAvatar(bytes: ByteArray, mimeType: String) { app.trader.ui.ViewModelFunctionRef(this, 6).invoke(bytes, mimeType) }
+    fun addProfileAccount(email: String, password: String) { app.trader.ui.ViewModelFunctionRef(this, 7).invoke(email, password) }
+
+    fun selectMarketSection(section: MarketHomeSection) { app.coroutine.ActionFunction(this, 26).invoke(section) }
+    fun selectMarketFilter(filter: MarketFilter) { app.coroutine.ActionFunction(this, 27).invoke(filter) }
+    fun selectWatchlistSort(field: SortField) { app.coroutine.ActionFunction(this, 28).invoke(field) }
+    fun selectMarketDashboardTab(tab: app.market.ui.ListSortOption) { app.coroutine.ActionFunction(this, 29).invoke(tab) }
+
+    /** Opens the watchlist editor on the loaded watchlist (nothing while it has not loaded). */
+    fun openWatchlistEditor() { NavigationCallback(3, this, {}, true).invoke() }
+
+    /** The Account tab's own actions that no adapter holds. */
+    fun openAccountTransfers() = openDepositMethods()
+
+    // ---------------------------------------------------------------- funding and opening screens
+
+    /** Uploads a picked deposit proof for the selected deposit channel. */
+    fun uploadDepositProof(bytes: ByteArray, mimeType: String, fileName: String?) {
+        val scope = selectedAccount ?: return
+        val channelId = uiState.value.accountFunding.selectedChannelId ?: return
+        val id = refreshId
+        uiState.update { it.copy(accountFunding = it.accountFunding.copy(isUploadingProof = true, submitMessage = null)) }
+        viewModelScope.launch { selectDepositProof(scope, bytes, mimeType, id, channelId, fileName) }
+    }
+
+    /** Uploads a picked proof of the account-opening (initial) deposit. */
+    fun uploadInitialDepositProof(bytes: ByteArray, mimeType: String, fileName: String?) {
+        val scope = selectedAccount ?: return
+        val channelId = uiState.value.accountOpening.selectedDepositChannelId ?: return
+        val id = refreshId
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(isUploadingProof = true, depositMessage = null)) }
+        viewModelScope.launch { selectAccountOpeningProof(scope, bytes, mimeType, id, channelId, fileName) }
+    }
+
+    /** Uploads a picked identity document image of the account opening (the profile is saved first). */
+    fun uploadOpeningDocument(bytes: ByteArray, mimeType: String, fileName: String) {
+        val scope = selectedAccount ?: return
+        val id = refreshId
+        val opening = uiState.value.accountOpening
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(isUploadingDocument = true, errorMessage = null)) }
+        viewModelScope.launch { uploadContinuation(opening, scope, id, bytes, fileName, mimeType) }
+    }
+
+    /** Starts the account opening at the identity part of the profile step. */
+    fun beginOpening() {
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(route = OnboardingStep.Profile, profileStep = DetailMode.Identity, errorMessage = null)) }
+    }
+
+    /** One step back in the account opening. */
+    fun openingBack() {
+        uiState.update {
+            val opening = it.accountOpening
+            val (route, mode) = when (opening.route) {
+                OnboardingStep.Profile -> if (opening.profileStep == DetailMode.Details) OnboardingStep.Profile to DetailMode.Identity else OnboardingStep.Landing to opening.profileStep
+                OnboardingStep.Witness -> OnboardingStep.Profile to DetailMode.Details
+                OnboardingStep.Agreement -> OnboardingStep.Witness to opening.profileStep
+                OnboardingStep.DepositDetail -> OnboardingStep.DepositMethods to opening.profileStep
+                OnboardingStep.DepositMethods -> OnboardingStep.Completion to opening.profileStep
+                else -> opening.route to opening.profileStep
+            }
+            it.copy(accountOpening = opening.copy(route = route, profileStep = mode, errorMessage = null))
+        }
+    }
+
+    /** Loads the account-opening status again after an error. */
+    fun retryOpening() {
+        val scope = selectedAccount ?: return
+        viewModelScope.launch { pollDepositStatus(scope) }
+    }
+
+    /** Shows the account-opening agreement. */
+    fun openOpeningAgreement() {
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(route = OnboardingStep.Agreement)) }
+    }
+
+    /** From the opening's completion to its initial deposit: the deposit channels load. */
+    fun moveOpeningToDeposit() {
+        val scope = selectedAccount ?: return
+        val id = refreshId
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(route = OnboardingStep.DepositMethods, depositChannels = Loading)) }
+        viewModelScope.launch {
+            val result = accountRepository.listDepositChannels(scope)
+            if (!isCurrentRefresh(scope, id)) return@launch
+            uiState.update {
+                it.copy(accountOpening = it.accountOpening.copy(depositChannels = result.toContentState(it.accountOpening.depositChannels)))
+            }
+        }
+    }
+
+    /** Submits the regular deposit: the selected channel with the uploaded proof. */
+    fun submitRegularDeposit() {
+        val scope = selectedAccount ?: return
+        val funding = uiState.value.accountFunding
+        val channelId = funding.selectedChannelId ?: return
+        val proofId = funding.proofImageId ?: return
+        if (funding.isSubmitting) return
+        val id = refreshId
+        uiState.update { it.copy(accountFunding = it.accountFunding.copy(isSubmitting = true, submitMessage = null)) }
+        viewModelScope.launch {
+            val api = accountRepository.listeners as app.api.FundingApi
+            val result = accountRepository.executeRequest(scope) {
+                api.createDeposit(java.util.UUID.randomUUID().toString(), network.model.RegularDepositRequest(channelId, proofId))
+            }
+            if (!isCurrentRefresh(scope, id)) return@launch
+            uiState.update {
+                it.copy(
+                    accountFunding = it.accountFunding.copy(
+                        isSubmitting = false,
+                        submitMessage = if (result is app.result.FailureResult) ErrorFormatter.format(result.error)
+                        else getString(com.fosunholdings.stocksimtrader.R.string.account_opening_deposit_submitted),
+                    ),
+                )
+            }
+            if (result is app.result.Success<*>) startTransfersRefresh(false)
+        }
+    }
+
+    /** Asks for the e-mail code that confirms a withdrawal (the security challenge). */
+    fun requestWithdrawal() {
+        val scope = selectedAccount ?: return
+        val id = refreshId
+        viewModelScope.launch {
+            val api = accountRepository.listeners as app.api.FundingApi
+            val result = accountRepository.executeRequest(scope) { api.getWithdrawalSecurityChallenges() }
+            if (!isCurrentRefresh(scope, id)) return@launch
+            uiState.update {
+                it.copy(
+                    accountFunding = when (result) {
+                        is app.result.Success<*> -> it.accountFunding.copy(
+                            withdrawalChallengeId = (result.value as network.model.WithdrawalSecurityChallengeResponseDto).challengeId,
+                            withdrawalMessage = null,
+                        )
+                        is app.result.FailureResult -> it.accountFunding.copy(withdrawalMessage = ErrorFormatter.format(result.error))
+                        else -> it.accountFunding
+                    },
+                )
+            }
+        }
+    }
+
+    /** Submits the opening profile step shown (identity, then details). */
+    fun continueOpeningProfile() {
+        val scope = selectedAccount ?: return
+        val o = uiState.value.accountOpening
+        if (o.isSubmitting) return
+        val id = refreshId
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
+        val submit = DetailLoading(
+            o.profileStep, o.fullName ?: "", o.nationalityOrRegion, o.documentNumber ?: "", o.residenceRegion ?: "",
+            o.dateOfBirth, o.occupation ?: "", o.employmentStatus ?: "", null, o.sourceOfFunds,
+        )
+        viewModelScope.launch { AccountSyncCoroutine().syncOpeningSubmit(this@MainViewModel, scope, submit, id) }
+    }
+
+    /** Confirms the opening after the remote witness and the agreement. */
+    fun confirmOpeningWitness() {
+        val scope = selectedAccount ?: return
+        val status = currentOpeningState() ?: return
+        val o = uiState.value.accountOpening
+        if (o.isSubmitting || !o.remoteOpeningConfirmed || !o.agreementAccepted) return
+        val id = refreshId
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
+        viewModelScope.launch {
+            AccountSyncCoroutine().syncOpeningConfirm(this@MainViewModel, scope, status as domain.AccountOpeningState, id)
+        }
+    }
+
+    /** Submits the opening's initial deposit: the selected channel with the uploaded proof. */
+    fun submitInitialDeposit() {
+        val scope = selectedAccount ?: return
+        val o = uiState.value.accountOpening
+        val channelId = o.selectedDepositChannelId ?: return
+        val proofId = o.proofImageId ?: return
+        if (o.isSubmittingDeposit) return
+        val id = refreshId
+        uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmittingDeposit = true, depositMessage = null)) }
+        viewModelScope.launch {
+            val api = accountRepository.converters as app.api.AccountOpeningApi
+            val result = accountRepository.executeRequest(scope) {
+                api.createInitialOpeningDeposit(java.util.UUID.randomUUID().toString(), network.model.SubmitInitialDepositRequestDto(channelId, proofId))
+            }
+            if (!isCurrentRefresh(scope, id)) return@launch
+            uiState.update {
+                it.copy(
+                    accountOpening = it.accountOpening.copy(
+                        isSubmittingDeposit = false,
+                        depositMessage = if (result is app.result.FailureResult) ErrorFormatter.format(result.error)
+                        else getString(com.fosunholdings.stocksimtrader.R.string.account_opening_deposit_submitted),
+                    ),
+                )
+            }
+            if (result is app.result.Success<*>) pollDepositStatus(scope)
+        }
+    }
+
+    /** A deposit address was copied. */
+    fun depositAddressCopied() = showNotice(getString(com.fosunholdings.stocksimtrader.R.string.funding_copy_address))
+
+    /** Closes the funding result overlay (the submit and withdrawal messages). */
+    fun dismissFundingOverlay() {
+        uiState.update { it.copy(accountFunding = it.accountFunding.copy(submitMessage = null, withdrawalMessage = null, withdrawalChallengeId = null)) }
+    }
+
+    /** Shows the bank withdrawal terms. */
+    fun openBankTerms() {
+        uiState.update { it.copy(accountFunding = it.accountFunding.copy(route = TransferSection.BankTerms)) }
+    }
+
+    /** One step back among the funding sub-screens. */
+    fun fundingBack() {
+        uiState.update {
+            val funding = it.accountFunding
+            val back = when (funding.route) {
+                TransferSection.DepositDetail -> TransferSection.DepositMethods
+                TransferSection.BankWithdrawal, TransferSection.CryptoWithdrawal -> TransferSection.WithdrawalMethods
+                TransferSection.BankTerms -> TransferSection.BankWithdrawal
+                else -> TransferSection.Overview
+            }
+            it.copy(accountFunding = funding.copy(route = back))
+        }
+    }
+
     // ---------------------------------------------------------------- option learning
 
     companion object {
