@@ -1028,7 +1028,7 @@ public abstract class AccountComposables {
                 l2.c_2.q(priceKey, composer, priceKey, setCompositeKey);
             }
             e2.b_2.A(composer, priceMaterialized, setModifier);
-            String currentPrice = position.currentPrice;
+            String currentPrice = position.latestPrice;
             a4.p0_2 overline = TextStyles.overline;
             k6_2.b(currentPrice, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 384,
                     1572864, 65530);
@@ -1737,7 +1737,7 @@ public abstract class AccountComposables {
             b0.e_2.a(24966, 490, arrangement, contentPadding, $composer, null, null, fillMaxSize, null, (y9.c_2) contentValue, null, false);
             // The result dialog is composed only while shareResult holds a non-null value. The two
             // branches use different group keys, which keeps their remembered slots apart.
-            ShareResult result = (ShareResult) shareResult.getValue();
+            DailyPnlShareCard result = (DailyPnlShareCard) shareResult.getValue();
             if (result == null) {
                 $composer.X(1819864388);
                 $composer.p(false);
@@ -3274,13 +3274,13 @@ public abstract class AccountComposables {
                 composition.ComposeHelpers.setCompoundHash(hashCompoundKeyHash2, $composer, hashCompoundKeyHash2, setHash);
             }
             ComposeHelper.set($composer, modifierC2, setModifier);
-            String str = position.name;
-            String str2 = position.returnRate;
+            String str = position.displayName;
+            String str2 = position.realizedPnlPercent;
             String str3 = position.realizedPnl;
             String str4 = position.assetType;
             String str5 = position.currency;
             Text.render(str, null, Colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, $composer, 384, 0, 65530);
-            String securityCode = position.code;
+            String securityCode = position.symbol;
             long secondaryColor = Colors.secondaryText;
             Text.render(securityCode, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle, $composer, 384, 3120, 55290);
             $composer.end(true);
@@ -3325,14 +3325,14 @@ public abstract class AccountComposables {
             // formatting only when the asset type matches "option".
             int quantityLabel = getQuantityLabel(str4);
             Object[] formatArgs = new Object[1];
-            formatArgs[0] = Route.formatQuantity(position.totalBought, StringChecks.textEquals(str4, "option", true));
+            formatArgs[0] = Route.formatQuantity(position.totalBoughtQuantity, StringChecks.textEquals(str4, "option", true));
             String totalBoughtValue = AccessibilityUtil.getStringWithArgs(quantityLabel, formatArgs, $composer);
             RowScope rowScope = RowScope.INSTANCE;
             // $default 48 leaves colorVal and overflow to their defaults: primary text color,
             // overflow 5, start aligned.
             labelValueRow(totalBoughtLabel, totalBoughtValue, rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 0, $composer, 0, 48);
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_total_sold, $composer),
-                    AccessibilityUtil.getStringWithArgs(getQuantityLabel(str4), new Object[]{Route.formatQuantity(position.totalSold, StringChecks.textEquals(str4, "option", true))}, $composer),
+                    AccessibilityUtil.getStringWithArgs(getQuantityLabel(str4), new Object[]{Route.formatQuantity(position.totalSoldQuantity, StringChecks.textEquals(str4, "option", true))}, $composer),
                     rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 6, $composer, 0, 16);
             $composer.end(true);
             RowMeasurePolicy measurePolicyG5 = RowLayout.measurePolicy(Alignments.spacedBy(f), centerVertically, $composer, 6);
@@ -3353,7 +3353,7 @@ public abstract class AccountComposables {
             ComposeHelper.set($composer, modifierC5, setModifier);
             // The currency is joined in front of the decimal only when it is not blank.
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_average_cost, $composer),
-                    joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageCost, true)),
+                    joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageOpenPrice, true)),
                     rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 0, $composer, 0, 48);
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_average_close_price, $composer),
                     joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageClosePrice, true)),
@@ -3431,7 +3431,7 @@ public abstract class AccountComposables {
             // non-option layouts apart. The contract multiplier line appears only for options.
             if (StringChecks.textEquals(str4, "option", true)) {
                 $composer.startReplaceGroup(-2019838812);
-                Text.render(AccessibilityUtil.getStringWithArgs(R.string.account_contract_multiplier_format, new Object[]{Route.formatQuantity(position.contractMultiplier, true)}, $composer), null,
+                Text.render(AccessibilityUtil.getStringWithArgs(R.string.account_contract_multiplier_format, new Object[]{Route.formatQuantity(position.multiplier, true)}, $composer), null,
                         secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, $composer, 384, 1572864, 65530);
             } else {
                 $composer.startReplaceGroup(-2091019617);

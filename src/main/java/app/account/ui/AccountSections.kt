@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -26,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -248,4 +250,14 @@ private fun LoadMoreRow(loading: Boolean, onLoadMore: () -> Unit) {
         if (loading) CircularProgressIndicator() else Text(stringResource(R.string.common_load_more), color = color(Colors.primary))
     }
     Spacer(Modifier.height(8.dp))
+}
+
+/** An icon followed by a text (the content of AccountComposables.card). */
+@Composable
+fun IconTextRow(icon: ImageVector, text: String) {
+    Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = color(Colors.primary))
+        Spacer(Modifier.padding(start = 8.dp))
+        Text(text, color = color(Colors.textPrimary), fontSize = 14.sp)
+    }
 }
