@@ -67,7 +67,7 @@ import ui.preview.PosterPreviewData;
 
 import g7.AccountKeys;
 import g7.ExecutorFn;
-import h6.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import kotlinx.coroutines.CoroutineScope;
 import l5.ConnectionState;
 import l5.DataSnapshot;
@@ -82,12 +82,12 @@ import m9.EmptySet;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import na.r0_2;
-import datastore.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import r8.BitMatrix;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 import u1.SubscriptionHandle;
 import y.c_2;
 import kotlin.jvm.functions.Function0;
@@ -897,7 +897,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                                 File child = children[childIndex];
                                 Intrinsics.checkNotNullParameter(child, "<this>");
                                 ga.j_2 entry = new ga.j_2(child);
-                                m9.b_2 walk = new w9.e_2(entry);
+                                kotlin.collections.AbstractIterator walk = new w9.e_2(entry);
                                 scan:
                                 while (true) {
                                     // Each successful deletion jumps back to scan, which resets

@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function4;
 import navigation.BackStackHost;
 import navigation.NavBackStackEntry;
 
-import internal.FunctionReferenceBase;
+import z9.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,7 +168,7 @@ public final class ShellContentLambda implements Function4 {
 
                 composer.i0(orCreateKotlinFunction);
             }
-            AccessibilityUtil.MessageCenterContent(mainShellViewModel, navState, routeState, homeState, accountState, orderState, pushState, newsState, alertState, toastState, bannerState, isLoggedIn, (Function0) orCreateKotlinFunction,
+            MainTabsKt.MessageCenterContent(mainShellViewModel, navState, routeState, homeState, accountState, orderState, pushState, newsState, alertState, toastState, bannerState, isLoggedIn, (Function0) orCreateKotlinFunction,
                     composer, 0);
             // The dialog appears only when the popup holder and its announcement are both
             // non-null. The two X keys differ by one, so the two branches stay distinct.
@@ -189,7 +189,7 @@ public final class ShellContentLambda implements Function4 {
 
                     composer.i0(orCreateKotlinFunction2);
                 }
-                MessageCenterKt.AcknowledgeDialog(systemAnnouncement, isLoading, errorMessage, (Function0) (FunctionReferenceBase) orCreateKotlinFunction2, composer, 0);
+                MessageCenterKt.AcknowledgeDialog(systemAnnouncement, isLoading, errorMessage, y9.a_2.of((Function0) (FunctionReferenceBase) orCreateKotlinFunction2), composer, 0);
             }
             // p(false) ends the announcement branch opened by X, and p(true) ends the box opened
             // at b0().

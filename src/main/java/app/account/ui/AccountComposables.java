@@ -86,7 +86,7 @@ import kotlin.jvm.internal.Intrinsics;
 import blocks.FlowContentWrapper;
 import callbacks.ClickHandler;
 import checks.Preconditions;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import font.FontFamily;
 import gesture.Clickable;
 import graphics.ShapeDefaults;
@@ -1540,7 +1540,7 @@ public abstract class AccountComposables {
             }
             e2.b_2.A($composer, rowMaterialized, p3.j_2.d);
             $composer.X(1826660967);
-            s9.b_2 tabs = AccountHistoryFilter.entries;
+            kotlin.enums.EnumEntries tabs = AccountHistoryFilter.entries;
             l9.r_2 tabIterator = new l9.r_2(4, tabs);
             while (tabIterator.hasNext()) {
                 AccountHistoryFilter tab = (AccountHistoryFilter) tabIterator.next();
@@ -3144,7 +3144,7 @@ public abstract class AccountComposables {
             // The per-tab loop sits in its own replace group, closed by end(false) before the
             // row's node is ended.
             $composer.startReplaceGroup(-328518637);
-            EntryList entries = AccountHistoryFilter.entries;
+            EnumEntries entries = AccountHistoryFilter.entries;
             entries.getClass();
             l9.r_2 iterator = new l9.r_2(4, entries);
             while (iterator.hasNext()) {
