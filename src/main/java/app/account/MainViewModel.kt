@@ -1426,7 +1426,7 @@ class MainViewModel(
         /** The option-learning articles with the view counts loaded so far. */
         @JvmStatic
         fun buildOptionLearningUi(viewModel: MainViewModel): OptionLearningUi =
-            OptionLearningUi(viewModel.optionLearningContent.articles(), viewModel.uiState.value.optionLearning?.realViewCounts ?: emptyMap<Any?, Any?>())
+            OptionLearningUi(viewModel.optionLearningContent.articles(), (viewModel.uiState.value.optionLearning?.realViewCounts as? Map<*, *>) ?: emptyMap<Any?, Any?>())
 
         /** The same as [buildOptionLearningUi], under the name its other caller uses. */
         @JvmStatic

@@ -1,12 +1,12 @@
 package app.account;
 
-import app.accessibility.util.AccessibilityUtil;
+import app.shell.MainTabsKt;
 import app.announcement.NewsViewModel;
 import app.c2c.ui.C2cMarketViewModel;
 import app.comparison.ui.StockComparisonViewModel;
 import app.invite.CampaignViewModel;
 import app.invite.ChatViewModel;
-import app.ipo.PortfolioStore;
+import app.ipo.PracticeViewModel;
 import app.market.ui.AuthViewModel;
 import app.market.ui.EarningsCalendarViewModel;
 import app.stockdetail.StockDetailViewModel;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback taking a composer and an int. It captures the view models, the expanded flag
  * and the click callback at construction. On every call it passes them unchanged to
- * AccessibilityUtil.MessageCenterContent.
+ * MainTabsKt.MessageCenterContent.
  */
 public final class PositionSheetLambda implements Function2 {
     public final MainViewModel session;
@@ -27,7 +27,7 @@ public final class PositionSheetLambda implements Function2 {
     public final AuthViewModel actions;
     public final ChatViewModel state;
     public final CampaignViewModel callbacks;
-    public final PortfolioStore theme;
+    public final PracticeViewModel theme;
     public final NewsViewModel news;
     public final EarningsCalendarViewModel scope;
     public final StockComparisonViewModel dispatcher;
@@ -39,7 +39,7 @@ public final class PositionSheetLambda implements Function2 {
     /**
      * index is taken from the last constructor argument.
      */
-    public PositionSheetLambda(MainViewModel session, StockDetailViewModel viewModel, OrderViewModel navigator, AuthViewModel actions, ChatViewModel state, CampaignViewModel callbacks, PortfolioStore theme, NewsViewModel news, EarningsCalendarViewModel scope, StockComparisonViewModel dispatcher, C2cMarketViewModel article, boolean expanded, y9.a_2 function0, int n, int n2) {
+    public PositionSheetLambda(MainViewModel session, StockDetailViewModel viewModel, OrderViewModel navigator, AuthViewModel actions, ChatViewModel state, CampaignViewModel callbacks, PracticeViewModel theme, NewsViewModel news, EarningsCalendarViewModel scope, StockComparisonViewModel dispatcher, C2cMarketViewModel article, boolean expanded, y9.a_2 function0, int n, int n2) {
         this.index = n2;
         this.session = session;
         this.viewModel = viewModel;
@@ -67,14 +67,14 @@ public final class PositionSheetLambda implements Function2 {
                 // The changed value passed on is always e2.b_2.D(1), whatever int the caller
                 // supplied.
                 changed = e2.b_2.D(1);
-                AccessibilityUtil.MessageCenterContent(this.session, this.viewModel, this.navigator, this.actions, this.state, this.callbacks, this.theme, this.news, this.scope, this.dispatcher, this.article, this.expanded, this.onClick, composer, changed);
+                MainTabsKt.MessageCenterContent(this.session, this.viewModel, this.navigator, this.actions, this.state, this.callbacks, this.theme, this.news, this.scope, this.dispatcher, this.article, this.expanded, this.onClick, composer, changed);
                 break;
             }
             default: {
                 e2.s_2 composer = (e2.s_2)object;
                 ((Number)object2).intValue();
                 changed = e2.b_2.D(1);
-                AccessibilityUtil.MessageCenterContent(this.session, this.viewModel, this.navigator, this.actions, this.state, this.callbacks, this.theme, this.news, this.scope, this.dispatcher, this.article, this.expanded, this.onClick, composer, changed);
+                MainTabsKt.MessageCenterContent(this.session, this.viewModel, this.navigator, this.actions, this.state, this.callbacks, this.theme, this.news, this.scope, this.dispatcher, this.article, this.expanded, this.onClick, composer, changed);
             }
         }
         // Always returns Unit.INSTANCE, because Function2 has to return a value.

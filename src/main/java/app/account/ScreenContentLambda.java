@@ -1,6 +1,6 @@
 package app.account;
 
-import app.accessibility.util.AccessibilityUtil;
+import app.shell.MainTabsKt;
 import app.market.ui.AuthViewModel;
 import app.market2.StockChartSnapshot;
 import app.stockdetail.IndicatorChart;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                             value = new ScreenContentHandler(args, pageState, transferCommands, flagValue, callbackValue, watchlistViewModel, tabState);
                             composer.i0(value);
                         }
-                        AccessibilityUtil.BottomBar(selectedTab2, (y9.c_2) value, composer, 0);
+                        MainTabsKt.BottomBar(selectedTab2, (y9.c_2) value, composer, 0);
                     }
                     // Runs after either X branch, so neither branch may return early.
                     composer.p(false);

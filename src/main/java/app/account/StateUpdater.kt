@@ -47,10 +47,10 @@ internal class StateUpdater(
         // with that type.
         val request = input as AccountHistoryFilter
         val page = viewModel.tradingRepository.fetchHistory(
-            pageNumber = pageNumber,
+            page = pageNumber,
             pageSize = 50,
             accountId = key,
-            sort = request.source,
+            symbol = request.source,
         )
         val state = viewModel.uiState
         // The fetch runs before any check, so a response is applied only if the account is still
