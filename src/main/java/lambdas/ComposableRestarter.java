@@ -1,29 +1,34 @@
 package lambdas;
 
-import app.account.AccountHistoryFilter;
 import app.account.ui.AccountComposables;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.account.AccountHistoryFilter;
 
-/** Restart lambda of AccountComposables.filterTabs ([kind] 28). */
-public final class ComposableRestarter implements Function2 {
+/**
+ * The restart blocks of composables that take two arguments (kind 28:
+ * AccountComposables.filterTabs): the composable is called again with the same arguments and the
+ * caller's changed flags with bit 0 set.
+ */
+public final class ComposableRestarter implements y9.e_2 {
     public final int changed;
     public final int kind;
-    public final AccountHistoryFilter selectedTab;
-    public final Function1 onTabSelected;
+    public final Object first;
+    public final Object second;
 
-    public ComposableRestarter(int changed, int kind, AccountHistoryFilter selectedTab, Function1 onTabSelected) {
+    public ComposableRestarter(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
-        this.selectedTab = selectedTab;
-        this.onTabSelected = onTabSelected;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).intValue();
-        AccountComposables.filterTabs(this.selectedTab, this.onTabSelected, (runtime.Composer) composerArg, e2.b_2.D(this.changed | 1));
-        return Unit.INSTANCE;
+    public final Object h(Object composer, Object force) {
+        if (this.kind != 28) {
+            throw new IllegalStateException("ComposableRestarter has no lambda of kind " + this.kind);
+        }
+        AccountComposables.filterTabs((AccountHistoryFilter) this.first, (Function1) this.second,
+                e2.s_2.of((androidx.compose.runtime.Composer) composer), e2.b_2.D(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }
