@@ -118,8 +118,8 @@ public final class LayoutScope implements d1.n1_2, d1.v_2, androidx.compose.foun
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real instanceof ColumnScope ? column().weight(modifier, weight, fill) : row().weight(modifier, weight, fill);
+    public q2.r_2 weight(Modifier modifier, float weight, boolean fill) {
+        return q2.r_2.wrap(real instanceof ColumnScope ? column().weight(modifier, weight, fill) : row().weight(modifier, weight, fill));
     }
 
     @Override public Modifier align(Modifier modifier, Alignment.Vertical alignment) { return row().align(modifier, alignment); }

@@ -1,14 +1,12 @@
 /*
  * Stand-in for the R8 name m9.c0_2: statics of several libraries merged by R8. The Kotlin ones are here
- * and hand on to the real functions: M = listOf(element), N = listOf(elements), G = SetsKt.plus,
+ * and hand on to the real functions: M = setOf(element), N = setOf(elements) (their callers hold sets), G = SetsKt.plus,
  * E = SetsKt.minus, h = compareValues. (Its other members are of navigation-compose, Coil, appcompat,
  * Okio and material icons.)
  */
 package m9;
 
-import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -16,12 +14,12 @@ public class c0_2 {
     protected c0_2() {
     }
 
-    public static <T> List<T> M(T element) {
-        return CollectionsKt.listOf(element);
+    public static <T> Set<T> M(T element) {
+        return SetsKt.setOf(element);
     }
 
-    public static <T> List<T> N(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> Set<T> N(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     public static <T> Set<T> G(Set<? extends T> set, T element) {

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import account.AccountMenuItem;
-import account.AccountShortcut;
+import account.BlockchainNetwork;
+import account.CurrencyCode;
 import bounds.BoundsProvider;
 import app.c2c.ui.C2cMarketViewModel;
 import c2c.C2cUiState;
@@ -364,16 +364,16 @@ public final class ActionRunner implements Function0 {
             }
             case 17: {
                 Function1 onSelect = (Function1)this.first;
-                AccountMenuItem item = (AccountMenuItem)this.second;
+                BlockchainNetwork item = (BlockchainNetwork)this.second;
                 ((SnapshotMutableState)this.third).setValue(Boolean.FALSE);
-                onSelect.invoke(item.id);
+                onSelect.invoke(item.code);
                 break;
             }
             case 18: {
                 Function1 onSelect = (Function1)this.first;
-                AccountShortcut shortcut = (AccountShortcut)this.second;
+                CurrencyCode shortcut = (CurrencyCode)this.second;
                 ((SnapshotMutableState)this.third).setValue(Boolean.FALSE);
-                onSelect.invoke(shortcut.id);
+                onSelect.invoke(shortcut.code);
                 break;
             }
             case 19: {

@@ -67,7 +67,7 @@ import app.ui.resources.Spacing2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.account.AccountFundingUiState;
 import app.account.AccountOpeningState;
 import app.account.Loading;
@@ -1304,7 +1304,7 @@ public abstract class AccountComposables {
             e2.b_2.A($composer, localMap, p3.j_2.e);
             p3.h_2 setCompositeKeyHash = p3.j_2.g;
             if ($composer.S || !z9.j_2.a($composer.M(), compositeKeyHash)) {
-                app.compose.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.b_2.A($composer, modifier, p3.j_2.d);
             String description = b0.e_2.V(R.string.account_section_unavailable_format, new Object[]{b0.e_2.U(section.textRes, $composer)}, $composer);
@@ -1402,21 +1402,21 @@ public abstract class AccountComposables {
         switch (normalized.hashCode()) {
             case -792934015:
                 if (normalized.equals("partial")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844503434, R.string.account_data_partial, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844503434, R.string.account_data_partial, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             case -665462704:
                 if (normalized.equals("unavailable")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844505582, R.string.account_data_unavailable, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844505582, R.string.account_data_unavailable, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             case -599445191:
                 if (normalized.equals("complete")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844501387, R.string.account_data_complete, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844501387, R.string.account_data_complete, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             default:
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
         }
     }
 
@@ -1485,19 +1485,19 @@ public abstract class AccountComposables {
         // Any status not listed below, after lower-casing, maps to the common unknown label.
         switch (normalized) {
             case "partial":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501413860, R.string.account_valuation_partial, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501413860, R.string.account_valuation_partial, $composer, false);
             case "unavailable":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501416377, R.string.account_valuation_status_unavailable, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501416377, R.string.account_valuation_status_unavailable, $composer, false);
             case "estimated":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501418754, R.string.account_valuation_estimated, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501418754, R.string.account_valuation_estimated, $composer, false);
             case "complete":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501411651, R.string.account_valuation_complete, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501411651, R.string.account_valuation_complete, $composer, false);
             case "stale":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501420934, R.string.account_valuation_stale, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501420934, R.string.account_valuation_stale, $composer, false);
             case "current":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501423044, R.string.account_valuation_current, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501423044, R.string.account_valuation_current, $composer, false);
             default:
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501409615, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501409615, R.string.common_unknown, $composer, false);
         }
     }
 
@@ -1536,7 +1536,7 @@ public abstract class AccountComposables {
             e2.b_2.A($composer, localMap, p3.j_2.e);
             p3.h_2 setCompositeKeyHash = p3.j_2.g;
             if ($composer.S || !z9.j_2.a($composer.M(), helperCompositeKeyHash)) {
-                app.compose.ComposeHelpers.updateCompositeKeyHash(helperCompositeKeyHash, $composer, helperCompositeKeyHash, setCompositeKeyHash);
+                helpers.ComposeHelpers.updateCompositeKeyHash(helperCompositeKeyHash, $composer, helperCompositeKeyHash, setCompositeKeyHash);
             }
             e2.b_2.A($composer, rowMaterialized, p3.j_2.d);
             $composer.X(1826660967);
@@ -1577,7 +1577,7 @@ public abstract class AccountComposables {
                 e2.b_2.A($composer, tabLocalMap, p3.j_2.e);
                 p3.h_2 tabSetCompositeKeyHash = p3.j_2.g;
                 if ($composer.S || !z9.j_2.a($composer.M(), tabCompositeKeyHash)) {
-                    app.compose.ComposeHelpers.updateCompositeKeyHash(tabCompositeKeyHash, $composer, tabCompositeKeyHash, tabSetCompositeKeyHash);
+                    helpers.ComposeHelpers.updateCompositeKeyHash(tabCompositeKeyHash, $composer, tabCompositeKeyHash, tabSetCompositeKeyHash);
                 }
                 e2.b_2.A($composer, tabMaterialized, p3.j_2.d);
                 String label = b0.e_2.U(tab.labelRes, $composer);

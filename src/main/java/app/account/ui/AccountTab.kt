@@ -4,7 +4,6 @@ package app.account.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -94,7 +93,7 @@ fun AccountTab(
         { channelId: String -> viewModel.selectInitialDepositChannel(channelId) },
         bytesNameMime { bytes, mime, name -> viewModel.uploadInitialDepositProof(bytes, mime, name) },
         { viewModel.submitInitialDeposit() },
-        currentComposer as ComposerImpl,
+        e2.s_2.of(currentComposer),
         0,
     )
 }
