@@ -166,6 +166,9 @@ final class FundingApiHandler {
                     m.movedAt = state.now();
                     m.completedAt = m.movedAt;
                     user.account.addCash(m.currency, amount);
+                    if ("initialOpening".equals(m.details.get("purpose"))) {
+                        AccountOpeningApiHandler.initialDepositCredited(state, user.account, m);
+                    }
                     return true;
                 }
             }
@@ -215,7 +218,7 @@ final class FundingApiHandler {
             items.add(Json.obj(
                     "recordId", m.id,
                     "type", m.kind,
-                    "recordType", deposit ? "regularDeposit" : "withdrawal",
+                    "recordType", deposit ? ("initialOpening".equals(m.details.get("purpose")) ? "initialOpeningDeposit" : "regularDeposit") : "withdrawal",
                     "direction", deposit ? "in" : "out",
                     "currency", currency,
                     "amount", m.amount.signum() == 0 ? null : StubServer.money(m.amount.abs()),

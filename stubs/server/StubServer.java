@@ -53,7 +53,8 @@ public final class StubServer {
             EtfApiHandler::register,
             TradingApiHandler::register,
             AccountDashboardApiHandler::register,
-            FundingApiHandler::register
+            FundingApiHandler::register,
+            AccountOpeningApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
@@ -130,6 +131,16 @@ public final class StubServer {
         }
     }
 
+    /**
+     * The back office rejects an initial opening deposit that waits, with this reason (the opening
+     * then asks for another deposit). False when no such deposit waits.
+     */
+    public boolean rejectDeposit(String depositId, String reason) {
+        synchronized (state) {
+            return AccountOpeningApiHandler.rejectDeposit(state, depositId, reason);
+        }
+    }
+
     /** The newest e-mail code "sent" to this address, or null. */
     public static String lastCode(String email) {
         return MAILBOX.get(State.normalizeEmail(email));
@@ -156,13 +167,17 @@ public final class StubServer {
         for (Seed.Demo demo : Seed.DEMOS) {
             System.out.println("[stub-server] demo sign-in: " + demo.email() + " / " + demo.password());
         }
-        System.out.println("[stub-server] console: confirm-deposit <depositId> <amount> [currency]");
+        System.out.println("[stub-server] console: confirm-deposit <depositId> <amount> [currency]; reject-deposit <depositId> <reason>");
         java.util.Scanner console = new java.util.Scanner(System.in);
         while (console.hasNextLine()) {
             String[] words = console.nextLine().trim().split("\\s+");
             if (words.length >= 3 && words[0].equals("confirm-deposit")) {
                 boolean done = server.confirmDeposit(words[1], words.length > 3 ? words[3] : null, new BigDecimal(words[2]));
                 System.out.println("[stub-server] " + (done ? "credited " : "no deposit waiting: ") + words[1]);
+            } else if (words.length >= 3 && words[0].equals("reject-deposit")) {
+                String reason = String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length));
+                boolean done = server.rejectDeposit(words[1], reason);
+                System.out.println("[stub-server] " + (done ? "rejected " : "no initial deposit waiting: ") + words[1]);
             }
         }
     }

@@ -977,9 +977,9 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
                     layout.getLineForOffset(lineStartOffset(i))
                 ) == Layout.DIR_RIGHT_TO_LEFT
             ) {
-                Bidi.DIRECTION_RTL
+                Bidi.DIRECTION_RIGHT_TO_LEFT
             } else {
-                Bidi.DIRECTION_LTR
+                Bidi.DIRECTION_LEFT_TO_RIGHT
             }
             val bidi = Bidi(tempChars, 0, null, 0, lineLength, paraDir)
 

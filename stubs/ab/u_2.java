@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the R8 name ab.u_2, a merged class. The role here is CameraX's camera coordinator as
+ * the lifecycle camera repository reads it: b = the camera operating mode (2 = concurrent).
+ */
+package ab;
+
+public class u_2 {
+    public int b;
+}
