@@ -9,14 +9,14 @@ import m9.m_2;
 import m9.r_2;
 import datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import z9.Intrinsics;
 
 // Preferences edit block. Mode 0 makes a remembered session the active one;
 // mode 1 forgets a remembered session and clears it if it was active.
-public final class RemoveSessionContinuation extends SuspendLambda implements Function2 {
+public final class RemoveSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int mode;
     public final SecureSessionStore store;

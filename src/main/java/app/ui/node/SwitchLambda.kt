@@ -28,7 +28,7 @@ import app.drawcache.DrawOperation
 import app.drawlambdas.CachedImageDraw
 import app.editing.EditEvent
 import app.effects.ZeroListener
-import app.errors.UnexpectedResultException
+import errors.UnexpectedResultException
 import app.pointer.EventArgs
 import app.stockdetail.ItemFormatter
 import app.geometry.BoundsRect
@@ -172,7 +172,7 @@ class SwitchLambda(
             7 -> {
                 val that = target as LanguageStore
                 val requestNumber = p as Int?
-                return that.resolve(requestNumber)
+                return requestNumber?.let { that.localizedString(it) }
             }
             8 -> {
                 val polySerializer = target as PolymorphicEncoder
