@@ -13,13 +13,13 @@ public final class CancelDepositContinuation extends r9.c_2 {
    }
 
    /**
-    * Stores the outcome and forces the sign bit of label on, then calls fetchAccountDetails again
+    * Stores the outcome and forces the sign bit of label on, then calls getNetWorth again
     * with this object.
     */
    @Override
    public final Object s(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
-      return this.flow.fetchAccountDetails(null, null, this);
+      return this.flow.getNetWorth(null, null, this);
    }
 }

@@ -13,7 +13,7 @@ public final class CreateDepositContinuation extends r9.c_2 {
    }
 
    /**
-    * Stores the outcome and forces the sign bit of label on, then calls fetchProfile again with
+    * Stores the outcome and forces the sign bit of label on, then calls getAccountStatus again with
     * this object.
     */
    @Override
@@ -22,6 +22,6 @@ public final class CreateDepositContinuation extends r9.c_2 {
       // The OR keeps the lower bits of label and only sets the sign bit, so label becomes
       // negative.
       this.label |= Integer.MIN_VALUE;
-      return this.flow.fetchProfile(null, this);
+      return this.flow.getAccountStatus(null, this);
    }
 }

@@ -4,7 +4,7 @@ import app.core.ResourceHub;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended ResourceHub.requestQuote call: label is the resume point, result the
+ * Saved state for a suspended ResourceHub.submitAccountProfile call: label is the resume point, result the
  * value delivered on resume.
  */
 public final class SuspendContinuationL extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendContinuationL extends ContinuationImpl {
         this.result = value;
         // flag a resumed call so the suspend method reuses this continuation
         this.label |= 0x80000000;
-        return this.owner.requestQuote(null, null, this);
+        return this.owner.submitAccountProfile(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.core.ResourceHub;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended ResourceHub.submitWithdrawal call. currency keeps the AccountId
+ * Saved state for a suspended ResourceHub.requestTransfer call. currency keeps the AccountId
  * across the suspension; label is the resume point.
  */
 public final class SuspendContinuationR extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class SuspendContinuationR extends ContinuationImpl {
         this.result = value;
         // flag a resumed call so the suspend method reuses this continuation
         this.label |= 0x80000000;
-        return this.owner.submitWithdrawal(null, null, null, this);
+        return this.owner.requestTransfer(null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.core.ResourceHub;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended ResourceHub.fetchNetworks call: label is the resume point, result
+ * Saved state for a suspended ResourceHub.listDepositChannels call: label is the resume point, result
  * the value delivered on resume.
  */
 public final class SuspendContinuationV extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendContinuationV extends ContinuationImpl {
         this.result = value;
         // flag a resumed call so the suspend method reuses this continuation
         this.label |= 0x80000000;
-        return this.owner.fetchNetworks(null, this);
+        return this.owner.listDepositChannels(null, this);
     }
 }

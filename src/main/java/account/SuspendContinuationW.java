@@ -4,7 +4,7 @@ import app.core.ResourceHub;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended ResourceHub.fetchTransactions call: label is the resume point,
+ * Saved state for a suspended ResourceHub.listFundingRecords call: label is the resume point,
  * result the value delivered on resume.
  */
 public final class SuspendContinuationW extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendContinuationW extends ContinuationImpl {
         this.result = value;
         // flag a resumed call so the suspend method reuses this continuation
         this.label |= 0x80000000;
-        return this.owner.fetchTransactions(null, this);
+        return this.owner.listFundingRecords(null, this);
     }
 }

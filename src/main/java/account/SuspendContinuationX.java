@@ -4,7 +4,7 @@ import app.core.ResourceHub;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended ResourceHub.uploadDocument call. The continuation goes in the fourth
+ * Saved state for a suspended ResourceHub.uploadDocument call. The continuation goes in the last
  * of five argument positions.
  */
 public final class SuspendContinuationX extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendContinuationX extends ContinuationImpl {
         this.result = value;
         // flag a resumed call so the suspend method reuses this continuation
         this.label |= 0x80000000;
-        return this.owner.uploadDocument(null, null, null, this, null);
+        return this.owner.uploadDocument(null, null, null, null, this);
     }
 }

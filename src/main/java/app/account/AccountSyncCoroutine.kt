@@ -6,9 +6,11 @@ import announcement.NewsCoordinator
 import auth.AuthStep
 import app.auth.ui.AuthUiState
 import app.auth.ui.AuthViewModel
-import core.PositionsRoute
+import app.coroutine.AccountId as PositionsRoute
 import app.auth.ui.RegistrationStep
-import domain.AccountOpeningState
+import account.AccountOpeningState
+import app.api.AccountOpeningApi
+import network.model.AccountOpeningConfirmationResponseDto
 import network.model.AccountOpeningConfirmRequestDto
 import network.model.AccountOpeningProfileRequestDto
 import network.model.WithdrawalQuoteRequestDto
@@ -18,8 +20,8 @@ import kotlinx.coroutines.flow.update
 import app.messagecenter.SystemAnnouncement
 import app.result.DepositIdle
 import app.result.FailureResult
-import result.Result
-import ui.asUiError
+import app.result.Success
+import app.error.format as asUiError
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -36,20 +38,18 @@ internal class AccountSyncCoroutine {
         generation: Int,
     ) {
         val repository = coordinator.accountRepository
-        val request = AccountOpeningConfirmRequestDto(agreementVersion = confirm.requiredAgreementVersion)
-        val api = repository.api
-        when (val result = repository.confirmAccountOpening(key) { api.confirmOpening(request) }) {
-            is Result.Success -> {
+        val request = AccountOpeningConfirmRequestDto(confirm.requiredAgreementVersion)
+        val api = repository.converters as AccountOpeningApi
+        when (val result = repository.executeRequest(key) { api.confirmAccountOpening(request) }) {
+            is Success<*> -> {
                 if (coordinator.isCurrentRefresh(key, generation)) {
-                    val response = result.value
+                    val response = result.value as AccountOpeningConfirmationResponseDto
                     // Only the four status fields come from the response. Every other field is
                     // kept from the confirm state that was sent.
                     coordinator.finishCall(
-                        profile = confirm.copy(
-                            accountStatus = response.accountStatus,
-                            openingStatus = response.openingStatus,
-                            acceptedAgreementVersion = response.acceptedAgreementVersion,
-                            acceptedAgreementAt = response.acceptedAt,
+                        profile = AccountOpeningState(
+                            response.accountStatus, response.openingStatus, confirm.profile, confirm.requiredAgreementVersion,
+                            response.acceptedAgreementVersion, response.acceptedAgreementAt, confirm.minimumOpeningUsdt, confirm.currency,
                         ),
                         destination = OnboardingStep.Completion,
                         detailMode = null,
@@ -75,37 +75,37 @@ internal class AccountSyncCoroutine {
     internal suspend fun syncOpeningSubmit(
         coordinator: AccountStateCoordinator,
         key: PositionsRoute,
-        submit: DetailLoading,
+        submit: app.account.AccountOpeningState,
         generation: Int,
     ) {
         // Identity mode sends only name, country and document. Every other mode sends the
         // residence and occupation fields instead.
-        val request = if (submit.mode == DetailMode.Identity) {
+        val request = if (submit.profileStep == DetailMode.Identity) {
             AccountOpeningProfileRequestDto(
-                legalName = submit.fullName.trim(),
-                countryOrRegion = submit.nationalityOrRegion,
-                documentNumber = submit.documentNumber.trim().ifBlank { null },
+                0, submit.fullName.trim(), submit.documentType,
+                submit.documentNumber.trim().ifBlank { null },
+                submit.nationalityOrRegion, null, null, null, null, null,
             )
         } else {
             AccountOpeningProfileRequestDto(
-                residenceRegion = submit.residenceRegion.trim(),
-                dateOfBirth = submit.dateOfBirth,
-                occupation = submit.occupation.trim(),
-                employmentStatus = submit.employmentStatus.trim(),
-                employer = submit.employer,
-                sourceOfFunds = submit.sourceOfFunds,
+                0, null, null, null, null,
+                submit.dateOfBirth,
+                submit.residenceRegion.trim(),
+                submit.occupation.trim(),
+                submit.employmentStatus?.trim(),
+                submit.sourceOfFunds,
             )
         }
-        when (val result = coordinator.accountRepository.requestQuote(accountId = key, request = request)) {
-            is Result.Success -> {
+        when (val result = coordinator.accountRepository.submitAccountProfile(key, request)) {
+            is Success<*> -> {
                 if (coordinator.isCurrentRefresh(key, generation)) {
                     // Identity moves to Profile and switches to Details mode. Any other mode moves
                     // to Witness and keeps its mode.
-                    val destination = if (submit.mode == DetailMode.Identity) OnboardingStep.Profile else OnboardingStep.Witness
-                    val nextMode = if (submit.mode == DetailMode.Identity) {
+                    val destination = if (submit.profileStep == DetailMode.Identity) OnboardingStep.Profile else OnboardingStep.Witness
+                    val nextMode = if (submit.profileStep == DetailMode.Identity) {
                         DetailMode.Details
                     } else {
-                        submit.mode
+                        submit.profileStep
                     }
                     coordinator.finishCall(profile = result.value, destination = destination, detailMode = nextMode)
                 }
@@ -129,8 +129,8 @@ internal class AccountSyncCoroutine {
         current: WithdrawalQuoteRequestDto,
         generation: Int,
     ) {
-        when (val result = coordinator.accountRepository.checkWithdrawalQuote(accountId = key, request = current)) {
-            is Result.Success -> {
+        when (val result = coordinator.accountRepository.checkWithdrawalQuote(key, current)) {
+            is Success<*> -> {
                 if (coordinator.isCurrentRefresh(key, generation)) {
                     coordinator.uiState.update { state ->
                         state.copy(accountFunding = state.accountFunding.copy(withdrawalQuote = result.value as account.WithdrawalQuote))
@@ -161,7 +161,7 @@ internal class AccountSyncCoroutine {
             accountId = key,
             announcementId = announcement.announcementId,
         )) {
-            is Result.Success -> if (generation == coordinator.collectionVersion) {
+            is Success<*> -> if (generation == coordinator.collectionVersion) {
                 // Success resets the popup to its default state, which also drops any earlier
                 // error.
                 coordinator.feedbackState.value = AnnouncementPopupState()

@@ -301,7 +301,7 @@ internal class DepositLoadAction(
      * the slot always holds the outcome of the latest accepted response.
      */
     private suspend fun loadChannelDetails() {
-        when (val detailsResult = viewModel.accountRepository.fetchAccountDetails(
+        when (val detailsResult = viewModel.accountRepository.getNetWorth(
             accountId,
             channelId
         )) {
@@ -345,7 +345,7 @@ internal class DepositLoadAction(
      * of the deposit channel selection.
      */
     private suspend fun processResult() {
-        when (val detailsResult = viewModel.accountRepository.fetchAccountDetails(
+        when (val detailsResult = viewModel.accountRepository.getNetWorth(
             accountId,
             channelId
         )) {

@@ -31,7 +31,7 @@ internal suspend fun MainViewModel.selectDepositProof(
             uiState.update { current ->
                 current.copy(
                     accountFunding = current.accountFunding.copy(
-                        proofImageId = result.value,
+                        proofImageId = result.value as String?,
                         proofFileName = fileName ?: getString(R.string.account_deposit_proof_selected),
                         isUploadingProof = false,
                     ),
@@ -76,7 +76,7 @@ internal suspend fun MainViewModel.selectAccountOpeningProof(
             uiState.update { current ->
                 current.copy(
                     accountOpening = current.accountOpening.copy(
-                        proofImageId = result.value,
+                        proofImageId = result.value as String?,
                         proofFileName = fileName ?: getString(R.string.account_opening_proof_selected),
                         isUploadingProof = false,
                     ),

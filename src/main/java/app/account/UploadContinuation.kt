@@ -7,6 +7,7 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import kotlinx.coroutines.flow.update
+import network.model.AccountOpeningProfileRequestDto
 
 internal suspend fun MainViewModel.uploadContinuation(
     account: AccountOpeningState,
@@ -19,12 +20,12 @@ internal suspend fun MainViewModel.uploadContinuation(
     // Trimmed first so a blank ID number is sent as null rather than as whitespace or an empty
     // string.
     val idNumber = account.documentNumber.trim()
-    val request = AccountProfileRequest(
-        account.fullName.trim(),
-        account.nationalityOrRegion,
-        idNumber.ifEmpty { null }
+    val request = AccountOpeningProfileRequestDto(
+        0, account.fullName.trim(), account.documentType,
+        idNumber.ifEmpty { null },
+        account.nationalityOrRegion, null, null, null, null, null
     )
-    val profileResult = accountRepository.submitProfile(accountId, request)
+    val profileResult = accountRepository.submitAccountProfile(accountId, request)
     if (profileResult !is Success) {
         // The document upload only starts once the profile was accepted.
         if (profileResult is FailureResult && isCurrentRefresh(accountId, refreshSessionId)) {
@@ -41,12 +42,7 @@ internal suspend fun MainViewModel.uploadContinuation(
         }
         return
     }
-    val result = accountRepository.uploadDocument(
-        userId = accountId,
-        fileName = fileName,
-        mimeType = mimeType,
-        bytes = bytes
-    )
+    val result = accountRepository.uploadDocument(accountId, mimeType, fileName, bytes)
     when (result) {
         is Success -> if (isCurrentRefresh(accountId, refreshSessionId)) {
             // A result from a stale refresh is dropped so it never overwrites a newer session's

@@ -47,7 +47,7 @@ internal class WithdrawalSubmitContinuation(
     override suspend fun invoke(coroutineScope: CoroutineScope) = run()
 
     suspend fun run() {
-        val fundingApi = viewModel.accountRepository.api as FundingApi
+        val fundingApi = viewModel.accountRepository.listeners as FundingApi
         // A failed or idle confirmation returns before any withdrawal request is sent.
         val securityConfirmation = viewModel.accountRepository.executeRequest(scope) {
             fundingApi.confirmWithdrawalSecurity(ConfirmWithdrawalSecurityRequestDto(currencyCode, challengeCode))
@@ -70,7 +70,7 @@ internal class WithdrawalSubmitContinuation(
                 return
             }
             // This ends silently, and isSubmittingWithdrawal keeps its current value.
-            DepositIdle -> return
+            else -> return
         }
 
         val method = form.withdrawalMethod
@@ -107,7 +107,7 @@ internal class WithdrawalSubmitContinuation(
         val requestId = UUID.randomUUID()
             .toString()
             .lowercase(Locale.ROOT)
-        val submission = viewModel.accountRepository.submitWithdrawal(scope, request, requestId)
+        val submission = viewModel.accountRepository.requestTransfer(scope, request, requestId)
         when (submission) {
             is Success -> if (viewModel.isCurrentRefresh(scope, accountType)) {
                 viewModel.uiState.update { state ->
