@@ -2,7 +2,8 @@
  * Stand-in for the R8 name ba.a_2, a class into which R8 merged top-level functions of several
  * libraries: z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
  * N / O = kotlin.math roundToInt(Float) / roundToLong(Double), d = androidx.compose.ui.unit.Velocity(x, y),
- * D = androidx.navigation.navOptions(builder), s / t = the name and value checks of okhttp3.Headers.
+ * D = androidx.navigation.navOptions(builder), s / t = the name and value checks of okhttp3.Headers,
+ * I = androidx.activity.compose rememberLauncherForActivityResult(contract, onResult).
  */
 package ba;
 
@@ -44,5 +45,14 @@ public class a_2 {
 
     public static void t(String value, String name) {
         okhttp3.Headers.of(name, value);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the launcher stand-in c.j_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.j_2 I(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        androidx.activity.compose.ManagedActivityResultLauncher real =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        return new c.j_2(real);
     }
 }

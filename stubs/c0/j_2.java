@@ -3,7 +3,7 @@
  * (a = androidx.activity.compose BackHandler, r = okhttp3 MediaType.Companion.toMediaType,
  * y = androidx.concurrent CallbackToFutureAdapter.getFuture, c = Compose geometry Rect(offset,
  * size), n = foundation's createHandleImage, d and e = foundation's internal selection handle and
- * handle icon), and as an instance the loader callback of androidx.emoji2
+ * handle icon, t = the bank icon of the funding screens: material-icons-core's AccountBox), and as an instance the loader callback of androidx.emoji2
  * (EmojiCompat.MetadataRepoLoaderCallback).
  */
 package c0;
@@ -59,5 +59,10 @@ public class j_2 {
 
     /** SelectionHandleIcon(modifier, iconVisible, isLeft): internal in foundation; this stand-in emits nothing. */
     public static void e(q2.r_2 modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, e2.s_2 composer, int changed) {
+    }
+
+    /** the bank icon */
+    public static d3.f_2 t() {
+        return new d3.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 import java.util.WeakHashMap;
 
-public class c_2 implements LazyItemScope {
+public class c_2 implements LazyItemScope, app.sync.LazyItemScope {
     private static final WeakHashMap<LazyItemScope, c_2> WRAPPERS = new WeakHashMap<>();
 
     private final LazyItemScope real;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8 name k7.u_2, a merged class of top-level functions: kotlin.collections
  * (F = listOf(vararg), E = listOf(element), I = arrayListOf(vararg), y = lastIndex, w = indices,
- * R = throwIndexOverflow) and okhttp3.internal.http.HttpMethod (M = permitsRequestBody).
+ * R = throwIndexOverflow), okhttp3.internal.http.HttpMethod (M = permitsRequestBody) and
+ * androidx.compose.foundation's BorderStroke(width, color) (b).
  */
 package k7;
 
@@ -50,5 +51,12 @@ public final class u_2 {
     /** HttpMethod.permitsRequestBody(method) */
     public static boolean M(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    /** BorderStroke(width dp, color) of androidx.compose.foundation */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return (androidx.compose.foundation.BorderStroke) composebridge.Mh.call(composebridge.Mh.find(
+                androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class,
+                float.class, long.class), width, color);
     }
 }

@@ -219,7 +219,7 @@ final class FundingApiHandler {
                     "recordId", m.id,
                     "type", m.kind,
                     "recordType", deposit ? ("initialOpening".equals(m.details.get("purpose")) ? "initialOpeningDeposit" : "regularDeposit") : "withdrawal",
-                    "direction", deposit ? "in" : "out",
+                    "direction", deposit ? "deposit" : "withdrawal",
                     "currency", currency,
                     "amount", m.amount.signum() == 0 ? null : StubServer.money(m.amount.abs()),
                     "status", m.status,

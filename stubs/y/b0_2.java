@@ -16,6 +16,11 @@ public class b0_2 {
         this.config = config;
     }
 
+    /** ImageAnalysis.Analyzer: analyze(image) gets each frame (here a picture or decoded text). */
+    public interface Analyzer {
+        void analyze(Object image);
+    }
+
     public void m() {
         c = 1;
     }

@@ -10,8 +10,8 @@ import java.util.List;
  * digits). code is the value sent as the quote's and the submission's cryptoNetwork.
  */
 public enum BlockchainNetwork {
-   TRC("trc20"),
-   ERC("erc20");
+   TRC20("trc20"),
+   ERC20("erc20");
 
    /** Every network, in declaration order (also called ENTRIES). */
    public static final List<BlockchainNetwork> ALL = Collections.unmodifiableList(Arrays.asList(values()));

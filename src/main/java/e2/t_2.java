@@ -10,14 +10,19 @@ import app.auth.ui.LoginComponentsKt;
 /**
  * R8 lambda group of app lambdas that R8 placed in this package: the restart blocks of three
  * composables (kind 25, 28 and 29), each calling its composable again with the same arguments and
- * the caller's changed flags with bit 0 set. The constructor takes the changed flags, the kind and
- * the two captured arguments.
+ * the caller's changed flags with bit 0 set, and the close button of the camera error dialog (kind
+ * 27). The constructor takes the changed flags, the kind and the two captured arguments.
  */
 public final class t_2 implements y9.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
+
+    /** The content lambda of kind 27: the close button of the camera error dialog (error, onDismiss). */
+    public t_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
 
     public t_2(int changed, int kind, Object first, Object second) {
         this.changed = changed;
@@ -34,6 +39,13 @@ public final class t_2 implements y9.e_2 {
             case 25:
                 AccountComposables.showIpoFinancingCard((AccountContentUi) this.first, (y9.a_2) this.second, composer,
                         flags);
+                break;
+            case 27:
+                if (composer.P(((Integer) force) & 1, (((Integer) force) & 3) != 2)) {
+                    app.account.ui.FundingPartsKt.FundingDialogDismiss((y9.a_2) this.second, composer, 0);
+                } else {
+                    composer.S();
+                }
                 break;
             case 28:
                 FundingScreens.channelChip((BlockchainNetwork) this.first, (y9.c_2) this.second, composer, flags);

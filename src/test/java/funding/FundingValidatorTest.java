@@ -35,24 +35,24 @@ public class FundingValidatorTest {
 
     @Test
     public void eachNetworkAcceptsItsOwnAddressShapeTrimmed() {
-        assertEquals(new ValidAddress(TRON), FundingValidator.validateAddress(BlockchainNetwork.TRC, "  " + TRON + "\n"));
-        assertEquals(new ValidAddress(EVM.toLowerCase()), FundingValidator.validateAddress(BlockchainNetwork.ERC, EVM.toLowerCase()));
+        assertEquals(new ValidAddress(TRON), FundingValidator.validateAddress(BlockchainNetwork.TRC20, "  " + TRON + "\n"));
+        assertEquals(new ValidAddress(EVM.toLowerCase()), FundingValidator.validateAddress(BlockchainNetwork.ERC20, EVM.toLowerCase()));
     }
 
     @Test
     public void anAddressOfTheOtherNetworkIsAMismatch() {
-        assertEquals(new InvalidAddress(AddressValidationError.NETWORK_MISMATCH), FundingValidator.validateAddress(BlockchainNetwork.TRC, EVM));
-        assertEquals(new InvalidAddress(AddressValidationError.NETWORK_MISMATCH), FundingValidator.validateAddress(BlockchainNetwork.ERC, TRON));
+        assertEquals(new InvalidAddress(AddressValidationError.NETWORK_MISMATCH), FundingValidator.validateAddress(BlockchainNetwork.TRC20, EVM));
+        assertEquals(new InvalidAddress(AddressValidationError.NETWORK_MISMATCH), FundingValidator.validateAddress(BlockchainNetwork.ERC20, TRON));
     }
 
     @Test
     public void emptyShortAndMalformedAddressesAreRejected() {
-        assertEquals(new InvalidAddress(AddressValidationError.EMPTY), FundingValidator.validateAddress(BlockchainNetwork.TRC, "   "));
-        assertEquals(new InvalidAddress(AddressValidationError.TOO_SHORT), FundingValidator.validateAddress(BlockchainNetwork.TRC, "T123"));
+        assertEquals(new InvalidAddress(AddressValidationError.EMPTY), FundingValidator.validateAddress(BlockchainNetwork.TRC20, "   "));
+        assertEquals(new InvalidAddress(AddressValidationError.TOO_SHORT), FundingValidator.validateAddress(BlockchainNetwork.TRC20, "T123"));
         // 0, O, I and l are not base58 digits.
         assertEquals(new InvalidAddress(AddressValidationError.INVALID_ADDRESS),
-                FundingValidator.validateAddress(BlockchainNetwork.TRC, "T0Q5NMwYgdFv8Rzv2MJrT1VJoMz3Kq3cYx"));
+                FundingValidator.validateAddress(BlockchainNetwork.TRC20, "T0Q5NMwYgdFv8Rzv2MJrT1VJoMz3Kq3cYx"));
         assertEquals(new InvalidAddress(AddressValidationError.INVALID_ADDRESS),
-                FundingValidator.validateAddress(BlockchainNetwork.ERC, "0x52908400098527886E0F7030069857D2E4169EZ7"));
+                FundingValidator.validateAddress(BlockchainNetwork.ERC20, "0x52908400098527886E0F7030069857D2E4169EZ7"));
     }
 }

@@ -66,7 +66,7 @@ public final class CameraBindTask implements Runnable {
             // The analysis use case is stored before its analyzer is attached and before binding,
             // so it too is visible after a later failure.
             imageAnalysisRef.J = imageAnalysis;
-            a0.v0_2 analyzer = new a0.v0_2(scanHandled, context, onResult);
+            WithdrawalAddressAnalyzer analyzer = new WithdrawalAddressAnalyzer(scanHandled, context, onResult);
             // The analyzer wrapper and its executor are written together under the holder's lock,
             // so they are never seen half updated.
             synchronized (imageAnalysis.p) {

@@ -46,7 +46,7 @@ public final class CameraPermissionRequest extends r9.i implements y9.e_2 {
         } else {
             // When no camera is available, this is reported on every run, whatever the permission
             // state.
-            this.onStatus.m(PermissionStatus.CameraUnavailable);
+            this.onStatus.m(CameraScanError.CameraUnavailable);
         }
         return l9.a0_2.a;
     }

@@ -25,7 +25,7 @@ public final class ContentRecomposer implements y9.e_2 {
                 FundingScreens.depositProofSection(this.$state, this.$content, composer, e2.b_2.D(1));
                 return l9.a0_2.a;
             default:
-                FundingScreens.withdrawProofSection(this.$state, this.$content, composer, e2.b_2.D(1));
+                FundingScreens.proofSubmitSection(this.$state, this.$content, composer, e2.b_2.D(1));
                 return l9.a0_2.a;
         }
     }

@@ -40,15 +40,15 @@ public final class FundingDetailsContent implements Function3 {
                     int changedFlags = 0;
                     // detail and detail.channel are dereferenced directly, so both must be
                     // non-null for this mode.
-                    FundingScreens.noteRow(bankNameLabel, detail.channel.bankName, false, composer, changedFlags, 4);
-                    FundingScreens.noteRow(b0.e_2.U(R.string.funding_recipient_name, composer), detail.recipientName, false, composer, changedFlags, 4);
-                    FundingScreens.noteRow(b0.e_2.U(R.string.funding_bank_account, composer), detail.accountNumber, false, composer, changedFlags, 4);
-                    FundingScreens.noteRow(b0.e_2.U(R.string.funding_swift, composer), detail.swiftCode, false, composer, changedFlags, 4);
+                    FundingScreens.stepHeader(bankNameLabel, detail.channel.displayName, false, composer, changedFlags, 4);
+                    FundingScreens.stepHeader(b0.e_2.U(R.string.funding_recipient_name, composer), detail.recipientName, false, composer, changedFlags, 4);
+                    FundingScreens.stepHeader(b0.e_2.U(R.string.funding_bank_account, composer), detail.accountNumber, false, composer, changedFlags, 4);
+                    FundingScreens.stepHeader(b0.e_2.U(R.string.funding_swift, composer), detail.swiftCode, false, composer, changedFlags, 4);
                     // The bank address is the only row passing true, with masks 384 and 0. Every
                     // other row passes false, 0 and 4.
-                    FundingScreens.noteRow(b0.e_2.U(R.string.funding_bank_address, composer), detail.bankAddress, true, composer, 384, 0);
-                    FundingScreens.noteRow(b0.e_2.U(R.string.funding_transfer_memo, composer), detail.note, false, composer, changedFlags, 4);
-                    FundingScreens.noteRow(b0.e_2.U(R.string.funding_supported_currencies, composer), m9.m_2.o0(detail.channel.supportedCurrencies, " / ", null, null, null, 62), false, composer, changedFlags, 4);
+                    FundingScreens.stepHeader(b0.e_2.U(R.string.funding_bank_address, composer), detail.bankAddress, true, composer, 384, 0);
+                    FundingScreens.stepHeader(b0.e_2.U(R.string.funding_transfer_memo, composer), detail.note, false, composer, changedFlags, 4);
+                    FundingScreens.stepHeader(b0.e_2.U(R.string.funding_supported_currencies, composer), m9.m_2.o0(detail.channel.supportedCurrencies, " / ", null, null, null, 62), false, composer, changedFlags, 4);
                 } else {
                     composer.S();
                 }
@@ -77,7 +77,7 @@ public final class FundingDetailsContent implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // This builds a fresh FundingDetailsContent in mode 0 for the same detail on
                     // each call.
-                    FundingScreens.panelCard(m2.i.d(-761015058, new FundingDetailsContent(detail, 0), composer), composer, 6);
+                    FundingScreens.fundingSectionHeader(m2.i.d(-761015058, new FundingDetailsContent(detail, 0), composer), composer, 6);
                 } else {
                     composer.S();
                 }

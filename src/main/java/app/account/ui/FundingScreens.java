@@ -12,7 +12,7 @@ import app.account.ChannelComparators;
 import app.account.ContentState;
 import app.account.DataLoaded;
 import app.account.ErrorState;
-import app.account.LoadingState;
+import app.account.Loading;
 import app.account.TransferSection;
 import app.account.WithdrawalCodeLambdas;
 
@@ -43,7 +43,7 @@ import app.lists.WithdrawCryptoListContent;
 import app.menus.DropdownLambdas;
 
 import app.support.ListContentLambdas;
-import app.support.TermsReader;
+import app.navigation.EmojiInitializer;
 
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
@@ -154,7 +154,7 @@ public abstract class FundingScreens {
         // the same holds for every method here.
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmailCodeFieldLambda(label, value, keyboardType, onValueChange, changed, defaultMask);
+            scope.d = new SummaryRowContent(label, value, keyboardType, onValueChange, changed, defaultMask);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class FundingScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // Loading shows a spinner in a full-width box 160 tall, ErrorState its message and
             // DataLoaded four amount rows. Any other ContentState throws.
-            boolean loading = z9.j_2.a(state, LoadingState.INSTANCE);
+            boolean loading = z9.j_2.a(state, Loading.INSTANCE);
             q2.o_2 modifierCompanion = q2.o_2.a;
             if (loading) {
                 composer.X(-1060475401);
@@ -728,12 +728,12 @@ public abstract class FundingScreens {
                 String currency = balance.currency;
                 // All four rows use the balance's single currency.
                 labeledAmountRow(totalLabel, currency, balance.totalAssets, composer, 0);
-                labeledAmountRow(b0.e_2.U(R.string.funding_holdings_assets, composer), currency, balance.holdingsValue,
+                labeledAmountRow(b0.e_2.U(R.string.funding_holdings_assets, composer), currency, balance.marketValue,
                         composer, 0);
-                labeledAmountRow(b0.e_2.U(R.string.funding_frozen_funds, composer), currency, balance.frozenFunds,
+                labeledAmountRow(b0.e_2.U(R.string.funding_frozen_funds, composer), currency, balance.frozenCash,
                         composer, 0);
                 labeledAmountRow(b0.e_2.U(R.string.funding_available_assets, composer), currency,
-                        balance.availableFunds, composer, 0);
+                        balance.availableCash, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -827,7 +827,7 @@ public abstract class FundingScreens {
             e2.b_2.A(composer, materialized, p3.j_2.d);
             // Requesting needs enabled, no request in flight and no ticket yet. Once a ticket
             // exists, the request button stays disabled and the code field appears below it.
-            boolean canRequest = enabled && !state.withdrawalLoading && state.withdrawalTicket == null;
+            boolean canRequest = enabled && !state.isSubmittingWithdrawal && state.withdrawalChallengeId == null;
             q2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float buttonHeight = Dimens.buttonHeight;
             q2.r_2 requestModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
@@ -835,9 +835,9 @@ public abstract class FundingScreens {
             // dirty >> 12 & 0xe moves onRequest from bits 13–15 into slot 0 for the button's first
             // argument (16384 >> 12 = 4).
             g4_2.b(onRequest, requestModifier, canRequest, buttonShape, null, null, null, null,
-                    m2.i.d(-1864668587, new SummaryLambdas(state, 0), composer), composer,
+                    m2.i.d(-1864668587, new FundingLambda(state, 0), composer), composer,
                     dirty >> 12 & 0xe | 0x30000c30, 496);
-            String ticket = state.withdrawalTicket;
+            String ticket = state.withdrawalChallengeId;
             if (ticket == null) {
                 composer.X(-1089130152);
                 composer.p(false);
@@ -851,7 +851,7 @@ public abstract class FundingScreens {
                 // Confirm needs exactly six characters; five or seven keep it disabled, and so
                 // does a request in flight. code's length is read on this path, so code must be
                 // non-null whenever a ticket exists.
-                boolean canConfirm = code.length() == 6 && !state.withdrawalLoading;
+                boolean canConfirm = code.length() == 6 && !state.isSubmittingWithdrawal;
                 q2.r_2 confirmModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), buttonHeight);
                 // onConfirmClick captures onConfirm, ticket and code, so it is rebuilt when any of
@@ -869,7 +869,7 @@ public abstract class FundingScreens {
             }
             // A non-null withdrawalError is shown under the buttons whether or not a ticket
             // exists.
-            String error = state.withdrawalError;
+            String error = state.withdrawalMessage;
             if (error == null) {
                 composer.X(-1088444246);
             } else {
@@ -962,7 +962,7 @@ public abstract class FundingScreens {
             e2.s_2 composer, int changed, int changed1) {
         z9.j_2.e(accountState, "accountState");
         z9.j_2.e(fundingState, "fundingState");
-        TransferSection section = fundingState.section;
+        TransferSection section = fundingState.route;
         z9.j_2.e(onChannelSelected, "onChannelSelected");
         z9.j_2.e(onUploadProof, "onUploadProof");
         z9.j_2.e(onSubmitDeposit, "onSubmitDeposit");
@@ -1327,7 +1327,7 @@ public abstract class FundingScreens {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new FundingScreenLambda(accountState, fundingState, onChannelSelected, onUploadProof,
+            scope.d = new FundingScreenContent(accountState, fundingState, onChannelSelected, onUploadProof,
                     onSubmitDeposit, onWithdrawalMode, onWithdrawalFieldChanged, onWithdrawalMethod,
                     onWithdrawalCurrency, onWithdrawalNetwork, onScannedWithdrawalAddress, onDepositAddressCopied,
                     onRequestWithdrawal, onConfirmWithdrawal, onFundingBack, onDismissFundingOverlay, onOpenBankTerms,
@@ -1651,13 +1651,13 @@ public abstract class FundingScreens {
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             untitledCard(b0.e_2.U(R.string.funding_summary, composer),
-                    m2.i.d(1921514101, new SummaryLambdas(state, 4), composer), composer, 48, 0);
+                    m2.i.d(1921514101, new FundingLambda(state, 4), composer), composer, 48, 0);
         } else {
             composer.S();
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryCardLambda(state, changed, 0);
+            scope.d = new FundingRefreshContent(state, changed, 0);
         }
     }
 
@@ -1685,11 +1685,11 @@ public abstract class FundingScreens {
             Object rememberedTerms = composer.M();
             Object empty = e2.n_2.a;
             if (inputsChanged || rememberedTerms == empty) {
-                TermsReader termsReader = new TermsReader(context, 1);
+                EmojiInitializer termsReader = new EmojiInitializer(context, 1);
                 Object loaded;
                 try {
                     z9.j_2.b(languageTag);
-                    loaded = termsReader.load(languageTag);
+                    loaded = termsReader.loadTerms(languageTag);
                 } catch (Throwable error) {
                     loaded = l9.a_2.b(error);
                 }
@@ -1697,7 +1697,7 @@ public abstract class FundingScreens {
                 if (l9.m_2.a(loaded) != null) {
                     Object fallback;
                     try {
-                        fallback = termsReader.load("en");
+                        fallback = termsReader.loadTerms("en");
                     } catch (Throwable error) {
                         fallback = l9.a_2.b(error);
                     }
@@ -1791,7 +1791,7 @@ public abstract class FundingScreens {
             long containerColor = x2.r_2.c;
             long titleColor = Colors.textPrimary;
             long textColor = Colors.textSecondary;
-            g4_2.a(onDismiss, m2.i.d(237371003, new CameraDialogLambdas(error, onOpenSettings, onDismiss), composer), null,
+            g4_2.a(onDismiss, m2.i.d(237371003, new PermissionMessageContent(error, onOpenSettings, onDismiss), composer), null,
                     m2.i.d(1641240189, new e2.t_2(27, error, onDismiss), composer), FundingComposables.cameraErrorIcon,
                     m2.i.d(-547923328, new TextLambdas(message, 9), composer), null, containerColor, 0L, titleColor,
                     textColor, 0, null, composer, 102435894, 438, 8852);
@@ -1800,7 +1800,7 @@ public abstract class FundingScreens {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new CameraDialogLambdas(error, onDismiss, onOpenSettings, changed);
+            scope.d = new PermissionMessageContent(error, onDismiss, onOpenSettings, changed);
         }
     }
 
@@ -2021,13 +2021,13 @@ public abstract class FundingScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // This is the same summary content as fundingSummary (SummaryLambdas variant 5 instead
             // of 4), without a heading.
-            untitledCard(null, m2.i.d(-1325749744, new SummaryLambdas(state, 5), composer), composer, 48, 1);
+            untitledCard(null, m2.i.d(-1325749744, new FundingLambda(state, 5), composer), composer, 48, 1);
         } else {
             composer.S();
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryCardLambda(state, changed, 1);
+            scope.d = new FundingRefreshContent(state, changed, 1);
         }
     }
 
@@ -2058,15 +2058,15 @@ public abstract class FundingScreens {
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             c0.j_2.a(dirty & 0x70, 1, composer, onBack, false);
-            ContentState detailState = state.channelDetail;
-            String depositMessage = state.depositMessage;
-            boolean depositSubmitting = state.depositSubmitting;
-            boolean proofUploading = state.proofUploading;
+            ContentState detailState = state.detail;
+            String depositMessage = state.submitMessage;
+            boolean depositSubmitting = state.isSubmitting;
+            boolean proofUploading = state.isUploadingProof;
             String proofFileName = state.proofFileName;
             // A null channelDetail and LoadingState both show the title with a spinner. ErrorState
             // shows panelCard with the message, and DataLoaded goes on below. Any other
             // ContentState throws.
-            if (detailState != null && !detailState.equals(LoadingState.INSTANCE)) {
+            if (detailState != null && !detailState.equals(Loading.INSTANCE)) {
                 if (detailState instanceof ErrorState) {
                     composer.X(377196201);
                     panelCard(b0.e_2.U(R.string.funding_deposit, composer), ((ErrorState) detailState).message, onBack,
@@ -2214,7 +2214,7 @@ public abstract class FundingScreens {
                 multiNetwork = false;
             }
             String type = channel.type;
-            String name = channel.name;
+            String name = channel.displayName;
             // Only a type equal to "bank" gets the bank icon, the channel name as title and the
             // currency subtitle. Every other type is shown as crypto.
             boolean isBank = z9.j_2.a(type, "bank");
@@ -2232,7 +2232,7 @@ public abstract class FundingScreens {
                 composer.X(-241380109);
                 // The bank subtitle lists currencies joined with " / ", so USD and HKD give "USD /
                 // HKD". A blank join shows "--".
-                String currencies = m9.m_2.o0(channel.currencies, " / ", null, null, null, 62);
+                String currencies = m9.m_2.o0(channel.supportedCurrencies, " / ", null, null, null, 62);
                 subtitle = b0.e_2.V(R.string.funding_deposit_bank_subtitle,
                         new Object[]{ha.o_2.e0(currencies) ? "--" : currencies}, composer);
                 composer.p(false);
@@ -2342,7 +2342,7 @@ public abstract class FundingScreens {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProofSectionLambdas(proof, onPickProof, changed, 0);
+            scope.d = new ContentRecomposer(proof, onPickProof, changed, 0);
         }
     }
 
@@ -2373,7 +2373,7 @@ public abstract class FundingScreens {
             }
             e2.b_2.A(composer, materialized, p3.j_2.d);
             // Submitting needs a picked proof file name and nothing uploading or submitting.
-            boolean canSubmit = proof.proofFileName != null && !proof.isUploading && !proof.isSubmitting;
+            boolean canSubmit = proof.fileName != null && !proof.isUploading && !proof.isSubmitting;
             q2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 56);
             k1.d_2 shape = k1.e_2.a(28);
@@ -2384,7 +2384,7 @@ public abstract class FundingScreens {
                     b2.y_2.a(containerColor, contentColor, Colors.disabledContainer, contentColor, composer, 0), null, null,
                     null, m2.i.d(-262990792, new ProofButtonLambdas(proof, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 480);
-            String error = proof.errorMessage;
+            String error = proof.message;
             if (error == null) {
                 composer.X(1767299463);
                 composer.p(false);
@@ -2401,7 +2401,7 @@ public abstract class FundingScreens {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProofSectionLambdas(proof, onSubmit, changed, 1);
+            scope.d = new ContentRecomposer(proof, onSubmit, changed, 1);
         }
     }
 
@@ -2818,9 +2818,9 @@ public abstract class FundingScreens {
                     0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
             String timeLabel = b0.e_2.U(R.string.funding_record_time, composer);
-            String updatedAt = record.updatedAt;
-            // updatedAt wins over createdAt when it is present.
-            String timestamp = updatedAt == null ? record.createdAt : updatedAt;
+            String updatedAt = record.occurredAt;
+            // occurredAt wins over submittedAt when it is present.
+            String timestamp = updatedAt == null ? record.submittedAt : updatedAt;
             Object formatted;
             try {
                 // Instant.parse takes ISO-8601 instant text. The result is shown with
@@ -2838,7 +2838,7 @@ public abstract class FundingScreens {
             String currency = record.currency;
             // currency falls back to asset, then to "".
             if (currency == null) {
-                currency = record.asset;
+                currency = record.fundingCurrency;
                 if (currency == null) {
                     currency = "";
                 }
@@ -2857,7 +2857,7 @@ public abstract class FundingScreens {
             // sign, and "--" is never signed. A deposit of "1000" shows as "+" followed by
             // formatAmount's output.
             if (m9.c0_2.N(new String[]{"c2cBuy", "c2cSell"}).contains(type) && !amountText.equals("--")) {
-                String side = record.entrySide;
+                String side = record.direction;
                 amountText = (z9.j_2.a(side, "credit") ? "+" : z9.j_2.a(side, "debit") ? "-" : "")
                         .concat(ha.o_2.l0(ha.o_2.l0(amountText, "+"), "-"));
             } else if (!ha.v_2.K(direction, "withdrawal", true) && !amountText.equals("--")
@@ -2898,7 +2898,7 @@ public abstract class FundingScreens {
                     // used. Lowercasing with Locale.ROOT keeps the key the same under every device
                     // language; the Turkish dotless i is the usual case where the default locale
                     // differs.
-                    Iterable candidates = k7.u_2.F(new String[]{record.paymentMethod, record.channelType});
+                    Iterable candidates = k7.u_2.F(new String[]{record.method, record.channelTypeSnapshot});
                     ArrayList normalized = new ArrayList<>();
                     for (String candidate : (Iterable<String>) candidates) {
                         String trimmed;
@@ -2934,7 +2934,7 @@ public abstract class FundingScreens {
                     // anything else leaves channelText at "--".
                     if (!m9.c0_2.N(new String[]{"usdt", "crypto", "cryptodeposit", "cryptocurrency"}).contains(methodKey)) {
                         String transactionHash;
-                        if (ha.o_2.e0(methodKey) && (transactionHash = record.transactionHash) != null
+                        if (ha.o_2.e0(methodKey) && (transactionHash = record.network) != null
                                 && !ha.o_2.e0(transactionHash)) {
                             channelText = l2.c_2.j(composer, 1769229673, R.string.funding_record_channel_crypto, composer,
                                     false);
@@ -3025,7 +3025,7 @@ public abstract class FundingScreens {
             // Loading shows a spinner, ErrorState its message and DataLoaded the records. Any
             // other ContentState throws. A non-null message appears above whichever of these is
             // shown.
-            if (z9.j_2.a(state, LoadingState.INSTANCE)) {
+            if (z9.j_2.a(state, Loading.INSTANCE)) {
                 composer.X(-883202311);
                 y.c_2.a(0.0F, 54, 4, Colors.accent, composer,
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, Dimens.progressSize));

@@ -3,7 +3,7 @@ package app.account.ui;
 import app.state.Composer2;
 import app.state.ComposeHelper;
 import app.ui.components.ModalSheet;
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

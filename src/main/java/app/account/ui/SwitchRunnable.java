@@ -17,7 +17,7 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((y9.c_2) this.target).m(PermissionStatus.InitializationFailed);
+                ((y9.c_2) this.target).m(CameraScanError.InitializationFailed);
                 return;
             case 1:
                 x.c_2 c_2Var = (x.c_2) this.target;
