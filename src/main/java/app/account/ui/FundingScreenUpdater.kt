@@ -3,36 +3,49 @@ package app.account.ui
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
- * Reads a picked picture ([uri]) and hands its bytes, MIME type and file name to [onResult]: the
- * upload of a deposit proof or an account-opening document. [kind] 0 and 1 are the two pickers;
- * both read the picture the same way. A picture that cannot be read is handed on as empty bytes,
- * which the upload rejects.
+ * Reads a picked image (a deposit proof or an ID document) and hands its bytes, file name and MIME
+ * type to [onResult] on the caller's dispatcher; a file that cannot be read hands nothing on.
  */
 class FundingScreenUpdater(
     private val context: Context,
     private val uri: Uri,
     private val onResult: Function3<Any?, Any?, Any?, Any?>,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val resolver = context.contentResolver
-        val (bytes, name) = withContext(Dispatchers.IO) {
-            val data = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: ByteArray(0)
-            val displayName = runCatching {
+        val picked = withContext(Dispatchers.IO) { read(context, uri) } ?: return
+        onResult.invoke(picked.bytes, picked.fileName, picked.mimeType)
+    }
+
+    class Picked(@JvmField val bytes: ByteArray, @JvmField val fileName: String?, @JvmField val mimeType: String)
+
+    companion object {
+        /** Reads the image at [uri]; null when it cannot be opened. */
+        @JvmStatic
+        fun read(context: Context, uri: Uri): Picked? {
+            val resolver = context.contentResolver
+            val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return null
+            val name = runCatching {
                 resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
                     if (cursor.moveToFirst()) cursor.getString(0) else null
                 }
-            }.getOrNull() ?: uri.lastPathSegment ?: "image"
-            data to displayName
+            }.getOrNull() ?: uri.lastPathSegment
+            return Picked(bytes, name, resolver.getType(uri) ?: "image/jpeg")
         }
-        val mimeType = resolver.getType(uri) ?: "image/jpeg"
-        onResult.invoke(bytes, mimeType, name)
+
+        /** Reads the image at [uri] now and hands it to [onResult] (bytes, file name, MIME type). */
+        @JvmStatic
+        fun deliver(context: Context, uri: Uri, onResult: Function3<Any?, Any?, Any?, Any?>) {
+            val picked = read(context, uri) ?: return
+            onResult.invoke(picked.bytes, picked.fileName, picked.mimeType)
+        }
     }
 }
