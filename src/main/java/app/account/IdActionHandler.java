@@ -51,13 +51,13 @@ public final class IdActionHandler implements Function1 {
                     if (account != null) {
                         long requestId = practiceViewModel2.requestId;
                         Job job = practiceViewModel2.pronunciationJob;
-                        // Any previous job is cancelled, and pendingInput cleared, before the new
+                        // Any previous job is cancelled, and the subscription key cleared, before the new
                         // subscribe state is published.
                         if (job != null) {
                             job.cancel(null);
                         }
                         practiceViewModel2.pronunciationRequestId++;
-                        practiceViewModel2.pendingInput = null;
+                        practiceViewModel2.subscriptionRequestKey = null;
                         MutableStateFlow event = practiceViewModel2.uiState;
                         // Compare-and-set retry loop: the state is re-read and rebuilt until the
                         // swap succeeds, so a concurrent update is not overwritten. The coroutine

@@ -7,7 +7,7 @@ import app.c2c.ui.C2cMarketViewModel;
 import app.comparison.ui.StockComparisonViewModel;
 import app.invite.CampaignViewModel;
 import app.invite.ChatViewModel;
-import app.ipo.PortfolioStore;
+import app.ipo.PracticeViewModel;
 import app.market.ui.AuthViewModel;
 import app.market.ui.EarningsCalendarViewModel;
 import app.stockdetail.StockDetailViewModel;
@@ -39,7 +39,7 @@ public final class NewsDetailScreenLambda implements Function2 {
     public final e2.y2_2 state;
     public final StockComparisonViewModel dispatcher;
     public final EarningsCalendarViewModel scope;
-    public final PortfolioStore theme;
+    public final PracticeViewModel theme;
     public final NewsViewModel listener;
     public final e2.d1_2 loadingState;
     public final C2cMarketViewModel article;
@@ -57,7 +57,7 @@ public final class NewsDetailScreenLambda implements Function2 {
      * parameter named loadingState in favoriteState. Callers must pass arguments by position to
      * match.
      */
-    public NewsDetailScreenLambda(int n, StockDetailViewModel viewModel, OrderViewModel navigator, e2.d1_2 mutableState, AuthViewModel actions, boolean expanded, y9.a_2 callbacks, MainViewModel session, i5_2 searchHandler, e2.d1_2 mutableState2, StockComparisonViewModel dispatcher, EarningsCalendarViewModel scope, PortfolioStore theme, NewsViewModel listener, e2.d1_2 readOnlyValueState, C2cMarketViewModel article, e2.d1_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel chatViewModel, CampaignViewModel campaignViewModel, e2.d1_2 readOnlyValueState2, e2.d1_2 readOnlyValueState3, e2.d1_2 loadingState) {
+    public NewsDetailScreenLambda(int n, StockDetailViewModel viewModel, OrderViewModel navigator, e2.d1_2 mutableState, AuthViewModel actions, boolean expanded, y9.a_2 callbacks, MainViewModel session, i5_2 searchHandler, e2.d1_2 mutableState2, StockComparisonViewModel dispatcher, EarningsCalendarViewModel scope, PracticeViewModel theme, NewsViewModel listener, e2.d1_2 readOnlyValueState, C2cMarketViewModel article, e2.d1_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel chatViewModel, CampaignViewModel campaignViewModel, e2.d1_2 readOnlyValueState2, e2.d1_2 readOnlyValueState3, e2.d1_2 loadingState) {
         this.index = n;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -6,7 +6,7 @@ import app.c2c.ui.C2cMarketViewModel;
 import app.comparison.ui.StockComparisonViewModel;
 import app.invite.CampaignViewModel;
 import app.invite.ChatViewModel;
-import app.ipo.PortfolioStore;
+import app.ipo.PracticeViewModel;
 import app.market.ui.AuthViewModel;
 import app.market.ui.EarningsCalendarViewModel;
 import app.stockdetail.StockDetailViewModel;
@@ -27,7 +27,7 @@ public final class PositionSheetLambda implements Function2 {
     public final AuthViewModel actions;
     public final ChatViewModel state;
     public final CampaignViewModel callbacks;
-    public final PortfolioStore theme;
+    public final PracticeViewModel theme;
     public final NewsViewModel news;
     public final EarningsCalendarViewModel scope;
     public final StockComparisonViewModel dispatcher;
@@ -39,7 +39,7 @@ public final class PositionSheetLambda implements Function2 {
     /**
      * index is taken from the last constructor argument.
      */
-    public PositionSheetLambda(MainViewModel session, StockDetailViewModel viewModel, OrderViewModel navigator, AuthViewModel actions, ChatViewModel state, CampaignViewModel callbacks, PortfolioStore theme, NewsViewModel news, EarningsCalendarViewModel scope, StockComparisonViewModel dispatcher, C2cMarketViewModel article, boolean expanded, y9.a_2 function0, int n, int n2) {
+    public PositionSheetLambda(MainViewModel session, StockDetailViewModel viewModel, OrderViewModel navigator, AuthViewModel actions, ChatViewModel state, CampaignViewModel callbacks, PracticeViewModel theme, NewsViewModel news, EarningsCalendarViewModel scope, StockComparisonViewModel dispatcher, C2cMarketViewModel article, boolean expanded, y9.a_2 function0, int n, int n2) {
         this.index = n2;
         this.session = session;
         this.viewModel = viewModel;

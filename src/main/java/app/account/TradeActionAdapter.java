@@ -13,7 +13,7 @@ import app.invite.SupportUiState;
 import app.invite.SyncJob;
 import app.ipo.CalculatorRoute;
 import app.ipo.ClassroomRoute;
-import app.ipo.IpoCalculatorJob;
+import app.ipo.RefreshJob;
 import app.ipo.IpoCalculatorState;
 import app.ipo.IpoLearningState;
 import app.ipo.IpoUiState;
@@ -788,10 +788,10 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                     long requestId = practiceViewModel.requestId;
                     // The job built with 5 starts only when the calculator is not loaded. The job
                     // built with 6 starts on every open that has a session.
-                    if (!((IpoUiState) mutableStateFlow.getValue()).calculator.loaded) {
-                        ka.a0_2.s(ViewModelKt.getViewModelScope(practiceViewModel), null, new IpoCalculatorJob(practiceViewModel, accountId, requestId, null, 5), 3);
+                    if (!((IpoUiState) mutableStateFlow.getValue()).offerings.hasLoaded) {
+                        ka.a0_2.s(ViewModelKt.getViewModelScope(practiceViewModel), null, new RefreshJob(practiceViewModel, accountId, requestId, null, 5), 3);
                     }
-                    ka.a0_2.s(ViewModelKt.getViewModelScope(practiceViewModel), null, new IpoCalculatorJob(practiceViewModel, accountId, requestId, null, 6), 3);
+                    ka.a0_2.s(ViewModelKt.getViewModelScope(practiceViewModel), null, new RefreshJob(practiceViewModel, accountId, requestId, null, 6), 3);
                 }
                 return Unit.INSTANCE;
             }

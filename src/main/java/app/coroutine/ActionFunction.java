@@ -15,7 +15,7 @@ import app.ipo.IpoSubscribeState;
 import app.ipo.IpoSubscriptionRules;
 import app.ipo.IpoTemporaryCreditState;
 import app.ipo.IpoUiState;
-import app.ipo.IpoSubscriptionMethod;
+import app.ipo.FundingMethod;
 import app.ipo.PracticeViewModel;
 import app.ipo.ClassroomDetailKey;
 import app.ipo2.IpoAmendPreview;
@@ -124,12 +124,12 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                 PracticeViewModel subscriptionStepViewModel = (PracticeViewModel) this.receiver;
                 // The step may be negative. Example: 2 lots with a step of -3 gives -1, which is
                 // clamped to 1 below.
-                int subscriptionLots = ((IpoUiState) subscriptionStepViewModel.uiState.getValue()).subscribe.lots + subscriptionStep;
+                int subscriptionLots = ((IpoUiState) subscriptionStepViewModel.uiState.getValue()).subscribe.selectedLots + subscriptionStep;
                 // The lot count never goes below one
                 subscriptionStepViewModel.updateSubscriptionLots(String.valueOf(subscriptionLots < 1 ? 1 : subscriptionLots));
                 return Unit.INSTANCE;
             case 6:
-                IpoSubscriptionMethod p04 = (IpoSubscriptionMethod) obj;
+                FundingMethod p04 = (FundingMethod) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.receiver;
                 r0_2 mutableStateFlow = practiceViewModel.uiState;
@@ -142,7 +142,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                         int i2 = 1;
                         // Switching to Financing must pass the rules check first. On failure the
                         // user gets a message and the method stays as it was.
-                        if (p04 == IpoSubscriptionMethod.Financing) {
+                        if (p04 == FundingMethod.Financing) {
                             if (!IpoSubscriptionRules.isSubscriptionFinancingAvailable(ipoSubscribeState, ((IpoUiState) mutableStateFlow.getValue()).financingSummary)) {
                                 practiceViewModel.eventChannel.send(practiceViewModel.analytics.getString(R.string.ipo_financing_confirmation_required));
                                 return Unit.INSTANCE;
@@ -161,8 +161,8 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                             }
                             i2 = firstMultiplier;
                         }
-                        // pendingInput is dropped before the new method is written.
-                        practiceViewModel.pendingInput = null;
+                        // The subscription key is dropped before the new method is written.
+                        practiceViewModel.subscriptionRequestKey = null;
                         IpoUiState ipoUiStateA = (IpoUiState) mutableStateFlow.getValue();
 
                         // If compare-and-set fails, the copy is rebuilt from the state the flow
@@ -191,8 +191,8 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                     // The value is applied only while Financing is the method, it differs from the
                     // current multiplier and IpoSubscriptionRules lists it. Anything else is
                     // dropped with no message and no request.
-                    if (currentSubscribe.method == IpoSubscriptionMethod.Financing && subscriptionMultiplier != currentSubscribe.financingMultiplier && IpoSubscriptionRules.subscriptionFinancingMultipliers(currentSubscribe).contains(subscriptionMultiplier)) {
-                        subscriptionMultiplierViewModel.pendingInput = null;
+                    if (currentSubscribe.method == FundingMethod.Financing && subscriptionMultiplier != currentSubscribe.financingMultiplier && IpoSubscriptionRules.subscriptionFinancingMultipliers(currentSubscribe).contains(subscriptionMultiplier)) {
+                        subscriptionMultiplierViewModel.subscriptionRequestKey = null;
                         Object subscriptionMultiplierValue;
                         IpoUiState subscriptionMultiplierState;
                         // The new state is always derived from the value just read, and the read
@@ -227,12 +227,12 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                 PracticeViewModel amendStepViewModel = (PracticeViewModel) this.receiver;
                 // Same rule as the subscription step. Example: 1 lot with a step of -1 gives 0,
                 // which becomes 1.
-                int amendLots = ((IpoUiState) amendStepViewModel.uiState.getValue()).applicationAmend.lots + amendStep;
+                int amendLots = ((IpoUiState) amendStepViewModel.uiState.getValue()).applicationAmend.selectedLots + amendStep;
                 // The lot count never goes below one
                 amendStepViewModel.updateApplicationAmendLots(String.valueOf(amendLots < 1 ? 1 : amendLots));
                 return Unit.INSTANCE;
             case 11:
-                IpoSubscriptionMethod p06 = (IpoSubscriptionMethod) obj;
+                FundingMethod p06 = (FundingMethod) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");
                 PracticeViewModel practiceViewModel2 = (PracticeViewModel) this.receiver;
                 r0_2 mutableStateFlow3 = practiceViewModel2.uiState;
@@ -244,7 +244,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                     // Without an amend preview no method change is applied and no request is made.
                     if (ipoAmendPreview != null) {
                         List<Integer> list2 = ipoAmendPreview.allowedFinancingMultipliers;
-                        IpoSubscriptionMethod fundingMethod = IpoSubscriptionMethod.Financing;
+                        FundingMethod fundingMethod = FundingMethod.Financing;
                         int iIntValue = 1;
                         if (p06 == fundingMethod) {
                             // Financing is refused silently when the preview is not eligible or
@@ -272,7 +272,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                         // differs from the current one. Example: with a current multiplier of 1,
                         // picking a non-financing method derives 1, so nothing happens.
                         if (iIntValue != i3) {
-                            practiceViewModel2.pendingQuery = null;
+                            practiceViewModel2.amendRequestKey = null;
                             IpoUiState ipoUiState2 = (IpoUiState) mutableStateFlow3.getValue();
                             IpoApplicationAmendState ipoApplicationAmendStateA = ipoUiState2.applicationAmend;
                             IpoApplicationAmendState ipoApplicationAmendStateCopy = IpoApplicationAmendState.copy(ipoApplicationAmendStateA, null, 0, iIntValue, null, false, false, null, 503);
@@ -305,9 +305,9 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                         // alone. Unlike the subscription and calculator multiplier cases, the
                         // method is not checked here.
                         if (amendMultipliers != null && amendMultipliers.contains(amendMultiplier) && currentAmend.financingMultiplier != amendMultiplier) {
-                            // pendingQuery, not pendingInput, is the value cleared on the amend
+                            // The amend key, not the subscription key, is cleared on the amend
                             // paths, and it is cleared before the write.
-                            amendMultiplierViewModel.pendingQuery = null;
+                            amendMultiplierViewModel.amendRequestKey = null;
                             Object amendMultiplierValue;
                             IpoUiState amendMultiplierState;
                             do {
@@ -404,12 +404,12 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
             case 16:
                 int calculatorStep = ((Number) obj).intValue();
                 PracticeViewModel calculatorStepViewModel = (PracticeViewModel) this.receiver;
-                int calculatorLots = ((IpoUiState) calculatorStepViewModel.uiState.getValue()).calculator.lots + calculatorStep;
+                int calculatorLots = ((IpoUiState) calculatorStepViewModel.uiState.getValue()).calculator.selectedLots + calculatorStep;
                 // The lot count never goes below one
                 calculatorStepViewModel.updateCalculatorLots(String.valueOf(calculatorLots < 1 ? 1 : calculatorLots));
                 return Unit.INSTANCE;
             case 17:
-                IpoSubscriptionMethod p010 = (IpoSubscriptionMethod) obj;
+                FundingMethod p010 = (FundingMethod) obj;
                 Intrinsics.checkNotNullParameter(p010, "p0");
                 PracticeViewModel practiceViewModel5 = (PracticeViewModel) this.receiver;
                 r0_2 mutableStateFlow8 = practiceViewModel5.uiState;
@@ -418,7 +418,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                     IpoCalculatorState ipoCalculatorState = ((IpoUiState) mutableStateFlow8.getValue()).calculator;
                     if (ipoCalculatorState.method != p010) {
                         int i5 = 1;
-                        if (p010 == IpoSubscriptionMethod.Financing) {
+                        if (p010 == FundingMethod.Financing) {
                             // Same gate as the subscription method, but with its own message. The
                             // method stays unchanged on failure.
                             if (!IpoSubscriptionRules.isCalculatorFinancingAvailable(ipoCalculatorState, ((IpoUiState) mutableStateFlow8.getValue()).financingSummary)) {
@@ -464,7 +464,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                     // The value is applied only under Financing, when it differs from the current
                     // multiplier and IpoSubscriptionRules lists it. Otherwise nothing is written
                     // or sent.
-                    if (currentCalculator.method == IpoSubscriptionMethod.Financing && calculatorMultiplier != currentCalculator.financingMultiplier && IpoSubscriptionRules.calculatorFinancingMultipliers(currentCalculator).contains(calculatorMultiplier)) {
+                    if (currentCalculator.method == FundingMethod.Financing && calculatorMultiplier != currentCalculator.financingMultiplier && IpoSubscriptionRules.calculatorFinancingMultipliers(currentCalculator).contains(calculatorMultiplier)) {
                         Object calculatorMultiplierValue;
                         IpoUiState calculatorMultiplierState;
                         do {

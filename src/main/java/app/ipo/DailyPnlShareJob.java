@@ -573,7 +573,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     AccountId accountId;
-                    if (loggedIn != null) accountId = loggedIn.a;
+                    if (loggedIn != null) accountId = loggedIn.scope;
                     else accountId = null;
                     // A change of account, including signing in or out, drops all pending inputs,
                     // cancels the three jobs and replaces the UI with fresh lesson state. The same
@@ -585,11 +585,11 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.requestId += 1L;
                         viewModel.pronunciationRequestId += 1L;
                         viewModel.translationRequestId += 1L;
-                        viewModel.pendingInput = null;
-                        viewModel.pendingApplicationId = null;
-                        viewModel.pendingQuery = null;
-                        viewModel.pendingTitle = null;
-                        viewModel.pendingNote = null;
+                        viewModel.subscriptionRequestKey = null;
+                        viewModel.cancelRequestKey = null;
+                        viewModel.amendRequestKey = null;
+                        viewModel.creditApplicationRequestKey = null;
+                        viewModel.creditCancelRequestKey = null;
                         kotlinx.coroutines.Job pronunciationJob = viewModel.pronunciationJob;
                         if (pronunciationJob != null) pronunciationJob.cancel(null);
                         kotlinx.coroutines.Job translationJob = viewModel.translationJob;
@@ -597,7 +597,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         kotlinx.coroutines.Job lookupJob = viewModel.lookupJob;
                         if (lookupJob != null) lookupJob.cancel(null);
                         r0_2 uiStateFlow = viewModel.uiState;
-                        List lessons = viewModel.learningContent.currentLessons();
+                        List lessons = viewModel.learningContent.loadLessons();
                         IpoLearningState learning = new IpoLearningState(6, lessons);
                         IpoUiState ipoState = new IpoUiState(learning);
                         uiStateFlow.getClass();
@@ -651,7 +651,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     AccountId accountId;
-                    if (loggedIn != null) accountId = loggedIn.a;
+                    if (loggedIn != null) accountId = loggedIn.scope;
                     else accountId = null;
                     if (!Intrinsics.areEqual(accountId, viewModel.selectedItem)) {
                         viewModel.selectedItem = accountId;
@@ -740,7 +740,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     AccountId accountId;
-                    if (loggedIn != null) accountId = loggedIn.a;
+                    if (loggedIn != null) accountId = loggedIn.scope;
                     else accountId = null;
                     // Feed and popup state are reset on every account change. A refresh follows
                     // only when an account is present.
@@ -778,7 +778,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     AccountId accountId;
-                    if (loggedIn != null) accountId = loggedIn.a;
+                    if (loggedIn != null) accountId = loggedIn.scope;
                     else accountId = null;
                     if (!Intrinsics.areEqual(accountId, viewModel.cachedSession)) {
                         viewModel.cachedSession = accountId;
@@ -944,7 +944,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     AccountId accountId;
-                    if (loggedIn != null) accountId = loggedIn.a;
+                    if (loggedIn != null) accountId = loggedIn.scope;
                     else accountId = null;
                     if (!Intrinsics.areEqual(accountId, viewModel.cachedSession)) {
                         viewModel.cachedSession = accountId;
@@ -983,7 +983,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         mutableState.getClass();
                         mutableState.updateState(null, newState);
                     } else {
-                        AccountId accountId = loggedIn.a;
+                        AccountId accountId = loggedIn.scope;
                         if (!Intrinsics.areEqual(viewModel.selectedExchange, accountId)) {
                             viewModel.selectedExchange = accountId;
                             StockComparisonViewModel.cancelPending(viewModel);
@@ -1046,7 +1046,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     // outcome is still null here, so signing out compares as a null account.
-                    Object account = loggedIn != null ? loggedIn.a : outcome;
+                    Object account = loggedIn != null ? loggedIn.scope : outcome;
                     String instrumentId = ((StockDetailUiState) viewModel.uiState.getValue()).instrumentId;
                     // A reset happens only when an instrument is loaded and the account has
                     // changed. The instrument is reselected unless the new state is idle.
@@ -1063,7 +1063,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     LoggedIn loggedIn;
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
-                    Object account = loggedIn != null ? loggedIn.a : outcome;
+                    Object account = loggedIn != null ? loggedIn.scope : outcome;
                     AccountId activeSession = viewModel.activeSession;
                     // Nothing is reset when no session was active, or when the account is
                     // unchanged.
@@ -1183,7 +1183,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     AccountId accountId;
-                    if (loggedIn != null) accountId = loggedIn.a;
+                    if (loggedIn != null) accountId = loggedIn.scope;
                     else accountId = null;
                     // Nothing happens when the same account is emitted again, including null
                     // followed by null when signed out.

@@ -5,7 +5,7 @@ import app.coroutine.AccountId;
 public final class FetchContinuation extends r9.c_2 {
     public final PracticeViewModel viewModel;
     public boolean finished;
-    public PracticeQuery pending;
+    public IpoStatus pending;
     public long token;
     public int flags;
     public AccountId state;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
- * One suspend lambda class serving four targets, picked by classId. 0 is IpoViewModel, 1 is
+ * One suspend lambda class serving four targets, picked by classId. 0 is PracticeViewModel, 1 is
  * NewsViewModel, 2 is ChatViewModel, and any other value drives an AuthAccountCompanionSerializer
  * store. Each branch reacts to a new long key.
  */
@@ -47,7 +47,7 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.classId) {
             case 0 -> {
-                IpoStateCollector collector = new IpoStateCollector((IpoViewModel) this.target, continuation, 0);
+                IpoStateCollector collector = new IpoStateCollector((PracticeViewModel) this.target, continuation, 0);
                 collector.newValue = ((Number) value).longValue();
                 return collector;
             }
@@ -113,7 +113,7 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
             case 0 -> {
                 long key = this.newValue;
                 ResultKt.throwOnFailure(value);
-                IpoViewModel viewModel = (IpoViewModel) this.target;
+                PracticeViewModel viewModel = (PracticeViewModel) this.target;
                 // Repeating the current key does nothing, so nothing is cancelled or reloaded.
                 if (key != viewModel.activeKey) {
                     viewModel.activeKey = key;
@@ -121,36 +121,36 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
                     // Generations are bumped before the jobs are cancelled and before generation
                     // is read below. Coroutines launched afterwards therefore carry the new
                     // detailGeneration, not the old one.
-                    viewModel.detailGeneration += 1L;
-                    viewModel.listGeneration += 1L;
-                    viewModel.applicationGeneration += 1L;
-                    viewModel.historyGeneration += 1L;
-                    Job detailJob = viewModel.detailJob;
+                    viewModel.requestId += 1L;
+                    viewModel.pronunciationRequestId += 1L;
+                    viewModel.translationRequestId += 1L;
+                    viewModel.hintRequestId += 1L;
+                    Job detailJob = viewModel.pronunciationJob;
                     if (detailJob != null) {
                         detailJob.cancel(null);
                     }
-                    Job listJob = viewModel.listJob;
+                    Job listJob = viewModel.translationJob;
                     if (listJob != null) {
                         listJob.cancel(null);
                     }
-                    Job applicationJob = viewModel.applicationJob;
+                    Job applicationJob = viewModel.lookupJob;
                     if (applicationJob != null) {
                         applicationJob.cancel(null);
                     }
-                    AccountId accountId = viewModel.account;
-                    long generation = viewModel.detailGeneration;
+                    AccountId accountId = viewModel.currentSession;
+                    long generation = viewModel.requestId;
                     // The route is read before the reset loop so the screen shown under the old
                     // key is reloaded for the new one.
                     Route route = ((IpoUiState) uiState.getValue()).route;
                     Object current;
                     IpoUiState state;
-                    LearningState learning;
+                    IpoLearningState learning;
                     do {
                         current = uiState.getValue();
                         state = (IpoUiState) current;
                         // config.current() is read again on each retry, so a retried pass uses the
                         // latest config.
-                        learning = LearningState.copy(state.learning, viewModel.config.current(), null, 6);
+                        learning = IpoLearningState.copy(state.learning, viewModel.learningContent.loadLessons(), null, 6);
                     } while (!uiState.i(current,
                             IpoUiState.copy(state, null, null, new IpoPagedState(255, null), new IpoPagedState(255, null), new IpoPagedState(255, null),
                                     new IpoPagedState(255, null), null, false, null, null, null, new IpoPagedState(255, null), null, null, null,
@@ -165,7 +165,7 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
                         if (accountId != null) {
                             ka.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new IpoAmendCoroutine(viewModel, accountId, id, generation, null, 7), 3);
                         }
-                    } else if (Intrinsics.areEqual(route, C2CSelectDirectionLambda.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(route, RecordsRoute.INSTANCE)) {
                         if (accountId != null) {
                             ka.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new RefreshJob(viewModel, accountId, generation, null, 12), 3);
                         }
@@ -174,8 +174,8 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
                         if (accountId != null) {
                             ka.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new IpoAmendCoroutine(viewModel, accountId, id2, generation, null, 6), 3);
                         }
-                    } else if (route instanceof DetailData) {
-                        String id3 = ((DetailData) route).detailId;
+                    } else if (route instanceof ApplicationAmend) {
+                        String id3 = ((ApplicationAmend) route).applicationId;
                         if (accountId != null) {
                             ka.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new IpoAmendCoroutine(viewModel, accountId, id3, generation, null, 6), 3);
                         }

@@ -1,5 +1,7 @@
 package app.ipo;
 
+import app.startup.ViewModelFactory;
+
 import app.market.HongKongTradingCalendarDay;
 import app.market.ui.CallbackDispatcher;
 import app.stockdetail.ChartViewport;
@@ -54,9 +56,10 @@ public final class LambdaDispatcher implements y9.c_2 {
    public final Object m(Object p) {
       switch (this.caseId) {
          case 0: {
-            a7.d_2 source = (a7.d_2)this.captured;
+            // The string resolver of the factory's view models: a text in the app's language.
+            ViewModelFactory source = (ViewModelFactory)this.captured;
             int index = (Integer)p;
-            return source.b.b.f(index);
+            return source.container.preferences.localizedString(index, new Object[0]);
          }
          case 1: {
             LocalDate date = (LocalDate)this.captured;
@@ -392,9 +395,10 @@ public final class LambdaDispatcher implements y9.c_2 {
             return l9.a0_2.a;
          }
          case 20: {
-            a7.d_2 source = (a7.d_2)this.captured;
+            // The string resolver of the factory's view models: a text in the app's language.
+            ViewModelFactory source = (ViewModelFactory)this.captured;
             int index = (Integer)p;
-            return source.b.b.f(index);
+            return source.container.preferences.localizedString(index, new Object[0]);
          }
          case 21: {
             w1.k_2 handle = (w1.k_2)this.captured;

@@ -7,11 +7,15 @@ import app.c2c.ui.C2cMarketViewModel
 import app.c2c.ui.CancelOrderForm
 import app.c2c.ui.mergeMessages
 import app.coroutine.AccountId
+import app.error.ErrorFormatter
 import app.error.mapExceptionKeyToResId
 import app.media.ImageLayoutState
 import app.media.ImageSizeLoader
 import app.order.OrderForm
+import app.result.DepositIdle
+import app.result.FailureResult
 import app.result.Result
+import app.result.Success
 import app.stockdetail.ChartCacheEntry
 import app.stockdetail.ChartCacheKey
 import app.stockdetail.ChartPeriod2
@@ -20,6 +24,8 @@ import app.stockdetail.SheetType
 import app.stockdetail.StockDetailViewModel
 import com.fosunholdings.stocksimtrader.R
 import ime.q_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import network.model.C2CCancelOrderRequestDto
@@ -33,18 +39,19 @@ internal suspend fun PracticeViewModel.withdrawApplication(
     reason: String,
     requestId: Long,
 ) {
-    when (val result = repository.withdrawApplication(accountId, applicationId, reason)) {
-        is Result.Success -> {
+    when (val result = repository.fetchTicketStatusList(accountId, applicationId, reason)) {
+        is Success -> {
             // A result for an account or request that is no longer current is ignored. No event is
             // sent and nothing is reloaded.
             if (isCurrent(accountId, requestId)) {
-                pendingApplicationId = null
+                cancelRequestKey = null
                 eventChannel.send(analytics.getString(R.string.ipo_application_withdrawn_success))
                 uiState.update {
                     it.copy(
                         applicationDetail = it.applicationDetail.copy(
                             errorMessage = null,
-                            application = result.data
+                            cancelResult = result.value,
+                            isCancelling = false
                         )
                     )
                 }
@@ -55,21 +62,21 @@ internal suspend fun PracticeViewModel.withdrawApplication(
             }
         }
 
-        is Result.Error -> {
+        is FailureResult -> {
             if (isCurrent(accountId, requestId)) {
                 uiState.update {
                     it.copy(
                         applicationDetail = it.applicationDetail.copy(
-                            isWithdrawing = false,
-                            errorMessage = mapExceptionKeyToResId(result.exception)
+                            isCancelling = false,
+                            cancelErrorMessage = ErrorFormatter.format(result.error)
                         )
                     )
                 }
             }
         }
 
-        // Loading is not expected as a final result and is ignored.
-        Result.Loading -> Unit
+        // A dropped result changes nothing.
+        DepositIdle -> Unit
     }
 }
 
@@ -80,16 +87,17 @@ internal suspend fun PracticeViewModel.amendApplication(
     note: String,
     requestId: Long,
 ) {
-    when (val result = repository.amendApplication(accountId, applicationId, amend.shareCount, amend.lotCount, note)) {
-        is Result.Success -> {
+    when (val result = repository.amendApplication(accountId, applicationId, amend.selectedLots, amend.financingMultiplier, note)) {
+        is Success -> {
             if (isCurrent(accountId, requestId)) {
-                // pendingNote is cleared only on a current success and kept after an error.
-                pendingNote = null
+                // The amend key is cleared only on a current success and kept after an error.
+                amendRequestKey = null
                 eventChannel.send(analytics.getString(R.string.ipo_application_amended))
                 uiState.update {
                     it.copy(
-                        selectedApplication = SelectedApplication(applicationId),
+                        route = ApplicationDetail(applicationId),
                         applicationAmend = it.applicationAmend.copy(
+                            isSubmitting = false,
                             errorMessage = null
                         )
                     )
@@ -99,20 +107,20 @@ internal suspend fun PracticeViewModel.amendApplication(
             }
         }
 
-        is Result.Error -> {
+        is FailureResult -> {
             if (isCurrent(accountId, requestId)) {
                 uiState.update {
                     it.copy(
                         applicationAmend = it.applicationAmend.copy(
                             isSubmitting = false,
-                            errorMessage = mapExceptionKeyToResId(result.exception)
+                            errorMessage = ErrorFormatter.format(result.error)
                         )
                     )
                 }
             }
         }
 
-        Result.Loading -> Unit
+        DepositIdle -> Unit
     }
 }
 
@@ -326,6 +334,47 @@ internal suspend fun C2cMarketViewModel.sendChatMessage(
                     sendError = result.error.toSupportedSubmitErrorKey()
                 )
             }
+        }
+    }
+}
+
+/**
+ * The coroutine of an action on an IPO application, launched by cancelCurrentApplication (kind 0,
+ * [withdrawApplication]) and submitApplicationAmend (kind 1, [amendApplication]) with the
+ * idempotency key and the request id.
+ */
+class OrderActionContinuation private constructor(
+    private val owner: Any?,
+    private val accountId: AccountId?,
+    private val id: String?,
+    private val amend: IpoApplicationAmendState?,
+    private val key: String?,
+    private val requestId: Long,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: PracticeViewModel,
+        accountId: AccountId,
+        applicationId: String,
+        idempotencyKey: String,
+        requestId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, accountId, applicationId, null, idempotencyKey, requestId, 0)
+
+    constructor(
+        viewModel: PracticeViewModel,
+        accountId: AccountId,
+        applicationId: String,
+        amend: IpoApplicationAmendState,
+        idempotencyKey: String,
+        requestId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, accountId, applicationId, amend, idempotencyKey, requestId, 1)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> (owner as PracticeViewModel).withdrawApplication(accountId!!, id!!, key!!, requestId)
+            else -> (owner as PracticeViewModel).amendApplication(accountId!!, id!!, amend!!, key!!, requestId)
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ipo
 
 import app.api.ApiResponse.Failure
@@ -10,6 +12,9 @@ import app.c2c.ui.PendingChatImage
 import app.c2c.ui.SettlementCurrency
 import app.c2c.ui.upsertMessage
 import app.coroutine.AccountId
+import app.error.ErrorFormatter
+import app.ipo2.TemporaryCreditAttachment
+import kotlin.coroutines.Continuation
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
@@ -44,12 +49,27 @@ class QuoteCoroutine(
     private val label: Any?,
     private val requestTime: Long,
     private val extra: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view models launch it with: the two values, the request time and the case. */
+    constructor(
+        owner: Any?,
+        accountId: Any?,
+        label: Any?,
+        extra: Any?,
+        requestTime: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseId: Int,
+    ) : this(owner, accountId, caseId, label, requestTime, extra)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
+
     /**
      * Each body casts the fields to the types it expects, so a caseId paired with fields of other
      * types throws ClassCastException. Any caseId outside 0 to 9 runs uploadChatImage.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
+    suspend fun run(scope: CoroutineScope): Any? = when (caseId) {
         0 -> loadApplication()
         1 -> submitApplication()
         2 -> loadSelectedDetail()
@@ -63,22 +83,22 @@ class QuoteCoroutine(
         else -> uploadChatImage()
     }
 
-    // Loads the application and stores it in the form state.
+    // Cancels the temporary credit application and stores what the server answers.
     private suspend fun loadApplication() {
         val account = accountId as AccountId
-        val vm = owner as IpoDetailViewModel
-        val result = vm.repository.getApplication(account, label as String, extra as String)
+        val vm = owner as PracticeViewModel
+        val result = vm.repository.fetchContactById(account, label as String, extra as String)
         when (result) {
-            is Success -> if (vm.isCurrentRequest(account, requestTime)) {
-                // pendingLoad is cleared only on a success for the current request. Failures and
+            is Success -> if (vm.isCurrent(account, requestTime)) {
+                // The cancel key is cleared only on a success for the current request. Failures and
                 // stale results leave it as it is.
-                vm.pendingLoad = null
-                vm.uiState.update { it.copy(form = it.form.copy(application = result.value, isLoading = false)) }
+                vm.creditCancelRequestKey = null
+                vm.uiState.update { it.copy(temporaryCredit = it.temporaryCredit.copy(current = result.value, isCancelling = false)) }
                 vm.onApplicationUpdated(account, requestTime)
             }
-            is FailureResult -> if (vm.isCurrentRequest(account, requestTime)) {
+            is FailureResult -> if (vm.isCurrent(account, requestTime)) {
                 vm.uiState.update {
-                    it.copy(form = it.form.copy(isLoading = false, errorMessage = errorMessage(result.error)))
+                    it.copy(temporaryCredit = it.temporaryCredit.copy(isCancelling = false, errorMessage = ErrorFormatter.format(result.error)))
                 }
             }
             DepositIdle -> Unit
@@ -87,38 +107,38 @@ class QuoteCoroutine(
 
     // Submits the form; on success the documents are cleared and the list is refreshed.
     private suspend fun submitApplication() {
-        val form = extra as IpoApplicationState
+        val form = label as IpoTemporaryCreditState
         val account = accountId as AccountId
-        val vm = owner as IpoDetailViewModel
-        val result = vm.repository.submitApplication(
+        val vm = owner as PracticeViewModel
+        val result = vm.repository.createFeedbackTicket(
             account,
-            form.amount.trim(),
-            form.accountType,
-            form.remark.trim().ifBlank { null },
-            form.documents.map { it.id },
-            label as String,
+            form.requestedAmount.trim(),
+            form.currency,
+            form.reason.trim().ifBlank { null },
+            (form.stagedAttachments as List<TemporaryCreditAttachment>).map { it.attachmentId },
+            extra as String,
         )
         when (result) {
             is Success -> {
-                // A stale result returns before pendingSubmit is cleared and before anything is
+                // A stale result returns before the key is cleared and before anything is
                 // refreshed.
-                if (!vm.isCurrentRequest(account, requestTime)) return
-                vm.pendingSubmit = null
+                if (!vm.isCurrent(account, requestTime)) return
+                vm.creditApplicationRequestKey = null
                 vm.uiState.update {
                     it.copy(
-                        form = it.form.copy(
-                            application = result.value,
-                            documents = emptyList(),
+                        temporaryCredit = it.temporaryCredit.copy(
+                            current = result.value,
+                            stagedAttachments = emptyList<Any>(),
                             isSubmitting = false,
                         )
                     )
                 }
                 vm.onApplicationUpdated(account, requestTime)
-                vm.refreshApplications(account, requestTime)
+                vm.refreshCreditHistory(account, requestTime)
             }
-            is FailureResult -> if (vm.isCurrentRequest(account, requestTime)) {
+            is FailureResult -> if (vm.isCurrent(account, requestTime)) {
                 vm.uiState.update {
-                    it.copy(form = it.form.copy(isSubmitting = false, errorMessage = errorMessage(result.error)))
+                    it.copy(temporaryCredit = it.temporaryCredit.copy(isSubmitting = false, errorMessage = ErrorFormatter.format(result.error)))
                 }
             }
             DepositIdle -> Unit

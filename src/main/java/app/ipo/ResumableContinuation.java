@@ -1,10 +1,10 @@
 package app.ipo;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import words.WordQuery;
+import app.coroutine.AccountId;
 
 public final class ResumableContinuation extends ContinuationImpl {
-   public WordQuery query;
+   public AccountId query;
    public long savedValue;
    public boolean savedFlag;
    public Object result;

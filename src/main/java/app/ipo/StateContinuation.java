@@ -5,11 +5,11 @@ import app.coroutine.AccountId;
 public final class StateContinuation extends r9.c_2 {
     public Object lastInput;
     public int stateBits;
-    public final PortfolioStore owner;
+    public final PracticeViewModel owner;
     public AccountId result;
     public long token;
 
-    public StateContinuation(PortfolioStore owner, r9.c_2 continuation) {
+    public StateContinuation(PracticeViewModel owner, r9.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class StateContinuation extends r9.c_2 {
     public final Object s(Object obj) {
         this.lastInput = obj;
         this.stateBits |= 0x80000000;
-        return PortfolioStore.fetchSentences(owner, null, 0L, this);
+        return PracticeViewModel.fetchSentences(owner, null, 0L, this);
     }
 }

@@ -4,7 +4,7 @@ import app.coroutine.AccountId;
 import coroutine.ContinuationBase;
 
 /**
- * Keeps the state of IpoViewModel.fetchDetails across suspensions. The fields hold its locals, and
+ * Keeps the state of PracticeViewModel.fetchDetails across suspensions. The fields hold its locals, and
  * label holds the resume point.
  */
 public final class SuspendContinuation extends ContinuationBase {
@@ -12,9 +12,9 @@ public final class SuspendContinuation extends ContinuationBase {
     public long timestamp;
     public Object result;
     public int label;
-    public final IpoViewModel viewModel;
+    public final PracticeViewModel viewModel;
 
-    public SuspendContinuation(IpoViewModel viewModel, ContinuationBase continuation) {
+    public SuspendContinuation(PracticeViewModel viewModel, ContinuationBase continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ContinuationBase {
         // Sets the sign bit while keeping the lower bits. For example, label 1 becomes 0x80000001.
         // fetchDetails is re-entered with null and 0L, and this continuation is passed in.
         this.label = this.label | 0x80000000;
-        return IpoViewModel.fetchDetails(this.viewModel, null, 0L, this);
+        return PracticeViewModel.fetchDetails(this.viewModel, null, 0L, this);
     }
 }

@@ -29,12 +29,14 @@ import app.main.MainTab
 import app.main.MainUiState
 import app.account.MainViewModel
 import app.main.Watchlist
+import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Loading
 import app.result.Result
 import app.result.Success
 import app.trading.OrderViewModel
 import app.trading.state.TradeState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several coroutine bodies share this class; [kind] selects the one that runs.
 class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
@@ -84,10 +86,10 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
     }
 
     constructor(
-        store: PortfolioStore,
+        store: PracticeViewModel,
         accountId: AccountId,
         requestId: Long,
-        detail: DetailLoading,
+        detail: IpoStatus,
         completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 0
@@ -155,17 +157,17 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
         val continuation = completion as kotlin.coroutines.Continuation<Any?>
         when (kind) {
             0 -> return TradeStateContinuation(
-                holder as PortfolioStore,
+                holder as PracticeViewModel,
                 first as AccountId,
                 requestId,
-                second as DetailLoading,
+                second as IpoStatus,
                 continuation,
             )
 
             // Kinds 1 to 4 share the generic constructor. The casts here fix the types each kind
             // expects, so a wrong argument fails when f runs rather than inside s.
             1 -> return TradeStateContinuation(
-                holder as PortfolioStore,
+                holder as PracticeViewModel,
                 first as AccountId,
                 second as ArrayList<*>,
                 requestId,
@@ -253,13 +255,13 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l9.a_2.e(result)
-                        val store = holder as PortfolioStore
+                        val store = holder as PracticeViewModel
                         val accountId = first as AccountId
-                        val detail = second as DetailLoading
+                        val detail = second as IpoStatus
                         // The label is set before the call so that a resume lands in the branch
                         // that only checks the result.
                         label = 1
-                        val outcome = PortfolioStore.fetchDetails(store, accountId, requestId, detail, true, this)
+                        val outcome = (suspend { PracticeViewModel.fetch(store, accountId, requestId, detail, true) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === q9.a_2.COROUTINE_SUSPENDED) {
                             return q9.a_2.COROUTINE_SUSPENDED
                         }
@@ -274,7 +276,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
 
             1 -> {
                 val accountId = first as AccountId
-                val store = holder as PortfolioStore
+                val store = holder as PracticeViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -282,7 +284,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                         val repository = store.repository
                         val ids = second as ArrayList<*>
                         label = 1
-                        outcome = repository.fetchPage(accountId, ids, this)
+                        outcome = (suspend { repository.fetchListedItem(accountId, ids as ArrayList<String>) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === q9.a_2.COROUTINE_SUSPENDED) {
                             return q9.a_2.COROUTINE_SUSPENDED
                         }
@@ -296,24 +298,24 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                // A Success updates prices only while this request is still current. FailureResult
-                // and Loading are ignored, and any other result throws.
+                // A Success stores the read counts only while this request is still current.
+                // FailureResult and a dropped result are ignored, and any other result throws.
                 val response = outcome as Result<*>?
-                if (response is Success) {
+                if (response is Success<*>) {
                     if (store.isCurrent(accountId, requestId)) {
-                        val stateFlow = store._uiState
+                        val stateFlow = store.uiState
                         // Each try rebuilds the copy from a fresh read, and the loop repeats until
                         // i returns true.
                         do {
                             val current = stateFlow.value
-                            val state = current as PortfolioState
+                            val state = current
                         } while (!stateFlow.i(
                                 current,
-                                state.copy(detail = state.detail.copy(prices = response.data as Map<*, *>)),
+                                state.copy(learning = state.learning.copy(realViewCounts = response.value as Map<*, *>)),
                             )
                         )
                     }
-                } else if (response !is FailureResult && response != Loading) {
+                } else if (response !is FailureResult && response != DepositIdle) {
                     throw h6.c_2(0)
                 }
                 return Unit

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ipo
 
 import account.ContentLoading
@@ -21,6 +23,9 @@ import app.trading.OrderViewModel
 import trading.PlacedOutcome
 import app.trading.TradingUiState
 import java.util.UUID
+import app.ipo2.TemporaryCreditAttachment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun uploadTemporaryCreditAttachment(
     vm: PracticeViewModel,
@@ -40,8 +45,8 @@ suspend fun uploadTemporaryCreditAttachment(
                     vm.uiState.update {
                         it.copy(
                             temporaryCredit = it.temporaryCredit.copy(
-                                current = it.temporaryCredit.current.filterNot { attachment -> attachment.originalFileName == fileName } + result.value,
-                                pendingUpload = null
+                                stagedAttachments = (it.temporaryCredit.stagedAttachments as List<TemporaryCreditAttachment>).filterNot { attachment -> attachment.type == fileName } + result.value,
+                                uploadingType = null
                             )
                         )
                     }
@@ -52,14 +57,14 @@ suspend fun uploadTemporaryCreditAttachment(
                     vm.uiState.update {
                         it.copy(
                             temporaryCredit = it.temporaryCredit.copy(
-                                pendingUpload = null,
+                                uploadingType = null,
                                 errorMessage = ErrorFormatter.format(result.error)
                             )
                         )
                     }
                 }
             }
-            // An idle result leaves pendingUpload set.
+            // An idle result leaves uploadingType set.
             DepositIdle -> Unit
         }
     }
@@ -178,3 +183,37 @@ suspend fun placeOrderSync(
             vm.refreshAll()
         }
     }
+
+/**
+ * The coroutine of the temporary credit upload (kind 0, [uploadTemporaryCreditAttachment]): the
+ * document's bytes, its MIME type, its document type and file name, with the idempotency key and
+ * the request id.
+ */
+class TradingSyncCoroutine private constructor(
+    private val owner: Any?,
+    private val accountId: AccountId,
+    private val values: Array<Any?>,
+    private val requestId: Long,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: PracticeViewModel,
+        accountId: AccountId,
+        content: ByteArray,
+        mimeType: String,
+        type: String,
+        fileName: String?,
+        idempotencyKey: String,
+        requestId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, accountId, arrayOf(content, mimeType, type, fileName, idempotencyKey), requestId, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            else -> uploadTemporaryCreditAttachment(
+                owner as PracticeViewModel, accountId, values[0] as ByteArray, values[1] as String, values[2] as String,
+                values[3] as String? ?: "", values[4] as String, requestId,
+            )
+        }
+    }
+}

@@ -2,17 +2,17 @@ package app.ipo2;
 
 import app.coroutine.AccountId;
 import app.coroutine.SupportRepository;
-import app.locale.DateRange;
+import app.locale.LanguageScope;
 import r9.c_2;
 
 /**
- * Holds the value passed to s, the label, and two argument slots of types AccountId and DateRange.
+ * Holds the value passed to s, the label, and two argument slots of types AccountId and LanguageScope.
  */
 public final class FinancingLimitContinuation extends c_2 {
     public Object result;
     public int label;
     public AccountId firstArg;
-    public DateRange secondArg;
+    public LanguageScope secondArg;
     public final SupportRepository service;
 
     public FinancingLimitContinuation(SupportRepository supportRepository,

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import app.compose.ClickableCompose;
+
 import app.locale.AppLanguage;
 import app.locale.LanguageStore;
 import app.accessibility.util.e_2;
@@ -14,9 +14,9 @@ import ha.a_2;
 import ha.g_2;
 import ha.o_2;
 import ha.v_2;
-import app.messagecenter.u_2;
+import k7.u_2;
 import m9.n_2;
-import ui.preview.f_2;
+import z7.f_2;
 import z9.j_2;
 
 import java.io.BufferedReader;
@@ -165,7 +165,7 @@ public final class IpoLessonLoader {
 
                     // A blank line ends the current paragraph.
                     if (line.length() == 0) {
-                        ClickableCompose.flushParagraph(paragraph, blocks);
+                        LessonParagraphs.flushParagraph(paragraph, blocks);
                         continue;
                     }
 
@@ -178,7 +178,7 @@ public final class IpoLessonLoader {
                     // The pending paragraph is flushed before the heading is added, so blocks keep
                     // the order of the file.
                     if (v_2.R(line, "###", false) || v_2.R(line, "##", false)) {
-                        ClickableCompose.flushParagraph(paragraph, blocks);
+                        LessonParagraphs.flushParagraph(paragraph, blocks);
 
                         blocks.add(new Heading(
                                 o_2.x0(
@@ -191,7 +191,7 @@ public final class IpoLessonLoader {
                 }
 
                 // Flushes the last paragraph when the file does not end with a blank line.
-                ClickableCompose.flushParagraph(paragraph, blocks);
+                LessonParagraphs.flushParagraph(paragraph, blocks);
 
                 lessons.add(new IpoLearningLesson(
                         preferredContentKey,

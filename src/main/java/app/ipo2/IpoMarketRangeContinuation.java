@@ -2,7 +2,7 @@ package app.ipo2;
 
 import app.coroutine.AccountId;
 import app.coroutine.SupportRepository;
-import app.locale.DateRange;
+import app.locale.LanguageScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class IpoMarketRangeContinuation extends ContinuationImpl {
     public AccountId query;
-    public DateRange source;
+    public LanguageScope source;
     public Object result;
     public int label;
     public final SupportRepository owner;

@@ -3,7 +3,7 @@ package app.ipo2;
 import java.util.List;
 import app.coroutine.AccountId;
 import app.coroutine.SupportRepository;
-import app.locale.DateRange;
+import app.locale.LanguageScope;
 import r9.c_2;
 import z9.s_2;
 
@@ -14,7 +14,7 @@ public final class SuspendYContinuation extends c_2 {
     public final SupportRepository repository;
     public int state;
     public Object value;
-    public DateRange sourceF;
+    public LanguageScope sourceF;
 
     public SuspendYContinuation(SupportRepository repository, c_2 continuationBase) {
         super(continuationBase);

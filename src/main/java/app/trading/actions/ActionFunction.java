@@ -23,11 +23,11 @@ import app.ipo.OrderActionContinuation;
 import app.ipo.PracticeViewModel;
 import app.ipo.PriceRefreshCoroutine;
 import app.ipo.RefreshJob;
-import app.ipo.TextMessage;
+import app.ipo.QuoteCoroutine;
 import app.ipo2.IpoAmendPreview;
 import app.ipo2.IpoApplicationPreview;
-import app.ipo2.IpoOfferingUiModel;
-import app.ipo2.TemporaryCreditApplication;
+import app.ipo2.IpoOfferingDetail;
+import app.ipo2.Page;
 import app.ipo2.TemporaryCreditAttachment;
 import app.market.ui.ArticleDetailId;
 import app.market.ui.AuthViewModel;
@@ -86,13 +86,13 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return ((MainViewModel) K).closeCurrentScreen();
          case 3: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                IpoPagedState records = ((IpoUiState) practiceViewModel.uiState.getValue()).records;
                // More records are fetched only when there is a further page and the list has been
                // initialized. No refresh or load-more may already be running, so repeated calls
                // while a page is loading start nothing.
-               if (records.hasMore && !records.refreshing && !records.loadingMore && records.initialized) {
+               if (records.hasMore && !records.isLoading && !records.isLoadingMore && records.hasLoaded) {
                   ka.a0_2.s(q0_2.i(practiceViewModel), null, new PriceRefreshCoroutine(practiceViewModel, accountId, null, 1), 3);
                }
             }
@@ -100,17 +100,17 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
          }
          case 4: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             IpoPagedState listedMarket = ((IpoUiState) practiceViewModel.uiState.getValue()).listedMarket;
             // Same guard as in case 3, applied to the listed-market list.
-            if (listedMarket.hasMore && !listedMarket.refreshing && !listedMarket.loadingMore && listedMarket.initialized) {
+            if (listedMarket.hasMore && !listedMarket.isLoading && !listedMarket.isLoadingMore && listedMarket.hasLoaded) {
                ka.a0_2.s(q0_2.i(practiceViewModel), null, new PriceRefreshCoroutine(practiceViewModel, accountId, null, 0), 3);
             }
             return l9.a0_2.a;
          }
          case 5: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                // The requestId current at the time of the call is handed to the job.
                long rid = practiceViewModel.requestId;
@@ -121,20 +121,20 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
          case 6: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             r0_2 uiState = practiceViewModel.uiState;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                IpoSubscribeState subscribeState = ((IpoUiState) uiState.getValue()).subscribe;
-               IpoOfferingUiModel offering = subscribeState.offering;
+               IpoOfferingDetail offering = subscribeState.detail;
                if (offering != null) {
                   IpoApplicationPreview preview = subscribeState.preview;
                   // Nothing is sent without a preview, while canSubmit is false, or while a submit
                   // is running.
-                  if (preview != null && IpoSubscribeStates.canSubmit(subscribeState) && !subscribeState.submitting) {
+                  if (preview != null && IpoSubscribeStates.canSubmit(subscribeState) && !subscribeState.isSubmitting) {
                      // The preview must still describe what is on screen: same offering id,
                      // quantity and financing amount. If any of them changed since the preview was
                      // fetched, no request is sent and no key is made. The else branch only puts
                      // the "subscription changed, refresh" message into the subscribe state.
-                     if (z9.j_2.a(preview.offeringId, offering.detail.id) && preview.quantity == subscribeState.quantity && preview.financingAmount == subscribeState.financingAmount) {
+                     if (z9.j_2.a(preview.ipoId, offering.offering.ipoId) && preview.requestedLots == subscribeState.selectedLots && preview.selectedFinancingMultiplier == subscribeState.financingMultiplier) {
                         // Reuse the key of a pending request so a retry is not submitted twice
                         String key = practiceViewModel.subscriptionRequestKey;
                         if (key == null) {
@@ -193,7 +193,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
          case 8: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             r0_2 uiState = practiceViewModel.uiState;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                String applicationId = ((IpoUiState) uiState.getValue()).applicationDetail.applicationId;
                if (applicationId != null) {
@@ -231,7 +231,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
          case 9: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             r0_2 uiState = practiceViewModel.uiState;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                String applicationId = ((IpoUiState) uiState.getValue()).applicationDetail.applicationId;
                if (applicationId != null) {
@@ -277,7 +277,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
          case 11: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             r0_2 uiState = practiceViewModel.uiState;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                long rid = practiceViewModel.requestId;
                IpoApplicationAmendState amendState = ((IpoUiState) uiState.getValue()).applicationAmend;
@@ -286,11 +286,10 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                   IpoAmendPreview preview = amendState.preview;
                   if (preview != null) {
                      // An amend is sent only when all of these hold: no preview is loading, no
-                     // submit is running, no submit has finished, and the preview is not stale.
-                     // The preview must also match the current application id, quantity and
-                     // financing amount. If any check fails, the else branch sets the "valid amend
+                     // submit is running, and the preview changes something. The preview must
+                     // also match the current application id, lots and financing multiplier. If any check fails, the else branch sets the "valid amend
                      // preview required" message instead.
-                     if (!amendState.previewLoading && !amendState.submitting && !amendState.submitted && !preview.stale && z9.j_2.a(preview.applicationId, applicationId) && preview.quantity == amendState.quantity && preview.financingAmount == amendState.financingAmount) {
+                     if (!amendState.isPreviewing && !amendState.isSubmitting && !preview.isNoop && z9.j_2.a(preview.applicationId, applicationId) && preview.proposedApplicationLots == amendState.selectedLots && preview.proposedFinancingMultiplier == amendState.financingMultiplier) {
                         String key = practiceViewModel.amendRequestKey;
                         if (key == null) {
                            String uuid = UUID.randomUUID().toString();
@@ -341,18 +340,18 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
          case 14: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             r0_2 uiState = practiceViewModel.uiState;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                long rid = practiceViewModel.requestId;
                IpoTemporaryCreditState temporaryCreditState = ((IpoUiState) uiState.getValue()).temporaryCredit;
                // Nothing happens while a credit submit is running.
-               if (!temporaryCreditState.submitting && l2.c_2.e(temporaryCreditState.amount) != 0) {
-                  Iterable attachments = temporaryCreditState.attachments;
+               if (!temporaryCreditState.isSubmitting && l2.c_2.e(temporaryCreditState.requestedAmount) != 0) {
+                  Iterable attachments = temporaryCreditState.stagedAttachments;
                   // documentTypes holds one entry per attachment, in attachment order and with
                   // duplicates kept. The distinct check below works on that list.
                   ArrayList documentTypes = new ArrayList<>(m9.n_2.T(attachments, 10));
                   for (TemporaryCreditAttachment attachment : (Iterable<TemporaryCreditAttachment>) attachments) {
-                     documentTypes.add(attachment.documentType);
+                     documentTypes.add(attachment.type);
                   }
                   // At least two different kinds of attachments are required
                   if (m9.m_2.G0(documentTypes).size() >= 2) {
@@ -378,7 +377,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                              false, null, 1535), null, null, null, 245759)));
                      // The job gets temporaryCreditState as read before the submitting flag was
                      // set, together with the key stored just above.
-                     ka.a0_2.s(q0_2.i(practiceViewModel), null, new TextMessage(practiceViewModel, accountId, temporaryCreditState, requestKey, rid, null, 1), 3);
+                     ka.a0_2.s(q0_2.i(practiceViewModel), null, new QuoteCoroutine(practiceViewModel, accountId, temporaryCreditState, requestKey, rid, null, 1), 3);
                   }
                }
             }
@@ -387,15 +386,15 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
          case 15: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             r0_2 uiState = practiceViewModel.uiState;
-            AccountId accountId = practiceViewModel.accountId;
+            AccountId accountId = practiceViewModel.currentSession;
             if (accountId != null) {
                long rid = practiceViewModel.requestId;
-               TemporaryCreditApplication application = ((IpoUiState) uiState.getValue()).temporaryCredit.application;
+               Page application = ((IpoUiState) uiState.getValue()).temporaryCredit.current;
                if (application != null) {
-                  String applicationId = application.id;
+                  String applicationId = application.applicationId;
                   // The cancelling flag is read from a fresh uiState value, so a cancel that is
                   // already marked as running stops a second one.
-                  if (applicationId != null && !((IpoUiState) uiState.getValue()).temporaryCredit.cancelling) {
+                  if (applicationId != null && !((IpoUiState) uiState.getValue()).temporaryCredit.isCancelling) {
                      String key = practiceViewModel.creditCancelRequestKey;
                      if (key == null) {
                         String uuid = UUID.randomUUID().toString();
@@ -415,7 +414,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                              null, null, null,
                              IpoTemporaryCreditState.copy(state.temporaryCredit, null, null, null, null, null, null, null, false, null, false,
                              true, null, 1023), null, null, null, 245759)));
-                     ka.a0_2.s(q0_2.i(practiceViewModel), null, new TextMessage(practiceViewModel, accountId, applicationId, requestKey, rid, null, 0), 3);
+                     ka.a0_2.s(q0_2.i(practiceViewModel), null, new QuoteCoroutine(practiceViewModel, accountId, applicationId, requestKey, rid, null, 0), 3);
                   }
                }
             }
