@@ -98,7 +98,7 @@ public abstract class Composables {
     public static final BigDecimal million = new BigDecimal("1000000");
     public static final BigDecimal billion = new BigDecimal("1000000000");
 
-    public static final void showIpoFinancingInfo(Action onImportFile, SlotComposer composer, int changed) {
+    public static final void showIpoFinancingInfo(Action onImportFile, e2.s_2 composer, int changed) {
         try {
             composer.startRestartGroup(1032921213);
             int dirty;
@@ -184,7 +184,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showTextWithIcon(String message, Action onCopy, SlotComposer composer, int changed) {
+    public static final void showTextWithIcon(String message, Action onCopy, e2.s_2 composer, int changed) {
         composer.startRestartGroup(2084720470);
         int flags;
         if ((changed & 6) == 0) {
@@ -237,7 +237,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showListedIpos(IpoPagedState state, ValueAction onInstrumentClick, Action onLoadMore, SlotComposer composer, int changed) {
+    public static final void showListedIpos(IpoPagedState state, ValueAction onInstrumentClick, Action onLoadMore, e2.s_2 composer, int changed) {
         composer.startRestartGroup(1716207067);
         // Each parameter gets two bits: 4/2 for state, 32/16 for onInstrumentClick, 256/128 for
         // onLoadMore. The higher value in each pair means changed.
@@ -471,7 +471,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showSectionHeader(String title, Action onImport, long background, Action secondaryAction, SlotComposer composer, int changed, int defaults) {
+    public static final void showSectionHeader(String title, Action onImport, long background, Action secondaryAction, e2.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-76377510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -567,11 +567,6 @@ public abstract class Composables {
         }
     }
 
-    /**
-     * DateTimeFormatter instances are immutable, so these can be shared as static fields.
-     */
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-    public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     public static final void renderQuickShortcuts(Function0 onOpenRecords, Function0 onOpenClassroom, Function0 onOpenCalculator, e2.s_2 composer, int changed) {
         composer.Z(956801850);

@@ -426,11 +426,6 @@ public abstract class Composables {
      * new parameter therefore has to be added to the flags, the check mask and that object.
      */
 
-    /**
-     * DateTimeFormatter is immutable, so this one static instance can be shared. It writes a
-     * four-digit year and a two-digit month and day, separated by hyphens.
-     */
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     public static final void StatusText(final String text, e2.s_2 composer, final int i) {
         composer.Z(-1305169702);
@@ -977,11 +972,6 @@ public abstract class Composables {
         return stringWithArgs;
     }
 
-    /**
-     * Both formatters use the same pattern, so either gives identical text for the same date.
-     */
-    public static final DateTimeFormatter isoDateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     /**
      * The detail screen shows a top bar and a content list in a full-size column. A cancel
@@ -1277,7 +1267,7 @@ public abstract class Composables {
      * The calculator screen looks up the selected offering by id in state.offerings before the
      * list is built. Unlike the detail screen, it shows no dialogs.
      */
-    public static final void IpoCalculatorScreen(IpoCalculatorState state, Function0 onBack,
+    public static final void IpoCalculatorScreen(IpoUiState state, Function0 onBack,
             Function1 onSelectOffering, Function1 onLotsChange, Function1 onFinancingChange, Function1 onRateChange,
             Function1 onFeeChange, e2.s_2 composer, int changed) {
         composer.Z(1083874472);
@@ -1306,7 +1296,7 @@ public abstract class Composables {
             dirty |= composer.h(onFeeChange) ? 1048576 : 524288;
         }
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
-            IpoCalculatorSelection selection = state.selection;
+            IpoCalculatorState selection = state.calculator;
             // Find the offering whose id matches the current selection, if any.
             Iterator iterator = state.offerings.items.iterator();
             Object found;
@@ -1316,8 +1306,8 @@ public abstract class Composables {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((IpoCalculatorOffering) found).id, selection.offeringId));
-            IpoCalculatorOffering selectedOffering = (IpoCalculatorOffering) found;
+            } while (!Intrinsics.areEqual(((IpoPublicOffering) found).ipoId, selection.selectedIpoId));
+            IpoPublicOffering selectedOffering = (IpoPublicOffering) found;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = Colors.background;
             q2.r_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, x2.f0_2.a);
@@ -1354,8 +1344,8 @@ public abstract class Composables {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576;
             Object listContent = composer.M();
             if (contentChanged || listContent == e2.n_2.a) {
-                IpoCalculatorContent calculatorContent = new IpoCalculatorContent(selectedOffering, selection, state,
-                        onSelectOffering, onLotsChange, onFinancingChange, onRateChange, onFeeChange, 0);
+                LazyListContentBuilder calculatorContent = new LazyListContentBuilder(selectedOffering, selection,
+                        onSelectOffering, onLotsChange, state, onFinancingChange, onRateChange, onFeeChange, 0);
                 composer.i0(calculatorContent);
                 listContent = calculatorContent;
             }

@@ -305,7 +305,7 @@ public abstract class IpoScreens {
             Route route = state.route;
             if (z9.j_2.a(route, CenterRoute.INSTANCE)) {
                 composer.X(930609058);
-                CenterScreen(state, onBack, onRefreshCenter, onTabSelected, onOpenRecords, onOpenClassroom,
+                IpoCenterScreen(state, onBack, onRefreshCenter, onTabSelected, onOpenRecords, onOpenClassroom,
                         onOpenCalculator, onOpenOffering, onOpenSubscription, onListedInstrumentSelected,
                         onLoadMoreListed, composer,
                         dirty & 0xe | backBits | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
@@ -317,22 +317,22 @@ public abstract class IpoScreens {
                 // onOpenApplication and onLoadMoreRecords move from dirty1 slots 0-1 up two slots,
                 // to slots 2-3.
                 int bits = dirty1 << 6;
-                RecordsScreen(state, onBack, onOpenApplication, onLoadMoreRecords, composer,
+                IpoRecordsScreen(state, onBack, onOpenApplication, onLoadMoreRecords, composer,
                         dirty & 0xe | backBits | bits & 0x380 | bits & 0x1c00);
                 composer.p(false);
             } else if (z9.j_2.a(route, CreditLimitRoute.INSTANCE)) {
                 composer.X(930635568);
-                CreditLimitScreen(state.accountSummary, state.creditLimitLabel, state.temporaryCredit, onBack,
+                CreditLimitSection(state.financingSummary, state.financingSummary != null ? state.financingSummary.accountBaseCurrency : null, state.temporaryCredit, onBack,
                         onOpenTemporaryCredit, onOpenFinancingInfo, openRiskSheet, composer,
                         dirty << 3 & 0x1c00 | 0x180000 | dirty3 >> 15 & 0xe000 | dirty4 << 15 & 0x70000);
                 composer.p(false);
             } else if (z9.j_2.a(route, TemporaryCreditRoute.INSTANCE)) {
                 composer.X(930650507);
-                TemporaryCreditState temporaryCredit = state.temporaryCredit;
+                IpoTemporaryCreditState temporaryCredit = state.temporaryCredit;
                 // onUpdateTemporaryCreditAmount and the following callbacks move up one slot from
                 // dirty4. temporaryCredit in slot 0 gets no bits.
                 int bits = dirty4 << 3;
-                TemporaryCreditScreen(temporaryCredit, onBack, onUpdateTemporaryCreditAmount,
+                TemporaryCreditSection(temporaryCredit, onBack, onUpdateTemporaryCreditAmount,
                         onUpdateTemporaryCreditCurrency, onUpdateTemporaryCreditReason,
                         onUploadTemporaryCreditAttachment, onDeleteTemporaryCreditAttachment,
                         onSubmitTemporaryCreditApplication, onCancelTemporaryCreditApplication, composer,
@@ -342,7 +342,7 @@ public abstract class IpoScreens {
             } else if (z9.j_2.a(route, FinancingInfoRoute.INSTANCE)) {
                 composer.X(930669648);
                 // onBack moves from slot 2 (bits 7-9) down 6 bits to slot 0.
-                FinancingInfoScreen(onBack, composer, dirty >> 6 & 0xe);
+                showIpoFinancingInfo(onBack, composer, dirty >> 6 & 0xe);
                 composer.p(false);
             } else if (route instanceof OfferingDetail) {
                 composer.X(930672345);
@@ -355,18 +355,18 @@ public abstract class IpoScreens {
                     rememberedSubscribe = new ActionLambda(2, onOpenSubscription, (OfferingDetail) route);
                     composer.i0(rememberedSubscribe);
                 }
-                OfferingDetailScreen(state, onBack, (y9.a_2) rememberedSubscribe, composer, dirty & 0xe | backBits);
+                IpoDetailScreen(state, onBack, (y9.a_2) rememberedSubscribe, composer, dirty & 0xe | backBits);
                 composer.p(false);
             } else if (route instanceof Subscribe) {
                 composer.X(-1213699254);
                 IpoSubscribeState subscribe = state.subscribe;
-                AccountSummary accountSummary = state.accountSummary;
-                // Without an account summary, or when it has no financing, confirm leads to the
-                // credit-limit screen. Only accounts with financing get the risk sheet first.
-                y9.a_2 onConfirm = accountSummary == null || !accountSummary.hasFinancing
+                AccountSummary accountSummary = state.financingSummary;
+                // Without an account summary, or when it is not eligible for financing, confirm leads
+                // to the credit-limit screen. Only eligible accounts get the risk sheet first.
+                y9.a_2 onConfirm = accountSummary == null || !accountSummary.financingEligible
                         ? onOpenCreditLimit : openRiskSheet;
                 int bits = dirty1 >> 3;
-                SubscribeScreen(subscribe, accountSummary, onBack, onUpdateSubscriptionLots, onStepSubscriptionLots,
+                SubscriptionSection(subscribe, accountSummary, onBack, onUpdateSubscriptionLots, onStepSubscriptionLots,
                         onSubscriptionMethodSelected, onSubscriptionMultiplierSelected, onSubscriptionRiskAccepted,
                         onConfirm, onSubmitSubscription, onOpenGlobalSearch, onOpenCreditLimit, composer,
                         dirty & 0x380 | bits & 0x1c00 | bits & 0xe000 | bits & 0x70000 | 0x380000 & bits
@@ -374,23 +374,23 @@ public abstract class IpoScreens {
                 composer.p(false);
             } else if (route instanceof ApplicationDetail) {
                 composer.X(930705827);
-                ApplicationDetailState applicationDetail = state.applicationDetail;
+                IpoApplicationDetailState applicationDetail = state.applicationDetail;
                 int bits = dirty2 << 3;
-                ApplicationDetailScreen(applicationDetail, onBack, onRetryApplicationDetail, onOpenApplicationAmend,
+                IpoApplicationDetailScreen(applicationDetail, onBack, onRetryApplicationDetail, onOpenApplicationAmend,
                         onCancelApplication, onDismissCancelApplicationError, onOpenAccountDeposit, composer,
                         bits & 0x70000 | (backBits | bits & 0x380 | bits & 0x1c00 | bits & 0xe000)
                         | dirty3 << 18 & 0x380000);
                 composer.p(false);
             } else if (route instanceof ApplicationAmend) {
                 composer.X(930720409);
-                ApplicationAmendState applicationAmend = state.applicationAmend;
+                IpoApplicationAmendState applicationAmend = state.applicationAmend;
                 // On the ApplicationAmend route, state.applicationDetail must be non-null, or this
                 // line throws NullPointerException.
                 IpoApplicationDetail detail = state.applicationDetail.detail;
                 // dirty2 slots 5-8 move down two slots to slots 3-6. onBack keeps its unshifted
                 // slot 2.
                 int bits = dirty2 >> 6;
-                ApplicationAmendScreen(applicationAmend, detail, onBack, onUpdateApplicationAmendLots,
+                AmendScreen(applicationAmend, detail, onBack, onUpdateApplicationAmendLots,
                         onStepApplicationAmendLots, onApplicationAmendMethodSelected,
                         onApplicationAmendMultiplierSelected, onSubmitApplicationAmend, composer,
                         dirty & 0x380 | bits & 0x1c00 | bits & 0xe000 | bits & 0x70000 | bits & 0x380000
@@ -400,7 +400,7 @@ public abstract class IpoScreens {
                 composer.X(930737001);
                 // onOpenClassroomDetail moves from dirty3 slot 1 up one slot to slot 2. learning
                 // in slot 0 gets no bits.
-                ClassroomScreen(learning, onBack, onOpenClassroomDetail, composer, backBits | dirty3 << 3 & 0x380);
+                ClassroomSection(learning, onBack, onOpenClassroomDetail, composer, backBits | dirty3 << 3 & 0x380);
                 composer.p(false);
             } else if (route instanceof ClassroomDetailKey) {
                 composer.X(930743661);
@@ -414,7 +414,7 @@ public abstract class IpoScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!((IpoLearningLesson) found).id.equals(((ClassroomDetailKey) route).lessonId));
+                } while (!((IpoLearningLesson) found).contentKey.equals(((ClassroomDetailKey) route).lessonId));
                 IpoLearningLesson lesson = (IpoLearningLesson) found;
                 Iterator positionIterator = learning.lessons.iterator();
                 Object foundForPosition;
@@ -424,11 +424,11 @@ public abstract class IpoScreens {
                         break;
                     }
                     foundForPosition = positionIterator.next();
-                } while (!((IpoLearningLesson) foundForPosition).id.equals(((ClassroomDetailKey) route).lessonId));
+                } while (!((IpoLearningLesson) foundForPosition).contentKey.equals(((ClassroomDetailKey) route).lessonId));
                 IpoLearningLesson lessonForPosition = (IpoLearningLesson) foundForPosition;
                 // When no lesson matches, both the lesson and its position are null. positionOf is
                 // called only for a match.
-                ClassroomDetailScreen(lesson,
+                ClassroomArticleSection(lesson,
                         lessonForPosition != null ? Integer.valueOf(learning.positionOf(lessonForPosition)) : null,
                         onBack, composer, dirty & 0x380);
                 composer.p(false);
@@ -441,7 +441,7 @@ public abstract class IpoScreens {
                 composer.X(930756177);
                 // onSelectCalculatorIpo through onCalculatorMultiplierSelected already sit in
                 // callee slots 2-6, so dirty3 is used unshifted.
-                CalculatorScreen(state, onBack, onSelectCalculatorIpo, onUpdateCalculatorLots, onStepCalculatorLots,
+                IpoCalculatorScreen(state, onBack, onSelectCalculatorIpo, onUpdateCalculatorLots, onStepCalculatorLots,
                         onCalculatorMethodSelected, onCalculatorMultiplierSelected, composer,
                         dirty & 0xe | backBits | dirty3 & 0x380 | dirty3 & 0x1c00 | dirty3 & 0xe000 | dirty3 & 0x70000
                         | dirty3 & 0x380000);
@@ -529,7 +529,7 @@ public abstract class IpoScreens {
      * Column with a header, a weighted scrolling list and a bottom card. A detail sheet is layered
      * on top when the remembered flag is set.
      */
-    public static final void SubscriptionSection(IpoSubscribeState state, AccountSummary accountSummary, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer2 composer2, int i, int i2) {
+    public static final void SubscriptionSection(IpoSubscribeState state, AccountSummary accountSummary, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function02, Function0 function03, Function0 function04, Function0 function05, e2.s_2 composer2, int i, int i2) {
         composer2.startRestartGroup(-730000189);
         // Change flags for each parameter, packed into the Compose bitmasks
         int i3;
@@ -721,7 +721,7 @@ public abstract class IpoScreens {
      * Form for temporary credit. It tracks the required attachments and passes the submit
      * condition down to the list content.
      */
-    public static final void TemporaryCreditSection(IpoTemporaryCreditState ipoTemporaryCreditState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function4 function4, Function1 function14, Function0 function03, Function0 function04, Composer2 composer2, int i) {
+    public static final void TemporaryCreditSection(IpoTemporaryCreditState ipoTemporaryCreditState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function4 function4, Function1 function14, Function0 function03, Function0 function04, e2.s_2 composer2, int i) {
         composer2.startRestartGroup(-724168679);
         int i2;
         if ((i & 6) == 0) {
@@ -874,7 +874,7 @@ public abstract class IpoScreens {
      * Clickable lesson entry that shows the title, a caption built from the label and number, and
      * a divider.
      */
-    public static final void LessonMeta(IpoLearningLesson ipoLearningLesson, int i, Function0 function0, Composer2 composer2, int i2) {
+    public static final void LessonMeta(IpoLearningLesson ipoLearningLesson, int i, Function0 function0, e2.s_2 composer2, int i2) {
         composer2.startRestartGroup(-1093847122);
         // The caller's bits are ORed in unchecked, and every parameter is always compared here.
         int i3 = i2 | (composer2.changed(ipoLearningLesson) ? 4 : 2) | (composer2.changedInt(i) ? 32 : 16) | (composer2.changed(function0) ? 256 : 128);
@@ -923,7 +923,7 @@ public abstract class IpoScreens {
      * Row with a two-line label column followed by six fixed-width value cells. j and j2 colour
      * the fifth and last cells.
      */
-    public static final void DetailCard(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, long j2, Function0 function0, Composer2 composer2, int i, int i2) {
+    public static final void DetailCard(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, long j2, Function0 function0, e2.s_2 composer2, int i, int i2) {
         composer2.startRestartGroup(1974184391);
         int i3 = i | (composer2.changedValue(str) ? 4 : 2);
         // str2 is compared only when the caller left its slot empty. str3 to str8 are always
@@ -1050,12 +1050,6 @@ public abstract class IpoScreens {
     }
 
 
-    /**
-     * DateTimeFormatter is immutable, so one shared instance can serve every caller and thread.
-     * The pattern gives a four-digit year with zero-padded two-digit month and day.
-     */
-    public static final DateTimeFormatter dateFormatter =
-            DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     public static final void StyledText(String text, float width, long textColor, e2.s_2 composer, int changed, int defaults) {
         composer.Z(-82950732);
@@ -1966,11 +1960,6 @@ public abstract class IpoScreens {
     }
 
     // Compose screens of the IPO section. The changed/dirty ints are Compose's per-parameter change flags.
-    /**
-     * Shared by all callers. A DateTimeFormatter is immutable and thread-safe, and this pattern
-     * gives a zero-padded year-month-day string.
-     */
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     /**
      * Eleven parameters do not fit in one flags int, because ten 3-bit slots above bit 0 already
