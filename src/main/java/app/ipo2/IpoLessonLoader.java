@@ -73,7 +73,7 @@ public final class IpoLessonLoader {
      */
     public final List<IpoLearningLesson> loadLessons() {
         try {
-            AppLanguage language = provider.getScope().language;
+            AppLanguage language = provider.getCurrentScope().getLanguage();
 
             List<IpoLearningLesson> cachedLessons = cache.get(language);
 

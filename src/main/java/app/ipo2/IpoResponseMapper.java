@@ -2,7 +2,7 @@ package app.ipo2;
 
 import app.api.mapper.TradingPage;
 import app.coroutine.AccountId;
-import app.mapping.ErrorFormatter;
+import mapping.ErrorFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +72,7 @@ public final class IpoResponseMapper implements Function1 {
       default: {
          OrderListResponseDto response = (OrderListResponseDto)value;
          Intrinsics.checkNotNullParameter(response, "response");
-         List orders = response.orders;
+         List orders = response.items;
          // status must be exactly "ok". Any other value, including a different case, throws an
          // IllegalArgumentException.
          if (!Intrinsics.areEqual(response.status, "ok")) {
@@ -80,7 +80,7 @@ public final class IpoResponseMapper implements Function1 {
          }
          // Every order must belong to the requested account.
          for (TradingOrderDto order : (Iterable<TradingOrderDto>)orders) {
-            if (!Intrinsics.areEqual(order.accountId, this.context.scope.accountId)) {
+            if (!Intrinsics.areEqual(order.accountId, this.context.getKey().getAccountId())) {
                throw new IllegalArgumentException("Failed requirement.");
             }
          }
@@ -91,9 +91,9 @@ public final class IpoResponseMapper implements Function1 {
             mapped.add(ErrorFormatter.toTradingOrder(order));
          }
          PaginationDto pagination = response.pagination;
-         // The page number and total count are taken from the response's pagination block
+         // The page number and page count are taken from the response's pagination block
          // unchanged.
-         return new TradingPage(mapped, pagination.page, pagination.totalCount);
+         return new TradingPage(mapped, pagination.page, pagination.totalPages);
       }
       }
    }
