@@ -842,7 +842,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void AmendScreen(final ApplicationAmend ipoAmendUiState, final IpoApplicationDetail ipoAmendSubmitRequest, final y9.a_2 function0, final y9.c_2 function1, final y9.c_2 function12, final y9.c_2 function13, final y9.c_2 function14, final y9.a_2 function02, e2.s_2 composer, final int i) {
+    public static final void AmendScreen(final IpoApplicationAmendState ipoAmendUiState, final IpoApplicationDetail ipoAmendSubmitRequest, final y9.a_2 function0, final y9.c_2 function1, final y9.c_2 function12, final y9.c_2 function13, final y9.c_2 function14, final y9.a_2 function02, e2.s_2 composer, final int i) {
         composer.Z(1336717792);
         int i2;
         // A parameter's field is filled only when the caller left it zero; a field the caller
@@ -889,11 +889,10 @@ public abstract class Composables {
             IpoAmendPreview ipoAmendPreview = ipoAmendUiState.preview;
             // Submitting is only allowed when nothing is in progress and the preview matches the current inputs
             boolean isSubmitEnabled;
-            if (record != null && !ipoAmendUiState.loading && !ipoAmendUiState.submitting
-                    && !ipoAmendUiState.cancelling && ipoAmendPreview != null && !ipoAmendPreview.expired
-                    && z9.j_2.a(ipoAmendPreview.quantity, ipoAmendUiState.quantity)
-                    && ipoAmendPreview.financingMode == ipoAmendUiState.financingMode
-                    && ipoAmendPreview.financingRatio == ipoAmendUiState.financingRatio) {
+            if (record != null && !ipoAmendUiState.isLoading && !ipoAmendUiState.isSubmitting
+                    && !ipoAmendUiState.isPreviewing && ipoAmendPreview != null && !ipoAmendPreview.isNoop
+                    && ipoAmendPreview.proposedApplicationLots == ipoAmendUiState.selectedLots
+                    && ipoAmendPreview.proposedFinancingMultiplier == ipoAmendUiState.financingMultiplier) {
                 isSubmitEnabled = true;
             } else {
                 isSubmitEnabled = false;

@@ -109,4 +109,9 @@ public final class IpoLearningState {
    public IpoLearningState(int mask, List lessons) {
       this((mask & 1) != 0 ? EmptyList.INSTANCE : lessons, EmptyMap.INSTANCE, false);
    }
+
+   /** The lesson's number in the classroom, counting from 1 (0 when it is not in the list). */
+   public final int positionOf(IpoLearningLesson lesson) {
+      return lessons.indexOf(lesson) + 1;
+   }
 }

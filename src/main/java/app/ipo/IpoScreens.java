@@ -662,7 +662,7 @@ public abstract class IpoScreens {
             int i6 = 1;
             // Closes the weighted box. The later end(true) closes the outer column.
             composer2.end(true);
-            IpoOfferingDetail ipoOfferingDetail = state.offering;
+            IpoOfferingDetail ipoOfferingDetail = state.detail;
             IpoApplicationPreview preview = state.preview;
             // The two branches use different group keys, so content for a null and a non-null
             // offering never share slots. Both paths are closed by the single end(false) below.
@@ -672,19 +672,19 @@ public abstract class IpoScreens {
                 composer2.startReplaceGroup(-1322952546);
                 // Submission is offered only while canSubmit holds and the state is not already
                 // submitted.
-                boolean z3 = EarningsSnapshot.canSubmit(state) && !state.submitted;
+                boolean z3 = IpoSubscribeStates.canSubmit(state) && state.submittedApplicationId == null;
                 Object next3 = composer2.rememberedValue();
                 if (next3 == empty) {
                     next3 = new StateAction(mutableStateF, 2);
                     composer2.updateRememberedValue(next3);
                 }
-                showCard(preview, z3, (Function0) next3, composer2, 384);
+                showCard(preview, z3, y9.a_2.of((Function0) next3), composer2, 384);
             }
             composer2.end(false);
             composer2.end(true);
             // The sheet needs the flag, a preview and an offering together. Clearing any one of
             // them drops the sheet on the next recomposition.
-            if ((Boolean) mutableStateF.getValue() && preview != null && state.offering != null) {
+            if ((Boolean) mutableStateF.getValue() && preview != null && state.detail != null) {
                 composer2.startReplaceGroup(-2012485331);
                 IpoApplicationPreview preview2 = state.preview;
                 Object next4 = composer2.rememberedValue();
@@ -776,7 +776,7 @@ public abstract class IpoScreens {
                 composer2.updateRememberedValue(next1);
             }
             ResultLauncher launcher = LauncherHelper.rememberLauncher(contract, (Function1) next1, composer2);
-            List attachments = ipoTemporaryCreditState.attachments;
+            List attachments = ipoTemporaryCreditState.stagedAttachments;
             int hasAssetProof;
             // Sets hasAssetProof to 1 when any attachment has type "ASSET_PROOF". An empty list
             // gives 0. Duplicates make no difference, since the search stops at the first match.
@@ -795,7 +795,7 @@ public abstract class IpoScreens {
                 }
                 hasAssetProof = 0;
             }
-            List attachments2 = ipoTemporaryCreditState.attachments;
+            List attachments2 = ipoTemporaryCreditState.stagedAttachments;
             int hasBankStatement;
             // Same search as above, for type "BANK_STATEMENT".
             statementSearch: {
@@ -815,8 +815,8 @@ public abstract class IpoScreens {
             }
             boolean zA0;
             // Submission needs a non-blank amount, at least one asset proof, at least one bank
-            // statement, and no earlier submission.
-            if (!StringUtils.isBlank(ipoTemporaryCreditState.amount) && hasAssetProof != 0 && hasBankStatement != 0 && !ipoTemporaryCreditState.submitted) {
+            // statement, and no submission running.
+            if (!StringUtils.isBlank(ipoTemporaryCreditState.requestedAmount) && hasAssetProof != 0 && hasBankStatement != 0 && !ipoTemporaryCreditState.isSubmitting) {
                 zA0 = true;
             } else {
                 zA0 = false;
@@ -905,7 +905,7 @@ public abstract class IpoScreens {
             String stringV = AccessibilityUtil.getString2(ipoLearningLesson.titleRes, composer2);
             TextStyle textStyle = TextStyles.titleMedium;
             Text.render(stringV, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer2, 384, 1575984, 55290);
-            String stringWithArgs = AccessibilityUtil.getStringWithArgs(R.string.ipo_lesson_meta_format, new Object[]{ipoLearningLesson.label, formatLessonNumber(i)}, composer2);
+            String stringWithArgs = AccessibilityUtil.getStringWithArgs(R.string.ipo_lesson_meta_format, new Object[]{ipoLearningLesson.dateText, formatLessonNumber(i)}, composer2);
             TextStyle textStyle2 = TextStyles.caption;
             Text.render(stringWithArgs, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 1572864, 65530);
             ModalSheet.divider(0.0F, 384, 3, Colors.divider, composer2, null);

@@ -28,7 +28,7 @@ public final class IpoSectionLambda implements y9.e_2 {
     /**
      * Kind 0. content1 to content3 hold y9.c_2 values and extra holds the application detail.
      */
-    public IpoSectionLambda(ApplicationAmend source, IpoApplicationDetail extra, y9.a_2 modifier, y9.c_2 onAction, y9.c_2 content1, y9.c_2 content2, y9.c_2 content3, y9.a_2 content4, int changedFlags) {
+    public IpoSectionLambda(IpoApplicationAmendState source, IpoApplicationDetail extra, y9.a_2 modifier, y9.c_2 onAction, y9.c_2 content1, y9.c_2 content2, y9.c_2 content3, y9.a_2 content4, int changedFlags) {
         this.kind = 0;
         this.source = source;
         this.extra = extra;
@@ -96,7 +96,7 @@ public final class IpoSectionLambda implements y9.e_2 {
         // Every branch forces bit 1 into changedFlags.
         switch (this.kind) {
             case 0:
-                Composables.AmendScreen((ApplicationAmend) this.source, (IpoApplicationDetail) this.extra, this.modifier, this.onAction, (y9.c_2) this.content1, (y9.c_2) this.content2, (y9.c_2) this.content3, this.content4, (e2.s_2) composer, e2.b_2.D(this.changedFlags | 1));
+                Composables.AmendScreen((IpoApplicationAmendState) this.source, (IpoApplicationDetail) this.extra, this.modifier, this.onAction, (y9.c_2) this.content1, (y9.c_2) this.content2, (y9.c_2) this.content3, this.content4, (e2.s_2) composer, e2.b_2.D(this.changedFlags | 1));
                 break;
             case 1:
                 InviteScreensKt.inviteShareScreen((InvitationUiState) this.source, this.modifier, this.content4, (y9.a_2) this.extra, (y9.a_2) this.content1, (y9.a_2) this.content2, this.onAction, (y9.a_2) this.content3, e2.s_2.of((e2.s_2) composer), e2.b_2.D(this.changedFlags | 1));

@@ -45,7 +45,7 @@ public final class LazyContentBuilder implements y9.c_2 {
      * Case 0 constructor. The record may be null, and m then shows a fallback body instead of the
      * detail sections.
      */
-    public LazyContentBuilder(ApplicationAmend applicationAmend, IpoApplicationRecord ipoApplicationRecord, y9.a_2 function0, IpoApplicationDetail ipoApplicationDetail, y9.c_2 function1, y9.c_2 function12, IpoAmendPreview ipoAmendPreview, y9.c_2 function13, y9.c_2 function14, y9.a_2 function02, boolean premiumHealthScore) {
+    public LazyContentBuilder(IpoApplicationAmendState applicationAmend, IpoApplicationRecord ipoApplicationRecord, y9.a_2 function0, IpoApplicationDetail ipoApplicationDetail, y9.c_2 function1, y9.c_2 function12, IpoAmendPreview ipoAmendPreview, y9.c_2 function13, y9.c_2 function14, y9.a_2 function02, boolean premiumHealthScore) {
         this.caseIndex = 0;
         this.state = applicationAmend;
         this.latestReport = ipoApplicationRecord;
@@ -107,7 +107,7 @@ public final class LazyContentBuilder implements y9.c_2 {
         kotlin.Unit unit = l9.a0_2.a;
         switch (this.caseIndex) {
             case 0: {
-                ApplicationAmend applicationAmend = (ApplicationAmend) this.state;
+                IpoApplicationAmendState applicationAmend = (IpoApplicationAmendState) this.state;
                 IpoApplicationRecord ipoApplicationRecord = (IpoApplicationRecord) this.latestReport;
                 IpoApplicationDetail ipoApplicationDetail = (IpoApplicationDetail) this.eventProvider;
                 y9.c_2 function1 = (y9.c_2) this.onCancel;
