@@ -34,13 +34,13 @@ import app.market.ui.OptionSectionContent;
 import app.market.ui.ScreenRestartCallback;
 import app.market.ui.SwitchLambda;
 
-import app.model.Announcement;
+import app.messagecenter.SystemAnnouncement;
 import app.model.ChannelType;
-import app.model.Feedback;
+import app.messagecenter.SupportFeedbackEvent;
 import app.messagecenter.MessageCenterAggregate;
 import app.messagecenter.MessageCenterItem;
 import app.messagecenter.MessageCenterLatest;
-import app.model.TradeExecution;
+import app.messagecenter.TradeNotification;
 
 import app.support.FeedbackBackAction;
 
@@ -231,7 +231,7 @@ public abstract class MessageCenterKt {
       }
       Iterator iterator = l2.c_2.n(composer, materialized, p3.j_2.d, 2063850807, items);
       while (iterator.hasNext()) {
-        Announcement announcement = (Announcement) iterator.next();
+        SystemAnnouncement announcement = (SystemAnnouncement) iterator.next();
         q2.r_2 cardModifier = androidx.compose.foundation.a_2.b(z7.f_2.N(androidx.compose.foundation.layout.c_2.c(modifier,
             1.0F), Shapes.card), Colors.cardBackground, x2.f0_2.a);
         // The click callback is rebuilt when onItemClick's field reads 32 or when this
@@ -1120,7 +1120,7 @@ public abstract class MessageCenterKt {
       p3.h_2 setModifier = p3.j_2.d;
       e2.b_2.A(composer, materialized, setModifier);
       // The top bar is only shown on the overview, not inside a channel or detail.
-      if ((ChannelType) channelState.getValue() == null && (String) announcementIdState.getValue() == null && (Feedback) feedbackState.getValue() == null
+      if ((ChannelType) channelState.getValue() == null && (String) announcementIdState.getValue() == null && (SupportFeedbackEvent) feedbackState.getValue() == null
           && !(Boolean) supportState.getValue()) {
         composer.X(-1141426908);
         q2.o_2 modifier = q2.o_2.a;
@@ -1158,9 +1158,9 @@ public abstract class MessageCenterKt {
       }
       // Feedback is checked before support, so the feedback detail is drawn even while
       // supportState is true.
-      if ((Feedback) feedbackState.getValue() != null) {
+      if ((SupportFeedbackEvent) feedbackState.getValue() != null) {
         composer.X(933027486);
-        Feedback feedback = (Feedback) feedbackState.getValue();
+        SupportFeedbackEvent feedback = (SupportFeedbackEvent) feedbackState.getValue();
         z9.j_2.b(feedback);
         boolean invalid = composer.h(viewModel);
         Object closeFeedback = composer.M();
@@ -1482,7 +1482,7 @@ public abstract class MessageCenterKt {
    * Loads one feedback item and shows it inside DetailScaffold through loading, content and error
    * states.
    */
-  public static final void FeedbackDetail(ReadState viewModel, Feedback feedback, y9.a_2 onBack, e2.s_2 composer, int changed) {
+  public static final void FeedbackDetail(ReadState viewModel, SupportFeedbackEvent feedback, y9.a_2 onBack, e2.s_2 composer, int changed) {
     composer.Z(-119100958);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1777,7 +1777,7 @@ public abstract class MessageCenterKt {
    * A dialog whose content is built from announcement, account, onAcknowledge and loading.
    * onDismiss is created once and never rebuilt.
    */
-  public static final void AcknowledgeDialog(Announcement announcement, boolean loading, String account, y9.a_2 onAcknowledge, e2.s_2 composer, int changed) {
+  public static final void AcknowledgeDialog(SystemAnnouncement announcement, boolean loading, String account, y9.a_2 onAcknowledge, e2.s_2 composer, int changed) {
     z9.j_2.e(onAcknowledge, "onAcknowledge");
     composer.Z(-1842451165);
     int dirty = (composer.f(announcement) ? 4 : 2) | changed | (composer.g(loading) ? 32 : 16) | (composer.f(account) ? 256 : 128)
@@ -1963,7 +1963,7 @@ public abstract class MessageCenterKt {
       }
       Iterator iterator = l2.c_2.n(composer, materialized, p3.j_2.d, 1858505880, executions);
       while (iterator.hasNext()) {
-        TradeExecution execution = (TradeExecution) iterator.next();
+        TradeNotification execution = (TradeNotification) iterator.next();
         String side = execution.side;
         String quantity = execution.quantity;
         String stockName = execution.stockName;

@@ -6,14 +6,18 @@ import app.coroutine.AccountId
 import app.coroutine.LoggedIn
 import app.coroutine.SupportRepository
 import app.error.ErrorFormatter
+import app.ipo.DailyPnlShareJob
+import app.ipo.IpoStateCollector
 import app.locale.LanguageStore
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.messagecenter.MessageCenterAggregate
 import app.messagecenter.MessageCenterItem
-import app.messagecenter.MessageChannel
+import app.messagecenter.MessageCenterLatest
+import app.model.ChannelType as MessageChannel
 import app.messagecenter.MessageRepository
 import app.result.Success
+import app.news.NewsDetail
 import app.repository.ApiHub
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -30,13 +34,18 @@ internal class NewsViewModel(
 
     val remoteRepository: MessageRepository? = repository as? MessageRepository
 
-    val feedState = kotlinx.coroutines.flow.MutableStateFlow(MessageCenterUiState())
+    @JvmField val feedState: na.r0_2<MessageCenterUiState> = na.r0_2.create(MessageCenterUiState())
     val feedStateFlow: StateFlow<MessageCenterUiState> = feedState
 
-    val hotNewsState = kotlinx.coroutines.flow.MutableStateFlow(AnnouncementPopupState())
+    @JvmField val hotNewsState: na.r0_2<AnnouncementPopupState> = na.r0_2.create(AnnouncementPopupState(null, null, 7))
     val hotNewsStateFlow: StateFlow<AnnouncementPopupState> = hotNewsState
 
-    val langMessageSlowFlow = localeScopeProvider.getVersionFlow()
+    val langMessageSlowFlow = localeScopeProvider.getScopeVersion()
+
+    // The message-center screens read the same state, version flow and account under these names.
+    @JvmField val uiState: StateFlow<MessageCenterUiState> = feedState
+    @JvmField val refreshKey: StateFlow<Long> = langMessageSlowFlow
+    fun getAccount(): AccountId? = getLocale()
 
     init {
         viewModelScope.launch {
@@ -44,38 +53,42 @@ internal class NewsViewModel(
             repository.eventFlow.collect { if (it > 0) loadHotNews() }
         }
 
+        // A language change resets the center and reloads it (IpoStateCollector case 1); a session
+        // change does the same for the new account and loads its pending announcement
+        // (DailyPnlShareJob case 6).
         viewModelScope.launch {
-            localeScopeProvider.getVersionFlow().collectLatest { refresh(true) }
+            localeScopeProvider.getScopeVersion().collectLatest(IpoStateCollector(this@NewsViewModel, null, 1) as suspend (Long) -> Unit)
         }
 
         viewModelScope.launch {
-            sessionManager.tempVector.collectLatest {
-                // The cached account is cleared first so the refresh reads the new session's
-                // scope.
-                cachedLocale = null
-                refresh(true)
-            }
+            (sessionManager.tempVector as StateFlow<*>).collectLatest(DailyPnlShareJob(this@NewsViewModel, null, 6) as suspend (Any?) -> Unit)
         }
     }
 
-    private var cachedLocale: AccountId? = null
+    @JvmField var cachedLocale: AccountId? = null
 
     /**
      * A null result is cached as null, so the next call checks the session again.
      */
     fun getLocale(): AccountId? {
         cachedLocale?.let { return it }
-        val authState = sessionManager.tempVector.value as? LoggedIn
+        val authState = (sessionManager.tempVector as StateFlow<*>).value as? LoggedIn
         return authState?.scope.also { cachedLocale = it }
     }
 
     // Request counters; a response is applied only if no newer request was started meanwhile.
-    private var localeVersion: Int = 0
+    @JvmField var localeVersion: Int = 0
     /**
      * A refresh's result is applied only while its id is still the latest one issued.
      */
-    private var loadCounter: Int = 0
-    private var requestedLocale: AccountId? = null
+    @JvmField var loadCounter: Int = 0
+    @JvmField var requestedLocale: AccountId? = null
+
+    /** The language version last seen by the version collector. */
+    @JvmField var lastKey: Long? = null
+
+    /** While set, an account change also loads that account's pending announcement. */
+    @JvmField var refreshing: Boolean = true
 
     var consumed: Boolean = false
     var timestamp: Long? = null
@@ -89,10 +102,10 @@ internal class NewsViewModel(
         viewModelScope.launch {
             when (val r = repository.fetchHotNews(account)) {
                 is Success -> if (version == localeVersion) {
-                    hotNewsState.value = AnnouncementPopupState(pending = r.value)
+                    hotNewsState.value = AnnouncementPopupState(r.value, false, null)
                 }
                 is FailureResult -> if (version == localeVersion) {
-                    hotNewsState.value = AnnouncementPopupState(errorMessage = ErrorFormatter.format(r.error))
+                    hotNewsState.value = AnnouncementPopupState(null, false, ErrorFormatter.format(r.error))
                 }
                 DepositIdle -> {}
             }
@@ -104,33 +117,33 @@ internal class NewsViewModel(
         // Nothing happens without a loaded aggregate, a HotNews item with a latest entry and
         // article id, and a logged-in account.
         val aggregate = current.aggregate ?: return
-        val hotNews = aggregate.items.firstOrNull { it.channel == MessageChannel.HotNews } ?: return
+        val hotNews = (aggregate.items as List<MessageCenterItem>).firstOrNull { it.channel == MessageChannel.HotNews } ?: return
         val account = getLocale() ?: return
         val latest = hotNews.latest ?: return
         val articleId = latest.articleId ?: return
         viewModelScope.launch {
             val cache = invoiceCache ?: return@launch
             val detail = when (val r = cache.fetchArticleDetail(account, articleId)) {
-                is Success -> r.value
+                is Success<*> -> r.value as NewsDetail
                 is FailureResult -> null
                 // An idle result leaves the feed state untouched.
-                DepositIdle -> return@launch
+                else -> return@launch
             }
             val detailTitle = detail?.title?.takeUnless { it.isBlank() }
             val detailSummary = detail?.summary?.takeUnless { it.isBlank() }
             // Title and summary are used only as a pair; if either is missing or blank, both are
             // set to empty.
             val updatedLatest = if (detailTitle != null && detailSummary != null) {
-                latest.withTitleAndPreview(detailTitle, detailSummary)
+                MessageCenterLatest.withTitleAndPreview(latest, detailTitle, detailSummary)
             } else {
-                latest.withTitleAndPreview("", "")
+                MessageCenterLatest.withTitleAndPreview(latest, "", "")
             }
-            val updatedItems = aggregate.items.map { item ->
+            val updatedItems = (aggregate.items as List<MessageCenterItem>).map { item ->
                 if (item.channel == MessageChannel.HotNews) {
-                    MessageCenterItem(channel = item.channel, unreadCount = item.unreadCount, latest = updatedLatest)
+                    MessageCenterItem(item.channel, item.unreadCount, updatedLatest)
                 } else item
             }
-            feedState.value = current.copy(aggregate = MessageCenterAggregate(items = updatedItems))
+            feedState.value = MessageCenterUiState.copy(current, MessageCenterAggregate(ArrayList(updatedItems)), false, null, 14)
         }
     }
 
@@ -140,7 +153,7 @@ internal class NewsViewModel(
         // A non-forced call does nothing while a load runs or after one has finished.
         if (force.not() && (current.isLoading || current.hasLoaded)) return
         val requestId = ++loadCounter
-        feedState.update { it.copy(isLoading = true) }
+        feedState.update { MessageCenterUiState.copy(it, null, true, null, 13) }
         viewModelScope.launch {
             when (val r = repository.loadAggregate(account)) {
                 is Success -> if (requestId == loadCounter) {
@@ -149,11 +162,11 @@ internal class NewsViewModel(
                     // The id is checked again because another refresh may have started while the
                     // article detail was fetched.
                     if (merged != null && requestId == loadCounter) {
-                        feedState.update { it.copy(aggregate = merged, isLoading = false, errorMessage = null) }
+                        feedState.update { MessageCenterUiState.copy(it, merged, false, null, 0) }
                     }
                 }
                 is FailureResult -> if (requestId == loadCounter) {
-                    feedState.update { it.copy(isLoading = false, errorMessage = ErrorFormatter.format(r.error)) }
+                    feedState.update { MessageCenterUiState.copy(it, null, false, ErrorFormatter.format(r.error), 1) }
                 }
                 DepositIdle -> {}
             }
@@ -166,35 +179,36 @@ internal class NewsViewModel(
          * Returns null when the detail fetch is idle, so the caller applies nothing. A failed
          * fetch still returns an aggregate, with an empty title and preview.
          */
-        internal suspend fun mergeHotNews(
+        @JvmStatic
+        suspend fun mergeHotNews(
             vm: NewsViewModel,
             aggregate: MessageCenterAggregate,
             account: AccountId,
         ): MessageCenterAggregate? {
             val snapshot = aggregate
-            val hotNewsItem = snapshot.items.firstOrNull { it.channel == MessageChannel.HotNews }
+            val hotNewsItem = (snapshot.items as List<MessageCenterItem>).firstOrNull { it.channel == MessageChannel.HotNews }
             val articleId = hotNewsItem?.latest?.articleId
             val cache = vm.invoiceCache
             if (hotNewsItem == null || hotNewsItem.latest == null || articleId == null || cache == null) return aggregate
             val detail = when (val r = cache.fetchArticleDetail(account, articleId)) {
-                is Success -> r.value
+                is Success<*> -> r.value as NewsDetail
                 is FailureResult -> null
-                DepositIdle -> return null
+                else -> return null
             }
             val detailTitle = detail?.title?.takeUnless { it.isBlank() }
             val detailSummary = detail?.summary?.takeUnless { it.isBlank() }
             val updatedLatest = if (detailTitle != null && detailSummary != null) {
-                hotNewsItem.latest.withTitleAndPreview(detailTitle, detailSummary)
+                MessageCenterLatest.withTitleAndPreview(hotNewsItem.latest, detailTitle, detailSummary)
             } else {
-                hotNewsItem.latest.withTitleAndPreview("", "")
+                MessageCenterLatest.withTitleAndPreview(hotNewsItem.latest, "", "")
             }
-            val updatedItems = snapshot.items.map { item ->
+            val updatedItems = (snapshot.items as List<MessageCenterItem>).map { item ->
                 if (item.channel == MessageChannel.HotNews) {
                     // The channel and unread count are kept; only the latest entry is replaced.
-                    MessageCenterItem(channel = item.channel, unreadCount = item.unreadCount, latest = updatedLatest)
+                    MessageCenterItem(item.channel, item.unreadCount, updatedLatest)
                 } else item
             }
-            return MessageCenterAggregate(items = updatedItems)
+            return MessageCenterAggregate(ArrayList(updatedItems))
         }
     }
 }

@@ -10,7 +10,7 @@ import app.auth.ui.LoginMode;
 import app.auth.ui.LoginState;
 import app.ipo.ui.TextStyle;
 import app.messagecenter.MessageCenterItem;
-import app.messagecenter.MessageChannel;
+import app.model.ChannelType;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
@@ -107,7 +107,7 @@ public final class AuthActionLambda implements Function2 {
             // channel in state. Any other ordinal throws UnexpectedResultException. A null channel
             // or item fails the checks below before any dispatch.
             case 1: {
-                MessageChannel item = (MessageChannel) arg1;
+                ChannelType item = (ChannelType) arg1;
                 MessageCenterItem centerItem = (MessageCenterItem) arg2;
                 Intrinsics.checkNotNullParameter(item, "channel");
                 Intrinsics.checkNotNullParameter(centerItem, "item");

@@ -740,7 +740,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     if (state instanceof LoggedIn) loggedIn = (LoggedIn) state;
                     else loggedIn = null;
                     AccountId accountId;
-                    if (loggedIn != null) accountId = loggedIn.a;
+                    if (loggedIn != null) accountId = loggedIn.scope;
                     else accountId = null;
                     // Feed and popup state are reset on every account change. A refresh follows
                     // only when an account is present.

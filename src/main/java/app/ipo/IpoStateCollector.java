@@ -193,24 +193,24 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
                 // 5→7 resets and reloads.
                 newsViewModel.lastKey = new Long(key);
                 if (previousKey != null && previousKey.longValue() != key) {
-                    newsViewModel.pageGeneration++;
-                    newsViewModel.popupGeneration++;
-                    newsViewModel.nextCursor = null;
-                    na.r0_2 messageState = newsViewModel.uiState;
+                    newsViewModel.loadCounter++;
+                    newsViewModel.localeVersion++;
+                    newsViewModel.requestedLocale = null;
+                    na.r0_2 messageState = newsViewModel.feedState;
                     MessageCenterUiState emptyMessages = new MessageCenterUiState();
                     messageState.getClass();
                     messageState.k(null, emptyMessages);
-                    na.r0_2 popupState = newsViewModel.popupState;
+                    na.r0_2 popupState = newsViewModel.hotNewsState;
                     AnnouncementPopupState emptyPopup = new AnnouncementPopupState(null, null, 7);
                     popupState.getClass();
                     popupState.k(null, emptyPopup);
                     // State is cleared even with no account, but loading happens only when
-                    // currentAccount() is non-null. The popup also needs popupEnabled.
-                    AccountId accountId2 = newsViewModel.currentAccount();
+                    // getLocale() is non-null. The popup also needs refreshing.
+                    AccountId accountId2 = newsViewModel.getLocale();
                     if (accountId2 != null) {
-                        newsViewModel.loadMessages(true);
-                        if (newsViewModel.popupEnabled) {
-                            newsViewModel.loadPopup(accountId2);
+                        newsViewModel.refresh(true);
+                        if (newsViewModel.refreshing) {
+                            newsViewModel.setLocale(accountId2);
                         }
                     }
                 }

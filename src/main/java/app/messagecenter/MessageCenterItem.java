@@ -1,17 +1,18 @@
 package app.messagecenter;
 
 import app.core.KeyFormatter;
+import app.model.ChannelType;
 
 /**
  * One channel row: the channel, its unread count and the newest message. latest may be null;
  * hashCode treats it as 0.
  */
 public final class MessageCenterItem {
-    public final ApplicationAmend channel;
+    public final ChannelType channel;
     public final MessageCenterLatest latest;
     public final int unreadCount;
 
-    public MessageCenterItem(ApplicationAmend applicationAmend, int unreadCount, MessageCenterLatest messageCenterLatest) {
+    public MessageCenterItem(ChannelType applicationAmend, int unreadCount, MessageCenterLatest messageCenterLatest) {
         z9.Intrinsics.e(applicationAmend, "channel");
         this.channel = applicationAmend;
         this.unreadCount = unreadCount;

@@ -1,0 +1,16 @@
+package ui.preview;
+
+/**
+ * The app's shared helpers under the name its screens and stores call them by. The library
+ * functions among them hand on to the merged holder z7.f_2, where the same functions stand under
+ * their R8 names.
+ */
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    /** preferencesDataStore(name): the delegate of a Context's preferences DataStore. */
+    public static n5.a_2 dataStore(String name) {
+        return z7.f_2.s0(name);
+    }
+}
