@@ -1,11 +1,15 @@
 package app.announcement
 
 import app.coroutine.AccountId
+import app.messagecenter.SupportFeedbackEvent as MessageCenterMember
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
-import app.state.MutableState
-import errors.ErrorFormatter
+import androidx.compose.runtime.MutableState
+import app.error.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import support.SupportMessage
 
 internal class AdminMemberLoader(
@@ -20,7 +24,11 @@ internal class AdminMemberLoader(
     private val pageNumberState: MutableState<Int>,
     private val hasMoreState: MutableState<Boolean>,
     private val adminMembersState: MutableState<List<SupportMessage>>,
-) {
+    completion: Continuation<Unit>?,
+) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
+    override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun load() {
         val repository = state.remoteRepository
         val localRepository = state.settingsSource
@@ -50,7 +58,7 @@ internal class AdminMemberLoader(
                 )
                 if (tabIsStillActive) {
                     val page = membersResult.value
-                    membersState.value = page.items
+                    membersState.value = page.items as List<MessageCenterMember>
                     totalCountState.value = page.page
                     pageNumberState.value = page.total
                     hasMoreState.value = app.announcement.isWithinLimit(

@@ -6,7 +6,7 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import app.messagecenter.TradeNotification
-import e2.d1_2
+import androidx.compose.runtime.MutableState as d1_2
 
 internal suspend fun NewsViewModel.fetchFeed(
     accountScopeKey: AccountId?,
@@ -32,16 +32,16 @@ internal suspend fun NewsViewModel.fetchFeed(
     val v = appCurrency(requestVersion) + 1
     requestVersion.value = v
     isLoading.value = true
-    when (val r = repo.fetchPage(accountScopeKey)) {
+    when (val r = repo.fetchLatestPage(accountScopeKey)) {
         is Success -> {
             // A newer request or an account switch makes this response stale.
             if (!isEqualAndEnabled(v, appCurrency(requestVersion), getLocale() == accountScopeKey)) return@fetchFeed
             val feed = r.value
-            merged.value = feed.items
+            merged.value = feed.items as ArrayList<TradeNotification>
             nextCursor.value = feed.page
             lastCursor.value = feed.total
             hasMore.value = isWithinLimit(nextCursor.value!!, feed.pageSize, lastCursor.value!!, merged.value.size)
-            val latest = feed.items.firstOrNull()
+            val latest = (feed.items as List<TradeNotification>).firstOrNull()
             if (latest != null) {
                 // Only a non-empty page marks anything read: the first item's time and id on the
                 // "trading" channel.

@@ -1,11 +1,17 @@
 package app.announcement
 
 import app.coroutine.AccountId
+import app.messagecenter.SupportFeedbackEvent as MessageCenterMember
+import app.messagecenter.SystemAnnouncement
+import app.messagecenter.TradeNotification
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
-import app.state.MutableState
-import errors.ErrorFormatter
+import androidx.compose.runtime.MutableState
+import app.error.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class MemberListRefresher(
     private val state: NewsViewModel,
@@ -13,14 +19,18 @@ class MemberListRefresher(
     private val page: Int,
     private val expectedVersion: Int,
     private val versionState: MutableState<Int>,
-    private val itemsState: MutableState<List<MessageCenterMember>>,
+    private val itemsState: MutableState<List<Any?>>,
     private val totalState: MutableState<Int>,
     private val pageState: MutableState<Int>,
     private val hasMoreState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val refreshingState: MutableState<Boolean>,
+    completion: Continuation<Unit>?,
     private val variant: Int, // 0 = fetchPage, 1 = fetchAnnouncements, else fetchLatestPage
-) {
+) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
+    override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun load() {
         val repository = state.remoteRepository
         val result = when (repository) {
@@ -49,9 +59,9 @@ class MemberListRefresher(
                 // The new page is merged into the existing items. Each variant uses its own id
                 // field as the key.
                 itemsState.value = when (variant) {
-                    0 -> mergeDistinct(currentItems, page.items, keyOf = { it.eventId })
-                    1 -> mergeDistinct(currentItems, page.items, keyOf = { it.announcementId })
-                    else -> mergeDistinct(currentItems, page.items, keyOf = { it.notificationId })
+                    0 -> mergeDistinct(currentItems, page.items as List<Any?>, keyOf = { (it as MessageCenterMember).eventId })
+                    1 -> mergeDistinct(currentItems, page.items as List<Any?>, keyOf = { (it as SystemAnnouncement).announcementId })
+                    else -> mergeDistinct(currentItems, page.items as List<Any?>, keyOf = { (it as TradeNotification).notificationId })
                 }
                 totalState.value = page.page
                 pageState.value = page.total

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class NewsViewModel(
+class NewsViewModel(
     private val repository: MessageRepository,
     private val sessionManager: SupportRepository,
     private val localeScopeProvider: LanguageStore,
@@ -33,6 +33,9 @@ internal class NewsViewModel(
 ) : ViewModel() {
 
     val remoteRepository: MessageRepository? = repository as? MessageRepository
+
+    /** The support repository, for the support channel's chat history and feedback details. */
+    val settingsSource: SupportRepository? get() = feedRepository
 
     @JvmField val feedState: na.r0_2<MessageCenterUiState> = na.r0_2.create(MessageCenterUiState())
     val feedStateFlow: StateFlow<MessageCenterUiState> = feedState

@@ -5,8 +5,11 @@ import app.messagecenter.SystemAnnouncement
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
-import app.state.MutableState
-import errors.ErrorFormatter
+import androidx.compose.runtime.MutableState
+import app.error.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads system announcements: resets paging state, fetches the first page
@@ -25,7 +28,11 @@ class SystemAnnouncementLoader(
     private val dismissedState: MutableState<Boolean>,
     private val announcementsState: MutableState<List<SystemAnnouncement>>,
     private val shownState: MutableState<Boolean>,
-) {
+    completion: Continuation<Unit>?,
+) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
+    override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun load() {
         // Both early exits report errorText without bumping retryCount, so loads already in flight
         // stay current.
@@ -66,7 +73,7 @@ class SystemAnnouncementLoader(
                 // Merging into an empty list replaces the old announcements instead of appending.
                 announcementsState.value = mergeDistinct(
                     emptyList(),
-                    page.items,
+                    page.items as List<SystemAnnouncement>,
                     keyOf = { it.announcementId },
                 )
                 totalState.value = page.page

@@ -7,8 +7,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.coroutine.AccountId;
 import app.coroutine.AccountInfo;
 import app.coroutine.DataInfo;
-import announcement.Announcement;
-import announcement.PendingAnnouncement;
+import app.messagecenter.SystemAnnouncement;
+import app.messagecenter.PendingAnnouncement;
 import app.auth.ui.AuthUiState;
 import app.auth.ui.AuthValidation;
 import app.auth.ui.AuthViewModel;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.announcement.AnnouncementPopupState;
 import app.announcement.NewsViewModel;
-import tasks.TaskBlock;
+import app.invite.TaskBlock;
 
 import java.text.Normalizer;
 import java.time.Instant;
@@ -274,7 +274,7 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 if (locale != null) {
                     PendingAnnouncement pending = ((AnnouncementPopupState) hotNewsState.getValue()).pending;
                     if (pending != null) {
-                        Announcement announcement = pending.announcement;
+                        SystemAnnouncement announcement = pending.announcement;
                         // Skipped when there is no announcement, or while an acknowledgement is
                         // already under way.
                         if (announcement != null && !((AnnouncementPopupState) hotNewsState.getValue()).isAcknowledging) {

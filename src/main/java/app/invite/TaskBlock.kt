@@ -5,12 +5,19 @@ import app.auth.ui.AuthViewModel
 import app.auth.ui.RegistrationStep
 import app.coroutine.AccountInfo
 import app.coroutine.DataInfo
+import app.announcement.AnnouncementPopupState
+import app.announcement.NewsViewModel
+import app.coroutine.AccountId
+import app.error.ErrorFormatter
+import app.messagecenter.SystemAnnouncement
+import app.result.FailureResult
+import app.result.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Case 5: checks the registration code against the challenge; a verified e-mail moves the form
+ * Case 3 acknowledges the pending announcement (below). Case 5: checks the registration code against the challenge; a verified e-mail moves the form
  * on to the account setup step. [count] is the form's e-mail change count at the tap; a result
  * for an e-mail that has changed since is dropped.
  */
@@ -24,6 +31,7 @@ class TaskBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (case == 3) return acknowledgeAnnouncement()
         val viewModel = owner as AuthViewModel
         val state = first as AuthUiState
         val challenge = second as DataInfo
@@ -43,5 +51,22 @@ class TaskBlock(
                 }
             },
         )
+    }
+
+    /**
+     * Case 3: acknowledges the pending announcement ([second]) for the account [first]. The popup
+     * closes on success and shows the error otherwise; a result for an older popup version
+     * ([count]) is dropped.
+     */
+    private suspend fun acknowledgeAnnouncement() {
+        val viewModel = owner as NewsViewModel
+        val announcement = second as SystemAnnouncement
+        val result = viewModel.remoteRepository!!.acknowledgeAnnouncement(first as AccountId, announcement.announcementId)
+        if (viewModel.localeVersion != count) return
+        when (result) {
+            is Success<*> -> viewModel.hotNewsState.value = AnnouncementPopupState(null, null, 7)
+            is FailureResult -> viewModel.hotNewsState.update { AnnouncementPopupState.copy(it, false, ErrorFormatter.format(result.error)) }
+            else -> viewModel.hotNewsState.update { AnnouncementPopupState.copy(it, false, it.errorMessage) }
+        }
     }
 }
