@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name m9.c0_2: statics of several libraries merged by R8. The Kotlin ones are here
  * and hand on to the real functions: M = listOf(element), N = listOf(elements), G = SetsKt.plus,
- * E = SetsKt.minus, h = compareValues. (Its other members are of navigation-compose, Coil, appcompat,
+ * E = SetsKt.minus, h = compareValues; t = appcompat's AppCompatResources.getColorStateList. (Its other members are of navigation-compose, Coil, appcompat,
  * Okio and material icons.)
  */
 package m9;
@@ -34,5 +34,10 @@ public class c0_2 {
 
     public static <T extends Comparable<?>> int h(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** AppCompatResources.getColorStateList(context, resId) */
+    public static android.content.res.ColorStateList t(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId);
     }
 }

@@ -22,12 +22,14 @@ import android.util.Size
 import android.view.Surface
 import com.fosunholdings.stocksimtrader.R
 import app.config.ApiConfig
-import dto.ApiError
-import dto.NewsDetailResponse
-import dto.NewsListResponse
-import dto.ResponseMismatchError
-import dto.StockNamesResponse
-import dto.ViewCountResponse
+import network.model.Labeled as ApiError
+import network.model.NewsDetailResponseDto as NewsDetailResponse
+import network.model.NewsListResponseDto as NewsListResponse
+import network.model.DecodingFailure as ResponseMismatchError
+import network.model.QuotesResponseDto as StockNamesResponse
+import network.model.NewsViewResponseDto as ViewCountResponse
+import network.model.NewsListItemDto
+import network.model.RelatedNewsInstrumentDto
 import za.x1
 import interceptor.ContextInterceptor
 import java.util.ArrayList
@@ -50,8 +52,8 @@ import news.ArticleRequest
 import app.news.NewsDetail
 import app.news.NewsPage
 import news.NewsPageRequest
-import news.NewsSummary
-import news.RelatedStock
+import app.news.NewsArticle as NewsSummary
+import app.news.NewsRelatedInstrument as RelatedStock
 import news.StockNamesRequest
 import newsformat.NewsMappers
 import app.repository.g0_2
@@ -532,7 +534,7 @@ class ApiHub {
         if (account != null) {
             return sessionManager.isCurrentScope(account)
         }
-        return (sessionManager.tempVector as na.b0_2<*>).J.getValue() == SignedOut
+        return (sessionManager.tempVector as na.b0_2<*>).J.value == SignedOut
     }
 
     /** Loads one article, then resolves display names for up to two tagged stocks. */
@@ -553,12 +555,12 @@ class ApiHub {
         val article = response.article
         // A non-"ok" status, a missing article, or a different id is a mismatch even though the
         // call itself succeeded.
-        if (response.status != "ok" || article == null || article.id != articleId) {
+        if (response.status != "ok" || article == null || article.articleId != articleId) {
             return Failure(ResponseMismatchError(IllegalStateException("News detail did not match the requested article.")))
         }
         val requestedLanguage = NewsMappers.normalizeLanguage(requestContext.language.tag)
-        val articleLanguage = article.language
-        val originalLanguage = article.originalLanguage
+        val articleLanguage = article.requestedLocale
+        val originalLanguage = article.contentLocale
         val normalizedArticleLanguage = if (articleLanguage != null) NewsMappers.normalizeLanguage(articleLanguage) else null
         val normalizedOriginalLanguage = if (originalLanguage != null) NewsMappers.normalizeLanguage(originalLanguage) else null
         val languageMatches = normalizedArticleLanguage == requestedLanguage
@@ -568,17 +570,17 @@ class ApiHub {
         if (!languageMatches || !originalAccepted) {
             return Failure(ResponseMismatchError(IllegalStateException("News detail locale did not match the requested locale.")))
         }
-        val stockSymbols = m9.m_2.d0(m9.m_2.A0(article.stocks, 2).map { it.symbol })
+        val stockSymbols = m9.m_2.d0(m9.m_2.A0(article.relatedInstruments.orEmpty() as List<RelatedNewsInstrumentDto>, 2).map { it.instrumentId })
         if (!stockSymbols.isEmpty()) {
             val namesResult = executor.awaitResponse(StockNamesRequest(this, stockSymbols, null, 0)) as ApiResult
             // A failed name lookup is dropped here. The detail still succeeds, and names come out
             // null.
             stockNames = when (namesResult) {
-                is ApiSuccess -> m9.y_2.f0(
-                    ga.n_2.G(
-                        ga.c_2(
+                is ApiSuccess -> m9.y_2.f0<String, String>(
+                    ga.n_2.G<Any?>(
+                        ga.c_2<Any?>(
                             ga.i(m9.m_2.a0((namesResult.value as StockNamesResponse).items), true, StockNameMapping(11)),
-                            StockNameMapping(12),
+                            StockNameMapping<Any?>(12),
                             2
                         )
                     )
@@ -589,16 +591,16 @@ class ApiHub {
         if (isRequestCurrent(account, requestContext)) {
             // All of the article's stocks are listed; names exist only for symbols the lookup
             // returned.
-            val relatedStocks = article.stocks.map { stock ->
-                RelatedStock(stock.symbol, stock.exchange, stock.name, stock.price, stock.changeRate, stockNames[stock.symbol])
+            val relatedStocks = (article.relatedInstruments.orEmpty() as List<RelatedNewsInstrumentDto>).map { stock ->
+                RelatedStock(stock.instrumentId, stock.symbol, stock.market, stock.displayName, stock.assetType, stockNames[stock.instrumentId])
             }
-            val relatedNews = article.relatedNews
+            val relatedNews = (article.recommendedArticles.orEmpty() as List<NewsListItemDto>)
                 .filter { NewsMappers.matchesLanguage(it, requestContext.language.tag) }
                 .map { NewsMappers.toSummary(it) }
             val detail = NewsDetail(
-                article.id, article.title, article.summary, article.source, article.viewCount,
-                article.publishedAt, article.updatedAt, article.content, article.images,
-                relatedStocks, relatedNews, article.language, article.originalLanguage
+                article.articleId, article.title, article.summary, article.publishedAt, article.heatCount,
+                article.contentCategory, article.insightCategory, article.detailSummary, article.detailContent.orEmpty(),
+                ArrayList(relatedStocks), ArrayList(relatedNews), article.requestedLocale, article.contentLocale
             )
             return Success(detail)
         }
@@ -624,15 +626,15 @@ class ApiHub {
         if (response.status != "ok" || response.pagination.page != page) {
             return Failure(ResponseMismatchError(IllegalStateException("News pagination did not match the request.")))
         }
-        val stockSymbols = m9.m_2.d0(response.items.flatMap { m9.m_2.A0(it.stocks, 2) }.map { it.symbol })
+        val stockSymbols = m9.m_2.d0((response.items as List<NewsListItemDto>).flatMap { m9.m_2.A0(it.relatedInstruments.orEmpty() as List<RelatedNewsInstrumentDto>, 2) }.map { it.instrumentId })
         if (!stockSymbols.isEmpty()) {
             val namesResult = executor.awaitResponse(StockNamesRequest(this, stockSymbols, null, 1)) as ApiResult
             stockNames = when (namesResult) {
-                is ApiSuccess -> m9.y_2.f0(
-                    ga.n_2.G(
-                        ga.c_2(
+                is ApiSuccess -> m9.y_2.f0<String, String>(
+                    ga.n_2.G<Any?>(
+                        ga.c_2<Any?>(
                             ga.i(m9.m_2.a0((namesResult.value as StockNamesResponse).items), true, StockNameMapping(13)),
-                            StockNameMapping(14),
+                            StockNameMapping<Any?>(14),
                             2
                         )
                     )
@@ -648,19 +650,19 @@ class ApiHub {
         if (isRequestCurrent(account, requestContext)) {
             // Items are filtered by language after paging. A page can hold fewer items than
             // pageSize while the totals still come from the server.
-            val items = response.items
+            val items = (response.items as List<NewsListItemDto>)
                 .filter { NewsMappers.matchesLanguage(it, requestContext.language.tag) }
                 .map { item ->
-                    val stocks = item.stocks.map { stock ->
-                        RelatedStock(stock.symbol, stock.exchange, stock.name, stock.price, stock.changeRate, stockNames[stock.symbol])
+                    val stocks = (item.relatedInstruments.orEmpty() as List<RelatedNewsInstrumentDto>).map { stock ->
+                        RelatedStock(stock.instrumentId, stock.symbol, stock.market, stock.displayName, stock.assetType, stockNames[stock.instrumentId])
                     }
                     NewsSummary(
-                        item.id, item.category, item.title, item.summary, item.thumbnailUrl, item.source,
-                        item.viewCount, item.publishedAt, item.updatedAt, stocks, item.language, item.originalLanguage
+                        item.articleId, item.category, item.title, item.summary, item.sourceName, item.publishedAt,
+                        item.heatCount, item.contentCategory, item.insightCategory, ArrayList(stocks), item.requestedLocale, item.contentLocale
                     )
                 }
             val pagination = response.pagination
-            val newsPage = NewsPage(items, pagination.page, pagination.pageSize, pagination.totalCount, pagination.totalPages, stockNamesError)
+            val newsPage = NewsPage(items, pagination.page, pagination.pageSize, pagination.total, pagination.totalPages, stockNamesError)
             return Success(newsPage)
         }
         return Discarded
@@ -678,7 +680,7 @@ class ApiHub {
                 if (!isSessionValid(account)) {
                     Discarded
                 } else if (response.status == "ok" && response.articleId == articleId) {
-                    Success(response.viewCount)
+                    Success(response.heatCount)
                 } else {
                     Failure(ResponseMismatchError(IllegalStateException("News view response did not match the requested article.")))
                 }
@@ -708,10 +710,10 @@ class ApiHub {
                     if (response.status != "ok" || pagination.page != page) {
                         Failure(ResponseMismatchError(IllegalStateException("News search pagination did not match the request.")))
                     } else if (isRequestCurrent(account, requestContext)) {
-                        val items = response.items
+                        val items = (response.items as List<NewsListItemDto>)
                             .filter { NewsMappers.matchesLanguage(it, requestContext.language.tag) }
                             .map { NewsMappers.toSummary(it) }
-                        Success(NewsPage(items, pagination.page, pagination.pageSize, pagination.totalCount, pagination.totalPages, null))
+                        Success(NewsPage(items, pagination.page, pagination.pageSize, pagination.total, pagination.totalPages, null))
                     } else {
                         Discarded
                     }
@@ -848,7 +850,7 @@ class ApiHub {
                 if (headers.size() != 0) {
                     sb.append(", headers=[")
                     headers.forEachIndexed { index, item ->
-                        val header = item as l9.j_2
+                        val header = item as l9.j_2<*, *>
                         val name = header.J as String
                         val value = header.K as String
                         if (index > 0) {
