@@ -56,7 +56,9 @@ public final class StubServer {
             TradingApiHandler::register,
             AccountDashboardApiHandler::register,
             FundingApiHandler::register,
-            IpoApiHandler::register
+            IpoApiHandler::register,
+            NotificationApiHandler::register,
+            NewsApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
