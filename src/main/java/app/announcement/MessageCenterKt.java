@@ -265,12 +265,12 @@ public abstract class MessageCenterKt {
         e2.b_2.A(composer, itemMaterialized, p3.j_2.d);
         // When announcement.time cannot be parsed, the time line is left out entirely rather than
         // drawn blank.
-        MessageTimeText(announcement.time, composer, 0);
+        MessageTimeText(announcement.publishedAt, composer, 0);
         String title = announcement.title;
         p0_2 titleStyle = TextStyles.itemTitle;
         long textColor = Colors.textPrimary;
         k6_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
-        k6_2.b(announcement.content, null, textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, TextStyles.body, composer, 384, 1575984, 55290);
+        k6_2.b(announcement.body, null, textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, TextStyles.body, composer, 384, 1575984, 55290);
         composer.p(true);
       }
       composer.p(false);
@@ -921,7 +921,7 @@ public abstract class MessageCenterKt {
           // summary for which it holds is replaced by the title, and if neither holds the two are
           // combined as title, separator, summary.
           if (latest != null) {
-            preview = latest.summary;
+            preview = latest.preview;
             String latestTitle = latest.title;
             if (!ha.o_2.e0(latestTitle)) {
               if (ha.o_2.e0(preview)) {
@@ -979,7 +979,7 @@ public abstract class MessageCenterKt {
       // No time is drawn without latest or latest.time. Unlike MessageTimeText, a time that fails
       // to parse still draws a text here, holding "".
       if (latest != null) {
-        time = latest.time;
+        time = latest.occurredAt;
       } else {
         time = null;
       }
@@ -1011,7 +1011,7 @@ public abstract class MessageCenterKt {
    * announcement list, trading list, the Support redirect, the subscription header, the first-load
    * spinner, the first-load error, then the channel tabs.
    */
-  public static final void MessageCenterScreen(ReadState viewModel, e1_2 contentPadding, y9.a_2 onBack, y9.a_2 onHotNews, y9.c_2 onTrading, y9.a_2 onSupport, e2.s_2 composer, int changed) {
+  public static final void MessageCenterScreen(NewsViewModel viewModel, e1_2 contentPadding, y9.a_2 onBack, y9.a_2 onHotNews, y9.c_2 onTrading, y9.a_2 onSupport, e2.s_2 composer, int changed) {
     q2.j_2 center = q2.c_2.N;
     z9.j_2.e(viewModel, "viewModel");
     z9.j_2.e(contentPadding, "contentPadding");
@@ -1265,7 +1265,7 @@ public abstract class MessageCenterKt {
         }
         ChannelHeader(channel, (y9.a_2) closeChannel, composer, 48);
         composer.p(false);
-      } else if (((MessageCenterUiState) uiState.getValue()).loading && ((MessageCenterUiState) uiState.getValue()).data == null) {
+      } else if (((MessageCenterUiState) uiState.getValue()).isLoading && ((MessageCenterUiState) uiState.getValue()).aggregate == null) {
         composer.X(933091217);
         n0_2 boxPolicy = d1.o_2.d(center, false);
         int loadingKeyHash = Long.hashCode(composer.T);
@@ -1286,16 +1286,16 @@ public abstract class MessageCenterKt {
         y.c_2.a(0.0F, 48, 5, Colors.accent, composer, null);
         composer.p(true);
         composer.p(false);
-      } else if (((MessageCenterUiState) uiState.getValue()).error != null && ((MessageCenterUiState) uiState.getValue()).data == null) {
+      } else if (((MessageCenterUiState) uiState.getValue()).errorMessage != null && ((MessageCenterUiState) uiState.getValue()).aggregate == null) {
         composer.X(933097544);
-        String error = ((MessageCenterUiState) uiState.getValue()).error;
+        String error = ((MessageCenterUiState) uiState.getValue()).errorMessage;
         z9.j_2.b(error);
         boolean invalid = composer.h(viewModel);
         Object retry = composer.M();
         if (invalid || retry == empty) {
           // This is a reference to ReadState.load taking a boolean (descriptor "load(Z)V"). It is
           // rebuilt for a different view model.
-          CallbackTask loadReference = new CallbackTask(0, viewModel, ReadState.class, "load", "load(Z)V", 0, 0);
+          CallbackTask loadReference = new CallbackTask(0, viewModel, NewsViewModel.class, "load", "load(Z)V", 0, 0);
           composer.i0(loadReference);
           retry = loadReference;
         }
@@ -1303,9 +1303,9 @@ public abstract class MessageCenterKt {
         composer.p(false);
       } else {
         // With no data, no loading and no error, the area below the bar stays empty.
-        if (((MessageCenterUiState) uiState.getValue()).data != null) {
+        if (((MessageCenterUiState) uiState.getValue()).aggregate != null) {
           composer.X(933101185);
-          MessageCenterAggregate data = ((MessageCenterUiState) uiState.getValue()).data;
+          MessageCenterAggregate data = ((MessageCenterUiState) uiState.getValue()).aggregate;
           z9.j_2.b(data);
           ArrayList items = data.items;
           // The test (dirty & 0x1c00) == 2048 flags a new onHotNews. The tab handler receives it
@@ -1482,7 +1482,7 @@ public abstract class MessageCenterKt {
    * Loads one feedback item and shows it inside DetailScaffold through loading, content and error
    * states.
    */
-  public static final void FeedbackDetail(ReadState viewModel, SupportFeedbackEvent feedback, y9.a_2 onBack, e2.s_2 composer, int changed) {
+  public static final void FeedbackDetail(NewsViewModel viewModel, SupportFeedbackEvent feedback, y9.a_2 onBack, e2.s_2 composer, int changed) {
     composer.Z(-119100958);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1499,7 +1499,7 @@ public abstract class MessageCenterKt {
       // whenever the refresh key or the feedback id changes. Each refresh or new id therefore
       // starts from the loading view rather than the previous result.
       y2_2 refreshKey = ba.a_2.u(viewModel.refreshKey, composer);
-      String feedbackId = feedback.id;
+      String feedbackId = feedback.feedbackId;
       long key = ((Number) refreshKey.getValue()).longValue();
       boolean idChanged = composer.f(feedbackId);
       boolean invalidLoading = composer.e(key) | idChanged;
@@ -1559,7 +1559,7 @@ public abstract class MessageCenterKt {
    * A paged support list. Its paging states return to their start values only when the account
    * changes, so a change in the refresh key keeps the loaded items.
    */
-  public static final void SupportDetail(ReadState viewModel, y9.a_2 onBack, y9.c_2 onFeedbackClick, y9.a_2 onContact, e2.s_2 composer, int changed) {
+  public static final void SupportDetail(NewsViewModel viewModel, y9.a_2 onBack, y9.c_2 onFeedbackClick, y9.a_2 onContact, e2.s_2 composer, int changed) {
     Integer zero = 0;
     composer.Z(-581265930);
     int dirty;
@@ -1674,7 +1674,7 @@ public abstract class MessageCenterKt {
           | composer.f(unreadCountState) | composer.f(endReachedState) | composer.f(secondaryItemsState);
       Object loader = composer.M();
       if (invalidLoader || loader == empty) {
-        loader = new SystemAnnouncementLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, itemsState, totalCountState, unreadCountState,
+        loader = new AdminMemberLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, itemsState, totalCountState, unreadCountState,
             endReachedState, secondaryItemsState, null);
         composer.i0(loader);
       }
@@ -1703,7 +1703,7 @@ public abstract class MessageCenterKt {
   /**
    * Follows the same pattern as FeedbackDetail, keyed on announcementId.
    */
-  public static final void AnnouncementDetail(ReadState viewModel, String announcementId, y9.a_2 onBack, e2.s_2 composer, int changed) {
+  public static final void AnnouncementDetail(NewsViewModel viewModel, String announcementId, y9.a_2 onBack, e2.s_2 composer, int changed) {
     composer.Z(-1955916039);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1803,7 +1803,7 @@ public abstract class MessageCenterKt {
    * A paged system announcement list. It resets the same way as SupportDetail, only when the
    * account changes. Tapping an item calls onAnnouncementClick.
    */
-  public static final void SystemAnnouncementList(ReadState viewModel, y9.a_2 onBack, y9.c_2 onAnnouncementClick, e2.s_2 composer, int changed) {
+  public static final void SystemAnnouncementList(NewsViewModel viewModel, y9.a_2 onBack, y9.c_2 onAnnouncementClick, e2.s_2 composer, int changed) {
     Integer zero = 0;
     composer.Z(-136491136);
     int dirty;
@@ -1910,7 +1910,7 @@ public abstract class MessageCenterKt {
           | composer.f(loadingMoreState) | composer.f(endReachedState) | composer.f(itemsState) | composer.f(acknowledgingState);
       Object loader = composer.M();
       if (invalidLoader || loader == empty) {
-        loader = new AnnouncementPageLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, totalCountState, unreadCountState,
+        loader = new SystemAnnouncementLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, totalCountState, unreadCountState,
             loadingMoreState, endReachedState, itemsState, acknowledgingState, null);
         composer.i0(loader);
       }
@@ -1965,8 +1965,8 @@ public abstract class MessageCenterKt {
       while (iterator.hasNext()) {
         TradeNotification execution = (TradeNotification) iterator.next();
         String side = execution.side;
-        String quantity = execution.quantity;
-        String stockName = execution.stockName;
+        String quantity = execution.executedQuantity;
+        String stockName = execution.displayName;
         // Locale.ROOT keeps the match independent of the device locale. "buy", "Buy" and "BUY" all
         // pick the buy title; any other side gets the generic executed title.
         String upperSide = side.toUpperCase(Locale.ROOT);
@@ -1988,7 +1988,7 @@ public abstract class MessageCenterKt {
         // Price and currency each go through ha.o_2.x0, and zero-length parts are dropped before
         // m9.m_2.o0 combines the rest with a single space. An empty currency part is dropped and
         // does not contribute a separator.
-        Iterable priceParts = k7.u_2.F(new String[]{ha.o_2.x0(execution.price).toString(), ha.o_2.x0(execution.currency).toString()});
+        Iterable priceParts = k7.u_2.F(new String[]{ha.o_2.x0(execution.executedPrice).toString(), ha.o_2.x0(execution.currency).toString()});
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : priceParts) {
           if (((String) part).length() > 0) {
@@ -2066,7 +2066,7 @@ public abstract class MessageCenterKt {
         }
         e2.b_2.A(composer, itemMaterialized, p3.j_2.d);
         // When execution.time cannot be parsed, the time line is left out.
-        MessageTimeText(execution.time, composer, 0);
+        MessageTimeText(execution.occurredAt, composer, 0);
         p0_2 titleStyle = TextStyles.itemTitle;
         long textColor = Colors.textPrimary;
         k6_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
@@ -2088,7 +2088,7 @@ public abstract class MessageCenterKt {
    * A paged trade execution list. It resets the same way as SupportDetail, only when the account
    * changes. onTradeClick reaches the items through ChannelListContent variant 1.
    */
-  public static final void TradingChannelList(ReadState viewModel, y9.a_2 onBack, y9.c_2 onTradeClick, e2.s_2 composer, int changed) {
+  public static final void TradingChannelList(NewsViewModel viewModel, y9.a_2 onBack, y9.c_2 onTradeClick, e2.s_2 composer, int changed) {
     Integer zero = 0;
     composer.Z(-1559103750);
     int dirty;
