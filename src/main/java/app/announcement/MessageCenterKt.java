@@ -1545,7 +1545,7 @@ public abstract class MessageCenterKt {
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
       DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_feedback_detail, new Object[0], e2.s_2.of(composer)), onBack,
-          m2.i.d(806097568, new DetailContent(loadingState, contentState, errorState, 0), composer), composer, allDirty >> 3 & 0x70 | 0x180);
+          m2.i.d(806097568, new StatusBannerContent(loadingState, errorState, contentState, 0), composer), composer, allDirty >> 3 & 0x70 | 0x180);
     } else {
       composer.S();
     }
@@ -1681,7 +1681,7 @@ public abstract class MessageCenterKt {
       e2.b_2.i(keys, (y9.e_2) loader, composer);
       DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_support_title, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(210114040,
-          new SupportListContent(itemsState, secondaryItemsState, onContact, onFeedbackClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState), composer),
+          new OrderScreenContent(itemsState, secondaryItemsState, onContact, onFeedbackClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState), composer),
           composer, dirty & 0x70 | 0x180);
     } else {
       composer.S();
@@ -1763,7 +1763,7 @@ public abstract class MessageCenterKt {
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
       DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_system_announcement_detail, new Object[0], e2.s_2.of(composer)), onBack,
-          m2.i.d(-405817093, new DetailContent(loadingState, contentState, errorState, 1), composer), composer, allDirty >> 3 & 0x70 | 0x180);
+          m2.i.d(-405817093, new StatusBannerContent(loadingState, errorState, contentState, 1), composer), composer, allDirty >> 3 & 0x70 | 0x180);
     } else {
       composer.S();
     }
@@ -1788,14 +1788,14 @@ public abstract class MessageCenterKt {
         onDismiss = new LocalProviderFactory(24);
         composer.i0(onDismiss);
       }
-      a.a_2.b((y9.a_2) onDismiss, new q4.q_2(4), m2.i.d(-2094585172, new AcknowledgeDialogLambda(announcement, account, onAcknowledge, loading, 0), composer), composer, 438,
+      a.a_2.b((y9.a_2) onDismiss, new q4.q_2(4), m2.i.d(-2094585172, new SelectableCardLambda(announcement, account, onAcknowledge, loading, 0), composer), composer, 438,
           0);
     } else {
       composer.S();
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new AcknowledgeDialogLambda(announcement, loading, account, onAcknowledge, changed);
+      restartScope.d = new SelectableCardLambda(announcement, loading, account, onAcknowledge, changed);
     }
   }
 
@@ -1917,14 +1917,14 @@ public abstract class MessageCenterKt {
       e2.b_2.i(keys, (y9.e_2) loader, composer);
       DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_system_announcement, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(671935934,
-          new ChannelListContent(itemsState, onAnnouncementClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 0), composer), composer,
+          new MessageListContent(itemsState, onAnnouncementClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 0), composer), composer,
           dirty & 0x70 | 0x180);
     } else {
       composer.S();
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ChannelListRestart(viewModel, onBack, onAnnouncementClick, changed, 0);
+      restartScope.d = new SectionContentLambda(viewModel, onBack, onAnnouncementClick, changed, 0);
     }
   }
 
@@ -2193,14 +2193,14 @@ public abstract class MessageCenterKt {
       e2.b_2.i(keys, (y9.e_2) loader, composer);
       DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_trading, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(2027298940,
-          new ChannelListContent(itemsState, onTradeClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 1), composer), composer,
+          new MessageListContent(itemsState, onTradeClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 1), composer), composer,
           dirty & 0x70 | 0x180);
     } else {
       composer.S();
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ChannelListRestart(viewModel, onBack, onTradeClick, changed, 1);
+      restartScope.d = new SectionContentLambda(viewModel, onBack, onTradeClick, changed, 1);
     }
   }
 
