@@ -333,9 +333,9 @@ public abstract class SearchScreenKt {
             SearchBar(query, focusHandle, onQueryChanged, submitAction, clearAction, (Function0) cancel, composer, dirtyMain & 0x380 | 0x30);
             // The two branches use different group keys. Switching between suggestions and results
             // therefore discards the other branch's slots instead of reusing them.
-            if (!state.showResults) {
+            if (!state.hasSearched) {
                 composer.startReplaceGroup(-160899826);
-                List suggestions = state.suggestions;
+                List suggestions = state.history;
                 boolean selectInvalid = (0x380000 & dirtyMain) == 1048576 | composer.changed(focusManager);
                 Object select = composer.rememberedValue();
                 if (selectInvalid || select == empty) {
@@ -429,7 +429,7 @@ public abstract class SearchScreenKt {
             // True only when both sections finished loading, both are empty and neither failed.
             // Example: market loaded with no items while news is still loading gives false. The
             // test uses the full item lists, not the five-item previews.
-            if (market.loaded && news.loaded && market.items.isEmpty() && news.items.isEmpty() && market.error == null && news.error == null) {
+            if (market.hasLoaded && news.hasLoaded && market.items.isEmpty() && news.items.isEmpty() && market.errorMessage == null && news.errorMessage == null) {
                 noResults = true;
             } else {
                 noResults = false;
@@ -712,16 +712,16 @@ public abstract class SearchScreenKt {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeHelper.set(composer, textMaterialized, setModifier);
-            String name = row.name;
+            String name = row.displayName;
             TextStyle nameStyle = TextStyles.bodyStrong;
             Text.draw(name, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 1572864, 65530);
-            String detail = KeyFormatter.concat(row.code, "  ", row.exchange);
+            String detail = KeyFormatter.concat(row.symbol, "  ", row.market);
             TextStyle detailStyle = TextStyles.caption;
             Text.draw(detail, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 1572864, 65530);
             composer.end(true);
             // The button is disabled without a securityId and while toggling is true. dirty >> 9 &
             // 0xe moves onToggleWatchlist's slot (0x1c00) into the button's first slot.
-            ActionButtonKt.iconButton(onToggleWatchlist, null, row.securityId != null && !toggling, null, ComposableLambdas.remember(254877130, new WatchIconContent(7, row, toggling), composer), composer, dirty >> 9 & 0xe | 0x30000, 26);
+            ActionButtonKt.iconButton(onToggleWatchlist, null, row.instrumentId != null && !toggling, null, ComposableLambdas.remember(254877130, new WatchIconContent(7, row, toggling), composer), composer, dirty >> 9 & 0xe | 0x30000, 26);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -770,7 +770,7 @@ public abstract class SearchScreenKt {
                 Text.draw(summary, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, summaryStyle, composer, 384, 1575984, 55290);
             }
             composer.end(false);
-            Number tagRes = news.tagRes;
+            Number tagRes = news.categoryLabelRes;
             String tag;
             // The string lookup runs inside its own group, so it happens only when tagRes is
             // present.
@@ -785,7 +785,7 @@ public abstract class SearchScreenKt {
             }
             // listOfNotNull drops whichever of tag, source and heat text is null, so no stray
             // separators appear. The remaining parts are joined by two spaces.
-            String meta = ListUtils.joinToString(ListUtilsKt.listOfNotNull(new String[]{tag, news.source, NewsScreenKt.formatHeatCount(news.heatCount, composer)}), "  ", null, null, null, 62);
+            String meta = ListUtils.joinToString(ListUtilsKt.listOfNotNull(new String[]{tag, news.publishedAtText, NewsScreenKt.formatHeatCount(news.heatCount, composer)}), "  ", null, null, null, 62);
             TextStyle metaStyle = TextStyles.caption;
             Text.draw(meta, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 384, 1575984, 55290);
             composer.end(true);

@@ -166,12 +166,12 @@ public abstract class NewsScreenKt {
                 // This group must be closed exactly once on every path below, whichever of the
                 // date branches runs.
                 composer.startReplaceableGroup(-1273459335);
-                String dateText = row.date;
+                String dateText = row.flashDateText;
                 if (dateText == null) {
                     composer.end(false);
                     dateText = null;
                 } else {
-                    Number relativeTimeRes = row.relativeTimeRes;
+                    Number relativeTimeRes = row.flashDateRelativeRes;
                     String relativeTime;
                     // Distinct keys for the null and non-null branches keep their slot contents
                     // apart when relativeTimeRes switches between null and a value.
@@ -294,7 +294,7 @@ public abstract class NewsScreenKt {
             }
             ComposeHelper.set(composer, contentMaterialized, setModifier);
             // Tag and summary are optional. The title is always shown.
-            String tag = row.tag;
+            String tag = row.flashTimeText;
             if (tag == null) {
                 composer.startReplaceableGroup(-1559906841);
                 composer.end(false);
@@ -455,8 +455,8 @@ public abstract class NewsScreenKt {
             dirty |= composer.changedInstance(onInstrumentSelected) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean loading = feed.loading;
-            String error = feed.error;
+            boolean loading = feed.isLoading;
+            String error = feed.errorMessage;
             List items = feed.items;
             // Example: loading with 0 items gives the spinner, error with 0 items gives the error,
             // and loaded with 0 items gives the empty state. Items present, or none of the three
@@ -471,7 +471,7 @@ public abstract class NewsScreenKt {
                 // gets no flags and is compared inside.
                 ErrorState(error, onRetry, composer, dirty >> 3 & 0x70);
                 composer.end(false);
-            } else if (feed.loaded && items.isEmpty()) {
+            } else if (feed.hasLoaded && items.isEmpty()) {
                 composer.startReplaceableGroup(940445741);
                 EmptyState(0, composer);
                 composer.end(false);
@@ -689,7 +689,7 @@ public abstract class NewsScreenKt {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposeHelper.set(composer, materialized, setModifier);
             String title = row.title;
-            ArrayList instruments = row.instruments;
+            ArrayList instruments = row.relatedInstruments;
             Texts.text(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
             // The scroll state is remembered inside this branch group. It is dropped when the
             // instruments become empty and starts fresh when they return.
@@ -739,7 +739,7 @@ public abstract class NewsScreenKt {
                 composer.startReplaceableGroup(-1226414180);
                 composer.end(false);
             }
-            Number metaLabelRes = row.metaLabelRes;
+            Number metaLabelRes = row.categoryLabelRes;
             String metaLabel;
             if (metaLabelRes == null) {
                 composer.startReplaceableGroup(-1214563935);
@@ -752,7 +752,7 @@ public abstract class NewsScreenKt {
             }
             // Null entries are dropped, so the meta row holds 0 to 3 texts in this order: label,
             // meta text, heat.
-            ArrayList metaTexts = ListUtilsKt.listOfNotNull(new String[]{metaLabel, row.metaText, formatHeatCount(row.heat, composer)});
+            ArrayList metaTexts = ListUtilsKt.listOfNotNull(new String[]{metaLabel, row.publishedAtText, formatHeatCount(row.heatCount, composer)});
             if (!metaTexts.isEmpty()) {
                 composer.startReplaceableGroup(-1214406485);
                 MetaRow(metaTexts, composer, 0);
@@ -1048,11 +1048,11 @@ public abstract class NewsScreenKt {
                 ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
-            String symbol = instrument.symbol;
+            String symbol = instrument.market;
             TextStyle metaStyle = TextStyles.meta;
             Texts.text(symbol, null, Colors.instrumentText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 1572864, 65530);
-            Texts.text(instrument.name, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 1572864, 65530);
-            String changeText = instrument.changeText;
+            Texts.text(instrument.displayName, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 1572864, 65530);
+            String changeText = instrument.changePercent;
             if (changeText == null) {
                 composer.startReplaceableGroup(-1108648339);
                 composer.end(false);

@@ -237,7 +237,7 @@ public final class ItemContentBuilder implements y9.g_2 {
                         objRememberedValue4 = new ArticleClickAction(function1, newsRowUi, 2);
                         composer.i0(objRememberedValue4);
                     }
-                    SearchScreenKt.SecurityRow(newsRowUi, (y9.a_2) objRememberedValue4, composer, 0);
+                    SearchScreenKt.NewsRow(newsRowUi, (y9.a_2) objRememberedValue4, composer, 0);
                     b2.g4_2.d(0.0F, 384, 3, Colors.divider, composer, null);
                     composer.p(false);
                 } else {
