@@ -385,7 +385,7 @@ public abstract class NewsDetailScreenKt {
             e2.b_2.A(composer, modifier, setModifier);
             String title = article.title;
             ArrayList relatedInstruments = article.relatedInstruments;
-            p0_2 relatedTitleTextStyle = NewsScreenKt.titleTextStyle;
+            p0_2 relatedTitleTextStyle = NewsScreenKt.titleStyle;
             k6_2.b(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, relatedTitleTextStyle, composer, 384, 1575984, 55290);
             // The instrument row is emitted only when there is at least one related instrument.
             // The empty case still passes a key to composer.X and calls composer.p(false).
@@ -451,7 +451,7 @@ public abstract class NewsDetailScreenKt {
             // publishedAtText and formatted heat count remains.
             if (!metaParts.isEmpty()) {
                 composer.X(-1819206075);
-                NewsScreenKt.TextColumn(metaParts, composer, 0);
+                NewsScreenKt.MetaRow(metaParts, composer, 0);
             } else {
                 composer.X(-1830083882);
             }

@@ -416,7 +416,7 @@ public abstract class NewsScreenKt {
             float small = Spacing.small;
             // dirty2 >> 3 & 0xe moves onRetry's slot (bits 4-6) into the button's first slot.
             Buttons.button(onRetry, androidx.compose.foundation.layout.a_2.p(Modifier2.INSTANCE, 0.0F, small, 0.0F, 0.0F, 13), false, buttonShape, buttonColor, 0L,
-                    0.0F, null, null, ComposeLambdas.retryLabel, composer, dirty2 >> 3 & 0xe | 0x6c30, 996);
+                    0.0F, null, null, ComposeLambdas.retryButton, composer, dirty2 >> 3 & 0xe | 0x6c30, 996);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -553,7 +553,7 @@ public abstract class NewsScreenKt {
                     1572864, 65528);
             // dirty2 & 0xe forwards onSearch's slot. The next call moves onOpenMessageCenter's
             // slot down with >> 3 into the button's first slot.
-            ActionButtonKt.actionButton(onSearch, null, false, null, ComposeLambdas.searchIcon, composer, dirty2 & 0xe | 0x30000, 30);
+            ActionButtonKt.actionButton(onSearch, null, false, null, ComposeLambdas.searchButton, composer, dirty2 & 0xe | 0x30000, 30);
             MessageCenterBadgeButton.button(onOpenMessageCenter, composer, dirty2 >> 3 & 0xe);
             composer.end(true);
         } else {
@@ -853,7 +853,7 @@ public abstract class NewsScreenKt {
                 // slot 1. onCloseDetail and onRetryDetail move from slots 6 and 7 to 2 and 3 (>>
                 // 12). onArticleSelected moves from 5 to 4 (>> 3). dirty1 goes into slot 5 for
                 // onInstrumentSelected.
-                NewsDetailScreenKt.NewsDetailSheet(detail, contentPadding, onCloseDetail, onRetryDetail, onArticleSelected, onInstrumentSelected, composer,
+                NewsDetailScreenKt.NewsDetailContent(detail, contentPadding, onCloseDetail, onRetryDetail, onArticleSelected, onInstrumentSelected, composer,
                         dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty >> 3 | dirty1 << 15 & 0x70000);
                 composer.end(false);
                 scope = composer.endRestartGroup();

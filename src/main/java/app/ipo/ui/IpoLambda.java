@@ -811,7 +811,7 @@ public final class IpoLambda implements y9.e_2 {
             case 18:
                 ((Integer) obj2).getClass();
                 int updatedFlags = e2.b_2.D(1);
-                NewsScreenKt.TextColumn((ArrayList) this.captured, (e2.s_2) obj, updatedFlags);
+                NewsScreenKt.MetaRow((ArrayList) this.captured, (e2.s_2) obj, updatedFlags);
                 return l9.a0_2.a;
             case 19:
                 ((Integer) obj2).getClass();
