@@ -57,7 +57,9 @@ public final class StubServer {
             AccountDashboardApiHandler::register,
             FundingApiHandler::register,
             IpoApiHandler::register,
-            AccountOpeningApiHandler::register
+            AccountOpeningApiHandler::register,
+            NotificationApiHandler::register,
+            NewsApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
