@@ -50,6 +50,8 @@ public final class StubServer {
     private static final List<BiConsumer<Router, StubServer>> HANDLERS = List.of(
             AuthApiHandler::register,
             ProfileApiHandler::register,
+            InvitationApiHandler::register,
+            SupportApiHandler::register,
             MarketDataApiHandler::register,
             MarketDataApi2Handler::register,
             EtfApiHandler::register,

@@ -27,4 +27,4 @@ enum class AppLanguage(@JvmField val tag: String) {
 }
 
 /** The language and the store's version at the moment a request began. */
-data class LanguageScope(val language: AppLanguage, val version: Long)
+data class LanguageScope(val language: AppLanguage, val version: Long) : DateRange
