@@ -5,7 +5,7 @@ import app.coroutine.SupportRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries conversation2's state across a suspension: repository in L$0, account id in L$1, resume
+ * Carries getCurrentConversation's state across a suspension: repository in L$0, account id in L$1, resume
  * point in label.
  */
 public final class SupportSuspendStepA extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class SupportSuspendStepA extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        // Passing this object back lets conversation2 resume at label instead of starting over.
-        return this.this$0.conversation2(null, this);
+        // Passing this object back lets getCurrentConversation resume at label instead of starting over.
+        return this.this$0.getCurrentConversation(null, this);
     }
 }

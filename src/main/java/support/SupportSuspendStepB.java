@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.locale.DateRange;
 
 /**
- * Carries fetchConversationList's state across a suspension: repository, account id and date range
+ * Carries fetchFeedback's state across a suspension: repository, account id and date range
  * in L$0 to L$2, resume point in label.
  */
 public final class SupportSuspendStepB extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class SupportSuspendStepB extends ContinuationImpl {
         // Flags the continuation as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
         // Passing this object back resumes the call at label rather than restarting it.
-        return this.this$0.fetchConversationList(null, this);
+        return this.this$0.fetchFeedback(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.coroutine.SupportRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries submitMessage's state across a suspension. Only the account id is kept, in L$0, with the
+ * Carries uploadAttachment's state across a suspension. Only the account id is kept, in L$0, with the
  * resume point in label.
  */
 public final class SupportSuspendStepE extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class SupportSuspendStepE extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        // Passing this object back lets submitMessage resume at label instead of starting over.
-        return this.this$0.submitMessage(null, null, this);
+        // Passing this object back lets uploadAttachment resume at label instead of starting over.
+        return this.this$0.uploadAttachment(null, null, null, null, this);
     }
 }

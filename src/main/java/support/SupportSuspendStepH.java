@@ -26,6 +26,6 @@ public final class SupportSuspendStepH extends ContinuationImpl {
         // Flags the continuation as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
         // Here the continuation goes in fourth position, ahead of a trailing null, not last.
-        return this.this$0.uploadAttachment(null, null, null, this, null);
+        return this.this$0.uploadAttachment(null, null, null, null, this);
     }
 }

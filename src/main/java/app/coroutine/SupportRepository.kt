@@ -80,9 +80,12 @@ import app.result.DepositIdle as LoadDiscarded
 import app.result.FailureResult as LoadFailure
 import app.result.Result as LoadResult
 import app.result.Success as LoadSuccess
-import support.FeedbackImage
+import support.SupportFeedbackImage as FeedbackImage
 import support.SupportCategory
 import support.SupportConversation
+import support.SupportFeedback
+import support.SupportMessage
+import support.SupportMessagePage
 import app.core.ResourceHub as SessionSynchronizer
 import app.coroutine.AccountId as AccountScope
 import app.coroutine.AccountIdentity as AccountKey
@@ -188,15 +191,15 @@ class SupportRepository : r2.f_2, v0.u1_2 {
             is ApiFailure -> Result.failure(ApiException(result.error))
         }
 
-    suspend fun loadSupportStatus(scope: AccountScope): LoadResult<*> {
+    suspend fun fetchFeedback(scope: AccountScope): LoadResult<List<SupportFeedback>> {
         val token = (tempVector as RequestTracker).getCurrentScope()
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).status() }
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).getFeedbackList(1, 50) }
         return mapTrackedResult(scope, token, result) { it.toModel() }
     }
 
-    suspend fun loadTicket(scope: AccountScope, ticketId: String): LoadResult<*> {
+    suspend fun fetchSupportTicket(scope: AccountScope, ticketId: String): LoadResult<SupportFeedback> {
         val token = (tempVector as RequestTracker).getCurrentScope()
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).ticket(ticketId) }
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).getFeedback(ticketId) }
         return mapTrackedResult(scope, token, result) { it.toModel() }
     }
 
@@ -374,13 +377,13 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
     }
 
-    suspend fun markConversationRead(scope: AccountScope): LoadResult<SupportConversation> {
-        val result = (dispatcher as ResponseConverter).execute((serviceSpec as SupportApi)::markRead)
+    suspend fun markRead2(scope: AccountScope): LoadResult<SupportConversation> {
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).markConversationRead() }
         return mapConversation(scope, result, null)
     }
 
-    suspend fun loadAttachment(scope: AccountScope, attachmentId: String): LoadResult<*> {
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).attachment(attachmentId) }
+    suspend fun loadAttachment(scope: AccountScope, attachmentId: String): LoadResult<ByteArray> {
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).getAttachment(attachmentId) }
         // The scope is checked before the body is read, so a stale response is never read into
         // memory.
         if (!(sessionState as SupportRepository).isCurrentScope(scope)) {
@@ -388,13 +391,13 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         }
         return when (result) {
             is ApiSuccess -> LoadSuccess(withContext(Dispatchers.IO) { result.value.bytes() })
-            is ApiFailure -> LoadFailure(result.error)
+            is ApiFailure -> LoadFailure(result.error) as LoadResult<ByteArray>
         }
     }
 
-    suspend fun loadCategories(scope: AccountScope): LoadResult<*> {
+    suspend fun fetchHistory(scope: AccountScope): LoadResult<SupportMessagePage> {
         val token = (tempVector as RequestTracker).getCurrentScope()
-        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).categories() }
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).listMessages(null, 50) }
         return mapTrackedResult(scope, token, result) { it.toModel() }
     }
 
@@ -447,8 +450,8 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return LoadSuccess(offerings)
     }
 
-    suspend fun openConversation(scope: AccountScope): LoadResult<SupportConversation> {
-        val result = (dispatcher as ResponseConverter).execute((serviceSpec as SupportApi)::openConversation)
+    suspend fun openConversation2(scope: AccountScope): LoadResult<SupportConversation> {
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).openConversation() }
         return mapConversation(scope, result, (tempVector as RequestTracker).getCurrentScope())
     }
 
@@ -715,12 +718,12 @@ class SupportRepository : r2.f_2, v0.u1_2 {
                     // A conversation must belong to the account of the scope that asked for it. A
                     // different account id is reported as a ParseError, never as success.
                     if (dto.accountId != scope.key.accountId) {
-                        LoadFailure(ParseError(IllegalStateException("Support conversation account scope mismatch")))
+                        LoadFailure(ParseError(IllegalStateException("Support conversation account scope mismatch"))) as LoadResult<SupportConversation>
                     } else {
-                        LoadSuccess(SupportConversation(dto.unreadCount, dto.id, dto.accountId, dto.title, dto.status))
+                        LoadSuccess(SupportConversation(dto.userUnreadCount, dto.conversationId, dto.accountId, dto.status, dto.supportDisplayName))
                     }
                 }
-                is ApiFailure -> LoadFailure(result.error)
+                is ApiFailure -> LoadFailure(result.error) as LoadResult<SupportConversation>
             }
         }
         return LoadDiscarded
@@ -751,9 +754,12 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapResult(scope, result, token) { it.toModel() }
     }
 
-    suspend fun sendMessage(scope: AccountScope, conversationId: String, text: String, attachment: ByteArray): LoadResult<*> {
+    suspend fun uploadAttachment(scope: AccountScope, text: String?, clientMessageId: String, attachment: ByteArray?): LoadResult<SupportMessage> {
+        val textType = c0.j_2.r("text/plain")
+        // A null text sends no body part, and a null attachment no file part.
+        val parts = if (attachment == null) emptyList() else listOf(h7.r_2.p("files", "chat-image.jpg", cb.l_2.e(attachment, c0.j_2.r("image/jpeg"))))
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as SupportApi).sendMessage(conversationId, text, attachment)
+            (serviceSpec as SupportApi).sendMessage(text?.let { cb.l_2.d(it, textType) }, cb.l_2.d(clientMessageId, textType), parts)
         }
         return mapScopedResult(scope, result) { it.toModel() }
     }
@@ -819,23 +825,23 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapResult(scope, result, null) { it.toModel() }
     }
 
-    suspend fun submitFeedback(
+    suspend fun submitFeedbackWithImages(
         scope: AccountScope,
         category: SupportCategory,
         message: String,
         images: List<FeedbackImage>,
-    ): LoadResult<*> {
+    ): LoadResult<SupportFeedback> {
         val textType = c0.j_2.r("text/plain")
         val parts = images.mapIndexed { index, image ->
             val fileName = "feedback-${index + 1}.jpg"
-            val bytes = image.jpegBytes
+            val bytes = image.bytes
             val imageType = c0.j_2.r("image/jpeg")
             val length = bytes.size
             db.b_2.c(bytes.size.toLong(), 0L, length.toLong())
             h7.r_2.p("files", fileName, cb.y_2(imageType, length, bytes))
         }
         val result = (dispatcher as ResponseConverter).execute {
-            (serviceSpec as SupportApi).submitFeedback(category, textType, message, parts)
+            (serviceSpec as SupportApi).submitFeedback(cb.l_2.d(category.wireName, textType), cb.l_2.d(message, textType), parts)
         }
         return mapScopedResult(scope, result) { it.toModel() }
     }
@@ -980,8 +986,8 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return mapResult(scope, result, null) { it.toModel(scope) }
     }
 
-    suspend fun loadConversation(scope: AccountScope): LoadResult<SupportConversation> {
-        val result = (dispatcher as ResponseConverter).execute((serviceSpec as SupportApi)::conversation)
+    suspend fun getCurrentConversation(scope: AccountScope): LoadResult<SupportConversation> {
+        val result = (dispatcher as ResponseConverter).execute { (serviceSpec as SupportApi).getConversation() }
         return mapConversation(scope, result, (tempVector as RequestTracker).getCurrentScope())
     }
 
