@@ -79,7 +79,7 @@ public final class FlowInvoker implements Function2 {
                     Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    AccountComposables.PnlOverviewCard(pnlOverview, str, callback, flag, composer, changed);
+                    AccountComposables.drawInfoCard(pnlOverview, str, y9.c_2.of(callback), flag, composer, changed);
                     break;
                 }
             case 4:
@@ -89,7 +89,7 @@ public final class FlowInvoker implements Function2 {
                     Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    AccountComposables.PnlPerformanceCard(pnlPerformance, str, flag, callback, composer, changed);
+                    AccountComposables.drawToggleCard(pnlPerformance, str, flag, y9.c_2.of(callback), composer, changed);
                     break;
                 }
             case 5:
@@ -99,7 +99,7 @@ public final class FlowInvoker implements Function2 {
                     Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    AccountComposables.PnlCalendarCard(str, pnlCalendar, flag, callback, composer, changed);
+                    AccountComposables.OrderTabContent(str, pnlCalendar, flag, callback, composer, changed);
                     break;
                 }
             default:

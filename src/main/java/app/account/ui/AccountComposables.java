@@ -215,7 +215,7 @@ public abstract class AccountComposables {
                     composer.i0(action);
                 }
                 u5_2.b((y9.a_2) action, null, false, shape, background, 0L, 0.0F, null, null,
-                        m2.i.d(1093775877, new OrderTabLabel(labelRes, selected, key), composer), composer, 0, 998);
+                        m2.i.d(1093775877, new ValueText(labelRes, selected, key), composer), composer, 0, 998);
             }
             composer.p(false);
             composer.p(true);
@@ -350,6 +350,37 @@ public abstract class AccountComposables {
         }
     }
 
+    // A label over its value in a cell of the P&L row (AccountSectionsKt.LabelValueCell); defaults
+    // 0x20 leaves textStyle and 0x40 onClick at null.
+    public static final void LabelValueRow(String label, String value, q2.r_2 modifier, long color, q2.h_2 alignment,
+            a4.p0_2 textStyle, y9.a_2 onClick, e2.s_2 composer, int changed, int defaults) {
+        AccountSectionsKt.LabelValueCell(label, value, modifier, color, alignment, (defaults & 0x20) != 0 ? null : textStyle,
+                (defaults & 0x40) != 0 ? null : onClick, composer, 0);
+    }
+
+    // A vertical gap of height; defaults bit 1 leaves it at Spacing.itemSpacing.
+    public static final void VerticalSpacer(float height, e2.s_2 composer, int changed, int defaults) {
+        composer.Z(-1301637958);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.c(height) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            if ((defaults & 1) != 0) {
+                height = Spacing.itemSpacing;
+            }
+            d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(q2.o_2.a, height));
+        } else {
+            composer.S();
+        }
+        e2.z1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VerticalSpacer(height, changed, defaults);
+        }
+    }
+
     // Full-width bordered surface hosting the given content.
     public static final void sectionDivider(float spacing, m2.d_2 content, e2.s_2 composer, int changed) {
         composer.Z(1727631043);
@@ -359,13 +390,13 @@ public abstract class AccountComposables {
             q2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F);
             long surface = AppColors.surface;
             u5_2.a(fillWidth, theme.Shapes.card, surface, 0L, 0.0F, 0.0F, k7.u_2.b(1, AppColors.border),
-                    m2.i.d(494189662, new SectionContent(spacing, content), composer), composer, 14156214, 56);
+                    m2.i.d(494189662, new SizedBoxContent(spacing, content), composer), composer, 14156214, 56);
         } else {
             composer.S();
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent(spacing, content, changed);
+            scope.d = new SizedBoxContent(spacing, content, changed);
         }
     }
 
@@ -566,7 +597,7 @@ public abstract class AccountComposables {
         if (scope != null) {
             // The restart stores the resolved alignment, style and spacing, so defaults already
             // applied are kept as concrete values.
-            scope.d = new StatusRowRestart(labelRes, value, trend, modifier, horizontalAlignment, style, spacing, changed,
+            scope.d = new TextRowContent(labelRes, value, trend, modifier, horizontalAlignment, style, spacing, changed,
                     defaults);
         }
     }
@@ -709,10 +740,10 @@ public abstract class AccountComposables {
                     composer.i0(action);
                 }
                 q2.r_2 clickableChip = p7.w.k(chipModifier, false, null, (y9.a_2) action, 15);
-                // Selection changes the chip background, and ChipContent also receives isSelected.
+                // Selection changes the chip background, and LabeledValueContent also receives isSelected.
                 long background = isSelected ? AppColors.selectedBackground : x2.r_2.f;
                 u5_2.a(clickableChip, theme.Shapes.small, background, 0L, 0.0F, 0.0F, null,
-                        m2.i.d(-101609675, new ChipContent(padding, isSelected, label), composer), composer, 12582960, 120);
+                        m2.i.d(-101609675, new LabeledValueContent(padding, isSelected, label), composer), composer, 12582960, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -725,7 +756,7 @@ public abstract class AccountComposables {
         if (scope != null) {
             // The restart gets the resolved spacing and padding, so defaulted values are passed on
             // as the Dimens values.
-            scope.d = new ChipRowRestart(options, selected, onSelect, spacing, padding, usedModifier, changed, defaults);
+            scope.d = new DropdownFieldContent(options, selected, onSelect, spacing, padding, usedModifier, changed, defaults);
         }
     }
 
@@ -2178,6 +2209,25 @@ public abstract class AccountComposables {
     }
 
     /**
+     * The P&L calendar card: the month grid (AccountSectionLambda case 6) in a sectionDivider,
+     * using toggleCardPadding; onMonthChange takes the month step (-1 or 1).
+     */
+    public static final void OrderTabContent(String selectedMonth, app.api.mapper.PnlCalendar calendar, boolean isLoading, Function1 onMonthChange, e2.s_2 composer, int changed) {
+        composer.Z(-1164372291);
+        int dirty = (composer.f(selectedMonth) ? 4 : 2) | changed | (composer.f(calendar) ? 32 : 16) | (composer.g(isLoading) ? 256 : 128)
+                | (composer.h(onMonthChange) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            sectionDivider(Spacing2.toggleCardPadding, m2.i.d(-1164372290, new AccountSectionLambda(calendar, selectedMonth, isLoading, y9.c_2.of(onMonthChange), 6), composer), composer, 54);
+        } else {
+            composer.S();
+        }
+        e2.z1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlowInvoker(selectedMonth, calendar, isLoading, onMonthChange, changed, 5);
+        }
+    }
+
+    /**
      * Full P&L screen: a header row with a back button and title, a divider, then a lazy list
      * built from accountPnlUiState.
      */
@@ -2722,7 +2772,7 @@ public abstract class AccountComposables {
 
                     e2.b_2.A(composer, composed2, setModifier);
                     String errorMessage = ((ErrorState) openingState).message;
-                    androidx.compose.ui.text.TextStyle bodySmall = TextStyles.bodySmall;
+                    a4.p0_2 bodySmall = TextStyles.bodySmall;
                     long errorColor = Colors.errorText;
                     if (!(1.0f > 0.0)) {
                         e1.a_2.a("invalid weight; must be greater than zero");
@@ -2777,7 +2827,7 @@ public abstract class AccountComposables {
                     drawAccountPnlCard(
                             pnlState,
                             currency,
-                            onClosePnl,
+                            y9.a_2.of(onClosePnl),
                             onPnlRange,
                             onPnlMetric,
                             onPnlMonth,
@@ -2806,7 +2856,7 @@ public abstract class AccountComposables {
                         FundingScreens.fundingScreen(
                                 state.account,
                                 fundingState,
-                                onDepositChannelSelected,
+                                y9.c_2.of(onDepositChannelSelected),
                                 onUploadDepositProof,
                                 onSubmitRegularDeposit,
                                 onWithdrawalMode,
@@ -2859,7 +2909,7 @@ public abstract class AccountComposables {
                             FundingScreens.fundingScreen(
                                     state.account,
                                     fundingState,
-                                    onDepositChannelSelected,
+                                    y9.c_2.of(onDepositChannelSelected),
                                     onUploadDepositProof,
                                     onSubmitRegularDeposit,
                                     onWithdrawalMode,
@@ -2990,7 +3040,7 @@ public abstract class AccountComposables {
                                                     amountsHidden,
                                                     refreshing,
                                                     refreshError,
-                                                    onToggleAmounts,
+                                                    y9.a_2.of(onToggleAmounts),
                                                     onOpenDeposit,
                                                     onOpenC2C,
                                                     onOpenTrade,
@@ -3419,11 +3469,11 @@ public abstract class AccountComposables {
                 composition.ComposeHelpers.setCompoundHash(hashCompoundKeyHash7, $composer, hashCompoundKeyHash7, setHash);
             }
             ComposeHelper.set($composer, modifierC8, setModifier);
-            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_opened_at_label, $composer), " ", formatDisplayDate(position.openedAt)),
+            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_opened_at_label, $composer), " ", formatTimestamp(position.openedAt)),
                     rowScope.weight(modifierCompanion, 1.0F, true), secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, $composer, 384, 3120, 55288);
             // TextOverflowStyle(6) is the same value labelValueRow treats as end alignment, so the
             // close date sits against the row's end.
-            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_closed_at_label, $composer), " ", formatDisplayDate(position.closedAt)),
+            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_closed_at_label, $composer), " ", formatTimestamp(position.closedAt)),
                     rowScope.weight(modifierCompanion, 1.0F, true), secondaryColor, 0L, null, 0L, new TextOverflowStyle(6), 0L, 2, false, 1, 0, metaStyle, $composer, 384, 3120, 54776);
             $composer.end(true);
             $composer.end(true);
@@ -3600,7 +3650,7 @@ public abstract class AccountComposables {
         if (scopeUpdateScopeT != null) {
             // Re-invokes with the same arguments, including $default, so defaulted parameters
             // resolve the same way on restart.
-            scopeUpdateScopeT.body = new LabelValueRowBlock(label, value, modifier, textStyle, colorVal, overflow, $changed, $default);
+            scopeUpdateScopeT.body = new TextFieldContent(label, value, q2.r_2.wrap(modifier), textStyle, colorVal, overflow, $changed, $default);
         }
     }
 

@@ -261,3 +261,32 @@ fun IconTextRow(icon: ImageVector, text: String) {
         Text(text, color = color(Colors.textPrimary), fontSize = 14.sp)
     }
 }
+
+/**
+ * A label over its value (AccountComposables.LabelValueRow), both placed by [alignment]; [style]
+ * (null: the default) and [valueColor] dress the value. With [onClick] the cell is clickable.
+ */
+@Composable
+fun LabelValueCell(
+    label: String,
+    value: String,
+    modifier: Modifier,
+    valueColor: Long,
+    alignment: Alignment.Horizontal,
+    style: a4.p0_2?,
+    onClick: (() -> Unit)?,
+) {
+    Column(
+        modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
+        horizontalAlignment = alignment,
+    ) {
+        Text(label, color = color(Colors.secondaryText), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(
+            value,
+            color = color(valueColor),
+            style = style?.real ?: androidx.compose.ui.text.TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}

@@ -22,7 +22,7 @@ import ui.preview.Trend;
 
 /**
  * Holds four layouts chosen by mode. 0 draws the total-assets card and 2 the net-assets card. 1
- * re-runs showToggleButton, and any other value re-runs netAssetsCard. All fields are fixed at
+ * re-runs showToggleButton, and any other value re-runs showOptionCard. All fields are fixed at
  * construction.
  */
 public final class AccountSummaryContent implements y9.e_2 {
@@ -57,7 +57,7 @@ public final class AccountSummaryContent implements y9.e_2 {
 
     /**
      * The ignored int is never read. A mode outside 0 to 2 falls to the default branch and re-runs
-     * netAssetsCard.
+     * showOptionCard.
      */
     public AccountSummaryContent(AccountContentUi account, boolean hideAmounts, y9.a_2 onRowClick, y9.a_2 onButtonClick, int ignored, int mode) {
         this.mode = mode;
@@ -280,9 +280,9 @@ public final class AccountSummaryContent implements y9.e_2 {
                     String marketValue = account.marketValue;
                     NetAssetMetric marketValueMetric = new NetAssetMetric(marketValueLabel, marketValue, 0L, null, 28);
                     String positionPnlLabel = b0.e_2.U(R.string.account_position_pnl, netComposer);
-                    NetAssetMetric positionPnlMetric = new NetAssetMetric(positionPnlLabel, account.positionPnl, AccountComposables.trendColor(account.positionTrend), null, 24);
+                    NetAssetMetric positionPnlMetric = new NetAssetMetric(positionPnlLabel, account.positionPnl, AccountComposables.toColorLong(account.positionTrend), null, 24);
                     String todayPnlLabel = b0.e_2.U(R.string.account_today_pnl, netComposer);
-                    NetAssetMetric todayPnlMetric = new NetAssetMetric(todayPnlLabel, account.todayPnl, AccountComposables.trendColor(account.todayTrend), onRowClick, 8);
+                    NetAssetMetric todayPnlMetric = new NetAssetMetric(todayPnlLabel, account.todayPnl, AccountComposables.toColorLong(account.todayTrend), onRowClick, 8);
                     headlineMetrics[0] = marketValueMetric;
                     headlineMetrics[1] = positionPnlMetric;
                     headlineMetrics[2] = todayPnlMetric;
@@ -385,7 +385,7 @@ public final class AccountSummaryContent implements y9.e_2 {
             default:
                 e2.s_2 netRestartComposer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
-                AccountComposables.netAssetsCard(account, hideAmounts, onRowClick, onButtonClick, netRestartComposer, e2.b_2.D(1));
+                AccountComposables.showOptionCard(account, hideAmounts, onRowClick, onButtonClick, netRestartComposer, e2.b_2.D(1));
                 return l9.a0_2.a;
         }
     }

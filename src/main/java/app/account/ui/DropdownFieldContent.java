@@ -38,7 +38,7 @@ public final class DropdownFieldContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AccountComposables.keyValueList(this.$options, this.$selected, y9.c_2.of(this.$onSelect), this.$startInset, this.$endInset, this.$modifier, (Composer2) obj, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AccountComposables.keyValueList(this.$options, this.$selected, y9.c_2.of(this.$onSelect), this.$startInset, this.$endInset, q2.r_2.wrap(this.$modifier), (Composer2) obj, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
