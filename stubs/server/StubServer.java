@@ -16,6 +16,8 @@
  * Tests:  StubServer.advanceClock(duration) moves the server's clock (token and code expiry).
  * Back office: deposits name no amount; server.confirmDeposit(id, currency, amount), or the
  *         console line "confirm-deposit <depositId> <amount> [currency]" of main, credits one.
+ *         Temporary credit applications wait for server.reviewTemporaryCredit(id, approve, amount, days),
+ *         or the console line "review-credit <applicationId> approve|reject [amount] [days]".
  *
  * One handler class per Retrofit interface (AuthApiHandler, ProfileApiHandler, ...) registers its
  * routes on the shared Router in HANDLERS below; an area adds its class there.
@@ -48,13 +50,18 @@ public final class StubServer {
     private static final List<BiConsumer<Router, StubServer>> HANDLERS = List.of(
             AuthApiHandler::register,
             ProfileApiHandler::register,
+            InvitationApiHandler::register,
+            SupportApiHandler::register,
             MarketDataApiHandler::register,
             MarketDataApi2Handler::register,
             EtfApiHandler::register,
             TradingApiHandler::register,
             AccountDashboardApiHandler::register,
             FundingApiHandler::register,
-            AccountOpeningApiHandler::register
+            IpoApiHandler::register,
+            AccountOpeningApiHandler::register,
+            NotificationApiHandler::register,
+            NewsApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
@@ -132,6 +139,18 @@ public final class StubServer {
     }
 
     /**
+     * The back office reviews a temporary credit application: approves it for this amount (the
+     * requested one when null), valid for so many days, or rejects it. False when no such
+     * application waits.
+     */
+    public boolean reviewTemporaryCredit(String applicationId, boolean approve, BigDecimal amount, int days) {
+        synchronized (state) {
+            return IpoApiHandler.reviewTemporaryCredit(state, applicationId, approve, amount, days,
+                    approve ? "Approved by the back office." : "Not approved by the back office.");
+        }
+    }
+
+    /**
      * The back office rejects an initial opening deposit that waits, with this reason (the opening
      * then asks for another deposit). False when no such deposit waits.
      */
@@ -168,6 +187,7 @@ public final class StubServer {
             System.out.println("[stub-server] demo sign-in: " + demo.email() + " / " + demo.password());
         }
         System.out.println("[stub-server] console: confirm-deposit <depositId> <amount> [currency]; reject-deposit <depositId> <reason>");
+        System.out.println("[stub-server] console: review-credit <applicationId> approve|reject [amount] [days]");
         java.util.Scanner console = new java.util.Scanner(System.in);
         while (console.hasNextLine()) {
             String[] words = console.nextLine().trim().split("\\s+");
@@ -178,6 +198,12 @@ public final class StubServer {
                 String reason = String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length));
                 boolean done = server.rejectDeposit(words[1], reason);
                 System.out.println("[stub-server] " + (done ? "rejected " : "no initial deposit waiting: ") + words[1]);
+            }
+            if (words.length >= 3 && words[0].equals("review-credit")) {
+                boolean approve = words[2].equals("approve");
+                boolean done = server.reviewTemporaryCredit(words[1], approve, words.length > 3 ? new BigDecimal(words[3]) : null,
+                        words.length > 4 ? Integer.parseInt(words[4]) : 30);
+                System.out.println("[stub-server] " + (done ? (approve ? "approved " : "rejected ") : "no application waiting: ") + words[1]);
             }
         }
     }

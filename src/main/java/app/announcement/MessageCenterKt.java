@@ -34,13 +34,13 @@ import app.market.ui.OptionSectionContent;
 import app.market.ui.ScreenRestartCallback;
 import app.market.ui.SwitchLambda;
 
-import app.model.Announcement;
+import app.messagecenter.SystemAnnouncement;
 import app.model.ChannelType;
-import app.model.Feedback;
+import app.messagecenter.SupportFeedbackEvent;
 import app.messagecenter.MessageCenterAggregate;
 import app.messagecenter.MessageCenterItem;
 import app.messagecenter.MessageCenterLatest;
-import app.model.TradeExecution;
+import app.messagecenter.TradeNotification;
 
 import app.support.FeedbackBackAction;
 
@@ -149,11 +149,11 @@ public abstract class MessageCenterKt {
     // under 48 hours old.
     if (z9.j_2.a(date, today)) {
       composer.X(-1934850704);
-      dayText = LanguageUtilsKt.localizedString(R.string.message_time_today, new Object[0], composer);
+      dayText = LanguageUtilsKt.localizedString(R.string.message_time_today, new Object[0], e2.s_2.of(composer));
       composer.p(false);
     } else if (z9.j_2.a(date, today.minusDays(1L))) {
       composer.X(-1934848492);
-      dayText = LanguageUtilsKt.localizedString(R.string.message_time_yesterday, new Object[0], composer);
+      dayText = LanguageUtilsKt.localizedString(R.string.message_time_yesterday, new Object[0], e2.s_2.of(composer));
       composer.p(false);
     } else {
       composer.X(-1934836710);
@@ -231,7 +231,7 @@ public abstract class MessageCenterKt {
       }
       Iterator iterator = l2.c_2.n(composer, materialized, p3.j_2.d, 2063850807, items);
       while (iterator.hasNext()) {
-        Announcement announcement = (Announcement) iterator.next();
+        SystemAnnouncement announcement = (SystemAnnouncement) iterator.next();
         q2.r_2 cardModifier = androidx.compose.foundation.a_2.b(z7.f_2.N(androidx.compose.foundation.layout.c_2.c(modifier,
             1.0F), Shapes.card), Colors.cardBackground, x2.f0_2.a);
         // The click callback is rebuilt when onItemClick's field reads 32 or when this
@@ -265,12 +265,12 @@ public abstract class MessageCenterKt {
         e2.b_2.A(composer, itemMaterialized, p3.j_2.d);
         // When announcement.time cannot be parsed, the time line is left out entirely rather than
         // drawn blank.
-        MessageTimeText(announcement.time, composer, 0);
+        MessageTimeText(announcement.publishedAt, composer, 0);
         String title = announcement.title;
         p0_2 titleStyle = TextStyles.itemTitle;
         long textColor = Colors.textPrimary;
         k6_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
-        k6_2.b(announcement.content, null, textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, TextStyles.body, composer, 384, 1575984, 55290);
+        k6_2.b(announcement.body, null, textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, TextStyles.body, composer, 384, 1575984, 55290);
         composer.p(true);
       }
       composer.p(false);
@@ -371,7 +371,7 @@ public abstract class MessageCenterKt {
         l2.c_2.q(keyHash, composer, keyHash, setKeyHash);
       }
       e2.b_2.A(composer, materialized, p3.j_2.d);
-      String text = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], composer);
+      String text = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], e2.s_2.of(composer));
       p0_2 bodyStyle = TextStyles.body;
       k6_2.b(text, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
       composer.p(true);
@@ -524,7 +524,7 @@ public abstract class MessageCenterKt {
       float spacing = Dimens2.spacingMedium;
       q2.o_2 modifier = q2.o_2.a;
       d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-      String retryText = LanguageUtilsKt.localizedString(R.string.common_click_retry, new Object[0], composer);
+      String retryText = LanguageUtilsKt.localizedString(R.string.common_click_retry, new Object[0], e2.s_2.of(composer));
       p0_2 retryStyle = TextStyles.itemTitle;
       k6_2.b(retryText, p7.w.k(modifier, false, null, onRetry, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 0, 1572864,
           65532);
@@ -634,7 +634,7 @@ public abstract class MessageCenterKt {
       k6_2.b(title, boxScope.a(modifier, q2.c_2.N), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
       composer.p(true);
       d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
-      String emptyText = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], composer);
+      String emptyText = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], e2.s_2.of(composer));
       p0_2 bodyStyle = TextStyles.body;
       k6_2.b(emptyText, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
       composer.p(true);
@@ -921,7 +921,7 @@ public abstract class MessageCenterKt {
           // summary for which it holds is replaced by the title, and if neither holds the two are
           // combined as title, separator, summary.
           if (latest != null) {
-            preview = latest.summary;
+            preview = latest.preview;
             String latestTitle = latest.title;
             if (!ha.o_2.e0(latestTitle)) {
               if (ha.o_2.e0(preview)) {
@@ -937,7 +937,7 @@ public abstract class MessageCenterKt {
           // latest, or when a null summary was kept above. A non-null summary is shown as it is.
           if (preview == null) {
             composer.X(297433016);
-            preview = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], composer);
+            preview = LanguageUtilsKt.localizedString(R.string.common_no_message, new Object[0], e2.s_2.of(composer));
             composer.p(false);
           } else {
             composer.X(297425979);
@@ -946,12 +946,12 @@ public abstract class MessageCenterKt {
           composer.p(false);
         } else {
           composer.X(297423625);
-          preview = LanguageUtilsKt.localizedString(R.string.message_support_event_update_title, new Object[0], composer);
+          preview = LanguageUtilsKt.localizedString(R.string.message_support_event_update_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         }
       } else {
         composer.X(297420899);
-        preview = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], composer);
+        preview = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], e2.s_2.of(composer));
         composer.p(false);
       }
       p0_2 bodyStyle = TextStyles.body;
@@ -979,7 +979,7 @@ public abstract class MessageCenterKt {
       // No time is drawn without latest or latest.time. Unlike MessageTimeText, a time that fails
       // to parse still draws a text here, holding "".
       if (latest != null) {
-        time = latest.time;
+        time = latest.occurredAt;
       } else {
         time = null;
       }
@@ -1011,7 +1011,7 @@ public abstract class MessageCenterKt {
    * announcement list, trading list, the Support redirect, the subscription header, the first-load
    * spinner, the first-load error, then the channel tabs.
    */
-  public static final void MessageCenterScreen(ReadState viewModel, e1_2 contentPadding, y9.a_2 onBack, y9.a_2 onHotNews, y9.c_2 onTrading, y9.a_2 onSupport, e2.s_2 composer, int changed) {
+  public static final void MessageCenterScreen(NewsViewModel viewModel, e1_2 contentPadding, y9.a_2 onBack, y9.a_2 onHotNews, y9.c_2 onTrading, y9.a_2 onSupport, e2.s_2 composer, int changed) {
     q2.j_2 center = q2.c_2.N;
     z9.j_2.e(viewModel, "viewModel");
     z9.j_2.e(contentPadding, "contentPadding");
@@ -1120,7 +1120,7 @@ public abstract class MessageCenterKt {
       p3.h_2 setModifier = p3.j_2.d;
       e2.b_2.A(composer, materialized, setModifier);
       // The top bar is only shown on the overview, not inside a channel or detail.
-      if ((ChannelType) channelState.getValue() == null && (String) announcementIdState.getValue() == null && (Feedback) feedbackState.getValue() == null
+      if ((ChannelType) channelState.getValue() == null && (String) announcementIdState.getValue() == null && (SupportFeedbackEvent) feedbackState.getValue() == null
           && !(Boolean) supportState.getValue()) {
         composer.X(-1141426908);
         q2.o_2 modifier = q2.o_2.a;
@@ -1147,7 +1147,7 @@ public abstract class MessageCenterKt {
         // dirty >> 6 & 0xe moves onBack's field (0x180) down into the first position.
         p7.w.a(onBack, androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, centerStart), Dimens.iconButtonSize), false, null, MessageCenterKt.ButtonIconSlot, composer,
             dirty >> 6 & 0xe | 0x30000, 28);
-        String title = LanguageUtilsKt.localizedString(R.string.message_center_title, new Object[0], composer);
+        String title = LanguageUtilsKt.localizedString(R.string.message_center_title, new Object[0], e2.s_2.of(composer));
         p0_2 titleStyle = TextStyles.title;
         k6_2.b(title, boxScope.a(modifier, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
         composer.p(true);
@@ -1158,9 +1158,9 @@ public abstract class MessageCenterKt {
       }
       // Feedback is checked before support, so the feedback detail is drawn even while
       // supportState is true.
-      if ((Feedback) feedbackState.getValue() != null) {
+      if ((SupportFeedbackEvent) feedbackState.getValue() != null) {
         composer.X(933027486);
-        Feedback feedback = (Feedback) feedbackState.getValue();
+        SupportFeedbackEvent feedback = (SupportFeedbackEvent) feedbackState.getValue();
         z9.j_2.b(feedback);
         boolean invalid = composer.h(viewModel);
         Object closeFeedback = composer.M();
@@ -1265,7 +1265,7 @@ public abstract class MessageCenterKt {
         }
         ChannelHeader(channel, (y9.a_2) closeChannel, composer, 48);
         composer.p(false);
-      } else if (((MessageCenterUiState) uiState.getValue()).loading && ((MessageCenterUiState) uiState.getValue()).data == null) {
+      } else if (((MessageCenterUiState) uiState.getValue()).isLoading && ((MessageCenterUiState) uiState.getValue()).aggregate == null) {
         composer.X(933091217);
         n0_2 boxPolicy = d1.o_2.d(center, false);
         int loadingKeyHash = Long.hashCode(composer.T);
@@ -1286,16 +1286,16 @@ public abstract class MessageCenterKt {
         y.c_2.a(0.0F, 48, 5, Colors.accent, composer, null);
         composer.p(true);
         composer.p(false);
-      } else if (((MessageCenterUiState) uiState.getValue()).error != null && ((MessageCenterUiState) uiState.getValue()).data == null) {
+      } else if (((MessageCenterUiState) uiState.getValue()).errorMessage != null && ((MessageCenterUiState) uiState.getValue()).aggregate == null) {
         composer.X(933097544);
-        String error = ((MessageCenterUiState) uiState.getValue()).error;
+        String error = ((MessageCenterUiState) uiState.getValue()).errorMessage;
         z9.j_2.b(error);
         boolean invalid = composer.h(viewModel);
         Object retry = composer.M();
         if (invalid || retry == empty) {
           // This is a reference to ReadState.load taking a boolean (descriptor "load(Z)V"). It is
           // rebuilt for a different view model.
-          CallbackTask loadReference = new CallbackTask(0, viewModel, ReadState.class, "load", "load(Z)V", 0, 0);
+          CallbackTask loadReference = new CallbackTask(0, viewModel, NewsViewModel.class, "load", "load(Z)V", 0, 0);
           composer.i0(loadReference);
           retry = loadReference;
         }
@@ -1303,9 +1303,9 @@ public abstract class MessageCenterKt {
         composer.p(false);
       } else {
         // With no data, no loading and no error, the area below the bar stays empty.
-        if (((MessageCenterUiState) uiState.getValue()).data != null) {
+        if (((MessageCenterUiState) uiState.getValue()).aggregate != null) {
           composer.X(933101185);
-          MessageCenterAggregate data = ((MessageCenterUiState) uiState.getValue()).data;
+          MessageCenterAggregate data = ((MessageCenterUiState) uiState.getValue()).aggregate;
           z9.j_2.b(data);
           ArrayList items = data.items;
           // The test (dirty & 0x1c00) == 2048 flags a new onHotNews. The tab handler receives it
@@ -1459,7 +1459,7 @@ public abstract class MessageCenterKt {
         composer.p(false);
       } else if (endReached) {
         composer.X(-842551779);
-        String noMoreText = LanguageUtilsKt.localizedString(R.string.common_no_more, new Object[0], composer);
+        String noMoreText = LanguageUtilsKt.localizedString(R.string.common_no_more, new Object[0], e2.s_2.of(composer));
         p0_2 captionStyle = TextStyles.caption;
         k6_2.b(noMoreText, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
         composer.p(false);
@@ -1482,7 +1482,7 @@ public abstract class MessageCenterKt {
    * Loads one feedback item and shows it inside DetailScaffold through loading, content and error
    * states.
    */
-  public static final void FeedbackDetail(ReadState viewModel, Feedback feedback, y9.a_2 onBack, e2.s_2 composer, int changed) {
+  public static final void FeedbackDetail(NewsViewModel viewModel, SupportFeedbackEvent feedback, y9.a_2 onBack, e2.s_2 composer, int changed) {
     composer.Z(-119100958);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1499,7 +1499,7 @@ public abstract class MessageCenterKt {
       // whenever the refresh key or the feedback id changes. Each refresh or new id therefore
       // starts from the loading view rather than the previous result.
       y2_2 refreshKey = ba.a_2.u(viewModel.refreshKey, composer);
-      String feedbackId = feedback.id;
+      String feedbackId = feedback.feedbackId;
       long key = ((Number) refreshKey.getValue()).longValue();
       boolean idChanged = composer.f(feedbackId);
       boolean invalidLoading = composer.e(key) | idChanged;
@@ -1534,7 +1534,7 @@ public abstract class MessageCenterKt {
       keys[1] = feedbackId;
       AccountId account = viewModel.getAccount();
       keys[2] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_feedback_detail_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_feedback_detail_load_error, new Object[0], e2.s_2.of(composer));
       keys[3] = ((Number) refreshKey.getValue()).longValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(contentState) | composer.f(errorText) | (allDirty & 0x70) == 32 | composer.f(errorState);
       Object loader = composer.M();
@@ -1544,8 +1544,8 @@ public abstract class MessageCenterKt {
         loader = detailLoader;
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_feedback_detail, new Object[0], composer), onBack,
-          m2.i.d(806097568, new DetailContent(loadingState, contentState, errorState, 0), composer), composer, allDirty >> 3 & 0x70 | 0x180);
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_feedback_detail, new Object[0], e2.s_2.of(composer)), onBack,
+          m2.i.d(806097568, new StatusBannerContent(loadingState, errorState, contentState, 0), composer), composer, allDirty >> 3 & 0x70 | 0x180);
     } else {
       composer.S();
     }
@@ -1559,7 +1559,7 @@ public abstract class MessageCenterKt {
    * A paged support list. Its paging states return to their start values only when the account
    * changes, so a change in the refresh key keeps the loaded items.
    */
-  public static final void SupportDetail(ReadState viewModel, y9.a_2 onBack, y9.c_2 onFeedbackClick, y9.a_2 onContact, e2.s_2 composer, int changed) {
+  public static final void SupportDetail(NewsViewModel viewModel, y9.a_2 onBack, y9.c_2 onFeedbackClick, y9.a_2 onContact, e2.s_2 composer, int changed) {
     Integer zero = 0;
     composer.Z(-581265930);
     int dirty;
@@ -1665,7 +1665,7 @@ public abstract class MessageCenterKt {
       Object[] keys = new Object[4];
       keys[0] = viewModel;
       keys[1] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_support_list_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_support_list_load_error, new Object[0], e2.s_2.of(composer));
       keys[2] = ((Number) refreshKey.getValue()).longValue();
       keys[3] = ((Number) pageState.getValue()).intValue();
       // loadingMoreState and pageState are not given to this loader; the content lambda receives
@@ -1674,14 +1674,14 @@ public abstract class MessageCenterKt {
           | composer.f(unreadCountState) | composer.f(endReachedState) | composer.f(secondaryItemsState);
       Object loader = composer.M();
       if (invalidLoader || loader == empty) {
-        loader = new SystemAnnouncementLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, itemsState, totalCountState, unreadCountState,
+        loader = new AdminMemberLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, itemsState, totalCountState, unreadCountState,
             endReachedState, secondaryItemsState, null);
         composer.i0(loader);
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_support_title, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_support_title, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(210114040,
-          new SupportListContent(itemsState, secondaryItemsState, onContact, onFeedbackClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState), composer),
+          new OrderScreenContent(itemsState, secondaryItemsState, onContact, onFeedbackClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState), composer),
           composer, dirty & 0x70 | 0x180);
     } else {
       composer.S();
@@ -1703,7 +1703,7 @@ public abstract class MessageCenterKt {
   /**
    * Follows the same pattern as FeedbackDetail, keyed on announcementId.
    */
-  public static final void AnnouncementDetail(ReadState viewModel, String announcementId, y9.a_2 onBack, e2.s_2 composer, int changed) {
+  public static final void AnnouncementDetail(NewsViewModel viewModel, String announcementId, y9.a_2 onBack, e2.s_2 composer, int changed) {
     composer.Z(-1955916039);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1752,7 +1752,7 @@ public abstract class MessageCenterKt {
       keys[1] = announcementId;
       AccountId account = viewModel.getAccount();
       keys[2] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_announcement_detail_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_announcement_detail_load_error, new Object[0], e2.s_2.of(composer));
       keys[3] = ((Number) refreshKey.getValue()).longValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(contentState) | composer.f(errorText) | idFlags == 32 | composer.f(errorState);
       Object loader = composer.M();
@@ -1762,8 +1762,8 @@ public abstract class MessageCenterKt {
         loader = detailLoader;
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_system_announcement_detail, new Object[0], composer), onBack,
-          m2.i.d(-405817093, new DetailContent(loadingState, contentState, errorState, 1), composer), composer, allDirty >> 3 & 0x70 | 0x180);
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_system_announcement_detail, new Object[0], e2.s_2.of(composer)), onBack,
+          m2.i.d(-405817093, new StatusBannerContent(loadingState, errorState, contentState, 1), composer), composer, allDirty >> 3 & 0x70 | 0x180);
     } else {
       composer.S();
     }
@@ -1777,7 +1777,7 @@ public abstract class MessageCenterKt {
    * A dialog whose content is built from announcement, account, onAcknowledge and loading.
    * onDismiss is created once and never rebuilt.
    */
-  public static final void AcknowledgeDialog(Announcement announcement, boolean loading, String account, y9.a_2 onAcknowledge, e2.s_2 composer, int changed) {
+  public static final void AcknowledgeDialog(SystemAnnouncement announcement, boolean loading, String account, y9.a_2 onAcknowledge, e2.s_2 composer, int changed) {
     z9.j_2.e(onAcknowledge, "onAcknowledge");
     composer.Z(-1842451165);
     int dirty = (composer.f(announcement) ? 4 : 2) | changed | (composer.g(loading) ? 32 : 16) | (composer.f(account) ? 256 : 128)
@@ -1788,14 +1788,14 @@ public abstract class MessageCenterKt {
         onDismiss = new LocalProviderFactory(24);
         composer.i0(onDismiss);
       }
-      a.a_2.b((y9.a_2) onDismiss, new q4.q_2(4), m2.i.d(-2094585172, new AcknowledgeDialogLambda(announcement, account, onAcknowledge, loading, 0), composer), composer, 438,
+      a.a_2.b((y9.a_2) onDismiss, new q4.q_2(4), m2.i.d(-2094585172, new SelectableCardLambda(announcement, account, onAcknowledge, loading, 0), composer), composer, 438,
           0);
     } else {
       composer.S();
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new AcknowledgeDialogLambda(announcement, loading, account, onAcknowledge, changed);
+      restartScope.d = new SelectableCardLambda(announcement, loading, account, onAcknowledge, changed);
     }
   }
 
@@ -1803,7 +1803,7 @@ public abstract class MessageCenterKt {
    * A paged system announcement list. It resets the same way as SupportDetail, only when the
    * account changes. Tapping an item calls onAnnouncementClick.
    */
-  public static final void SystemAnnouncementList(ReadState viewModel, y9.a_2 onBack, y9.c_2 onAnnouncementClick, e2.s_2 composer, int changed) {
+  public static final void SystemAnnouncementList(NewsViewModel viewModel, y9.a_2 onBack, y9.c_2 onAnnouncementClick, e2.s_2 composer, int changed) {
     Integer zero = 0;
     composer.Z(-136491136);
     int dirty;
@@ -1903,28 +1903,28 @@ public abstract class MessageCenterKt {
       Object[] keys = new Object[4];
       keys[0] = viewModel;
       keys[1] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_system_list_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_system_list_load_error, new Object[0], e2.s_2.of(composer));
       keys[2] = ((Number) refreshKey.getValue()).longValue();
       keys[3] = ((Number) pageState.getValue()).intValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(errorState) | composer.f(errorText) | composer.f(totalPagesState) | composer.f(totalCountState) | composer.f(unreadCountState)
           | composer.f(loadingMoreState) | composer.f(endReachedState) | composer.f(itemsState) | composer.f(acknowledgingState);
       Object loader = composer.M();
       if (invalidLoader || loader == empty) {
-        loader = new AnnouncementPageLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, totalCountState, unreadCountState,
+        loader = new SystemAnnouncementLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, totalCountState, unreadCountState,
             loadingMoreState, endReachedState, itemsState, acknowledgingState, null);
         composer.i0(loader);
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_system_announcement, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_system_announcement, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(671935934,
-          new ChannelListContent(itemsState, onAnnouncementClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 0), composer), composer,
+          new MessageListContent(itemsState, onAnnouncementClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 0), composer), composer,
           dirty & 0x70 | 0x180);
     } else {
       composer.S();
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ChannelListRestart(viewModel, onBack, onAnnouncementClick, changed, 0);
+      restartScope.d = new SectionContentLambda(viewModel, onBack, onAnnouncementClick, changed, 0);
     }
   }
 
@@ -1963,10 +1963,10 @@ public abstract class MessageCenterKt {
       }
       Iterator iterator = l2.c_2.n(composer, materialized, p3.j_2.d, 1858505880, executions);
       while (iterator.hasNext()) {
-        TradeExecution execution = (TradeExecution) iterator.next();
+        TradeNotification execution = (TradeNotification) iterator.next();
         String side = execution.side;
-        String quantity = execution.quantity;
-        String stockName = execution.stockName;
+        String quantity = execution.executedQuantity;
+        String stockName = execution.displayName;
         // Locale.ROOT keeps the match independent of the device locale. "buy", "Buy" and "BUY" all
         // pick the buy title; any other side gets the generic executed title.
         String upperSide = side.toUpperCase(Locale.ROOT);
@@ -1974,21 +1974,21 @@ public abstract class MessageCenterKt {
         String title;
         if (upperSide.equals("BUY")) {
           composer.X(-1997230789);
-          title = LanguageUtilsKt.localizedString(R.string.message_trade_buy_executed_title, new Object[0], composer);
+          title = LanguageUtilsKt.localizedString(R.string.message_trade_buy_executed_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         } else if (upperSide.equals("SELL")) {
           composer.X(-1997228516);
-          title = LanguageUtilsKt.localizedString(R.string.message_trade_sell_executed_title, new Object[0], composer);
+          title = LanguageUtilsKt.localizedString(R.string.message_trade_sell_executed_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         } else {
           composer.X(-1997226281);
-          title = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], composer);
+          title = LanguageUtilsKt.localizedString(R.string.message_trade_executed_title, new Object[0], e2.s_2.of(composer));
           composer.p(false);
         }
         // Price and currency each go through ha.o_2.x0, and zero-length parts are dropped before
         // m9.m_2.o0 combines the rest with a single space. An empty currency part is dropped and
         // does not contribute a separator.
-        Iterable priceParts = k7.u_2.F(new String[]{ha.o_2.x0(execution.price).toString(), ha.o_2.x0(execution.currency).toString()});
+        Iterable priceParts = k7.u_2.F(new String[]{ha.o_2.x0(execution.executedPrice).toString(), ha.o_2.x0(execution.currency).toString()});
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : priceParts) {
           if (((String) part).length() > 0) {
@@ -2011,11 +2011,11 @@ public abstract class MessageCenterKt {
         // in for a missing symbol or price.
         if (composer.j(LanguageUtilsKt.LocalAppLanguage) == AppLanguage.SimplifiedChinese && !ha.o_2.e0(stockName)) {
           composer.X(-1784043866);
-          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_named, new Object[]{stockName, symbol, quantity, priceText}, composer);
+          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_named, new Object[]{stockName, symbol, quantity, priceText}, e2.s_2.of(composer));
           composer.p(false);
         } else {
           composer.X(-1783827765);
-          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_symbol, new Object[]{symbol, quantity, priceText}, composer);
+          body = LanguageUtilsKt.localizedString(R.string.message_trade_execution_body_symbol, new Object[]{symbol, quantity, priceText}, e2.s_2.of(composer));
           composer.p(false);
         }
         String orderId = execution.orderId;
@@ -2066,7 +2066,7 @@ public abstract class MessageCenterKt {
         }
         e2.b_2.A(composer, itemMaterialized, p3.j_2.d);
         // When execution.time cannot be parsed, the time line is left out.
-        MessageTimeText(execution.time, composer, 0);
+        MessageTimeText(execution.occurredAt, composer, 0);
         p0_2 titleStyle = TextStyles.itemTitle;
         long textColor = Colors.textPrimary;
         k6_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
@@ -2088,7 +2088,7 @@ public abstract class MessageCenterKt {
    * A paged trade execution list. It resets the same way as SupportDetail, only when the account
    * changes. onTradeClick reaches the items through ChannelListContent variant 1.
    */
-  public static final void TradingChannelList(ReadState viewModel, y9.a_2 onBack, y9.c_2 onTradeClick, e2.s_2 composer, int changed) {
+  public static final void TradingChannelList(NewsViewModel viewModel, y9.a_2 onBack, y9.c_2 onTradeClick, e2.s_2 composer, int changed) {
     Integer zero = 0;
     composer.Z(-1559103750);
     int dirty;
@@ -2179,7 +2179,7 @@ public abstract class MessageCenterKt {
       Object[] keys = new Object[4];
       keys[0] = viewModel;
       keys[1] = account;
-      String errorText = LanguageUtilsKt.localizedString(R.string.message_trading_list_load_error, new Object[0], composer);
+      String errorText = LanguageUtilsKt.localizedString(R.string.message_trading_list_load_error, new Object[0], e2.s_2.of(composer));
       keys[2] = ((Number) refreshKey.getValue()).longValue();
       keys[3] = ((Number) pageState.getValue()).intValue();
       boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(errorState) | composer.f(errorText) | composer.f(totalPagesState) | composer.f(itemsState) | composer.f(totalCountState)
@@ -2191,16 +2191,16 @@ public abstract class MessageCenterKt {
         composer.i0(loader);
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
-      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_trading, new Object[0], composer), onBack,
+      DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_trading, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(2027298940,
-          new ChannelListContent(itemsState, onTradeClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 1), composer), composer,
+          new MessageListContent(itemsState, onTradeClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 1), composer), composer,
           dirty & 0x70 | 0x180);
     } else {
       composer.S();
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ChannelListRestart(viewModel, onBack, onTradeClick, changed, 1);
+      restartScope.d = new SectionContentLambda(viewModel, onBack, onTradeClick, changed, 1);
     }
   }
 
@@ -2274,6 +2274,6 @@ public abstract class MessageCenterKt {
       default:
         throw new h6.c_2(0);
     }
-    return LanguageUtilsKt.localizedString(titleRes, new Object[0], composer);
+    return LanguageUtilsKt.localizedString(titleRes, new Object[0], e2.s_2.of(composer));
   }
 }

@@ -39,6 +39,12 @@ public final class IpoLearningState {
       return new IpoLearningState(lessons, realViewCounts, viewCountsRequested);
    }
 
+   /** copy$default under the name the Java callers use. */
+   public static IpoLearningState copy(IpoLearningState source, List lessons, Map realViewCounts, int mask) {
+      return copy$default(source, lessons, realViewCounts, mask);
+   }
+
+
    /**
     * Base read count plus the extra views stored under contentKey; a missing key adds 0. For
     * example, base 120 with 5 stored gives 125. The int sum wraps on overflow.
@@ -102,5 +108,10 @@ public final class IpoLearningState {
     */
    public IpoLearningState(int mask, List lessons) {
       this((mask & 1) != 0 ? EmptyList.INSTANCE : lessons, EmptyMap.INSTANCE, false);
+   }
+
+   /** The lesson's number in the classroom, counting from 1 (0 when it is not in the list). */
+   public final int positionOf(IpoLearningLesson lesson) {
+      return lessons.indexOf(lesson) + 1;
    }
 }

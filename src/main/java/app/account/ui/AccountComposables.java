@@ -37,7 +37,7 @@ import app.ui.resources.TextStyles;
 import app.ui.components.g4_2;
 import android.content.Context;
 import layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import q3.AndroidCompositionLocals_androidKt;
 import app.account.ActionRunner;
 import app.account.AccountHistoryFilter;
@@ -67,7 +67,7 @@ import app.ui.resources.Spacing2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.account.AccountFundingUiState;
 import app.account.AccountOpeningState;
 import app.account.Loading;
@@ -1028,7 +1028,7 @@ public abstract class AccountComposables {
                 l2.c_2.q(priceKey, composer, priceKey, setCompositeKey);
             }
             e2.b_2.A(composer, priceMaterialized, setModifier);
-            String currentPrice = position.currentPrice;
+            String currentPrice = position.latestPrice;
             a4.p0_2 overline = TextStyles.overline;
             k6_2.b(currentPrice, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 384,
                     1572864, 65530);
@@ -1304,7 +1304,7 @@ public abstract class AccountComposables {
             e2.b_2.A($composer, localMap, p3.j_2.e);
             p3.h_2 setCompositeKeyHash = p3.j_2.g;
             if ($composer.S || !z9.j_2.a($composer.M(), compositeKeyHash)) {
-                app.compose.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.b_2.A($composer, modifier, p3.j_2.d);
             String description = b0.e_2.V(R.string.account_section_unavailable_format, new Object[]{b0.e_2.U(section.textRes, $composer)}, $composer);
@@ -1402,21 +1402,21 @@ public abstract class AccountComposables {
         switch (normalized.hashCode()) {
             case -792934015:
                 if (normalized.equals("partial")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844503434, R.string.account_data_partial, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844503434, R.string.account_data_partial, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             case -665462704:
                 if (normalized.equals("unavailable")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844505582, R.string.account_data_unavailable, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844505582, R.string.account_data_unavailable, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             case -599445191:
                 if (normalized.equals("complete")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844501387, R.string.account_data_complete, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844501387, R.string.account_data_complete, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             default:
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
         }
     }
 
@@ -1485,19 +1485,19 @@ public abstract class AccountComposables {
         // Any status not listed below, after lower-casing, maps to the common unknown label.
         switch (normalized) {
             case "partial":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501413860, R.string.account_valuation_partial, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501413860, R.string.account_valuation_partial, $composer, false);
             case "unavailable":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501416377, R.string.account_valuation_status_unavailable, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501416377, R.string.account_valuation_status_unavailable, $composer, false);
             case "estimated":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501418754, R.string.account_valuation_estimated, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501418754, R.string.account_valuation_estimated, $composer, false);
             case "complete":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501411651, R.string.account_valuation_complete, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501411651, R.string.account_valuation_complete, $composer, false);
             case "stale":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501420934, R.string.account_valuation_stale, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501420934, R.string.account_valuation_stale, $composer, false);
             case "current":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501423044, R.string.account_valuation_current, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501423044, R.string.account_valuation_current, $composer, false);
             default:
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501409615, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501409615, R.string.common_unknown, $composer, false);
         }
     }
 
@@ -1536,7 +1536,7 @@ public abstract class AccountComposables {
             e2.b_2.A($composer, localMap, p3.j_2.e);
             p3.h_2 setCompositeKeyHash = p3.j_2.g;
             if ($composer.S || !z9.j_2.a($composer.M(), helperCompositeKeyHash)) {
-                app.compose.ComposeHelpers.updateCompositeKeyHash(helperCompositeKeyHash, $composer, helperCompositeKeyHash, setCompositeKeyHash);
+                helpers.ComposeHelpers.updateCompositeKeyHash(helperCompositeKeyHash, $composer, helperCompositeKeyHash, setCompositeKeyHash);
             }
             e2.b_2.A($composer, rowMaterialized, p3.j_2.d);
             $composer.X(1826660967);
@@ -1577,7 +1577,7 @@ public abstract class AccountComposables {
                 e2.b_2.A($composer, tabLocalMap, p3.j_2.e);
                 p3.h_2 tabSetCompositeKeyHash = p3.j_2.g;
                 if ($composer.S || !z9.j_2.a($composer.M(), tabCompositeKeyHash)) {
-                    app.compose.ComposeHelpers.updateCompositeKeyHash(tabCompositeKeyHash, $composer, tabCompositeKeyHash, tabSetCompositeKeyHash);
+                    helpers.ComposeHelpers.updateCompositeKeyHash(tabCompositeKeyHash, $composer, tabCompositeKeyHash, tabSetCompositeKeyHash);
                 }
                 e2.b_2.A($composer, tabMaterialized, p3.j_2.d);
                 String label = b0.e_2.U(tab.labelRes, $composer);
@@ -1737,7 +1737,7 @@ public abstract class AccountComposables {
             b0.e_2.a(24966, 490, arrangement, contentPadding, $composer, null, null, fillMaxSize, null, (y9.c_2) contentValue, null, false);
             // The result dialog is composed only while shareResult holds a non-null value. The two
             // branches use different group keys, which keeps their remembered slots apart.
-            ShareResult result = (ShareResult) shareResult.getValue();
+            DailyPnlShareCard result = (DailyPnlShareCard) shareResult.getValue();
             if (result == null) {
                 $composer.X(1819864388);
                 $composer.p(false);
@@ -3274,13 +3274,13 @@ public abstract class AccountComposables {
                 composition.ComposeHelpers.setCompoundHash(hashCompoundKeyHash2, $composer, hashCompoundKeyHash2, setHash);
             }
             ComposeHelper.set($composer, modifierC2, setModifier);
-            String str = position.name;
-            String str2 = position.returnRate;
+            String str = position.displayName;
+            String str2 = position.realizedPnlPercent;
             String str3 = position.realizedPnl;
             String str4 = position.assetType;
             String str5 = position.currency;
             Text.render(str, null, Colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, $composer, 384, 0, 65530);
-            String securityCode = position.code;
+            String securityCode = position.symbol;
             long secondaryColor = Colors.secondaryText;
             Text.render(securityCode, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle, $composer, 384, 3120, 55290);
             $composer.end(true);
@@ -3325,14 +3325,14 @@ public abstract class AccountComposables {
             // formatting only when the asset type matches "option".
             int quantityLabel = getQuantityLabel(str4);
             Object[] formatArgs = new Object[1];
-            formatArgs[0] = Route.formatQuantity(position.totalBought, StringChecks.textEquals(str4, "option", true));
+            formatArgs[0] = Route.formatQuantity(position.totalBoughtQuantity, StringChecks.textEquals(str4, "option", true));
             String totalBoughtValue = AccessibilityUtil.getStringWithArgs(quantityLabel, formatArgs, $composer);
             RowScope rowScope = RowScope.INSTANCE;
             // $default 48 leaves colorVal and overflow to their defaults: primary text color,
             // overflow 5, start aligned.
             labelValueRow(totalBoughtLabel, totalBoughtValue, rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 0, $composer, 0, 48);
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_total_sold, $composer),
-                    AccessibilityUtil.getStringWithArgs(getQuantityLabel(str4), new Object[]{Route.formatQuantity(position.totalSold, StringChecks.textEquals(str4, "option", true))}, $composer),
+                    AccessibilityUtil.getStringWithArgs(getQuantityLabel(str4), new Object[]{Route.formatQuantity(position.totalSoldQuantity, StringChecks.textEquals(str4, "option", true))}, $composer),
                     rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 6, $composer, 0, 16);
             $composer.end(true);
             RowMeasurePolicy measurePolicyG5 = RowLayout.measurePolicy(Alignments.spacedBy(f), centerVertically, $composer, 6);
@@ -3353,7 +3353,7 @@ public abstract class AccountComposables {
             ComposeHelper.set($composer, modifierC5, setModifier);
             // The currency is joined in front of the decimal only when it is not blank.
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_average_cost, $composer),
-                    joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageCost, true)),
+                    joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageOpenPrice, true)),
                     rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 0, $composer, 0, 48);
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_average_close_price, $composer),
                     joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageClosePrice, true)),
@@ -3431,7 +3431,7 @@ public abstract class AccountComposables {
             // non-option layouts apart. The contract multiplier line appears only for options.
             if (StringChecks.textEquals(str4, "option", true)) {
                 $composer.startReplaceGroup(-2019838812);
-                Text.render(AccessibilityUtil.getStringWithArgs(R.string.account_contract_multiplier_format, new Object[]{Route.formatQuantity(position.contractMultiplier, true)}, $composer), null,
+                Text.render(AccessibilityUtil.getStringWithArgs(R.string.account_contract_multiplier_format, new Object[]{Route.formatQuantity(position.multiplier, true)}, $composer), null,
                         secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, $composer, 384, 1572864, 65530);
             } else {
                 $composer.startReplaceGroup(-2091019617);
@@ -3796,7 +3796,7 @@ public abstract class AccountComposables {
                 }
                 // Every cell gets weight 1, so n metrics share the width evenly: with 4 metrics,
                 // each takes a quarter.
-                q2.r_2 weighted = new LayoutWeightElement(1.0F, true);
+                q2.r_2 weighted = q2.r_2.wrap(new LayoutWeightElement(1.0F, true));
                 y9.a_2 shareAction = netAssetMetric.shareAction;
                 // A cell is clickable only when its metric has a shareAction; the same check
                 // decides whether the share icon is shown.
