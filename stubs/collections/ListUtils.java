@@ -6,4 +6,9 @@ package collections;
 public final class ListUtils extends CollectionUtils {
     private ListUtils() {
     }
+
+    /** plus(collection, element) under the name SyncJob gives it. */
+    public static <T> java.util.ArrayList<T> append(java.util.Collection<? extends T> collection, T element) {
+        return plus(collection, element);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SupportMessagePage {
 
-    public final ArrayList items;
+    public final ArrayList<SupportMessage> items;
     public final String nextCursor;
 
     public SupportMessagePage(ArrayList items, String nextCursor) {

@@ -6,19 +6,15 @@ import app.account.ItemComparator
 import app.coroutine.AccountId
 import app.coroutine.LoggedIn
 import app.coroutine.SupportRepository
-import app.core.formatError
+import app.error.ErrorFormatter.format as formatError
 import app.locale.LanguageStore
-import app.messagecenter.ImageListFactory
+import app.account.EventChannel
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import com.fosunholdings.stocksimtrader.R
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import support.SupportConversation
@@ -30,27 +26,26 @@ import support.SupportMessagePage
  * one-off messages for the user go out on events.
  */
 class ChatViewModel(
-    private val repository: SupportRepository,
+    val repository: SupportRepository,
     private val sessionManager: SupportRepository,
-    private val languageManager: LanguageStore,
+    @JvmField val languageManager: LanguageStore,
 ) : ViewModel() {
 
-    private val _uiState: MutableStateFlow<ChatUiState> = MutableStateFlow(ChatUiState())
-    val uiState: StateFlow<ChatUiState> = _uiState
+    private val _uiState: na.r0_2<ChatUiState> = na.r0_2.create(ChatUiState())
+    @JvmField val uiState: na.r0_2<ChatUiState> = _uiState
 
     /**
      * Buffered so that send rarely suspends the caller while no collector is attached.
      */
-    private val _events: Channel<String> = Channel(Channel.BUFFERED)
-    val events: Flow<String> = _events.receiveAsFlow()
+    private val _events = EventChannel()
+    @JvmField val events: EventChannel = _events
 
     private var cachedSession: AccountId? = null
     private var lastSyncKey: String? = null
-    private var refreshIntervalMs: Long = languageManager.versionFlow.value
+    private var refreshIntervalMs: Long = 3000L
 
     /**
-     * The interval is read again on every pass, so a new value from the collector below takes
-     * effect after the current delay ends.
+     * Polls the open conversation every refreshIntervalMs.
      */
     init {
         viewModelScope.launch {
@@ -59,20 +54,15 @@ class ChatViewModel(
                 refreshConversation()
             }
         }
-        viewModelScope.launch {
-            languageManager.versionFlow.collect { interval ->
-                refreshIntervalMs = interval
-            }
-        }
     }
 
-    fun initialize() {
+    fun reset() {
         _uiState.update { state ->
             state.copy(
-                selectedFeedback = null,
+                selectedFeedbackId = null,
                 feedbackDetail = null,
                 submittingFeedback = false,
-                submitError = null
+                feedbackDetailError = null
             )
         }
         dispatchInitializeLoading()
@@ -83,10 +73,12 @@ class ChatViewModel(
      * changes are not picked up. Returns null only while nothing is cached and the user is not
      * logged in.
      */
+    fun findSession(): AccountId? = resolveSession()
+
     private fun resolveSession(): AccountId? {
         val cached = cachedSession
         if (cached == null) {
-            val session = sessionManager.tempVector.value as? LoggedIn
+            val session = (sessionManager.tempVector as StateFlow<*>).value as? LoggedIn
             if (session != null) {
                 cachedSession = session.scope
                 return session.scope
@@ -94,6 +86,17 @@ class ChatViewModel(
             return null
         }
         return cached
+    }
+
+    fun closeFeedbackDetail() {
+        _uiState.update { state ->
+            state.copy(
+                selectedFeedbackId = null,
+                feedbackDetail = null,
+                feedbackDetailLoading = false,
+                feedbackDetailError = null
+            )
+        }
     }
 
     private fun dispatchInitializeLoading() {
@@ -114,6 +117,7 @@ class ChatViewModel(
         when (val result = repository.fetchFeedback(access)) {
             is Success -> _uiState.update { state ->
                 state.copy(
+                    feedbackItems = result.value,
                     feedbackLoading = false,
                     feedbackLoaded = true
                 )
@@ -128,7 +132,7 @@ class ChatViewModel(
         }
     }
 
-    private fun dispatchRefresh(forceFeedback: Boolean) {
+    fun refresh(forceFeedback: Boolean) {
         val access = resolveSession() ?: return
         // A non-forced refresh is dropped while a chat load is already running.
         val forced = forceFeedback || !_uiState.value.chatLoading
@@ -167,7 +171,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun syncAfterSend(access: AccountId, clientMessageId: String) {
+    suspend fun updateMessageStatus(access: AccountId, clientMessageId: String) {
         // Returns if the image is no longer pending, for example after a duplicate call.
         val image = _uiState.value.outgoingImages.firstOrNull { it.clientMessageId == clientMessageId } ?: return
         when (val result = repository.uploadAttachment(access, null, image.clientMessageId, image.jpegData)) {
@@ -176,7 +180,7 @@ class ChatViewModel(
                 // user switched conversations is discarded.
                 _uiState.update { state ->
                     if (state.conversation?.conversationId == image.conversationId) {
-                        val incoming = ImageListFactory.create(result.value)
+                        val incoming = listOf(result.value)
                         // Merge the uploaded message into the history without duplicates
                         val merged = (state.messages + incoming)
                             .distinctBy { it.messageId }
@@ -203,7 +207,7 @@ class ChatViewModel(
                             state.copy(
                                 outgoingImages = state.outgoingImages.map { img ->
                                     if (img.clientMessageId == image.clientMessageId) {
-                                        SupportOutgoingImage.withDeliveryState(img, SupportDeliveryState.Failed)
+                                        SupportOutgoingImage.a(img, DeliveryState.Failed)
                                     } else img
                                 }
                             )
@@ -212,7 +216,7 @@ class ChatViewModel(
                 }
                 // Sent outside update because send can suspend and the update lambda cannot.
                 if (failed) {
-                    val msg = languageManager.getLocalizedString(R.string.support_chat_image_send_failed)
+                    val msg = languageManager.localizedString(R.string.support_chat_image_send_failed)
                     _events.send(msg)
                 }
             }
@@ -317,7 +321,7 @@ class ChatViewModel(
                 }
             }
             is FailureResult -> {
-                _events.send(languageManager.getLocalizedString(R.string.support_read_sync_failed))
+                _events.send(languageManager.localizedString(R.string.support_read_sync_failed))
             }
             DepositIdle -> Unit
         }

@@ -93,6 +93,16 @@ public final class InvitationUiState {
                 resolvedPosterBytes, resolvedShareCard, resolvedShareCardLoading, resolvedShareCardError);
     }
 
+    /** copy under the name the Java callers give it. */
+    public static InvitationUiState copy$default(InvitationUiState original, InvitationMe me, InvitationCampaign campaign,
+            boolean meLoading, boolean campaignLoading, String meError, String campaignError, ArrayList invitees,
+            boolean inviteesLoading, String inviteesError, String search, boolean binding, boolean preparingPoster,
+            byte[] posterBytes, InvitationShareCard shareCard, boolean shareCardLoading, String shareCardError,
+            int mask) {
+        return copy(original, me, campaign, meLoading, campaignLoading, meError, campaignError, invitees, inviteesLoading,
+                inviteesError, search, binding, preparingPoster, posterBytes, shareCard, shareCardLoading, shareCardError, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -19,7 +19,7 @@ public final class SupportUiState {
     public final SupportFeedback feedbackDetail;
     public final boolean feedbackDetailLoading;
     public final String feedbackError;
-    public final List feedbackItems;
+    public final List<SupportFeedback> feedbackItems;
     public final boolean feedbackLoading;
     public final List<SupportMessage> messages;
     public final List<SupportOutgoingImage> outgoingImages;
@@ -86,6 +86,11 @@ public final class SupportUiState {
         z9.j_2.e(attachmentStates, "attachmentStates");
         z9.j_2.e(chatInput, "chatInput");
         return new SupportUiState(selectedCategory, feedbackText, images, feedbackItems, feedbackLoading, feedbackLoaded, feedbackError, selectedFeedbackId, feedbackDetail, feedbackDetailLoading, feedbackDetailError, submittingFeedback, conversation, messages, outgoingImages, attachmentStates, chatInput, chatLoading, chatSending, chatError);
+    }
+
+    /** copy$default under the name the Java callers give it. */
+    public static SupportUiState copy(SupportUiState state, SupportCategory newSelectedCategory, String newFeedbackText, List newImages, List newFeedbackItems, boolean newFeedbackLoading, boolean newFeedbackLoaded, String newFeedbackError, String newSelectedFeedbackId, SupportFeedback newFeedbackDetail, boolean newFeedbackDetailLoading, String newFeedbackDetailError, boolean newSubmittingFeedback, SupportConversation newConversation, List newMessages, List newOutgoingImages, Map newAttachmentStates, String newChatInput, boolean newChatLoading, boolean newChatSending, String newChatError, int mask) {
+        return copy$default(state, newSelectedCategory, newFeedbackText, newImages, newFeedbackItems, newFeedbackLoading, newFeedbackLoaded, newFeedbackError, newSelectedFeedbackId, newFeedbackDetail, newFeedbackDetailLoading, newFeedbackDetailError, newSubmittingFeedback, newConversation, newMessages, newOutgoingImages, newAttachmentStates, newChatInput, newChatLoading, newChatSending, newChatError, mask);
     }
 
     // Outgoing images whose client message id does not yet appear in the message list.
@@ -254,7 +259,7 @@ public final class SupportUiState {
     /**
      * Stores references as given, with no copying of lists or the map here.
      */
-    public SupportUiState(SupportCategory selectedCategory, String feedbackText, List images, List feedbackItems, boolean feedbackLoading, boolean feedbackLoaded, String feedbackError, String selectedFeedbackId, SupportFeedback feedbackDetail, boolean feedbackDetailLoading, String feedbackDetailError, boolean submittingFeedback, SupportConversation conversation, List<SupportMessage> messages, List<SupportOutgoingImage> outgoingImages, Map attachmentStates, String chatInput, boolean chatLoading, boolean chatSending, String chatError) {
+    public SupportUiState(SupportCategory selectedCategory, String feedbackText, List images, List feedbackItems, boolean feedbackLoading, boolean feedbackLoaded, String feedbackError, String selectedFeedbackId, SupportFeedback feedbackDetail, boolean feedbackDetailLoading, String feedbackDetailError, boolean submittingFeedback, SupportConversation conversation, List messages, List outgoingImages, Map attachmentStates, String chatInput, boolean chatLoading, boolean chatSending, String chatError) {
         this.selectedCategory = selectedCategory;
         this.feedbackText = feedbackText;
         this.images = images;

@@ -2,7 +2,7 @@ package app.invite
 
 import app.coroutine.AccountId
 import app.result.DepositIdle
-import app.result.ErrorFormatter
+import app.error.ErrorFormatter
 import app.result.FailureResult
 import app.result.Success
 import errors.UnexpectedResultException
@@ -10,14 +10,20 @@ import collections.CollectionUtils
 import collections.ListUtils
 import strings.StringUtils
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import support.SupportFeedback
 
 class SyncJob(
     private val owner: ChatViewModel,
     private val account: AccountId,
     private val targetId: String,
+    completion: Continuation<*>?,
     private val caseId: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun invokeSuspend() {
         when (caseId) {
             0 -> {
@@ -46,8 +52,8 @@ class SyncJob(
                             p2_ = p2_.copy(
                                 feedbackItems = list,
                                 feedbackDetail = d_.value,
-                                detailLoading = false,
-                                detailError = null
+                                feedbackDetailLoading = false,
+                                feedbackDetailError = null
                             )
                         }
                     } while (!owner.uiState.compareAndSet(
@@ -61,8 +67,8 @@ class SyncJob(
                         var p2_ = o3
                         if (p2_.selectedFeedbackId == targetId) {
                             p2_ = p2_.copy(
-                                detailLoading = false,
-                                detailError = ErrorFormatter.format(d_.error)
+                                feedbackDetailLoading = false,
+                                feedbackDetailError = ErrorFormatter.format(d_.error)
                             )
                         }
                     } while (!owner.uiState.compareAndSet(
