@@ -58,7 +58,10 @@ public final class StubServer {
             TradingApiHandler::register,
             AccountDashboardApiHandler::register,
             FundingApiHandler::register,
-            IpoApiHandler::register
+            IpoApiHandler::register,
+            AccountOpeningApiHandler::register,
+            NotificationApiHandler::register,
+            NewsApiHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";
@@ -147,6 +150,16 @@ public final class StubServer {
         }
     }
 
+    /**
+     * The back office rejects an initial opening deposit that waits, with this reason (the opening
+     * then asks for another deposit). False when no such deposit waits.
+     */
+    public boolean rejectDeposit(String depositId, String reason) {
+        synchronized (state) {
+            return AccountOpeningApiHandler.rejectDeposit(state, depositId, reason);
+        }
+    }
+
     /** The newest e-mail code "sent" to this address, or null. */
     public static String lastCode(String email) {
         return MAILBOX.get(State.normalizeEmail(email));
@@ -173,7 +186,7 @@ public final class StubServer {
         for (Seed.Demo demo : Seed.DEMOS) {
             System.out.println("[stub-server] demo sign-in: " + demo.email() + " / " + demo.password());
         }
-        System.out.println("[stub-server] console: confirm-deposit <depositId> <amount> [currency]");
+        System.out.println("[stub-server] console: confirm-deposit <depositId> <amount> [currency]; reject-deposit <depositId> <reason>");
         System.out.println("[stub-server] console: review-credit <applicationId> approve|reject [amount] [days]");
         java.util.Scanner console = new java.util.Scanner(System.in);
         while (console.hasNextLine()) {
@@ -181,6 +194,10 @@ public final class StubServer {
             if (words.length >= 3 && words[0].equals("confirm-deposit")) {
                 boolean done = server.confirmDeposit(words[1], words.length > 3 ? words[3] : null, new BigDecimal(words[2]));
                 System.out.println("[stub-server] " + (done ? "credited " : "no deposit waiting: ") + words[1]);
+            } else if (words.length >= 3 && words[0].equals("reject-deposit")) {
+                String reason = String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length));
+                boolean done = server.rejectDeposit(words[1], reason);
+                System.out.println("[stub-server] " + (done ? "rejected " : "no initial deposit waiting: ") + words[1]);
             }
             if (words.length >= 3 && words[0].equals("review-credit")) {
                 boolean approve = words[2].equals("approve");
