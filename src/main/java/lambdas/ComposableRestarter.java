@@ -2,7 +2,7 @@ package lambdas;
 
 import app.account.ui.AccountComposables;
 import kotlin.jvm.functions.Function1;
-import model.MarketTab;
+import app.account.AccountHistoryFilter;
 
 /**
  * The restart blocks of composables that take two arguments (kind 28:
@@ -27,7 +27,7 @@ public final class ComposableRestarter implements y9.e_2 {
         if (this.kind != 28) {
             throw new IllegalStateException("ComposableRestarter has no lambda of kind " + this.kind);
         }
-        AccountComposables.filterTabs((MarketTab) this.first, (Function1) this.second,
+        AccountComposables.filterTabs((AccountHistoryFilter) this.first, (Function1) this.second,
                 e2.s_2.of((androidx.compose.runtime.Composer) composer), e2.b_2.D(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

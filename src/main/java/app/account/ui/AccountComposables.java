@@ -67,7 +67,7 @@ import app.ui.resources.Spacing2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.account.AccountFundingUiState;
 import app.account.AccountOpeningState;
 import app.account.Loading;
@@ -215,7 +215,7 @@ public abstract class AccountComposables {
                     composer.i0(action);
                 }
                 u5_2.b((y9.a_2) action, null, false, shape, background, 0L, 0.0F, null, null,
-                        m2.i.d(1093775877, new OrderTabLabel(labelRes, selected, key), composer), composer, 0, 998);
+                        m2.i.d(1093775877, new ValueText(labelRes, selected, key), composer), composer, 0, 998);
             }
             composer.p(false);
             composer.p(true);
@@ -350,6 +350,37 @@ public abstract class AccountComposables {
         }
     }
 
+    // A label over its value in a cell of the P&L row (AccountSectionsKt.LabelValueCell); defaults
+    // 0x20 leaves textStyle and 0x40 onClick at null.
+    public static final void LabelValueRow(String label, String value, q2.r_2 modifier, long color, q2.h_2 alignment,
+            a4.p0_2 textStyle, y9.a_2 onClick, e2.s_2 composer, int changed, int defaults) {
+        AccountSectionsKt.LabelValueCell(label, value, modifier, color, alignment, (defaults & 0x20) != 0 ? null : textStyle,
+                (defaults & 0x40) != 0 ? null : onClick, composer, 0);
+    }
+
+    // A vertical gap of height; defaults bit 1 leaves it at Spacing.itemSpacing.
+    public static final void VerticalSpacer(float height, e2.s_2 composer, int changed, int defaults) {
+        composer.Z(-1301637958);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.c(height) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            if ((defaults & 1) != 0) {
+                height = Spacing.itemSpacing;
+            }
+            d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(q2.o_2.a, height));
+        } else {
+            composer.S();
+        }
+        e2.z1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VerticalSpacer(height, changed, defaults);
+        }
+    }
+
     // Full-width bordered surface hosting the given content.
     public static final void sectionDivider(float spacing, m2.d_2 content, e2.s_2 composer, int changed) {
         composer.Z(1727631043);
@@ -359,13 +390,13 @@ public abstract class AccountComposables {
             q2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F);
             long surface = AppColors.surface;
             u5_2.a(fillWidth, theme.Shapes.card, surface, 0L, 0.0F, 0.0F, k7.u_2.b(1, AppColors.border),
-                    m2.i.d(494189662, new SectionContent(spacing, content), composer), composer, 14156214, 56);
+                    m2.i.d(494189662, new SizedBoxContent(spacing, content), composer), composer, 14156214, 56);
         } else {
             composer.S();
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent(spacing, content, changed);
+            scope.d = new SizedBoxContent(spacing, content, changed);
         }
     }
 
@@ -566,7 +597,7 @@ public abstract class AccountComposables {
         if (scope != null) {
             // The restart stores the resolved alignment, style and spacing, so defaults already
             // applied are kept as concrete values.
-            scope.d = new StatusRowRestart(labelRes, value, trend, modifier, horizontalAlignment, style, spacing, changed,
+            scope.d = new TextRowContent(labelRes, value, trend, modifier, horizontalAlignment, style, spacing, changed,
                     defaults);
         }
     }
@@ -709,10 +740,10 @@ public abstract class AccountComposables {
                     composer.i0(action);
                 }
                 q2.r_2 clickableChip = p7.w.k(chipModifier, false, null, (y9.a_2) action, 15);
-                // Selection changes the chip background, and ChipContent also receives isSelected.
+                // Selection changes the chip background, and LabeledValueContent also receives isSelected.
                 long background = isSelected ? AppColors.selectedBackground : x2.r_2.f;
                 u5_2.a(clickableChip, theme.Shapes.small, background, 0L, 0.0F, 0.0F, null,
-                        m2.i.d(-101609675, new ChipContent(padding, isSelected, label), composer), composer, 12582960, 120);
+                        m2.i.d(-101609675, new LabeledValueContent(padding, isSelected, label), composer), composer, 12582960, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -725,7 +756,7 @@ public abstract class AccountComposables {
         if (scope != null) {
             // The restart gets the resolved spacing and padding, so defaulted values are passed on
             // as the Dimens values.
-            scope.d = new ChipRowRestart(options, selected, onSelect, spacing, padding, usedModifier, changed, defaults);
+            scope.d = new DropdownFieldContent(options, selected, onSelect, spacing, padding, usedModifier, changed, defaults);
         }
     }
 
@@ -1028,7 +1059,7 @@ public abstract class AccountComposables {
                 l2.c_2.q(priceKey, composer, priceKey, setCompositeKey);
             }
             e2.b_2.A(composer, priceMaterialized, setModifier);
-            String currentPrice = position.currentPrice;
+            String currentPrice = position.latestPrice;
             a4.p0_2 overline = TextStyles.overline;
             k6_2.b(currentPrice, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 384,
                     1572864, 65530);
@@ -1304,7 +1335,7 @@ public abstract class AccountComposables {
             e2.b_2.A($composer, localMap, p3.j_2.e);
             p3.h_2 setCompositeKeyHash = p3.j_2.g;
             if ($composer.S || !z9.j_2.a($composer.M(), compositeKeyHash)) {
-                app.compose.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.b_2.A($composer, modifier, p3.j_2.d);
             String description = b0.e_2.V(R.string.account_section_unavailable_format, new Object[]{b0.e_2.U(section.textRes, $composer)}, $composer);
@@ -1402,21 +1433,21 @@ public abstract class AccountComposables {
         switch (normalized.hashCode()) {
             case -792934015:
                 if (normalized.equals("partial")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844503434, R.string.account_data_partial, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844503434, R.string.account_data_partial, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             case -665462704:
                 if (normalized.equals("unavailable")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844505582, R.string.account_data_unavailable, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844505582, R.string.account_data_unavailable, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             case -599445191:
                 if (normalized.equals("complete")) {
-                    return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844501387, R.string.account_data_complete, $composer, false);
+                    return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844501387, R.string.account_data_complete, $composer, false);
                 }
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
             default:
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, 1844507556, R.string.common_unknown, $composer, false);
         }
     }
 
@@ -1485,19 +1516,19 @@ public abstract class AccountComposables {
         // Any status not listed below, after lower-casing, maps to the common unknown label.
         switch (normalized) {
             case "partial":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501413860, R.string.account_valuation_partial, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501413860, R.string.account_valuation_partial, $composer, false);
             case "unavailable":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501416377, R.string.account_valuation_status_unavailable, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501416377, R.string.account_valuation_status_unavailable, $composer, false);
             case "estimated":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501418754, R.string.account_valuation_estimated, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501418754, R.string.account_valuation_estimated, $composer, false);
             case "complete":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501411651, R.string.account_valuation_complete, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501411651, R.string.account_valuation_complete, $composer, false);
             case "stale":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501420934, R.string.account_valuation_stale, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501420934, R.string.account_valuation_stale, $composer, false);
             case "current":
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501423044, R.string.account_valuation_current, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501423044, R.string.account_valuation_current, $composer, false);
             default:
-                return app.compose.ComposeHelpers.stringResourceInGroup($composer, -501409615, R.string.common_unknown, $composer, false);
+                return helpers.ComposeHelpers.stringResourceInGroup($composer, -501409615, R.string.common_unknown, $composer, false);
         }
     }
 
@@ -1536,7 +1567,7 @@ public abstract class AccountComposables {
             e2.b_2.A($composer, localMap, p3.j_2.e);
             p3.h_2 setCompositeKeyHash = p3.j_2.g;
             if ($composer.S || !z9.j_2.a($composer.M(), helperCompositeKeyHash)) {
-                app.compose.ComposeHelpers.updateCompositeKeyHash(helperCompositeKeyHash, $composer, helperCompositeKeyHash, setCompositeKeyHash);
+                helpers.ComposeHelpers.updateCompositeKeyHash(helperCompositeKeyHash, $composer, helperCompositeKeyHash, setCompositeKeyHash);
             }
             e2.b_2.A($composer, rowMaterialized, p3.j_2.d);
             $composer.X(1826660967);
@@ -1577,7 +1608,7 @@ public abstract class AccountComposables {
                 e2.b_2.A($composer, tabLocalMap, p3.j_2.e);
                 p3.h_2 tabSetCompositeKeyHash = p3.j_2.g;
                 if ($composer.S || !z9.j_2.a($composer.M(), tabCompositeKeyHash)) {
-                    app.compose.ComposeHelpers.updateCompositeKeyHash(tabCompositeKeyHash, $composer, tabCompositeKeyHash, tabSetCompositeKeyHash);
+                    helpers.ComposeHelpers.updateCompositeKeyHash(tabCompositeKeyHash, $composer, tabCompositeKeyHash, tabSetCompositeKeyHash);
                 }
                 e2.b_2.A($composer, tabMaterialized, p3.j_2.d);
                 String label = b0.e_2.U(tab.labelRes, $composer);
@@ -1737,7 +1768,7 @@ public abstract class AccountComposables {
             b0.e_2.a(24966, 490, arrangement, contentPadding, $composer, null, null, fillMaxSize, null, (y9.c_2) contentValue, null, false);
             // The result dialog is composed only while shareResult holds a non-null value. The two
             // branches use different group keys, which keeps their remembered slots apart.
-            ShareResult result = (ShareResult) shareResult.getValue();
+            DailyPnlShareCard result = (DailyPnlShareCard) shareResult.getValue();
             if (result == null) {
                 $composer.X(1819864388);
                 $composer.p(false);
@@ -2174,6 +2205,25 @@ public abstract class AccountComposables {
         e2.z1 scope = composer.t();
         if (scope != null) {
             scope.d = new FlowInvoker(pnlPerformance, titlename, isEnabled, onToggle, changed, 4);
+        }
+    }
+
+    /**
+     * The P&L calendar card: the month grid (AccountSectionLambda case 6) in a sectionDivider,
+     * using toggleCardPadding; onMonthChange takes the month step (-1 or 1).
+     */
+    public static final void OrderTabContent(String selectedMonth, app.api.mapper.PnlCalendar calendar, boolean isLoading, Function1 onMonthChange, e2.s_2 composer, int changed) {
+        composer.Z(-1164372291);
+        int dirty = (composer.f(selectedMonth) ? 4 : 2) | changed | (composer.f(calendar) ? 32 : 16) | (composer.g(isLoading) ? 256 : 128)
+                | (composer.h(onMonthChange) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            sectionDivider(Spacing2.toggleCardPadding, m2.i.d(-1164372290, new AccountSectionLambda(calendar, selectedMonth, isLoading, y9.c_2.of(onMonthChange), 6), composer), composer, 54);
+        } else {
+            composer.S();
+        }
+        e2.z1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlowInvoker(selectedMonth, calendar, isLoading, onMonthChange, changed, 5);
         }
     }
 
@@ -2722,7 +2772,7 @@ public abstract class AccountComposables {
 
                     e2.b_2.A(composer, composed2, setModifier);
                     String errorMessage = ((ErrorState) openingState).message;
-                    androidx.compose.ui.text.TextStyle bodySmall = TextStyles.bodySmall;
+                    a4.p0_2 bodySmall = TextStyles.bodySmall;
                     long errorColor = Colors.errorText;
                     if (!(1.0f > 0.0)) {
                         e1.a_2.a("invalid weight; must be greater than zero");
@@ -2777,7 +2827,7 @@ public abstract class AccountComposables {
                     drawAccountPnlCard(
                             pnlState,
                             currency,
-                            onClosePnl,
+                            y9.a_2.of(onClosePnl),
                             onPnlRange,
                             onPnlMetric,
                             onPnlMonth,
@@ -2806,7 +2856,7 @@ public abstract class AccountComposables {
                         FundingScreens.fundingScreen(
                                 state.account,
                                 fundingState,
-                                onDepositChannelSelected,
+                                y9.c_2.of(onDepositChannelSelected),
                                 onUploadDepositProof,
                                 onSubmitRegularDeposit,
                                 onWithdrawalMode,
@@ -2859,7 +2909,7 @@ public abstract class AccountComposables {
                             FundingScreens.fundingScreen(
                                     state.account,
                                     fundingState,
-                                    onDepositChannelSelected,
+                                    y9.c_2.of(onDepositChannelSelected),
                                     onUploadDepositProof,
                                     onSubmitRegularDeposit,
                                     onWithdrawalMode,
@@ -2990,7 +3040,7 @@ public abstract class AccountComposables {
                                                     amountsHidden,
                                                     refreshing,
                                                     refreshError,
-                                                    onToggleAmounts,
+                                                    y9.a_2.of(onToggleAmounts),
                                                     onOpenDeposit,
                                                     onOpenC2C,
                                                     onOpenTrade,
@@ -3274,13 +3324,13 @@ public abstract class AccountComposables {
                 composition.ComposeHelpers.setCompoundHash(hashCompoundKeyHash2, $composer, hashCompoundKeyHash2, setHash);
             }
             ComposeHelper.set($composer, modifierC2, setModifier);
-            String str = position.name;
-            String str2 = position.returnRate;
+            String str = position.displayName;
+            String str2 = position.realizedPnlPercent;
             String str3 = position.realizedPnl;
             String str4 = position.assetType;
             String str5 = position.currency;
             Text.render(str, null, Colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, $composer, 384, 0, 65530);
-            String securityCode = position.code;
+            String securityCode = position.symbol;
             long secondaryColor = Colors.secondaryText;
             Text.render(securityCode, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle, $composer, 384, 3120, 55290);
             $composer.end(true);
@@ -3325,14 +3375,14 @@ public abstract class AccountComposables {
             // formatting only when the asset type matches "option".
             int quantityLabel = getQuantityLabel(str4);
             Object[] formatArgs = new Object[1];
-            formatArgs[0] = Route.formatQuantity(position.totalBought, StringChecks.textEquals(str4, "option", true));
+            formatArgs[0] = Route.formatQuantity(position.totalBoughtQuantity, StringChecks.textEquals(str4, "option", true));
             String totalBoughtValue = AccessibilityUtil.getStringWithArgs(quantityLabel, formatArgs, $composer);
             RowScope rowScope = RowScope.INSTANCE;
             // $default 48 leaves colorVal and overflow to their defaults: primary text color,
             // overflow 5, start aligned.
             labelValueRow(totalBoughtLabel, totalBoughtValue, rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 0, $composer, 0, 48);
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_total_sold, $composer),
-                    AccessibilityUtil.getStringWithArgs(getQuantityLabel(str4), new Object[]{Route.formatQuantity(position.totalSold, StringChecks.textEquals(str4, "option", true))}, $composer),
+                    AccessibilityUtil.getStringWithArgs(getQuantityLabel(str4), new Object[]{Route.formatQuantity(position.totalSoldQuantity, StringChecks.textEquals(str4, "option", true))}, $composer),
                     rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 6, $composer, 0, 16);
             $composer.end(true);
             RowMeasurePolicy measurePolicyG5 = RowLayout.measurePolicy(Alignments.spacedBy(f), centerVertically, $composer, 6);
@@ -3353,7 +3403,7 @@ public abstract class AccountComposables {
             ComposeHelper.set($composer, modifierC5, setModifier);
             // The currency is joined in front of the decimal only when it is not blank.
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_average_cost, $composer),
-                    joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageCost, true)),
+                    joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageOpenPrice, true)),
                     rowScope.weight(modifierCompanion, 1.0F, true), metricStyle, 0L, 0, $composer, 0, 48);
             labelValueRow(AccessibilityUtil.getString2(R.string.trading_average_close_price, $composer),
                     joinNonBlank(str5, FormatUtils.formatDecimal(3, 3, position.averageClosePrice, true)),
@@ -3419,11 +3469,11 @@ public abstract class AccountComposables {
                 composition.ComposeHelpers.setCompoundHash(hashCompoundKeyHash7, $composer, hashCompoundKeyHash7, setHash);
             }
             ComposeHelper.set($composer, modifierC8, setModifier);
-            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_opened_at_label, $composer), " ", formatDisplayDate(position.openedAt)),
+            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_opened_at_label, $composer), " ", formatTimestamp(position.openedAt)),
                     rowScope.weight(modifierCompanion, 1.0F, true), secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, $composer, 384, 3120, 55288);
             // TextOverflowStyle(6) is the same value labelValueRow treats as end alignment, so the
             // close date sits against the row's end.
-            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_closed_at_label, $composer), " ", formatDisplayDate(position.closedAt)),
+            Text.render(KeyFormatter.concat(AccessibilityUtil.getString2(R.string.account_closed_at_label, $composer), " ", formatTimestamp(position.closedAt)),
                     rowScope.weight(modifierCompanion, 1.0F, true), secondaryColor, 0L, null, 0L, new TextOverflowStyle(6), 0L, 2, false, 1, 0, metaStyle, $composer, 384, 3120, 54776);
             $composer.end(true);
             $composer.end(true);
@@ -3431,7 +3481,7 @@ public abstract class AccountComposables {
             // non-option layouts apart. The contract multiplier line appears only for options.
             if (StringChecks.textEquals(str4, "option", true)) {
                 $composer.startReplaceGroup(-2019838812);
-                Text.render(AccessibilityUtil.getStringWithArgs(R.string.account_contract_multiplier_format, new Object[]{Route.formatQuantity(position.contractMultiplier, true)}, $composer), null,
+                Text.render(AccessibilityUtil.getStringWithArgs(R.string.account_contract_multiplier_format, new Object[]{Route.formatQuantity(position.multiplier, true)}, $composer), null,
                         secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, $composer, 384, 1572864, 65530);
             } else {
                 $composer.startReplaceGroup(-2091019617);
@@ -3600,7 +3650,7 @@ public abstract class AccountComposables {
         if (scopeUpdateScopeT != null) {
             // Re-invokes with the same arguments, including $default, so defaulted parameters
             // resolve the same way on restart.
-            scopeUpdateScopeT.body = new LabelValueRowBlock(label, value, modifier, textStyle, colorVal, overflow, $changed, $default);
+            scopeUpdateScopeT.body = new TextFieldContent(label, value, q2.r_2.wrap(modifier), textStyle, colorVal, overflow, $changed, $default);
         }
     }
 
