@@ -1,8 +1,9 @@
 /*
  * Part of the backend stand-in (see StubServer): the endpoints of the app's EtfApi that it answers
  * so far - market breadth (overview), the heatmap, theme/industry/sector boards and the instrument
- * lists - all computed from Market's instruments and quotes. The earnings and trading calendars,
- * the HK core snapshot, stock comparison and the ETF analyses are for their areas to add here.
+ * lists - all computed from Market's instruments and quotes - and the HK trading and US earnings
+ * calendars (MarketCalendars), the ETF analyses and the HK core snapshot (EtfAnalysis). Stock
+ * comparison is for its area to add here.
  */
 package server;
 
@@ -23,6 +24,13 @@ final class EtfApiHandler {
         r.get("market-data/heatmap", EtfApiHandler::heatmap);
         r.get("market-data/boards", EtfApiHandler::boards);
         r.get("market-data/instruments", EtfApiHandler::instruments);
+        r.get("market-data/trading-calendar", MarketCalendars::tradingCalendar);
+        r.get("market/us/earnings-calendar", MarketCalendars::earningsCalendar);
+        r.get("market/etfs", EtfAnalysis::etfs);
+        r.get("market/etfs/categories", EtfAnalysis::categories);
+        r.get("market/etfs/movers", EtfAnalysis::movers);
+        r.get("market/etfs/most-active", EtfAnalysis::mostActive);
+        r.get("market-data/core-snapshot", EtfAnalysis::hkCoreSnapshot);
     }
 
     // GET market-data/overview?market&assetType -> MarketOverviewResponseDto (advance/flat/decline)

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see StubServer): the endpoints of the app's MarketDataApi -
  * quotes, the watchlist (also MarketDataApi2.getWatchlist, same path) and the intraday
- * sparklines; all computed from Market. Quotes and sparklines need no sign-in, the watchlist does.
+ * sparklines, and the US extended-hours movers (MarketCalendars); all computed from Market. Quotes and sparklines need no sign-in, the watchlist does.
  */
 package server;
 
@@ -20,6 +20,7 @@ final class MarketDataApiHandler {
         r.get("market-data/quotes", MarketDataApiHandler::quotes);
         r.get("watchlist", MarketDataApiHandler::watchlist);
         r.get("market-data/intraday-sparklines", MarketDataApiHandler::sparklines);
+        r.get("market/us/extended-hours/movers", MarketCalendars::extendedHoursMovers);
     }
 
     static List<String> instrumentIds(Call call) {

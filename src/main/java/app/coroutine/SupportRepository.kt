@@ -110,6 +110,7 @@ import session.TokenRefreshed as SyncCompleted
 @Suppress("UNCHECKED_CAST")
 class SupportRepository : r2.f_2, v0.u1_2 {
 
+    @JvmField
     var tempVector: Any? = null
 
     var serviceSpec: Any? = null

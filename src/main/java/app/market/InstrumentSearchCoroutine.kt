@@ -20,11 +20,11 @@ suspend fun AppServices.searchInstruments(
     rawQuery: String,
     page: Int,
     dispatcher: AccountId?,
-): Result = coroutineScope {
+): Result<MarketSearchPage> = coroutineScope<Result<MarketSearchPage>> {
     val query = rawQuery.trim()
     // A blank query returns an empty page without any network call.
     if (query.isEmpty()) {
-        return@coroutineScope Success(MarketSearchPage(emptyList(), page, 20, false, null))
+        return@coroutineScope Success(MarketSearchPage(emptyList<MarketSearchSecurity>(), page, 20, false, null))
     }
     // Captured before the requests so a newer search or account change can mark these results
     // stale.
@@ -45,12 +45,12 @@ suspend fun AppServices.searchInstruments(
         return@coroutineScope DepositIdle
     }
     if (searchResult is NetworkResult.Failure) {
-        return@coroutineScope FailureResult(searchResult.error)
+        return@coroutineScope FailureResult(searchResult.error) as Result<MarketSearchPage>
     }
     val response = (searchResult as NetworkResult.Success<InstrumentSearchResponseDto>).value
     // The response must echo the requested page and the fixed page size of 20.
     if (response.page != page || response.pageSize != 20) {
-        return@coroutineScope FailureResult(DecodingFailure(IllegalStateException("Instrument search pagination did not match the request.")))
+        return@coroutineScope FailureResult(DecodingFailure(IllegalStateException("Instrument search pagination did not match the request."))) as Result<MarketSearchPage>
     }
     // A failed or skipped watchlist leaves watchlisted null, meaning unknown rather than false.
     val watchlistItems = (watchlistResult as? NetworkResult.Success<WatchlistResponseDto>)

@@ -406,13 +406,17 @@ class MarketRepository(
         var error: Labeled? = null
         for (chunk in instrumentIds.distinct().chunked(BATCH_SIZE)) {
             when (val response = SymbolBatchJob(variant, this, chunk).run()) {
-                is ApiResponse.Success -> items += (response.value as? network.model.QuotesResponseDto)?.items
-                    ?: (response.value as network.model.IntradaySparklinesResponseDto).items
+                is ApiResponse.Success -> items.addAll(((response.value as? network.model.QuotesResponseDto)?.items
+                    ?: (response.value as network.model.IntradaySparklinesResponseDto).items) as List<Any?>)
                 is ApiResponse.Failure -> if (error == null) error = response.error
             }
         }
         return BatchResult(items, error)
     }
+
+    /** One page of the instrument search for [query] (the page size is fixed at 20), with the watchlist flags of [accountId]. */
+    suspend fun searchInstruments(accountId: AccountId?, query: String, page: Int, pageSize: Int): Result<MarketSearchPage> =
+        searchInstruments(query, page, accountId)
 
     // ---------------------------------------------------------------- watchlist
 
@@ -424,9 +428,9 @@ class MarketRepository(
     suspend fun loadWatchlistContent(scope: AccountId?, device: DeviceRepository?, refreshQuotes: Boolean): Result<MarketSnapshot> {
         if (scope == null) {
             val items = device?.items().orEmpty()
-            return when (val state = kotlinx.coroutines.coroutineScope { WatchlistQuoteLoader(this@MarketRepository, items).load(this) }) {
+            return when (val state: QuoteState<MarketSnapshot> = kotlinx.coroutines.coroutineScope { WatchlistQuoteLoader(this@MarketRepository, items).load(this) }) {
                 is QuoteState.Data -> if (isActive(null)) Success(state.value) else DepositIdle
-                is QuoteState.Failure -> if (isActive(null)) FailureResult(state.error) else DepositIdle
+                is QuoteState.Failure -> if (isActive(null)) FailureResult(state.error) as Result<MarketSnapshot> else DepositIdle
                 else -> DepositIdle
             }
         }

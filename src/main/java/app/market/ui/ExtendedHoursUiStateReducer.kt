@@ -65,3 +65,24 @@ class ExtendedHoursUiStateReducer(
         }
     }
 }
+
+/** The current state copied with the fields named. */
+internal fun ExtendedHoursUiState.copy(
+    selectedSession: MarketSession = this.selectedSession,
+    sortField: SortField2 = this.sortField,
+    sortOrder: SortOrder = this.sortOrder,
+    loadState: MarketState = this.loadState,
+    rows: List<*> = this.rows,
+    dataTradingDate: String? = this.dataTradingDate,
+    isLiveSession: Boolean? = this.isLiveSession,
+    asOf: String? = this.asOf,
+    marketDataStatus: String? = this.marketDataStatus,
+    delayedMinutes: Int? = this.delayedMinutes,
+    loadedSession: MarketSession? = this.loadedSession,
+    loadedSortField: SortField2? = this.loadedSortField,
+    loadedSortOrder: SortOrder? = this.loadedSortOrder,
+    refreshErrorMessage: String? = this.refreshErrorMessage,
+): ExtendedHoursUiState = ExtendedHoursUiState(
+    selectedSession, sortField, sortOrder, loadState, rows, dataTradingDate, isLiveSession, asOf, marketDataStatus,
+    delayedMinutes, loadedSession, loadedSortField, loadedSortOrder, refreshErrorMessage,
+)

@@ -44,27 +44,6 @@ class OrderActionCoroutine(
 internal fun AuthViewModel.isCurrent(accountId: AccountId?, version: Long): Boolean =
     AuthViewModel.isCurrentRequest(this, accountId, version)
 
-/** The current state copied with the fields named. */
-internal fun ExtendedHoursUiState.copy(
-    selectedSession: MarketSession = this.selectedSession,
-    sortField: SortField2 = this.sortField,
-    sortOrder: SortOrder = this.sortOrder,
-    loadState: MarketState = this.loadState,
-    rows: List<*> = this.rows,
-    dataTradingDate: String? = this.dataTradingDate,
-    isLiveSession: Boolean? = this.isLiveSession,
-    asOf: String? = this.asOf,
-    marketDataStatus: String? = this.marketDataStatus,
-    delayedMinutes: Int? = this.delayedMinutes,
-    loadedSession: MarketSession? = this.loadedSession,
-    loadedSortField: SortField2? = this.loadedSortField,
-    loadedSortOrder: SortOrder? = this.loadedSortOrder,
-    refreshErrorMessage: String? = this.refreshErrorMessage,
-): ExtendedHoursUiState = ExtendedHoursUiState(
-    selectedSession, sortField, sortOrder, loadState, rows, dataTradingDate, isLiveSession, asOf, marketDataStatus,
-    delayedMinutes, loadedSession, loadedSortField, loadedSortOrder, refreshErrorMessage,
-)
-
 internal suspend fun extendedHoursLoad(
     accountId: AccountId?,
     items: SortField2,
@@ -77,7 +56,7 @@ internal suspend fun extendedHoursLoad(
     val holder = context.uiState
     // Loads a page of 20 items.
     when (val result = context.repository.fetchExtendedHours(accountId, items, order, filter, 20)) {
-        is ResultSuccess -> if (context.isCurrent(accountId, expectedVersion)) {
+        is ResultSuccess<*> -> if (context.isCurrent(accountId, expectedVersion)) {
             holder.value = ExtendedHoursUiStateReducer(result.value, items, order, filter).invoke(holder.value as ExtendedHoursUiState)
         }
         is FailureResult -> if (context.isCurrent(accountId, expectedVersion)) {

@@ -53,7 +53,7 @@ public class ScheduleUpdateLoop(internal val viewModel: EarningsCalendarViewMode
             // Wake up at the next trading session boundary, or at the latest at the start of the next day.
             var nextBoundary: Instant = if (calendarSnapshot != null) {
                 val boundaries: MutableList<Instant> = mutableListOf<Instant>(tomorrowStart)
-                val day: HongKongTradingCalendarDay? = calendarSnapshot.days.firstOrNull { it.date == today }
+                val day: HongKongTradingCalendarDay? = (calendarSnapshot.days as List<HongKongTradingCalendarDay>).firstOrNull { it.date == today }
                 // Non-trading and early-close days only get the midnight boundary.
                 if (day?.isTradingDay == true && day.earlyClose == null) {
                     listOf(

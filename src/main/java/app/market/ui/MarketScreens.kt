@@ -1,0 +1,322 @@
+@file:JvmName("MarketScreensKt")
+
+package app.market.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.market.HongKongTradingCalendar
+import app.market.HongKongTradingCalendarDay
+import app.market.MarketSession
+import app.market.SortField2
+import app.market.SortOrder
+import com.fosunholdings.stocksimtrader.R
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
+
+/*
+ * The market's screens under the holder name their callers use (app.market.ui.MarketScreensKt).
+ * So far: the Hong Kong trading calendar (earningsCalendar, shown for EarningsCalendarViewModel) with
+ * its pieces - today's status card (showDateCard), the session schedule (HkScheduleSection), the
+ * month grid (tradingCalendar) and the year's holidays (showMonthHolidays) - the US extended-hours
+ * movers (showExtendedHoursScreen, for AuthViewModel) and toMinutesOfDay.
+ */
+
+/** Minutes since midnight: 09:45 gives 585. */
+fun toMinutesOfDay(time: LocalTime): Int = time.hour * 60 + time.minute
+
+/** Runs [content] on [composer] from a caller that is not itself composable (the Java item lambdas). */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
+    (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+private fun daysOf(calendar: HongKongTradingCalendar): List<HongKongTradingCalendarDay> =
+    calendar.days as List<HongKongTradingCalendarDay>
+
+/**
+ * The HK trading calendar: a back bar, the tabs (today's trading / the holidays), then for trading
+ * today's status, the month grid and the session schedule, for holidays the year's holidays. The
+ * calendar loads when the screen opens; a failed load offers a retry.
+ */
+@Composable
+fun earningsCalendar(viewModel: EarningsCalendarViewModel, padding: PaddingValues, onBack: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.refresh(false) }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+            Text(stringResource(R.string.market_hk_trading), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        }
+        TabRow(selectedTabIndex = state.selectedTab.ordinal) {
+            ItemListCallback.entries.forEach { tab ->
+                Tab(
+                    selected = state.selectedTab == tab,
+                    onClick = { viewModel.uiState.value = viewModel.uiState.value.copy(selectedTab = tab) },
+                    text = { Text(stringResource(if (tab == ItemListCallback.Trading) R.string.market_hk_today_session else R.string.market_hk_next_holiday)) },
+                )
+            }
+        }
+        val calendar = state.calendar
+        when {
+            calendar == null && state.errorMessage != null -> Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(state.errorMessage!!, textAlign = TextAlign.Center)
+                Button(onClick = { viewModel.refresh(true) }, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.common_retry)) }
+            }
+            calendar == null -> Text(stringResource(R.string.common_loading), modifier = Modifier.padding(24.dp))
+            else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (state.selectedTab == ItemListCallback.Trading) {
+                    item { MarketStatusItem(calendar, state, 0).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
+                    item { tradingCalendar(calendar, state.today) }
+                    item { MarketStatusItem(calendar, state, 1).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
+                } else {
+                    item { MarketStatusItem(calendar, state, 2).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
+                }
+            }
+        }
+    }
+}
+
+/** Today's card: the date, the status [statusRes] and, on a trading day, the session hours. */
+fun showDateCard(statusRes: Int, changed: Int, composer: Composer, calendar: HongKongTradingCalendar, today: LocalDate) =
+    runComposable(composer) { DateCard(statusRes, calendar, today) }
+
+@Composable
+private fun DateCard(statusRes: Int, calendar: HongKongTradingCalendar, today: LocalDate) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(today.toString() + "  " + weekday(today.dayOfWeek), style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(statusRes), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 4.dp))
+            val next = calendar.nextTradingDay
+            if (next != null) {
+                Text(stringResource(R.string.market_hk_today_session) + ": " + calendar.open + " - " + calendar.close, modifier = Modifier.padding(top = 4.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun weekday(day: DayOfWeek): String = stringResource(
+    when (day) {
+        DayOfWeek.MONDAY -> R.string.common_weekday_monday
+        DayOfWeek.TUESDAY -> R.string.common_weekday_tuesday
+        DayOfWeek.WEDNESDAY -> R.string.common_weekday_wednesday
+        DayOfWeek.THURSDAY -> R.string.common_weekday_thursday
+        DayOfWeek.FRIDAY -> R.string.common_weekday_friday
+        DayOfWeek.SATURDAY -> R.string.common_weekday_saturday
+        DayOfWeek.SUNDAY -> R.string.common_weekday_sunday
+    },
+)
+
+/** The regular session: morning, lunch break (12:00-13:00 when the calendar gives none), afternoon. */
+@Composable
+fun HkScheduleSection(calendar: HongKongTradingCalendar, today: LocalDate) {
+    val lunchStart = calendar.lunchBreakStart ?: LocalTime.NOON
+    val lunchEnd = calendar.lunchBreakEnd ?: LocalTime.of(13, 0)
+    val earlyClose = daysOf(calendar).firstOrNull { it.date == today }?.earlyClose
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(stringResource(R.string.market_hk_today_session), style = MaterialTheme.typography.titleMedium)
+            ScheduleRow(stringResource(R.string.market_hk_early_session), "${calendar.open} - ${earlyClose ?: lunchStart}")
+            if (earlyClose == null) {
+                ScheduleRow(stringResource(R.string.market_hk_lunch_break), "$lunchStart - $lunchEnd")
+                ScheduleRow(stringResource(R.string.market_hk_afternoon_session), "$lunchEnd - ${calendar.close}")
+            } else {
+                ScheduleRow(stringResource(R.string.market_hk_early_close), earlyClose.toString())
+            }
+        }
+    }
+}
+
+@Composable
+private fun ScheduleRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth()) {
+        Text(label, modifier = Modifier.weight(1f))
+        Text(value, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** The month of [date] as a grid of weeks (Monday first); closed days are shaded, [date] is bold. */
+@Composable
+fun tradingCalendar(calendar: HongKongTradingCalendar, date: LocalDate) {
+    val month = YearMonth.from(date)
+    val days = daysOf(calendar).associateBy { it.date }
+    val first = month.atDay(1)
+    val lead = first.dayOfWeek.value - 1
+    val cells = List(lead) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text(month.toString(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(bottom = 8.dp))
+            cells.chunked(7).forEach { week ->
+                Row(Modifier.fillMaxWidth()) {
+                    for (i in 0 until 7) {
+                        val day = week.getOrNull(i)
+                        val info = day?.let(days::get)
+                        val closed = info != null && !info.isTradingDay
+                        Box(
+                            Modifier.weight(1f).padding(2.dp).background(if (closed) Color(0x22888888) else Color.Transparent),
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            Text(
+                                day?.dayOfMonth?.toString() ?: "",
+                                fontWeight = if (day == date) FontWeight.Bold else FontWeight.Normal,
+                                modifier = Modifier.padding(vertical = 6.dp),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The holidays of [year], each with its date, weekday and how many days are left until it. */
+fun showMonthHolidays(year: Int, changed: Int, composer: Composer, calendar: HongKongTradingCalendar, today: LocalDate) =
+    runComposable(composer) { YearHolidays(year, calendar, today) }
+
+@Composable
+private fun YearHolidays(year: Int, calendar: HongKongTradingCalendar, today: LocalDate) {
+    val holidays = daysOf(calendar).filter { it.date.year == year && it.holidayName != null }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (holidays.isEmpty()) {
+            Text(stringResource(R.string.common_empty_data))
+        }
+        holidays.forEach { day ->
+            Card(Modifier.fillMaxWidth()) {
+                Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(day.holidayName.orEmpty(), fontWeight = FontWeight.Medium)
+                        Text(day.date.toString() + "  " + weekday(day.date.dayOfWeek), style = MaterialTheme.typography.bodySmall)
+                    }
+                    val left = ChronoUnit.DAYS.between(today, day.date)
+                    if (left >= 0) {
+                        Text(stringResource(R.string.market_hk_days_remaining_format, left.toString()))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The US extended-hours movers: the session tabs (pre-market, after hours, overnight), the sort
+ * header (price / change, tapping the current field again flips the order), the header of the
+ * loaded data (trading date, live or not, as of) and the rows; the explanation panel when open. A
+ * failed first load offers a retry; a failed refresh keeps the rows and shows its message.
+ */
+@Composable
+fun showExtendedHoursScreen(
+    panelState: PanelState,
+    state: ExtendedHoursUiState,
+    padding: PaddingValues,
+    onBack: y9.a_2<*>,
+    onSelectSession: y9.c_2<MarketSession, *>,
+    onSelectSort: y9.c_2<SortField2, *>,
+    onRetry: y9.a_2<*>,
+    onOpenInstrument: y9.c_2<ExtendedHoursRowUi, *>,
+    onTogglePanel: y9.a_2<*>,
+) {
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.common_back)) }
+            Text(stringResource(if (state.selectedSession == MarketSession.AfterHours) R.string.market_extended_hours_after_data else R.string.market_extended_hours_pre_data),
+                style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            TextButton(onClick = { onTogglePanel.invoke() }) { Text(stringResource(R.string.market_extended_hours_faq_title)) }
+        }
+        if (panelState == PanelState.Explanation) {
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(stringResource(R.string.market_extended_hours_explanation_faq_question), fontWeight = FontWeight.Medium)
+                    Text(stringResource(R.string.market_extended_hours_explanation_faq_answer), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        TabRow(selectedTabIndex = state.selectedSession.ordinal) {
+            MarketSession.entries.forEach { session ->
+                Tab(selected = state.selectedSession == session, onClick = { onSelectSession.invoke(session) }, text = {
+                    Text(when (session) {
+                        MarketSession.PreMarket -> stringResource(R.string.market_extended_hours_pre_data)
+                        MarketSession.AfterHours -> stringResource(R.string.market_extended_hours_after_data)
+                        MarketSession.Overnight -> stringResource(R.string.market_session_overnight)
+                    })
+                })
+            }
+        }
+        val loadState = state.loadState
+        if (state.dataTradingDate != null) {
+            Text(listOfNotNull(state.dataTradingDate, state.asOf).joinToString("  "), style = MaterialTheme.typography.bodySmall,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+        }
+        state.refreshErrorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f), style = MaterialTheme.typography.labelMedium)
+            SortField2.values().forEach { field ->
+                val arrow = if (state.sortField != field) "" else if (state.sortOrder == SortOrder.Descending) " \u2193" else " \u2191"
+                Text(stringResource(if (field == SortField2.Price) R.string.common_latest_price else R.string.common_change_percent) + arrow,
+                    textAlign = TextAlign.End, style = MaterialTheme.typography.labelMedium,
+                    modifier = Modifier.weight(1f).clickable { onSelectSort.invoke(field) })
+            }
+        }
+        when (loadState) {
+            is MarketError -> Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(loadState.message.toString(), textAlign = TextAlign.Center)
+                Button(onClick = { onRetry.invoke() }, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.common_retry)) }
+            }
+            ExtendedHoursEmpty -> Text(stringResource(R.string.common_empty_data), modifier = Modifier.padding(24.dp))
+            ExtendedHoursLoaded -> LazyColumn(Modifier.fillMaxSize()) {
+                (state.rows as List<ExtendedHoursRowUi>).forEach { row ->
+                    item { extendedHoursRow(row) { onOpenInstrument.invoke(row) } }
+                }
+            }
+            else -> Text(stringResource(R.string.common_loading), modifier = Modifier.padding(24.dp))
+        }
+    }
+}
+
+/** One mover: name and symbol, session price, change (coloured by its trend). */
+@Composable
+fun extendedHoursRow(row: ExtendedHoursRowUi, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(2f)) {
+            Text(row.displayName ?: row.symbol.orEmpty(), fontWeight = FontWeight.Medium)
+            Text(row.symbol.orEmpty(), style = MaterialTheme.typography.bodySmall)
+        }
+        Text(row.sessionPrice, textAlign = TextAlign.End, modifier = Modifier.weight(1f))
+        Text(row.changePercent, textAlign = TextAlign.End, modifier = Modifier.weight(1f), color = when (row.trend) {
+            ui.preview.Trend.Up -> Color(0xFFD32F2F)
+            ui.preview.Trend.Down -> Color(0xFF2E7D32)
+            else -> Color.Unspecified
+        })
+    }
+}

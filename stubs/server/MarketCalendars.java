@@ -1,0 +1,189 @@
+/*
+ * Part of the backend stand-in (see StubServer): the market's calendars and the US extended-hours
+ * movers, registered by EtfApiHandler and MarketDataApiHandler -
+ *  - the HK trading calendar: weekdays trade 09:30-16:00 with a 12:00-13:00 lunch break, except the
+ *    fixed-date public holidays below; Christmas Eve and New Year's Eve close at 12:00;
+ *  - the US earnings calendar: each US stock reports once a quarter, on a day of the quarter's
+ *    second month that follows from its symbol, before the open or after the close;
+ *  - the US extended-hours movers: each US instrument's session price follows from its last price
+ *    and a per-symbol, per-session move, ranked by price or change.
+ */
+package server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+final class MarketCalendars {
+    static final ZoneId HONG_KONG = ZoneId.of("Asia/Hong_Kong");
+    static final ZoneId NEW_YORK = ZoneId.of("America/New_York");
+    /** Month-day -> name of the fixed-date HK public holidays. */
+    private static final Map<String, String> HK_HOLIDAYS = Map.of(
+            "01-01", "The first day of January",
+            "05-01", "Labour Day",
+            "07-01", "HKSAR Establishment Day",
+            "10-01", "National Day",
+            "12-25", "Christmas Day",
+            "12-26", "The first weekday after Christmas Day");
+    private static final List<String> EARLY_CLOSE = List.of("12-24", "12-31");
+
+    private MarketCalendars() {
+    }
+
+    private static LocalDate date(Call call, String name) {
+        String value = call.query(name);
+        if (value == null || value.isBlank()) {
+            throw ApiError.invalid(name, name + " is required.");
+        }
+        try {
+            return LocalDate.parse(value);
+        } catch (DateTimeParseException e) {
+            throw ApiError.invalid(name, name + " must be YYYY-MM-DD.");
+        }
+    }
+
+    private static boolean hkTradingDay(LocalDate d) {
+        return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY
+                && !HK_HOLIDAYS.containsKey(d.toString().substring(5));
+    }
+
+    /**
+     * GET market-data/trading-calendar?market=hk&dateFrom&dateTo -> HkTradingCalendarResponseDto:
+     * every day of the range (at most 366), the regular session and the next trading day after
+     * today (HK time).
+     */
+    static Object tradingCalendar(Call call) {
+        String market = call.query("market", "hk");
+        if (!market.equals("hk")) {
+            throw ApiError.invalid("market", "Only the hk calendar is served.");
+        }
+        LocalDate from = date(call, "dateFrom");
+        LocalDate to = date(call, "dateTo");
+        if (to.isBefore(from) || from.plusDays(366).isBefore(to)) {
+            throw ApiError.invalid("dateTo", "dateTo must be from dateFrom to 366 days after it.");
+        }
+        List<Object> days = new ArrayList<>();
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            String monthDay = d.toString().substring(5);
+            boolean open = hkTradingDay(d);
+            String holiday = HK_HOLIDAYS.get(monthDay);
+            days.add(Json.obj("date", d.toString(), "isTradingDay", open,
+                    "holidayName", holiday, "holidayType", holiday == null ? null : "public",
+                    "earlyClose", open && EARLY_CLOSE.contains(monthDay) ? "12:00" : null));
+        }
+        LocalDate next = call.state.now().atZone(HONG_KONG).toLocalDate().plusDays(1);
+        while (!hkTradingDay(next)) {
+            next = next.plusDays(1);
+        }
+        return Json.obj("market", "hk", "exchangeCode", "XHKG", "timezone", HONG_KONG.getId(),
+                "regularSession", Json.obj("open", "09:30", "close", "16:00", "lunchBreakStart", "12:00", "lunchBreakEnd", "13:00"),
+                "days", days, "nextTradingDay", next.toString(), "observedAt", StubServer.iso(call.state.now()));
+    }
+
+    private static int seed(String symbol) {
+        return Math.abs(symbol.hashCode() % 9973);
+    }
+
+    /** The day of [quarter]'s second month on which the stock with [symbol] reports (a weekday). */
+    static LocalDate earningsDay(String symbol, int year, int quarter) {
+        LocalDate d = LocalDate.of(year, quarter * 3 - 1, 1).plusDays(seed(symbol) % 26);
+        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            d = d.plusDays(1);
+        }
+        return d;
+    }
+
+    /**
+     * GET market/us/earnings-calendar?date&page&pageSize -> UsEarningsCalendarResponseDto: the US
+     * stocks reporting on [date], the largest first; importance 3 for the largest third, then 2, 1.
+     */
+    static Object earningsCalendar(Call call) {
+        LocalDate date = date(call, "date");
+        int page = Math.max(1, call.queryInt("page", 1));
+        int pageSize = Math.max(1, Math.min(50, call.queryInt("pageSize", 20)));
+        Market market = call.state.market;
+        List<Market.Instrument> stocks = new ArrayList<>(market.select("us", "stock"));
+        stocks.sort(Comparator.comparing((Market.Instrument i) -> {
+            BigDecimal cap = market.marketCap(i);
+            return cap == null ? BigDecimal.ZERO : cap;
+        }).reversed());
+        int quarter = (date.getMonthValue() - 1) / 3 + 1;
+        List<Object> events = new ArrayList<>();
+        for (int rank = 0; rank < stocks.size(); rank++) {
+            Market.Instrument ins = stocks.get(rank);
+            if (!earningsDay(ins.symbol, date.getYear(), quarter).equals(date)) {
+                continue;
+            }
+            // The report covers the quarter before: Q1 reports the last year's Q4.
+            int fiscalQuarter = quarter == 1 ? 4 : quarter - 1;
+            int fiscalYear = quarter == 1 ? date.getYear() - 1 : date.getYear();
+            boolean beforeOpen = seed(ins.symbol) % 2 == 0;
+            Instant at = date.atTime(beforeOpen ? 7 : 16, beforeOpen ? 30 : 5).atZone(NEW_YORK).toInstant();
+            int importance = rank * 3 < stocks.size() ? 3 : rank * 3 < stocks.size() * 2 ? 2 : 1;
+            events.add(Json.obj("companyId", "co-" + ins.symbol.toLowerCase(), "instrumentId", ins.instrumentId,
+                    "symbol", ins.symbol, "displayName", MarketViews.name(ins, call.chinese()), "exchange", ins.exchange,
+                    "countryEmoji", "\uD83C\uDDFA\uD83C\uDDF8", "eventDate", date.toString(), "scheduledAt", StubServer.iso(at),
+                    "importance", importance, "title", ins.symbol + " Q" + fiscalQuarter + " " + fiscalYear + " earnings",
+                    "fiscalYear", fiscalYear, "fiscalPeriod", "Q" + fiscalQuarter));
+        }
+        List<Object> items = new ArrayList<>(StubServer.page(events, page, pageSize));
+        return Json.obj("date", date.toString(), "page", page, "pageSize", pageSize, "total", events.size(),
+                "totalPages", StubServer.totalPages(events.size(), pageSize), "maxItems", 50, "items", items);
+    }
+
+    /**
+     * GET market/us/extended-hours/movers?session&sortField&sortOrder&limit ->
+     * UsExtendedHoursMoversResponseDto: the US stocks and ETFs with their session price (the last
+     * price moved by up to +-4% by symbol and session) and its change against the last price.
+     */
+    static Object extendedHoursMovers(Call call) {
+        String session = call.query("session", "preMarket");
+        if (!List.of("preMarket", "afterHours", "overnight").contains(session)) {
+            throw ApiError.invalid("session", "session is preMarket, afterHours or overnight.");
+        }
+        String sortField = call.query("sortField", "changePercent");
+        if (!sortField.equals("price") && !sortField.equals("changePercent")) {
+            throw ApiError.invalid("sortField", "sortField is price or changePercent.");
+        }
+        String sortOrder = call.query("sortOrder", "desc");
+        int limit = Math.max(1, Math.min(50, call.queryInt("limit", 20)));
+        Instant now = call.state.now();
+        Market market = call.state.market;
+        List<Market.Instrument> members = new ArrayList<>(market.select("us", "stock"));
+        members.addAll(market.select("us", "etf"));
+        List<Object[]> rows = new ArrayList<>();
+        for (Market.Instrument ins : members) {
+            if (ins.quote == null || ins.quote.last == null) {
+                continue;
+            }
+            int basisPoints = (seed(ins.symbol + session) % 801) - 400;
+            BigDecimal move = BigDecimal.valueOf(basisPoints).divide(BigDecimal.valueOf(10000), 4, RoundingMode.HALF_UP);
+            BigDecimal price = ins.quote.last.multiply(BigDecimal.ONE.add(move)).setScale(Math.max(2, ins.priceDecimals), RoundingMode.HALF_UP);
+            BigDecimal change = price.subtract(ins.quote.last).multiply(Market.HUNDRED).divide(ins.quote.last, 2, RoundingMode.HALF_UP);
+            rows.add(new Object[]{ins, price, change});
+        }
+        Comparator<Object[]> order = Comparator.comparing((Object[] r) -> (BigDecimal) r[sortField.equals("price") ? 1 : 2]);
+        rows.sort(sortOrder.equals("asc") ? order : order.reversed());
+        List<Object> items = new ArrayList<>();
+        for (Object[] r : rows.subList(0, Math.min(limit, rows.size()))) {
+            Market.Instrument ins = (Market.Instrument) r[0];
+            items.add(Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "displayName", MarketViews.name(ins, call.chinese()),
+                    "assetType", ins.assetType, "market", ins.market, "sessionPrice", ((BigDecimal) r[1]).toPlainString(),
+                    "latestPrice", ins.quote.last.toPlainString(), "changePercent", ((BigDecimal) r[2]).toPlainString(),
+                    "quoteTime", StubServer.iso(now)));
+        }
+        String current = MarketViews.session(market, "us", now);
+        LocalDate tradingDate = now.atZone(NEW_YORK).toLocalDate();
+        return Json.obj("session", session, "dataTradingDate", tradingDate.toString(), "isLiveSession", current.equals(session),
+                "asOf", StubServer.iso(now), "marketDataStatus", MarketViews.DATA_STATUS, "delayedMinutes", 0,
+                "sortField", sortField, "sortOrder", sortOrder, "items", items);
+    }
+}
