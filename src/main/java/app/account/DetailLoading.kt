@@ -15,4 +15,5 @@ data class DetailLoading(
     @JvmField val employmentStatus: String,
     @JvmField val employer: String?,
     @JvmField val sourceOfFunds: String?,
+    @JvmField val documentType: String? = null,
 )

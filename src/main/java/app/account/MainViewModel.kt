@@ -1347,7 +1347,7 @@ class MainViewModel(
         uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
         val submit = DetailLoading(
             o.profileStep, o.fullName ?: "", o.nationalityOrRegion, o.documentNumber ?: "", o.residenceRegion ?: "",
-            o.dateOfBirth, o.occupation ?: "", o.employmentStatus ?: "", null, o.sourceOfFunds,
+            o.dateOfBirth, o.occupation ?: "", o.employmentStatus ?: "", null, o.sourceOfFunds, o.documentType,
         )
         viewModelScope.launch { AccountSyncCoroutine().syncOpeningSubmit(this@MainViewModel, scope, submit, id) }
     }
@@ -1361,7 +1361,7 @@ class MainViewModel(
         val id = refreshId
         uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
         viewModelScope.launch {
-            AccountSyncCoroutine().syncOpeningConfirm(this@MainViewModel, scope, status as domain.AccountOpeningState, id)
+            AccountSyncCoroutine().syncOpeningConfirm(this@MainViewModel, scope, status as account.AccountOpeningState, id)
         }
     }
 
