@@ -75,12 +75,12 @@ internal class AccountSyncCoroutine {
     internal suspend fun syncOpeningSubmit(
         coordinator: AccountStateCoordinator,
         key: PositionsRoute,
-        submit: DetailLoading,
+        submit: app.account.AccountOpeningState,
         generation: Int,
     ) {
         // Identity mode sends only name, country and document. Every other mode sends the
         // residence and occupation fields instead.
-        val request = if (submit.mode == DetailMode.Identity) {
+        val request = if (submit.profileStep == DetailMode.Identity) {
             AccountOpeningProfileRequestDto(
                 0, submit.fullName.trim(), submit.documentType,
                 submit.documentNumber.trim().ifBlank { null },
@@ -92,7 +92,7 @@ internal class AccountSyncCoroutine {
                 submit.dateOfBirth,
                 submit.residenceRegion.trim(),
                 submit.occupation.trim(),
-                submit.employmentStatus.trim(),
+                submit.employmentStatus?.trim(),
                 submit.sourceOfFunds,
             )
         }
@@ -101,11 +101,11 @@ internal class AccountSyncCoroutine {
                 if (coordinator.isCurrentRefresh(key, generation)) {
                     // Identity moves to Profile and switches to Details mode. Any other mode moves
                     // to Witness and keeps its mode.
-                    val destination = if (submit.mode == DetailMode.Identity) OnboardingStep.Profile else OnboardingStep.Witness
-                    val nextMode = if (submit.mode == DetailMode.Identity) {
+                    val destination = if (submit.profileStep == DetailMode.Identity) OnboardingStep.Profile else OnboardingStep.Witness
+                    val nextMode = if (submit.profileStep == DetailMode.Identity) {
                         DetailMode.Details
                     } else {
-                        submit.mode
+                        submit.profileStep
                     }
                     coordinator.finishCall(profile = result.value, destination = destination, detailMode = nextMode)
                 }

@@ -15,5 +15,4 @@ data class DetailLoading(
     @JvmField val employmentStatus: String,
     @JvmField val employer: String?,
     @JvmField val sourceOfFunds: String?,
-    @JvmField val documentType: String? = null,
 )

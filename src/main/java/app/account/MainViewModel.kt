@@ -1347,7 +1347,7 @@ class MainViewModel(
         uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
         val submit = DetailLoading(
             o.profileStep, o.fullName ?: "", o.nationalityOrRegion, o.documentNumber ?: "", o.residenceRegion ?: "",
-            o.dateOfBirth, o.occupation ?: "", o.employmentStatus ?: "", null, o.sourceOfFunds, o.documentType,
+            o.dateOfBirth, o.occupation ?: "", o.employmentStatus ?: "", null, o.sourceOfFunds,
         )
         viewModelScope.launch { AccountSyncCoroutine().syncOpeningSubmit(this@MainViewModel, scope, submit, id) }
     }
