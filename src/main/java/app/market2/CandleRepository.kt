@@ -8,7 +8,7 @@ import app.api.ApiResponse.Success as ApiSuccess
 import app.coroutine.AccountId
 import app.coroutine.SignedOutState
 import app.coroutine.SupportRepository
-import app.locale.DateRange
+import app.locale.LanguageScope as DateRange
 import app.locale.LanguageStore
 import app.result.DepositIdle
 import app.result.FailureResult
@@ -19,7 +19,14 @@ import java.math.BigDecimal
 import java.time.Duration
 import java.time.Instant
 import network.model.DecodingFailure
-import model.LiveSnapshotDto
+import network.model.OptionChainDto
+import app.coroutine.ResponseMapper
+import network.model.OptionContractDetailDto
+import network.model.OptionExpirationsDto
+import network.model.OptionMarketDataResponseDto
+import network.model.QuoteItemDto
+import network.model.QuotesResponseDto
+import network.model.LiveSnapshotDto
 
 class CandleRepository(
     private val watchlist: MarketDataApi2,
@@ -76,15 +83,15 @@ class CandleRepository(
      * With no user id, the request counts as authorized only while signed out.
      */
     fun isAuthorized(requestUserId: AccountId?) =
-        if (requestUserId != null) session.isActiveScope(requestUserId) else
-            session.currentIdentity.value == SignedOutState
+        if (requestUserId != null) (requestUserId != null && session.isCurrentScope(requestUserId)) else
+            (session.tempVector as kotlinx.coroutines.flow.StateFlow<*>).value == SignedOutState
 
-    fun <T> resolveResult(
+    fun <T, R> resolveResult(
         requestUserId: AccountId?,
         requestScope: DateRange,
         response: ApiResponse<T>,
-        map: (T) -> Any?,
-    ): Result {
+        map: (T) -> R,
+    ): Result<R> {
         // The session and scope are checked before mapping and again after it, so a sign-out or
         // scope change during the await or mapping yields DepositIdle instead of stale data.
         if (!isAllowed(requestUserId, requestScope)) return DepositIdle
@@ -107,10 +114,10 @@ class CandleRepository(
         }
     }
 
-    suspend fun fetchLatest(requestUserId: AccountId?, symbol: String, range: String): Result {
+    suspend fun fetchLatest(requestUserId: AccountId?, symbol: String, range: String): Result<Any?> {
         // The scope is captured before the network call so that resolveResult can detect a change
         // that happened while awaiting.
-        val requestScope = tracker.currentIdentity
+        val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getIntraday(symbol, range) }
         return resolveResult(requestUserId, requestScope, response) { it.toSeries(symbol, range) }
     }
@@ -121,7 +128,7 @@ class CandleRepository(
         request: String,
         count: Int,
         before: Instant,
-    ): Result {
+    ): Result<StockChartSnapshot> {
         // "intraday" and "5d" go to the intraday endpoint, with "intraday" sent as range "1d";
         // every other period uses the candle endpoint.
         val response = if (request == "intraday" || request == "5d") {
@@ -152,14 +159,14 @@ class CandleRepository(
         }
     }
 
-    suspend fun fetchQuote(requestUserId: AccountId?, symbol: String): Result {
-        val requestScope = tracker.currentIdentity
+    suspend fun fetchQuote(requestUserId: AccountId?, symbol: String): Result<Any?> {
+        val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getQuote(symbol) }
         return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
     }
 
-    suspend fun fetchTicker(requestUserId: AccountId?, symbol: String): Result {
-        val requestScope = tracker.currentIdentity
+    suspend fun fetchTicker(requestUserId: AccountId?, symbol: String): Result<Any?> {
+        val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getTicker(symbol) }
         return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
     }
@@ -203,13 +210,13 @@ class CandleRepository(
         requestUserId: AccountId?,
         symbol: String,
         snapshot: StockChartSnapshot,
-    ): Result {
+    ): Result<StockChartSnapshot> {
         // An empty chart needs no fills and is returned as is without a network call.
         val first = snapshot.bars.firstOrNull() ?: return Success(snapshot)
         // The upper bound is one millisecond past the last bar's end, e.g. 10:15:00Z becomes
         // 10:15:00.001Z.
         val response = fetchAllPages(symbol, first.periodStart.toString(), snapshot.bars.last().endTime.plusMillis(1).toString())
-        if (!session.isActiveScope(requestUserId)) return DepositIdle
+        if (!(requestUserId != null && session.isCurrentScope(requestUserId))) return DepositIdle
         // A fill-fetch failure still yields Success, with empty fills and the error kept in
         // fillError.
         return Success(snapshot.copy(
@@ -276,14 +283,14 @@ class CandleRepository(
         )
     }
 
-    suspend fun fetchSummary(requestUserId: AccountId?, symbol: String): Result {
-        val requestScope = tracker.currentIdentity
+    suspend fun fetchSummary(requestUserId: AccountId?, symbol: String): Result<Any?> {
+        val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getSummary(symbol) }
         return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
     }
 
-    suspend fun fetchProfile(requestUserId: AccountId?, symbol: String): Result {
-        val requestScope = tracker.currentIdentity
+    suspend fun fetchProfile(requestUserId: AccountId?, symbol: String): Result<Any?> {
+        val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getProfile(symbol) }
         return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
     }
@@ -294,7 +301,7 @@ class CandleRepository(
         period: String,
         limit: Int,
         before: Instant,
-    ): Result {
+    ): Result<StockChartSnapshot> {
         val response = networkExecutor.awaitResponse { watchlist.getOptionCandles(optionId, period, limit) }
         if (!isAuthorized(requestUserId)) return DepositIdle
         return when (response) {
@@ -317,13 +324,13 @@ class CandleRepository(
         }
     }
 
-    suspend fun fetchWatchlist(requestUserId: AccountId?, symbol: String): Result {
-        val requestScope = tracker.currentIdentity
+    suspend fun fetchWatchlist(requestUserId: AccountId?, symbol: String): Result<Boolean> {
+        val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse(watchlist::watchlist)
         return resolveResult(requestUserId, requestScope, response) { data -> data.toDomain(symbol) }
     }
 
-    suspend fun setWatched(requestUserId: AccountId?, symbol: String, watched: Boolean): Result {
+    suspend fun setWatched(requestUserId: AccountId?, symbol: String, watched: Boolean): Result<Boolean> {
         val response = if (watched) {
             networkExecutor.awaitResponse { watchlist.addItem(symbol) }
         } else {
@@ -333,7 +340,100 @@ class CandleRepository(
         // but failures are returned regardless.
         return when (response) {
             is ApiFailure -> FailureResult(response.error)
-            is ApiSuccess -> if (session.isActiveScope(requestUserId)) Success(watched) else DepositIdle
+            is ApiSuccess -> if ((requestUserId != null && session.isCurrentScope(requestUserId))) Success(watched) else DepositIdle
         }
+    }
+
+    // The stock detail's header: identity, quote and session of one instrument
+    // (GET market-data/quotes?instrumentIds={id}); exactly one matching item is required.
+    suspend fun fetchInstrumentMeta(requestUserId: AccountId?, instrumentId: String): Result<StockDetailCore> {
+        val requestScope = tracker.getCurrentScope()
+        val response = networkExecutor.awaitResponse { watchlist.getQuotes(instrumentId) }
+        return resolveResult(requestUserId, requestScope, response) { body ->
+            val item = ((body as QuotesResponseDto).items as List<QuoteItemDto>).singleOrNull { it.instrumentId == instrumentId }
+                ?: throw IllegalStateException("Quote identity mismatch")
+            val quote = item.quote ?: throw IllegalStateException("Quote is unavailable")
+            StockDetailCore(
+                StockDetailIdentity(item.instrumentId, item.symbol, item.displayName, item.market, item.assetType, item.currency, item.isTradable),
+                StockQuote(
+                    quote.lastPrice, quote.previousClose, quote.change, quote.changePercent, quote.amplitudePercent,
+                    quote.openPrice, quote.highPrice, quote.lowPrice, quote.volume, quote.turnover, quote.bidPrice,
+                    quote.bidSize, quote.askPrice, quote.askSize, quote.quoteTime, quote.marketDataStatus,
+                    quote.delayedMinutes, quote.isStale, quote.orderBookStatus, quote.orderBookDelayedMinutes,
+                ),
+                item.currentSession,
+                false,
+                emptyList(),
+                false,
+            )
+        }
+    }
+
+    // Option expirations of an underlying (GET instruments/{id}/options/expirations); the
+    // capability counts as confirmed when the status is "ok".
+    suspend fun fetchOptionCapability(requestUserId: AccountId?, instrumentId: String): Result<StockOptionCapability> {
+        val requestScope = tracker.getCurrentScope()
+        val response = networkExecutor.awaitResponse { watchlist.getOptionExpirations(instrumentId) }
+        return resolveResult(requestUserId, requestScope, response) { body ->
+            val dto = body as OptionExpirationsDto
+            StockOptionCapability((dto.expirations as List<String>?).orEmpty(), dto.status == "ok")
+        }
+    }
+
+    // An option contract and its market data (GET options/{id} and GET options/{id}/market-data);
+    // a market-data failure keeps the contract and is reported in marketDataError.
+    suspend fun fetchOptionQuote(requestUserId: AccountId?, optionId: String): Result<OptionDetailSnapshot> {
+        val requestScope = tracker.getCurrentScope()
+        val detail = networkExecutor.awaitResponse { watchlist.getOptionDetails(optionId) }
+        val market = networkExecutor.awaitResponse { watchlist.getOptionMarketData(optionId) }
+        return resolveResult(requestUserId, requestScope, detail) { body ->
+            val dto = body as OptionContractDetailDto
+            val contract = dto.optionContract
+            val data = ((market as? ApiSuccess)?.value as OptionMarketDataResponseDto?)?.marketData
+            OptionDetailSnapshot(
+                dto.instrumentId, dto.underlyingInstrumentId, dto.symbol, dto.displayName, dto.market, dto.assetType,
+                dto.currency, dto.exchange, dto.isTradable, dto.status, contract.optionType, contract.expirationDate,
+                contract.strikePrice, contract.multiplier, contract.tickSize, dto.underlying,
+                data?.let {
+                    OptionMarketSnapshot(
+                        it.bidPrice, it.askPrice, it.lastPrice, it.previousClose, it.change, it.changePercent,
+                        it.bidSize, it.askSize, it.volume, it.openInterest, it.eodAsOfDate,
+                        it.impliedVolatilityPercent, it.delta, it.gamma, it.theta, it.vega, it.rho, it.quoteTime,
+                        it.observedAt, it.delayedMinutes,
+                    )
+                },
+                ((market as? ApiSuccess)?.value as OptionMarketDataResponseDto?)?.status,
+                ((market as? ApiSuccess)?.value as OptionMarketDataResponseDto?)?.providerCode,
+                (market as? ApiFailure)?.error,
+            )
+        }
+    }
+
+    // The Information tab's news (GET instruments/{id}/news?category=news&page=1&pageSize=20).
+    suspend fun fetchNews(requestUserId: AccountId?, instrumentId: String): Result<StockNewsSnapshot> {
+        val requestScope = tracker.getCurrentScope()
+        val response = networkExecutor.awaitResponse { watchlist.getInstrumentNews(instrumentId, "news", 1, 20) }
+        return resolveResult(requestUserId, requestScope, response) { ResponseMapper(instrumentId, 14).m(it) as StockNewsSnapshot }
+    }
+
+    // The Information tab's filings (GET instruments/{id}/content/filings?page=1&pageSize=20).
+    suspend fun fetchFilings(requestUserId: AccountId?, instrumentId: String): Result<StockFilingsSnapshot> {
+        val requestScope = tracker.getCurrentScope()
+        val response = networkExecutor.awaitResponse { watchlist.getFilings(instrumentId, 1, 20) }
+        return resolveResult(requestUserId, requestScope, response) { ResponseMapper(instrumentId, 15).m(it) as StockFilingsSnapshot }
+    }
+
+    // An ETF's fund data (GET market/etfs/{id}/fund).
+    suspend fun fetchFund(requestUserId: AccountId?, instrumentId: String): Result<EtfFundSnapshot> {
+        val requestScope = tracker.getCurrentScope()
+        val response = networkExecutor.awaitResponse { watchlist.getEtfFund(instrumentId) }
+        return resolveResult(requestUserId, requestScope, response) { ResponseMapper(instrumentId, 13).m(it) as EtfFundSnapshot }
+    }
+
+    // The option chain of one expiration (GET instruments/{id}/options/chain?expirationDate).
+    suspend fun fetchOptionChain(requestUserId: AccountId?, instrumentId: String, expirationDate: String): Result<OptionChainDto> {
+        val requestScope = tracker.getCurrentScope()
+        val response = networkExecutor.awaitResponse { watchlist.getOptionChain(instrumentId, expirationDate) }
+        return resolveResult(requestUserId, requestScope, response) { it as OptionChainDto }
     }
 }

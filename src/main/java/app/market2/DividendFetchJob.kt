@@ -31,7 +31,7 @@ class DividendFetchJob {
      */
     private val variant: Int
     private val label: String
-    private lateinit var identity: AccountId
+    private var identity: AccountId? = null
     private lateinit var repository: CandleRepository
     private lateinit var context: Context
     private lateinit var uri: Uri
@@ -39,7 +39,7 @@ class DividendFetchJob {
     private lateinit var result: MutableState<*>
     private lateinit var cache: MutableState<*>
 
-    constructor(repository: CandleRepository, identity: AccountId, label: String) {
+    constructor(repository: CandleRepository, identity: AccountId?, label: String) {
         this.variant = 0
         this.repository = repository
         this.identity = identity

@@ -8,7 +8,7 @@ import app.trading.OrderViewModel
 internal class ChartLoadStep(
     private val types: Set<String>,
     private val owner: ViewModel,
-    private val settings: AccountId,
+    private val settings: AccountId?,
     private val key: Any,
     private val startTime: Long,
     private val kind: Int

@@ -10,7 +10,7 @@ internal class ChartSyncLauncher(
     private val viewModel: ChartSyncManager,
     private val lastSync: Long,
     private val lastFetch: Long,
-    private val settings: AccountId,
+    private val settings: AccountId?,
     private val chartRequested: String,
     private val timestamp: Long
 ) : suspend (CoroutineScope) -> Unit {

@@ -17,7 +17,7 @@ internal class ChartSyncTask(
     private val scope: CoroutineScope,
     private val lastSync: Long,
     private val lastFetch: Long,
-    private val settings: AccountId,
+    private val settings: AccountId?,
     private val timestamp: Long
 ) : suspend () -> Boolean? {
     override suspend fun invoke(): Boolean? {

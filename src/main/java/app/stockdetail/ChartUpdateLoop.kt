@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 internal class ChartUpdateLoop(
     private val chartId: Long,
     private val timestamp: Long,
-    private val settings: AccountId,
+    private val settings: AccountId?,
     private val owner: ChartSyncManager,
     private val chartRequested: String
 ) : suspend (CoroutineScope) -> Unit {

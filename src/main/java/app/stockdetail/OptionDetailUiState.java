@@ -12,10 +12,10 @@ public final /* data */ class OptionDetailUiState {
     public final OptionContractSummaryDto contract;
     public final OptionUnderlyingDto underlying;
     public final ItemsState detail;
-    public final ChartPeriod selectedPeriod;
+    public final OptionChartPeriod selectedPeriod;
     public final ItemsState chart;
 
-    public OptionDetailUiState(OptionContractSummaryDto contract, OptionUnderlyingDto underlying, ItemsState detail, ChartPeriod selectedPeriod, ItemsState chart) {
+    public OptionDetailUiState(OptionContractSummaryDto contract, OptionUnderlyingDto underlying, ItemsState detail, OptionChartPeriod selectedPeriod, ItemsState chart) {
         Intrinsics.checkNotNullParameter(contract, "contract");
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(selectedPeriod, "selectedPeriod");
@@ -32,7 +32,7 @@ public final /* data */ class OptionDetailUiState {
      * selectedPeriod, 16 keeps chart. For example, i = 20 replaces only selectedPeriod. contract
      * and underlying are always copied from state.
      */
-    public static OptionDetailUiState copy(OptionDetailUiState state, ItemsState detail, ChartPeriod selectedPeriod, ItemsState chart, int i) {
+    public static OptionDetailUiState copy(OptionDetailUiState state, ItemsState detail, OptionChartPeriod selectedPeriod, ItemsState chart, int i) {
         OptionContractSummaryDto contract = state.contract;
         OptionUnderlyingDto underlying = state.underlying;
         if ((i & 4) != 0) {
@@ -90,7 +90,7 @@ public final /* data */ class OptionDetailUiState {
         OptionContractSummaryDto contract = this.contract;
         OptionUnderlyingDto underlying = this.underlying;
         ItemsState detail = this.detail;
-        ChartPeriod selectedPeriod = this.selectedPeriod;
+        OptionChartPeriod selectedPeriod = this.selectedPeriod;
         ItemsState chart = this.chart;
         StringBuilder sb = new StringBuilder("OptionDetailUiState(contract=");
         sb.append(contract);

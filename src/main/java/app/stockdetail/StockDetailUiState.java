@@ -1,6 +1,6 @@
 package app.stockdetail;
 
-import model.LiveSnapshotDto;
+import network.model.LiveSnapshotDto;
 import z9.j_2;
 
 /**
@@ -19,7 +19,7 @@ public final class StockDetailUiState {
 
     public final StockDetailTab selectedTab;
 
-    public final OptionSideFilter selectedInformationSection;
+    public final StockInformationSection selectedInformationSection;
 
     public final ChartPeriod2 selectedPeriod;
 
@@ -45,7 +45,7 @@ public final class StockDetailUiState {
 
     public final ItemsState fund;
 
-    public final OptionChartPeriod optionFilter;
+    public final OptionSideFilter optionFilter;
 
     public final String selectedExpiration;
 
@@ -70,7 +70,7 @@ public final class StockDetailUiState {
             ItemsState watchlist,
             ItemsState optionCapability,
             StockDetailTab selectedTab,
-            OptionSideFilter selectedInformationSection,
+            StockInformationSection selectedInformationSection,
             ChartPeriod2 selectedPeriod,
             String selectedPrimaryIndicator,
             String selectedSecondaryIndicator,
@@ -83,7 +83,7 @@ public final class StockDetailUiState {
             ItemsState filings,
             ItemsState overview,
             ItemsState fund,
-            OptionChartPeriod optionFilter,
+            OptionSideFilter optionFilter,
             String selectedExpiration,
             ItemsState optionChain,
             OptionDetailUiState optionDetail,
@@ -127,10 +127,10 @@ public final class StockDetailUiState {
      * There is no core argument: bit 2 gives an Idle core, otherwise core is Empty. For example, i
      * = 0 uses str, itemsState and itemsState2 as given, with an Empty core. Every other field is
      * fixed: News section, FifteenMinutes, "MA" and "MACD" indicators, a chartLimit of 50,
-     * OptionChartPeriod.All, Idle item states, and null or false for the rest.
+     * OptionSideFilter.All, Idle item states, and null or false for the rest.
      */
     public StockDetailUiState(String str, ItemsState itemsState, ItemsState itemsState2, StockDetailTab stockDetailTab, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ItemsStateIdle.INSTANCE : ItemsStateEmpty.INSTANCE, (i & 4) != 0 ? ItemsStateIdle.INSTANCE : itemsState, (i & 8) != 0 ? ItemsStateIdle.INSTANCE : itemsState2, (i & 16) != 0 ? StockDetailTab.Quote : stockDetailTab, OptionSideFilter.News, ChartPeriod2.FifteenMinutes, "MA", "MACD", ItemsStateIdle.INSTANCE, 50, false, null, false, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, OptionChartPeriod.All, null, ItemsStateIdle.INSTANCE, null, null, false);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ItemsStateIdle.INSTANCE : ItemsLoading.INSTANCE, (i & 4) != 0 ? ItemsStateIdle.INSTANCE : itemsState, (i & 8) != 0 ? ItemsStateIdle.INSTANCE : itemsState2, (i & 16) != 0 ? StockDetailTab.Quote : stockDetailTab, StockInformationSection.News, ChartPeriod2.FifteenMinutes, "MA", "MACD", ItemsStateIdle.INSTANCE, 50, false, null, false, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, OptionSideFilter.All, null, ItemsStateIdle.INSTANCE, null, null, false);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class StockDetailUiState {
             ItemsState watchlist,
             ItemsState optionCapability,
             StockDetailTab selectedTab,
-            OptionSideFilter selectedInformationSection,
+            StockInformationSection selectedInformationSection,
             ChartPeriod2 selectedPeriod,
             String selectedPrimaryIndicator,
             String selectedSecondaryIndicator,
@@ -158,7 +158,7 @@ public final class StockDetailUiState {
             ItemsState filings,
             ItemsState overview,
             ItemsState fund,
-            OptionChartPeriod optionFilter,
+            OptionSideFilter optionFilter,
             String selectedExpiration,
             ItemsState optionChain,
             OptionDetailUiState optionDetail,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine.AccountId
 import app.coroutine.LoggedIn
-import app.account.LoggedOut
+import app.coroutine.SignedOutState
 import app.coroutine.SupportRepository
 import app.api.mapper.BrokerSyncClient
 import app.api.mapper.Ticket
@@ -18,6 +18,11 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import app.market2.DividendFetchJob
+import app.market2.StockChartSnapshot
+import app.market2.StockDetailCore
+import app.market2.StockOptionCapability
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -51,7 +56,9 @@ class StockDetailViewModel(
 
     private val _uiState = MutableStateFlow(StockDetailUiState())
     val uiState: StateFlow<StockDetailUiState> = _uiState
-    private var accountId: AccountId? = null
+    // The account scope of the shown instrument (null while signed out).
+    @JvmField
+    var instrument: AccountId? = null
     private var loadSeq = 0L
     private var refreshStartMs = 0L
     private var loadStartMs = 0L
@@ -86,22 +93,22 @@ class StockDetailViewModel(
                 loadStartMs = refreshStartMs
                 val c = repo.value
                 // The first supported period becomes the default; the list must not be empty here.
-                val p = ChartPeriods.supportedPeriods(c).first()
+                val p = ChartPeriods.periodsFor(c).first() as ChartPeriod2
                 _uiState.update {
                     // loadWatchlist runs in parallel; if it finished first, its answer wins over
                     // the flag in the metadata.
-                    val watchListed = (it.watchlist as? ItemsProvider)?.value
+                    val watchListed = (it.watchlist as? ItemsProvider<Boolean>)?.value
                     it.copy(
                         core = ItemsProvider(c.copy(isWatchlisted = watchListed ?: c.isWatchlisted)),
                         selectedPeriod = p,
                         chart = ItemsLoading,
                         chartLimit = 50,
-                        chartBackfilling = false,
+                        isRefreshingChart = false,
                         chartRefreshError = null,
-                        isLoadingMoreChart = false,
+                        isLoadingEarlierBars = false,
                     )
                 }
-                if (ChartPeriods.supportsOptions(c)) {
+                if (ChartPeriods.isUsStockOrEtf(c)) {
                     _uiState.update { it.copy(optionCapability = ItemsLoading) }
                     viewModelScope.launch { loadOptionCapability(scope, id, gen) }
                 }
@@ -111,7 +118,7 @@ class StockDetailViewModel(
                 loadChart(scope, id, p, gen, 50, true)
             }
             is FailureResult -> if (isCurrent(gen, scope, id)) {
-                _uiState.update { it.copy(core = ItemsError(ErrorFormatter.format(repo.error))) }
+                _uiState.update { it.copy(core = ChartError(ErrorFormatter.format(repo.error))) }
             }
             DepositIdle -> Unit
         }
@@ -132,11 +139,11 @@ class StockDetailViewModel(
                     // Leave the options tab when the instrument turns out to have no usable chain
                     val tab = if (!usable && it.selectedTab == StockDetailTab.Options) StockDetailTab.Quote else it.selectedTab
                     var core = it.core
-                    val content = (core as? ItemsProvider)?.value
+                    val content = (core as? ItemsProvider<StockDetailCore>)?.value
                     // Core is patched only if it still holds this instrument's content.
                     if (content != null && content.identity.instrumentId == id) {
                         core = ItemsProvider(
-                            content.copy(optionExpirations = cap.expirations, optionsAvailable = cap.capabilityConfirmed),
+                            content.copy(optionExpirations = cap.expirations, optionCapabilityConfirmed = cap.capabilityConfirmed),
                         )
                     }
                     it.copy(
@@ -153,22 +160,22 @@ class StockDetailViewModel(
                 }
             }
             is FailureResult -> if (isCurrent(gen, scope, id)) {
-                _uiState.update { it.copy(optionCapability = ItemsError(ErrorFormatter.format(repo.error))) }
+                _uiState.update { it.copy(optionCapability = ChartError(ErrorFormatter.format(repo.error))) }
             }
             DepositIdle -> Unit
         }
     }
 
-    private suspend fun loadOptionChart(scope: AccountId?, contractId: String, period: ChartPeriod, gen: Long) {
-        val repo =
+    private suspend fun loadOptionChart(scope: AccountId?, contractId: String, period: OptionChartPeriod, gen: Long) {
+        val repo: app.result.Result<StockChartSnapshot> =
             try {
-                repository.fetchOptionChart(scope, contractId, period.apiValue, 50, Instant.now())
+                repository.fetchOptionCandles(scope, contractId, period.apiValue, 50, Instant.now())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Unexpected exceptions become a transport failure so the detail shows an error
                 // instead of staying in the loading state.
-                FailureResult(TransportFailure(e))
+                FailureResult(TransportFailure(e)) as app.result.Result<StockChartSnapshot>
             }
         when (repo) {
             is Success -> if (isOptionDetailCurrent(gen, scope, contractId)) {
@@ -176,7 +183,7 @@ class StockDetailViewModel(
                     var detail = it.optionDetail
                     // The result is discarded if the detail was switched to another period
                     // meanwhile.
-                    if (detail != null && detail.period == period) {
+                    if (detail != null && detail.selectedPeriod == period) {
                         detail = detail.copy(chart = ItemsProvider(repo.value))
                     }
                     it.copy(optionDetail = detail)
@@ -189,8 +196,8 @@ class StockDetailViewModel(
             is FailureResult -> if (isOptionDetailCurrent(gen, scope, contractId)) {
                 _uiState.update {
                     var detail = it.optionDetail
-                    if (detail != null && detail.period == period) {
-                        detail = detail.copy(chart = ItemsError(ErrorFormatter.format(repo.error)))
+                    if (detail != null && detail.selectedPeriod == period) {
+                        detail = detail.copy(chart = ChartError(ErrorFormatter.format(repo.error)))
                     }
                     it.copy(optionDetail = detail)
                 }
@@ -203,11 +210,11 @@ class StockDetailViewModel(
         val repo = repository.fetchOptionQuote(scope, contractId)
         when (repo) {
             is Success -> if (isOptionDetailCurrent(gen, scope, contractId)) {
-                _uiState.update { it.copy(optionDetail = it.optionDetail?.copy(quote = ItemsProvider(repo.value))) }
+                _uiState.update { it.copy(optionDetail = it.optionDetail?.copy(detail = ItemsProvider(repo.value))) }
             }
             is FailureResult -> if (isOptionDetailCurrent(gen, scope, contractId)) {
                 _uiState.update {
-                    it.copy(optionDetail = it.optionDetail?.copy(quote = ItemsError(ErrorFormatter.format(repo.error))))
+                    it.copy(optionDetail = it.optionDetail?.copy(detail = ChartError(ErrorFormatter.format(repo.error))))
                 }
             }
             DepositIdle -> Unit
@@ -215,13 +222,13 @@ class StockDetailViewModel(
     }
 
     private suspend fun loadWatchlist(scope: AccountId?, id: String, gen: Long) {
-        val repo = repository.fetchWatchlistStatus(scope, id)
+        val repo = repository.fetchWatchlist(scope, id)
         when (repo) {
             is Success -> if (isCurrent(gen, scope, id)) {
                 _uiState.update {
                     val watchlisted = repo.value
                     var core = it.core
-                    val content = (core as? ItemsProvider)?.value
+                    val content = (core as? ItemsProvider<StockDetailCore>)?.value
                     if (content != null && content.identity.instrumentId == id) {
                         core = ItemsProvider(content.copy(isWatchlisted = watchlisted))
                     }
@@ -229,7 +236,7 @@ class StockDetailViewModel(
                 }
             }
             is FailureResult -> if (isCurrent(gen, scope, id)) {
-                _uiState.update { it.copy(watchlist = ItemsError(ErrorFormatter.format(repo.error))) }
+                _uiState.update { it.copy(watchlist = ChartError(ErrorFormatter.format(repo.error))) }
             }
             DepositIdle -> Unit
         }
@@ -241,7 +248,7 @@ class StockDetailViewModel(
      * dropped.
      */
     suspend fun refreshCore(scope: AccountId?, id: String, gen: Long, streamEpoch: Long) {
-        val localeVersion = localeScopeProvider.versionFlow.value
+        val localeVersion = localeScopeProvider.stateVersionFlow.value
         // The sequence is bumped per call before fetching, so the ticket orders refreshes by when
         // they started, not by when they returned.
         val ticket = Ticket(chartStore.generation, ++chartStore.sequence)
@@ -250,34 +257,34 @@ class StockDetailViewModel(
         // A missing or unparseable quote timestamp yields null, and the refresh is then discarded
         // rather than applied.
         val updatedAt =
-            (repo as? Success)?.value?.quote?.updatedAt?.let {
+            (repo as? Success)?.value?.quote?.quoteTime?.let {
                 runCatching { Instant.parse(it).toEpochMilli() }.getOrNull()
             }
         if (
             repo is Success &&
             visible &&
             epoch == streamEpoch &&
-            localeScopeProvider.versionFlow.value == localeVersion &&
+            localeScopeProvider.stateVersionFlow.value == localeVersion &&
             isCurrent(gen, scope, id) &&
             updatedAt != null &&
             chartStore.accept(ticket, updatedAt)
         ) {
             refreshStartMs = elapsedMs()
             _uiState.update {
-                val cap = (it.optionCapability as? ItemsProvider)?.value
+                val cap = (it.optionCapability as? ItemsProvider<StockOptionCapability>)?.value
                 // A live snapshot is carried over only while it is still active.
-                val live = it.live?.takeIf { snapshot -> snapshot.isActive }
+                val live = it.liveSnapshot?.takeIf { snapshot -> snapshot.continueLiveRefresh }
                 val c = repo.value
-                val watchListed = (it.watchlist as? ItemsProvider)?.value ?: c.isWatchlisted
+                val watchListed = (it.watchlist as? ItemsProvider<Boolean>)?.value ?: c.isWatchlisted
                 it.copy(
                     core = ItemsProvider(
                         c.copy(
                             isWatchlisted = watchListed,
                             optionExpirations = cap?.expirations ?: emptyList(),
-                            optionsAvailable = cap != null && cap.capabilityConfirmed,
+                            optionCapabilityConfirmed = cap != null && cap.capabilityConfirmed,
                         ),
                     ),
-                    live = live,
+                    liveSnapshot = live,
                 )
             }
         }
@@ -290,24 +297,24 @@ class StockDetailViewModel(
         id: String,
         gen: Long,
     ): Boolean =
-        visible && epoch == streamEpoch && localeScopeProvider.versionFlow.value == localeVersion &&
+        visible && epoch == streamEpoch && localeScopeProvider.stateVersionFlow.value == localeVersion &&
             isCurrent(gen, scope, id)
 
-    fun setSection(section: OptionSideFilter) {
+    fun setSection(section: StockInformationSection) {
         _uiState.update { it.copy(selectedInformationSection = section) }
         loadSectionData()
     }
 
-    fun setFilter(filter: OptionChartPeriod) {
+    fun setFilter(filter: OptionSideFilter) {
         _uiState.update { it.copy(optionFilter = filter) }
     }
 
     fun selectPeriod(period: ChartPeriod2) {
         val selected = _uiState.value
         if (selected.selectedPeriod == period) return
-        val content = (selected.core as? ItemsProvider)?.value ?: return
-        if (period !in ChartPeriods.supportedPeriods(content)) return
-        val scope = accountId
+        val content = (selected.core as? ItemsProvider<StockDetailCore>)?.value ?: return
+        if (period !in ChartPeriods.periodsFor(content)) return
+        val scope = instrument
         val id = selected.instrumentId ?: return
         val requestId = loadSeq
         val key = ChartCacheKey(id, period)
@@ -320,9 +327,9 @@ class StockDetailViewModel(
                 selectedPeriod = period,
                 chart = if (cached != null) ItemsProvider(cached.snapshot) else ItemsLoading,
                 chartLimit = cached?.limit ?: 50,
-                chartBackfilling = cached != null,
+                isRefreshingChart = cached != null,
                 chartRefreshError = null,
-                isLoadingMoreChart = false,
+                isLoadingEarlierBars = false,
             )
         }
         // The chart request carries the generation current at selection time.
@@ -339,7 +346,7 @@ class StockDetailViewModel(
 
     fun selectTab(tab: StockDetailTab) {
         val s = _uiState.value
-        if (tab == StockDetailTab.Options && !ChartPeriods.optionsAvailable(s.core)) return
+        if (tab == StockDetailTab.Options && !ChartPeriods.hasPriceHistory(s.core, s.optionCapability)) return
         _uiState.update { it.copy(selectedTab = tab) }
         when (tab) {
             StockDetailTab.Quote -> Unit
@@ -347,28 +354,28 @@ class StockDetailViewModel(
                 val current = _uiState.value
                 // ItemsState marks a section not yet requested, so each tab loads at most once
                 // until the state is reset.
-                if (current.optionChain != ItemsState) return
+                if (current.optionChain != ItemsStateIdle) return
                 val expiration = current.selectedExpiration ?: return
                 _uiState.update { it.copy(optionChain = ItemsLoading) }
                 loadTradeInfo(expiration)
             }
-            StockDetailTab.News -> loadSectionData()
-            StockDetailTab.Company -> {
+            StockDetailTab.Information -> loadSectionData()
+            StockDetailTab.Overview -> {
                 val current = _uiState.value
-                if (current.company != ItemsState) return
-                val scope = accountId
+                if (current.overview != ItemsStateIdle) return
+                val scope = instrument
                 val instrument = current.instrumentId ?: return
                 val generation = loadSeq
-                _uiState.update { it.copy(company = ItemsLoading) }
+                _uiState.update { it.copy(overview = ItemsLoading) }
                 viewModelScope.launch { loadCompany(scope, instrument, generation) }
             }
             StockDetailTab.Fund -> {
                 val current = _uiState.value
-                if (current.fund != ItemsState) return
-                val scope = accountId
+                if (current.fund != ItemsStateIdle) return
+                val scope = instrument
                 val id = current.instrumentId ?: return
                 val requestId = loadSeq
-                val content = (current.core as? ItemsProvider)?.value ?: return
+                val content = (current.core as? ItemsProvider<StockDetailCore>)?.value ?: return
                 // Fund data is requested only for ETFs; other types leave the tab idle.
                 if (!content.identity.assetType.equals("etf", ignoreCase = true)) return
                 _uiState.update { it.copy(fund = ItemsLoading) }
@@ -393,10 +400,10 @@ class StockDetailViewModel(
         subscriptions.clear()
         // Streams restart only once core data has loaded. Before that, loadCore starts the stream
         // itself.
-        if (value && _uiState.value.core is ItemsProvider) {
+        if (value && _uiState.value.core is ItemsProvider<*>) {
             subscribeTopics(true)
             val id = _uiState.value.instrumentId ?: return
-            startStream(loadSeq, accountId, id)
+            startStream(loadSeq, instrument, id)
         }
     }
 
@@ -411,16 +418,16 @@ class StockDetailViewModel(
         // visible.
         if (!visible) return
         val streamEpoch = epoch
-        val localeVersion = localeScopeProvider.versionFlow.value
+        val localeVersion = localeScopeProvider.stateVersionFlow.value
         quoteJob = viewModelScope.launch { streamQuotes(streamEpoch, localeVersion, scope, id, gen) }
     }
 
     fun refreshAlerts(onDone: () -> Unit) {
         val state = _uiState.value
-        val core = (state.core as? ItemsProvider)?.value ?: return
-        val watchlist = state.watchlist as? ItemsProvider ?: return
+        val core = (state.core as? ItemsProvider<StockDetailCore>)?.value ?: return
+        val watchlist = state.watchlist as? ItemsProvider<Boolean> ?: return
         val watchlisted: Boolean = watchlist.value
-        val scope = accountId ?: return
+        val scope = instrument ?: return
         // Requires a logged-in account and a known watchlist status, and ignores taps while an
         // update is already running.
         if (state.isUpdatingWatchlist) return
@@ -440,7 +447,7 @@ class StockDetailViewModel(
         tokenSeq += 1
         quoteJob?.cancel()
         quoteJob = null
-        accountId = null
+        instrument = null
         loadedPages.clear()
         inFlightRequests.clear()
         prefetched.clear()
@@ -464,8 +471,8 @@ class StockDetailViewModel(
         scope: AccountId?,
         id: String,
     ): Boolean =
-        loadSeq == gen && accountId == scope &&
-            (if (scope != null) sessionManager.isAuthorized(scope) else sessionManager.status.value == LoggedOut) &&
+        loadSeq == gen && instrument == scope &&
+            (if (scope != null) sessionManager.isCurrentScope(scope) else (sessionManager.tempVector as StateFlow<*>).value == SignedOutState) &&
             _uiState.value.instrumentId == id
 
     /**
@@ -477,9 +484,9 @@ class StockDetailViewModel(
         scope: AccountId?,
         contractId: String,
     ): Boolean =
-        loadSeq == gen && accountId == scope &&
-            (if (scope != null) sessionManager.isAuthorized(scope) else sessionManager.status.value == LoggedOut) &&
-            _uiState.value.optionDetail?.contract?.id == contractId
+        loadSeq == gen && instrument == scope &&
+            (if (scope != null) sessionManager.isCurrentScope(scope) else (sessionManager.tempVector as StateFlow<*>).value == SignedOutState) &&
+            _uiState.value.optionDetail?.contract?.instrumentId == contractId
 
     suspend fun loadChart(
         scope: AccountId?,
@@ -494,13 +501,13 @@ class StockDetailViewModel(
         val request = ChartRequestKey(id, p, limit, gen)
         // An identical request is already running
         if (!inFlightRequests.add(request)) return
-        val repo =
+        val repo: app.result.Result<StockChartSnapshot> =
             try {
-                repository.fetchIntraday(scope, id, p.apiValue, limit, Instant.now())
+                repository.fetchPriceHistory(scope, id, p.apiValue, limit, Instant.now())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                FailureResult(TransportFailure(e))
+                FailureResult(TransportFailure(e)) as app.result.Result<StockChartSnapshot>
             } finally {
                 inFlightRequests.remove(request)
             }
@@ -511,22 +518,22 @@ class StockDetailViewModel(
                 if (!isCurrent(gen, scope, id) || _uiState.value.selectedPeriod != p) return
                 val key = ChartCacheKey(id, p)
                 cacheStamp += 1
-                val live = _uiState.value.live?.takeIf { it.isActive }
+                val live = _uiState.value.liveSnapshot?.takeIf { it.continueLiveRefresh }
                 // Keep extended-hours bars that were already loaded for this period
-                val cachedExtended = loadedPages[key]?.snapshot?.extendedBars
+                val cachedExtended = loadedPages[key]?.snapshot?.fills
                 var snapshot =
-                    if (cachedExtended != null) repo.value.copy(extendedBars = cachedExtended) else repo.value
+                    if (cachedExtended != null) repo.value.copy(fills = cachedExtended) else repo.value
                 if (live != null) {
-                    snapshot = repository.applyLiveSnapshot(snapshot, live)
+                    snapshot = CandleRepository.mergeFifteenMinute(snapshot, live)
                 }
                 loadedPages[key] = ChartCacheEntry(snapshot, limit)
                 _uiState.update {
                     it.copy(
                         chart = ItemsProvider(snapshot),
                         chartLimit = limit,
-                        chartBackfilling = false,
+                        isRefreshingChart = false,
                         chartRefreshError = null,
-                        isLoadingMoreChart = false,
+                        isLoadingEarlierBars = false,
                     )
                 }
                 if (scope != null) {
@@ -538,8 +545,8 @@ class StockDetailViewModel(
                 // Backfill runs only after a fresh 15-minute load during one of the listed trading
                 // sessions. Paging and cached period switches pass prefetchAdjacent = false.
                 if (prefetchAdjacent && p == ChartPeriod2.FifteenMinutes) {
-                    val core = (_uiState.value.core as? ItemsProvider)?.value
-                    val session = core?.marketSession?.lowercase(Locale.ROOT)
+                    val core = (_uiState.value.core as? ItemsProvider<StockDetailCore>)?.value
+                    val session = core?.currentSession?.lowercase(Locale.ROOT)
                     if (
                         session == "regular" ||
                         session == "morning" ||
@@ -552,8 +559,8 @@ class StockDetailViewModel(
                         // key, so returning to the period allows another.
                         if (prefetched.add(sessionKey)) {
                             _uiState.update {
-                                if (it.selectedPeriod == p && it.chart is ItemsProvider) {
-                                    it.copy(chartBackfilling = true, chartRefreshError = null)
+                                if (it.selectedPeriod == p && it.chart is ItemsProvider<*>) {
+                                    it.copy(isRefreshingChart = true, chartRefreshError = null)
                                 } else {
                                     it
                                 }
@@ -567,17 +574,17 @@ class StockDetailViewModel(
                 _uiState.update {
                     // With a chart already on screen, the failure is reported as a refresh error
                     // and the old bars stay visible. Only an empty chart is replaced by the error.
-                    if (it.chart is ItemsProvider) {
+                    if (it.chart is ItemsProvider<*>) {
                         it.copy(
-                            chartBackfilling = false,
+                            isRefreshingChart = false,
                             chartRefreshError = ErrorFormatter.format(repo.error),
-                            isLoadingMoreChart = false,
+                            isLoadingEarlierBars = false,
                         )
                     } else {
                         it.copy(
-                            chart = ItemsError(ErrorFormatter.format(repo.error)),
-                            chartBackfilling = false,
-                            isLoadingMoreChart = false,
+                            chart = ChartError(ErrorFormatter.format(repo.error)),
+                            isRefreshingChart = false,
+                            isLoadingEarlierBars = false,
                         )
                     }
                 }
@@ -588,10 +595,10 @@ class StockDetailViewModel(
 
     fun loadMoreChart() {
         val state = _uiState.value
-        val chart = (state.chart as? ItemsProvider)?.value ?: return
-        val scope = accountId
+        val chart = (state.chart as? ItemsProvider<StockChartSnapshot>)?.value ?: return
+        val scope = instrument
         val id = state.instrumentId ?: return
-        if (state.selectedPeriod.fixedRange || state.isLoadingMoreChart) return
+        if (state.selectedPeriod.isIntraDay || state.isLoadingEarlierBars) return
         val current = state.chartLimit
         // Fewer bars than the current limit means history is exhausted, so no further page is
         // requested.
@@ -601,24 +608,24 @@ class StockDetailViewModel(
         val next = (current + 50).coerceAtMost(500)
         if (next == current) return
         val requestId = loadSeq
-        _uiState.update { it.copy(isLoadingMoreChart = true) }
+        _uiState.update { it.copy(isLoadingEarlierBars = true) }
         viewModelScope.launch { loadChart(scope, id, state.selectedPeriod, requestId, next, false) }
     }
 
     fun loadSectionData() {
         val state = _uiState.value
-        val scope = accountId
+        val scope = instrument
         val id = state.instrumentId
         val section = state.selectedInformationSection
         if (id == null) return
         val generation = loadSeq
-        if (section == OptionSideFilter.News && state.news == ItemsState) {
+        if (section == StockInformationSection.News && state.news == ItemsStateIdle) {
             _uiState.update { it.copy(news = ItemsLoading) }
             viewModelScope.launch { loadNews(scope, id, generation) }
             return
         }
-        if (section == OptionSideFilter.Filings && state.filings == ItemsState) {
-            val market = (state.core as? ItemsProvider)?.value?.identity?.market
+        if (section == StockInformationSection.Filings && state.filings == ItemsStateIdle) {
+            val market = (state.core as? ItemsProvider<StockDetailCore>)?.value?.identity?.market
             // Non-HK markets fetch filings; HK gets an empty list without a request.
             if (!market.equals("hk", ignoreCase = true)) {
                 _uiState.update { it.copy(filings = ItemsLoading) }
@@ -626,12 +633,12 @@ class StockDetailViewModel(
                 return
             }
             // Filings are not offered for the HK market
-            _uiState.update { it.copy(filings = ItemsProvider(StockFilingsSnapshot(emptyList()))) }
+            _uiState.update { it.copy(filings = ItemsProvider(StockFilingsSnapshot(emptyList<Any>()))) }
         }
     }
 
     private fun loadTradeInfo(expiration: String) {
-        val scope = accountId
+        val scope = instrument
         val id = _uiState.value.instrumentId ?: return
         val requestId = loadSeq
         viewModelScope.launch { loadTradeInfo(scope, id, expiration, requestId) }
@@ -651,12 +658,12 @@ class StockDetailViewModel(
             return
         }
 
-        val status = sessionManager.status.value
+        val status = (sessionManager.tempVector as StateFlow<*>).value
         val token = status as? LoggedIn
         // The new generation is taken before any load starts, so results from the previous
         // instrument fail isCurrent.
         val opened = ++loadSeq
-        accountId = token?.scope
+        instrument = token?.scope
         quoteJob?.cancel()
         quoteStore.advanceGeneration()
         chartStore.advanceGeneration()
@@ -672,8 +679,8 @@ class StockDetailViewModel(
             StockDetailUiState(
                 instrumentId = instrumentId,
                 core = ItemsLoading,
-                watchlist = if (token != null) ItemsLoading else ItemsState,
-                optionCapability = if (initialTab != StockDetailTab.Options) ItemsState else ItemsLoading,
+                watchlist = if (token != null) ItemsLoading else ItemsStateIdle,
+                optionCapability = if (initialTab != StockDetailTab.Options) ItemsStateIdle else ItemsLoading,
                 selectedTab = initialTab,
                 chart = ItemsLoading,
             )
@@ -683,10 +690,10 @@ class StockDetailViewModel(
     }
 
     fun selectContract(contract: OptionContractSummaryDto) {
-        val instrument = (_uiState.value.core as? ItemsProvider)?.value?.identity ?: return
+        val instrument = (_uiState.value.core as? ItemsProvider<StockDetailCore>)?.value?.identity ?: return
         val type = instrument.assetType
         val market = instrument.market
-        val scope = accountId
+        val scope = this.instrument
         val requestId = loadSeq
         // Only active US stock or ETF contracts with a multiplier of 100 open a detail; others are
         // ignored.
@@ -697,35 +704,22 @@ class StockDetailViewModel(
                 setOf("stock", "etf").contains(type)
         if (!supportedContract) return
         val detailUnderlying =
-            OptionUnderlyingDto(
-                instrumentId = instrument.instrumentId,
-                symbol = instrument.symbol,
-                displayName = instrument.displayName,
-                market = market,
-                type = type,
-                currency = instrument.currency,
-            )
+            OptionUnderlyingDto(instrument.instrumentId, instrument.symbol, instrument.displayName, market, type, instrument.currency)
         _uiState.update {
             it.copy(
                 optionDetail =
-                    OptionDetailUiState(
-                        contract = contract,
-                        underlying = detailUnderlying,
-                        quote = ItemsLoading,
-                        period = ChartPeriod.Daily,
-                        chart = ItemsLoading,
-                    ),
+                    OptionDetailUiState(contract, detailUnderlying, ItemsLoading, OptionChartPeriod.Daily, ItemsLoading),
             )
         }
         // Quote and chart load in parallel, both tagged with the current generation.
-        viewModelScope.launch { loadOptionQuote(scope, contract.id, requestId) }
-        viewModelScope.launch { loadOptionChart(scope, contract.id, ChartPeriod.Daily, requestId) }
+        viewModelScope.launch { loadOptionQuote(scope, contract.instrumentId, requestId) }
+        viewModelScope.launch { loadOptionChart(scope, contract.instrumentId, OptionChartPeriod.Daily, requestId) }
     }
 
     fun subscribeTopics(alerts: Boolean) {
         if (!visible) return
         val id = _uiState.value.instrumentId ?: return
-        val scope = accountId
+        val scope = instrument
         val requestId = loadSeq
         val streamEpoch = epoch
         subscriptions.topics.addAll(arrayOf("quote"))
@@ -745,10 +739,10 @@ class StockDetailViewModel(
         // With core loaded, only the live feeds are restarted. Otherwise the screen is fully
         // reloaded. reset clears instrumentId first, so openInstrument does not take its
         // same-instrument shortcut.
-        if (_uiState.value.core is ItemsProvider) {
+        if (_uiState.value.core is ItemsProvider<*>) {
             chartRequested = true
             subscribeTopics(alerts = true)
-            val scope = accountId
+            val scope = instrument
             startStream(loadSeq, scope, currentInstrumentId)
             return
         }
@@ -761,5 +755,147 @@ class StockDetailViewModel(
         if (_uiState.value.selectedExpiration == expiration) return
         _uiState.update { it.copy(selectedExpiration = expiration, optionChain = ItemsLoading) }
         loadTradeInfo(expiration)
+    }
+
+    // Broker events (orders, fills) refresh the shown instrument (RefreshContinuation id 0).
+    private suspend fun renderSurfaces() = RefreshContinuation(this, 0).run()
+
+    // A language change reloads the localized content (RefreshContinuation id 1).
+    private suspend fun observeLocale() = RefreshContinuation(this, 1).run()
+
+    // An account change resets the screen and reopens the same instrument (RefreshContinuation id 2).
+    private suspend fun observeSession() = RefreshContinuation(this, 2).run()
+
+    // Polls the live snapshot while the screen is visible (ChartSyncLauncher).
+    private suspend fun streamQuotes(streamEpoch: Long, localeVersion: Long, scope: AccountId?, id: String, gen: Long) =
+        coroutineScope { ChartSyncLauncher(this@StockDetailViewModel, streamEpoch, localeVersion, scope, id, gen).invoke(this) }
+
+    // Drains the queued "quote" and "chart" topics (ChartUpdateLoop).
+    private suspend fun consumeTopics(streamEpoch: Long, gen: Long, scope: AccountId?, id: String) =
+        coroutineScope { ChartUpdateLoop(streamEpoch, gen, scope, this@StockDetailViewModel, id).invoke(this) }
+
+    // Overlays the account's own fills on a loaded chart (SuggestSelectionContinuation id 0).
+    private suspend fun followChart(
+        scope: AccountId,
+        id: String,
+        snapshot: StockChartSnapshot,
+        gen: Long,
+        token: Long,
+        key: ChartCacheKey,
+        p: ChartPeriod2,
+    ) {
+        SuggestSelectionContinuation(this, scope, id, snapshot, gen, token, key, p).run(null)
+    }
+
+    // Overlays the account's own fills of the contract on the option detail's chart.
+    private suspend fun followOptionChart(
+        scope: AccountId,
+        contractId: String,
+        chart: StockChartSnapshot,
+        gen: Long,
+        period: OptionChartPeriod,
+    ) {
+        val repo = repository.fetchHistory(scope, contractId, chart)
+        if (repo is Success && isOptionDetailCurrent(gen, scope, contractId)) {
+            _uiState.update {
+                val detail = it.optionDetail
+                if (detail != null && detail.selectedPeriod == period && detail.chart is ItemsProvider<*>) {
+                    it.copy(optionDetail = detail.copy(chart = ItemsProvider(repo.value)))
+                } else {
+                    it
+                }
+            }
+        }
+    }
+
+    // Reloads the 15-minute chart of the running session once, keeping the shown bars meanwhile.
+    private suspend fun backfillSessionChart(
+        scope: AccountId?,
+        id: String,
+        p: ChartPeriod2,
+        gen: Long,
+        sessionKey: ChartCacheKey,
+    ) {
+        val limit = loadedPages[sessionKey]?.limit ?: _uiState.value.chartLimit
+        loadChart(scope, id, p, gen, limit, false)
+    }
+
+    private suspend fun loadTradeInfo(scope: AccountId?, id: String, expiration: String, gen: Long) {
+        val repo = repository.fetchOptionChain(scope, id, expiration)
+        when (repo) {
+            is Success -> if (isCurrent(gen, scope, id) && _uiState.value.selectedExpiration == expiration) {
+                _uiState.update { it.copy(optionChain = ItemsProvider(repo.value)) }
+            }
+            is FailureResult -> if (isCurrent(gen, scope, id) && _uiState.value.selectedExpiration == expiration) {
+                _uiState.update { it.copy(optionChain = ChartError(ErrorFormatter.format(repo.error))) }
+            }
+            else -> Unit
+        }
+    }
+
+    private suspend fun loadNews(scope: AccountId?, id: String, gen: Long) {
+        val repo = repository.fetchNews(scope, id)
+        when (repo) {
+            is Success -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(news = ItemsProvider(repo.value)) }
+            is FailureResult -> if (isCurrent(gen, scope, id)) {
+                _uiState.update { it.copy(news = ChartError(ErrorFormatter.format(repo.error))) }
+            }
+            else -> Unit
+        }
+    }
+
+    private suspend fun loadFilings(scope: AccountId?, id: String, gen: Long) {
+        val repo = repository.fetchFilings(scope, id)
+        when (repo) {
+            is Success -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(filings = ItemsProvider(repo.value)) }
+            is FailureResult -> if (isCurrent(gen, scope, id)) {
+                _uiState.update { it.copy(filings = ChartError(ErrorFormatter.format(repo.error))) }
+            }
+            else -> Unit
+        }
+    }
+
+    // Profile, metrics, dividends and splits in parallel (DividendFetchJob variant 0).
+    private suspend fun loadCompany(scope: AccountId?, id: String, gen: Long) {
+        val repo = coroutineScope { DividendFetchJob(repository, scope, id).invoke(this) }
+        when (repo) {
+            is Success<*> -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(overview = ItemsProvider(repo.value)) }
+            is app.api.ApiResponse.Failure -> if (isCurrent(gen, scope, id)) {
+                _uiState.update { it.copy(overview = ChartError(ErrorFormatter.format(repo.error))) }
+            }
+            else -> Unit
+        }
+    }
+
+    private suspend fun loadFund(scope: AccountId?, id: String, gen: Long) {
+        val repo = repository.fetchFund(scope, id)
+        when (repo) {
+            is Success -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(fund = ItemsProvider(repo.value)) }
+            is FailureResult -> if (isCurrent(gen, scope, id)) {
+                _uiState.update { it.copy(fund = ChartError(ErrorFormatter.format(repo.error))) }
+            }
+            else -> Unit
+        }
+    }
+
+    // Adds or removes the instrument (POST watchlist/items, DELETE watchlist/items/{id}), then
+    // hands on to onDone.
+    private suspend fun updateWatchlist(scope: AccountId, core: StockDetailCore, watchlisted: Boolean, onDone: () -> Unit) {
+        val id = core.identity.instrumentId
+        val repo = repository.setWatched(scope, id, !watchlisted)
+        when (repo) {
+            is Success -> {
+                _uiState.update {
+                    val content = (it.core as? ItemsProvider<StockDetailCore>)?.value
+                    it.copy(
+                        core = if (content != null && content.identity.instrumentId == id) ItemsProvider(content.copy(isWatchlisted = repo.value)) else it.core,
+                        watchlist = if (it.instrumentId == id) ItemsProvider(repo.value) else it.watchlist,
+                        isUpdatingWatchlist = false,
+                    )
+                }
+                onDone()
+            }
+            else -> _uiState.update { it.copy(isUpdatingWatchlist = false) }
+        }
     }
 }

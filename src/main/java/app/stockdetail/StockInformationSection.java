@@ -1,0 +1,17 @@
+package app.stockdetail;
+
+import com.fosunholdings.stocksimtrader.R;
+
+/**
+ * The two lists of the Information tab.
+ */
+public enum StockInformationSection {
+    News(R.string.news_title),
+    Filings(R.string.stock_detail_section_filings);
+
+    public final int labelRes;
+
+    StockInformationSection(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}
