@@ -54,6 +54,7 @@ public final class StubServer {
             SupportApiHandler::register,
             MarketDataApiHandler::register,
             MarketDataApi2Handler::register,
+            StockDetailApiHandler::register,
             EtfApiHandler::register,
             TradingApiHandler::register,
             AccountDashboardApiHandler::register,

@@ -18,7 +18,7 @@ private suspend fun StockComparisonViewModel.applyComparisonItems(
             is Success -> {
                 // A newer request or a market change may have begun during the fetch, so a stale
                 // result is dropped rather than overwriting newer state.
-                if (!isPickerResultCurrent(marketId, requestSequence, requestSnapshotKey)) return@applyComparisonItems
+                if (!isComparisonCurrent(marketId, requestSequence, requestSnapshotKey)) return@applyComparisonItems
 
                 val fetchedPage = result.value
                 // Ids are lowercased on both sides so matching ignores case; if two returned ids
@@ -57,7 +57,7 @@ private suspend fun StockComparisonViewModel.applyComparisonItems(
             }
 
             is FailureResult -> {
-                if (!isPickerResultCurrent(marketId, requestSequence, requestSnapshotKey)) return@applyComparisonItems
+                if (!isComparisonCurrent(marketId, requestSequence, requestSnapshotKey)) return@applyComparisonItems
 
                 mutableState.update {
                     it.copy(
@@ -85,7 +85,7 @@ private suspend fun StockComparisonViewModel.removeSelectedSymbols(
         query = requestSnapshotKey
     )) {
             is Success -> {
-                if (!isComparisonCurrent(marketId, requestSequence, requestSnapshotKey)) return@removeSelectedSymbols
+                if (!isSearchCurrent(marketId, requestSequence, requestSnapshotKey)) return@removeSelectedSymbols
 
                 // Already selected instruments are removed from the results, ignoring case.
                 val selectedIds = mutableState.value.selectedSymbols
@@ -102,7 +102,7 @@ private suspend fun StockComparisonViewModel.removeSelectedSymbols(
             }
 
             is FailureResult -> {
-                if (!isComparisonCurrent(marketId, requestSequence, requestSnapshotKey)) return@removeSelectedSymbols
+                if (!isSearchCurrent(marketId, requestSequence, requestSnapshotKey)) return@removeSelectedSymbols
 
                 mutableState.update {
                     it.copy(

@@ -16,7 +16,6 @@ import java.util.Locale;
 
 import ka.a0_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import m9.t_2;
 import m9.v_2;
@@ -31,8 +30,8 @@ import na.r0_2;
  */
 public final class StockComparisonViewModel extends ViewModel {
     public final MarketRepository marketRepository;
-    public o1_2 searchJob;
-    public o1_2 comparisonJob;
+    public Job searchJob;
+    public Job comparisonJob;
     public final SupportRepository sessionManager;
     public AccountId selectedExchange;
     public String lastRequestKey;
@@ -56,7 +55,7 @@ public final class StockComparisonViewModel extends ViewModel {
      * Cancels both jobs, drops the references and bumps both generations, so no result from
      * earlier work of either kind is applied.
      */
-    public static final void cancelJobs(StockComparisonViewModel viewModel) {
+    public static final void cancelPending(StockComparisonViewModel viewModel) {
         Job activeJob = viewModel.searchJob;
         if (activeJob != null) {
             activeJob.cancel(null);
@@ -76,7 +75,7 @@ public final class StockComparisonViewModel extends ViewModel {
         // loadComparison builds requestKey from lowercased symbols joined with ','. Here the
         // current selection is joined through ComparisonLambda(5), and both must yield the same
         // string for a result to count.
-        return z9.j_2.a(viewModel.selectedExchange, accountId) && viewModel.sessionManager.isActiveAccount(accountId) && generation == viewModel.loadGeneration
+        return z9.j_2.a(viewModel.selectedExchange, accountId) && viewModel.sessionManager.isCurrentScope(accountId) && generation == viewModel.loadGeneration
                 && z9.j_2.a(m9.m_2.o0(((StockComparisonUiState) viewModel.mutableState.getValue()).selected, ",", null, null, new ComparisonLambda(5), 30), requestKey);
     }
 
@@ -85,7 +84,7 @@ public final class StockComparisonViewModel extends ViewModel {
         r0_2 mutableStateFlow = viewModel.mutableState;
         // pickerQuery passes through ha.o_2.x0 before comparing, so query must already be in that
         // form.
-        return z9.j_2.a(viewModel.selectedExchange, accountId) && viewModel.sessionManager.isActiveAccount(accountId) && generation == viewModel.resetGeneration && ((StockComparisonUiState) mutableStateFlow.getValue()).pickerOpen
+        return z9.j_2.a(viewModel.selectedExchange, accountId) && viewModel.sessionManager.isCurrentScope(accountId) && generation == viewModel.resetGeneration && ((StockComparisonUiState) mutableStateFlow.getValue()).pickerOpen
                 && z9.j_2.a(ha.o_2.x0(((StockComparisonUiState) mutableStateFlow.getValue()).pickerQuery).toString(), query);
     }
 
@@ -125,7 +124,7 @@ public final class StockComparisonViewModel extends ViewModel {
             ArrayList arrayList = new ArrayList(m9.n_2.T(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                String lowerCase = ((SafeNumberConverter) it.next()).symbol.toLowerCase(Locale.ROOT);
+                String lowerCase = ((ComparisonSelection) it.next()).symbol.toLowerCase(Locale.ROOT);
                 z9.j_2.d(lowerCase, "toLowerCase(...)");
                 arrayList.add(lowerCase);
             }
@@ -179,7 +178,7 @@ public final class StockComparisonViewModel extends ViewModel {
             String lowerCase = stockDetailIdentity.assetType.toLowerCase(Locale.ROOT);
             z9.j_2.d(lowerCase, "toLowerCase(...)");
             r0_2 currentFlow = mutableStateFlow;
-            if (currentFlow.i(value, StockComparisonUiState.copy(stockComparisonUiState, ImageListFactory.listOf(new SafeNumberConverter(instrumentId, symbol, displayName, market, lowerCase, stockDetailIdentity.currency)), null, false, null, false, "", t_2.J, false, null, null, v_2.J, 128))) {
+            if (currentFlow.i(value, StockComparisonUiState.copy(stockComparisonUiState, ImageListFactory.listOf(new ComparisonSelection(instrumentId, symbol, displayName, market, lowerCase, stockDetailIdentity.currency)), null, false, null, false, "", t_2.J, false, null, null, v_2.J, 128))) {
                 return;
             }
             mutableStateFlow = currentFlow;

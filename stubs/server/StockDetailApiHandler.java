@@ -1,0 +1,257 @@
+/*
+ * Part of the backend stand-in (see StubServer): the stock detail's option endpoints of
+ * MarketDataApi2 - expirations, the chain of one expiration, a contract, its market data and its
+ * candles - and the instrument's news and filings lists. Options exist for US stocks and ETFs: four
+ * weekly expirations (Fridays after the last session) and eleven strikes around the last price;
+ * a contract's price is its intrinsic value plus a time value that shrinks with the days left.
+ * Contract ids read UNDERLYING-yyyyMMdd-C|P-strike, so every answer is computed from the id sent.
+ */
+package server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class StockDetailApiHandler {
+    static final int EXPIRATIONS = 4;
+    static final int STRIKES_EACH_SIDE = 5;
+    static final DateTimeFormatter ID_DATE = DateTimeFormatter.BASIC_ISO_DATE;
+
+    private StockDetailApiHandler() {
+    }
+
+    static void register(Router r, StubServer server) {
+        r.get("instruments/{instrumentId}/options/expirations", StockDetailApiHandler::expirations);
+        r.get("instruments/{instrumentId}/options/chain", StockDetailApiHandler::chain);
+        r.get("options/{optionInstrumentId}", StockDetailApiHandler::contract);
+        r.get("options/{optionInstrumentId}/market-data", StockDetailApiHandler::marketData);
+        r.get("options/{optionInstrumentId}/candles", StockDetailApiHandler::candles);
+        r.get("instruments/{instrumentId}/news", StockDetailApiHandler::news);
+        r.get("instruments/{instrumentId}/content/filings", StockDetailApiHandler::filings);
+    }
+
+    private static boolean hasOptions(Market.Instrument ins) {
+        return "us".equalsIgnoreCase(ins.market) && ("stock".equals(ins.assetType) || "etf".equals(ins.assetType));
+    }
+
+    private static Map<String, Object> underlying(Market.Instrument ins) {
+        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "displayName", ins.name,
+                "market", ins.market, "assetType", ins.assetType, "currency", ins.currency);
+    }
+
+    private static List<LocalDate> expirationDates(Call call, Market.Instrument ins) {
+        List<LocalDate> dates = new ArrayList<>();
+        LocalDate friday = call.state.market.lastSessionDate(ins.market).with(TemporalAdjusters.next(DayOfWeek.FRIDAY));
+        for (int i = 0; i < EXPIRATIONS; i++) {
+            dates.add(friday.plusWeeks(i));
+        }
+        return dates;
+    }
+
+    // The strike step: 1 below 50, 5 up to 500, 10 above.
+    private static BigDecimal step(BigDecimal price) {
+        return price.compareTo(BigDecimal.valueOf(50)) < 0 ? BigDecimal.ONE
+                : price.compareTo(BigDecimal.valueOf(500)) <= 0 ? BigDecimal.valueOf(5) : BigDecimal.TEN;
+    }
+
+    // GET instruments/{id}/options/expirations -> OptionExpirationsDto
+    private static Object expirations(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        List<Object> dates = new ArrayList<>();
+        if (hasOptions(ins)) {
+            for (LocalDate d : expirationDates(call, ins)) {
+                dates.add(d.toString());
+            }
+        }
+        return Json.obj("underlying", underlying(ins), "status", hasOptions(ins) ? "ok" : "unsupported", "expirations", dates);
+    }
+
+    // GET instruments/{id}/options/chain?expirationDate -> OptionChainDto
+    private static Object chain(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        if (!hasOptions(ins)) {
+            throw ApiError.invalid("instrumentId", "Options are offered for US stocks and ETFs only.");
+        }
+        List<LocalDate> dates = expirationDates(call, ins);
+        String requested = call.query("expirationDate");
+        LocalDate expiration = requested == null ? dates.get(0) : LocalDate.parse(requested);
+        if (!dates.contains(expiration)) {
+            throw ApiError.invalid("expirationDate", "No contracts expire on " + expiration + ".");
+        }
+        BigDecimal last = ins.quote.last;
+        BigDecimal step = step(last);
+        BigDecimal center = last.divide(step, 0, RoundingMode.HALF_UP).multiply(step);
+        List<Object> rows = new ArrayList<>();
+        for (int i = -STRIKES_EACH_SIDE; i <= STRIKES_EACH_SIDE; i++) {
+            BigDecimal strike = center.add(step.multiply(BigDecimal.valueOf(i)));
+            if (strike.signum() <= 0) {
+                continue;
+            }
+            rows.add(Json.obj("strikePrice", strike.toPlainString(),
+                    "call", summary(call, ins, expiration, "call", strike),
+                    "put", summary(call, ins, expiration, "put", strike)));
+        }
+        return Json.obj("expirationDate", expiration.toString(), "status", "ok", "underlying", underlying(ins), "rows", rows);
+    }
+
+    private static String contractId(Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
+        return ins.instrumentId + "-" + expiration.format(ID_DATE) + "-" + ("call".equals(type) ? "C" : "P") + "-" + strike.toPlainString();
+    }
+
+    private static String contractSymbol(Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
+        return ins.symbol + " " + expiration + " " + strike.toPlainString() + ("call".equals(type) ? "C" : "P");
+    }
+
+    // The contract's price per share for an underlying price: intrinsic value plus time value.
+    private static BigDecimal premium(Call call, Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike, BigDecimal underlyingPrice) {
+        BigDecimal intrinsic = ("call".equals(type) ? underlyingPrice.subtract(strike) : strike.subtract(underlyingPrice)).max(BigDecimal.ZERO);
+        long days = Math.max(1, ChronoUnit.DAYS.between(call.state.market.lastSessionDate(ins.market), expiration));
+        BigDecimal time = underlyingPrice.multiply(BigDecimal.valueOf(0.004)).multiply(BigDecimal.valueOf(Math.sqrt(days)));
+        return intrinsic.add(time).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static Map<String, Object> marketDataOf(Call call, Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
+        BigDecimal price = premium(call, ins, expiration, type, strike, ins.quote.last);
+        BigDecimal previous = premium(call, ins, expiration, type, strike, ins.quote.previousClose);
+        BigDecimal change = price.subtract(previous);
+        BigDecimal tick = new BigDecimal("0.05");
+        return Json.obj(
+                "bidPrice", price.subtract(tick).max(BigDecimal.ZERO).toPlainString(),
+                "askPrice", price.add(tick).toPlainString(),
+                "lastPrice", price.toPlainString(),
+                "previousClose", previous.toPlainString(),
+                "change", change.toPlainString(),
+                "changePercent", previous.signum() == 0 ? "0" : change.multiply(BigDecimal.valueOf(100)).divide(previous, 2, RoundingMode.HALF_UP).toPlainString(),
+                "volume", "0",
+                "impliedVolatilityPercent", "30.00",
+                "quoteTime", StubServer.iso(ins.quote.quoteTime),
+                "delayedMinutes", 0);
+    }
+
+    private static Map<String, Object> summary(Call call, Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
+        return Json.obj(
+                "instrumentId", contractId(ins, expiration, type, strike),
+                "symbol", contractSymbol(ins, expiration, type, strike),
+                "displayName", contractSymbol(ins, expiration, type, strike),
+                "optionType", type,
+                "expirationDate", expiration.toString(),
+                "strikePrice", strike.toPlainString(),
+                "multiplier", 100,
+                "tickSize", "0.01",
+                "currency", ins.currency,
+                "exchange", ins.exchange,
+                "isTradable", true,
+                "status", "active",
+                "marketDataStatus", MarketViews.DATA_STATUS,
+                "providerCode", "stub",
+                "marketData", marketDataOf(call, ins, expiration, type, strike));
+    }
+
+    /** A contract named by its id: underlying, expiration, type and strike. */
+    private record Contract(Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
+    }
+
+    private static Contract parse(Call call) {
+        String id = call.param("optionInstrumentId");
+        String[] parts = id.split("-");
+        try {
+            int n = parts.length;
+            String underlyingId = String.join("-", java.util.Arrays.copyOfRange(parts, 0, n - 3));
+            Market.Instrument ins = call.state.market.require(underlyingId);
+            LocalDate expiration = LocalDate.parse(parts[n - 3], ID_DATE);
+            String type = "C".equals(parts[n - 2]) ? "call" : "P".equals(parts[n - 2]) ? "put" : null;
+            if (type == null || !hasOptions(ins) || !expirationDates(call, ins).contains(expiration)) {
+                throw new IllegalArgumentException();
+            }
+            return new Contract(ins, expiration, type, new BigDecimal(parts[n - 1]));
+        } catch (RuntimeException e) {
+            if (e instanceof ApiError) {
+                throw e;
+            }
+            throw ApiError.invalid("optionInstrumentId", "Unknown option contract " + id + ".");
+        }
+    }
+
+    // GET options/{id} -> OptionContractDetailDto
+    private static Object contract(Call call) {
+        Contract c = parse(call);
+        String id = contractId(c.ins, c.expiration, c.type, c.strike);
+        return Json.obj(
+                "instrumentId", id,
+                "optionInstrumentId", id,
+                "underlyingInstrumentId", c.ins.instrumentId,
+                "symbol", contractSymbol(c.ins, c.expiration, c.type, c.strike),
+                "displayName", contractSymbol(c.ins, c.expiration, c.type, c.strike),
+                "market", c.ins.market,
+                "assetType", "option",
+                "currency", c.ins.currency,
+                "exchange", c.ins.exchange,
+                "isTradable", true,
+                "status", "active",
+                "optionContract", Json.obj("optionType", c.type, "expirationDate", c.expiration.toString(),
+                        "strikePrice", c.strike.toPlainString(), "multiplier", 100, "tickSize", "0.01"),
+                "underlying", underlying(c.ins));
+    }
+
+    // GET options/{id}/market-data -> OptionMarketDataResponseDto
+    private static Object marketData(Call call) {
+        Contract c = parse(call);
+        String id = contractId(c.ins, c.expiration, c.type, c.strike);
+        return Json.obj("instrumentId", id, "optionInstrumentId", id,
+                "symbol", contractSymbol(c.ins, c.expiration, c.type, c.strike), "status", "ok", "providerCode", "stub",
+                "marketData", marketDataOf(call, c.ins, c.expiration, c.type, c.strike));
+    }
+
+    // GET options/{id}/candles?period&limit -> OptionCandlesResponseDto: the underlying's bars priced
+    // as the contract.
+    private static Object candles(Call call) {
+        Contract c = parse(call);
+        String period = call.query("period", "1d");
+        int limit = Math.min(MarketDataApi2Handler.MAX_CANDLES, call.queryInt("limit", 50));
+        List<Market.Bar> bars = call.state.market.candles(c.ins, period, limit);
+        if (bars == null) {
+            throw ApiError.invalid("period", "Unknown period " + period + ".");
+        }
+        List<Object> candles = new ArrayList<>();
+        for (Market.Bar bar : bars) {
+            BigDecimal open = premium(call, c.ins, c.expiration, c.type, c.strike, bar.open);
+            BigDecimal close = premium(call, c.ins, c.expiration, c.type, c.strike, bar.close);
+            BigDecimal a = premium(call, c.ins, c.expiration, c.type, c.strike, bar.high);
+            BigDecimal b = premium(call, c.ins, c.expiration, c.type, c.strike, bar.low);
+            candles.add(Json.obj("periodStart", StubServer.iso(bar.start), "endTime", StubServer.iso(bar.end),
+                    "open", open.toPlainString(), "high", a.max(b).max(open).max(close).toPlainString(),
+                    "low", a.min(b).min(open).min(close).toPlainString(), "close", close.toPlainString(),
+                    "volume", "0", "isFinal", true));
+        }
+        String id = contractId(c.ins, c.expiration, c.type, c.strike);
+        return Json.obj("instrumentId", id, "symbol", contractSymbol(c.ins, c.expiration, c.type, c.strike),
+                "currency", c.ins.currency, "period", period, "status", MarketViews.DATA_STATUS,
+                "marketDataStatus", MarketViews.DATA_STATUS, "providerCode", "stub", "candles", candles);
+    }
+
+    // GET instruments/{id}/news?category&page&pageSize -> InstrumentNewsResponseDto (no stored
+    // articles name an instrument yet: an empty page)
+    private static Object news(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        int page = call.queryInt("page", 1);
+        int pageSize = call.queryInt("pageSize", 20);
+        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "marketCode", ins.market,
+                "assetType", ins.assetType, "items", List.of(),
+                "pagination", Json.obj("page", page, "pageSize", pageSize, "total", 0, "totalPages", 0));
+    }
+
+    // GET instruments/{id}/content/filings?page&pageSize -> FilingPageDto (an empty page)
+    private static Object filings(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market,
+                "assetType", ins.assetType, "items", List.of(), "page", call.queryInt("page", 1),
+                "pageSize", call.queryInt("pageSize", 20), "hasMore", false);
+    }
+}
