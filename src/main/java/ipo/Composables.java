@@ -15,8 +15,6 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import q3.AndroidCompositionLocals_androidKt;
 
-import callbacks.Action;
-import callbacks.ValueAction;
 import charset.DefaultCharsets;
 import app.core.KeyFormatter;
 import app.dialog.ScrollCallback;
@@ -76,7 +74,7 @@ import actions.EmptyAction;
 import app.ui.components.k6_2;
 import app.ui.components.u5_2;
 import app.ipo2.AccountSummary;
-import model.AllowedActions;
+import app.ipo2.IpoAllowedActions;
 import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoApplicationRecord;
@@ -98,7 +96,7 @@ public abstract class Composables {
     public static final BigDecimal million = new BigDecimal("1000000");
     public static final BigDecimal billion = new BigDecimal("1000000000");
 
-    public static final void showIpoFinancingInfo(Action onImportFile, e2.s_2 composer, int changed) {
+    public static final void showIpoFinancingInfo(y9.a_2 onImportFile, e2.s_2 composer, int changed) {
         try {
             composer.startRestartGroup(1032921213);
             int dirty;
@@ -184,7 +182,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showTextWithIcon(String message, Action onCopy, e2.s_2 composer, int changed) {
+    public static final void showTextWithIcon(String message, y9.a_2 onCopy, e2.s_2 composer, int changed) {
         composer.startRestartGroup(2084720470);
         int flags;
         if ((changed & 6) == 0) {
@@ -237,7 +235,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showListedIpos(IpoPagedState state, ValueAction onInstrumentClick, Action onLoadMore, e2.s_2 composer, int changed) {
+    public static final void showListedIpos(IpoPagedState state, y9.c_2 onInstrumentClick, y9.a_2 onLoadMore, e2.s_2 composer, int changed) {
         composer.startRestartGroup(1716207067);
         // Each parameter gets two bits: 4/2 for state, 32/16 for onInstrumentClick, 256/128 for
         // onLoadMore. The higher value in each pair means changed.
@@ -304,7 +302,7 @@ public abstract class Composables {
                     composer.end(false);
                     // Reached only when loaded is true or error is null, so error here is either
                     // null or a failure that came after items were loaded.
-                    showText(error, composer, 0);
+                    StatusText(error, composer, 0);
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(1162146692);
                         StatusText(AccessibilityUtil.stringResource(R.string.ipo_empty_listed, composer), composer, 0);
@@ -359,10 +357,10 @@ public abstract class Composables {
                                 AccessibilityUtil.stringResource(R.string.ipo_table_day_change, composer), 0L, 0L, null, composer, 48, 1792);
                         composer.startReplaceGroup(-896913957);
                         for (IpoMarketListedItem item : (List<IpoMarketListedItem>) items) {
-                            String name = item.name;
-                            String dayChange = item.dayChange;
-                            ConsecutiveMove consecutive = item.consecutive;
-                            String code = item.code;
+                            String name = item.displayName;
+                            String dayChange = item.dayChangePct;
+                            ConsecutiveMove consecutive = item.consecutiveMove;
+                            String code = item.symbol;
                             String volume = formatCompactNumber(item.volume);
                             String marketCapValue = item.marketCap;
                             String currency = item.currency;
@@ -406,7 +404,7 @@ public abstract class Composables {
                             String listingDateValue = item.listingDate;
                             DateTimeFormatter formatter = Composables.dateFormatter;
                             String listingDate = formatDateWith(listingDateValue, formatter);
-                            String price = FormatUtils.formatNumber(3, 3, item.price, true);
+                            String price = FormatUtils.formatNumber(3, 3, item.currentPrice, true);
                             String change = FormatUtils.formatPercent(dayChange);
                             long consecutiveColor;
                             if (consecutive == null) {
@@ -419,7 +417,7 @@ public abstract class Composables {
                             }
                             long changeColor = MarketScreensKt.changeColor(FormatUtils.parseNumber(dayChange));
                             String instrumentId = item.instrumentId;
-                            Action onClick;
+                            y9.a_2 onClick;
                             // Without an instrumentId the row gets no click action.
                             if (instrumentId == null) {
                                 composer.startReplaceGroup(1370405439);
@@ -437,7 +435,7 @@ public abstract class Composables {
                                     remembered = new ItemClickAction(onInstrumentClick, instrumentId, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                onClick = (Action) remembered;
+                                onClick = (y9.a_2) remembered;
                                 composer.end(false);
                             }
                             DetailCard(name, code, volume, marketCap, consecutiveText, listingDate, price, change, consecutiveColor, changeColor, onClick, composer, 0, 0);
@@ -471,7 +469,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showSectionHeader(String title, Action onImport, long background, Action secondaryAction, e2.s_2 composer, int changed, int defaults) {
+    public static final void showSectionHeader(String title, y9.a_2 onImport, long background, y9.a_2 secondaryAction, e2.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-76377510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +489,7 @@ public abstract class Composables {
             dirty |= composer.changedLong(background) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
-        Action action;
+        y9.a_2 action;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             action = secondaryAction;
@@ -841,8 +839,8 @@ public abstract class Composables {
 
             e2.b_2.A(composer, titleModifier, setModifier);
             String symbol = record.symbol;
-            String offeringStatus = record.offeringStatus;
-            AllowedActions actions = record.allowedActions;
+            String offeringStatus = record.ipoStatus;
+            IpoAllowedActions actions = record.allowedActions;
             String status = record.status;
             a4.p0_2 symbolStyle = a4.p0_2.a(TextStyles.title, 0L, b0.e_2.J(20), e4.k_2.N, null, 0L, 0L, null, 16777209);
             k6_2.b(symbol, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer, 384, 0, 65530);
@@ -1075,5 +1073,11 @@ public abstract class Composables {
         if (scope != null) {
             scope.d = new ScrollCallback(summary, preview, onClick, changed, 2);
         }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

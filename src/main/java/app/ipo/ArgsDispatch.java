@@ -42,7 +42,7 @@ public final class ArgsDispatch implements y9.e_2 {
                 y9.a_2 onClick = (y9.a_2) first;
                 y9.a_2 onSecondaryClick = (y9.a_2) second;
                 int updatedFlags = e2.b_2.D(flags | 1);
-                IpoScreens.showSectionHeader(label, onClick, value, onSecondaryClick, (e2.s_2) composer, updatedFlags, extraFlags);
+                ipo.Composables.showSectionHeader(label, onClick, value, onSecondaryClick, (e2.s_2) composer, updatedFlags, extraFlags);
                 return l9.a0_2.a;
             }
             default: {

@@ -95,7 +95,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 y9.a_2 onClick = (y9.a_2) fourth;
                 // Bit 0 of changedFlags is set before the value goes through e2.b_2.D. Most cases
                 // follow this same pattern.
-                IpoScreens.IpoRecordsScreen(ipoUiState, onBack, onSelect, onClick, (e2.s_2) composer, e2.b_2.D(changedFlags | 1));
+                Composables.IpoRecordsScreen(ipoUiState, onBack, onSelect, onClick, (e2.s_2) composer, e2.b_2.D(changedFlags | 1));
                 return l9.a0_2.a;
             }
             case 2: {

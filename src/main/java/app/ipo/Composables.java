@@ -127,7 +127,7 @@ public abstract class Composables {
         // false.
         if ($composer.P($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Iterable allRecords = records.items;
-            boolean isRefreshing = records.isRefreshing;
+            boolean isRefreshing = records.isLoading;
             String errorMessage = records.errorMessage;
             ArrayList filteredRecords = new ArrayList<>();
             Iterator it = allRecords.iterator();
@@ -211,7 +211,7 @@ public abstract class Composables {
                     $composer.p(false);
                     // errorMessage reaching this branch is null unless a refresh is in progress.
                     // During a refresh it can be non-null and is shown above the rows.
-                    showText(errorMessage, $composer, 0);
+                    StatusText(errorMessage, $composer, 0);
                     if (filteredRecords.isEmpty()) {
                         $composer.X(1124477635);
                         // An empty tab shows its own label string from labelRes rather than a
@@ -581,12 +581,12 @@ public abstract class Composables {
 
     public static final String formatPriceOrRange(final IpoPublicOffering ipoPublicOffering) {
         final String str = ipoPublicOffering.currency;
-        final String str2 = ipoPublicOffering.finalPrice;
+        final String str2 = ipoPublicOffering.finalOfferPrice;
         // A non-null finalPrice always wins over the priceLow to priceHigh range. Prices go
         // through formatDecimal(3, 3, ...), whereas the ticker helpers use (2, 2, ...).
         if (str2 == null) {
-            return str + " " + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.priceLow, true) + "-"
-                    + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.priceHigh, true);
+            return str + " " + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMin, true) + "-"
+                    + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMax, true);
         }
         return a0.e_2.f(str, " ", NumberHelpersKt.formatDecimal(3, 3, str2, true));
     }
@@ -642,8 +642,8 @@ public abstract class Composables {
 
     public static final String formatRangeSummary(final IpoMarketRange ipoMarketRange) {
         final String str = ipoMarketRange.currency;
-        final String str2 = ipoMarketRange.referencePriceHigh;
-        final String str3 = ipoMarketRange.priceHigh;
+        final String str2 = ipoMarketRange.max;
+        final String str3 = ipoMarketRange.high;
         String strMargin;
         if (str != null) {
             strMargin = str.concat(" ");
@@ -655,7 +655,7 @@ public abstract class Composables {
         if (strMargin == null) {
             strMargin = "";
         }
-        final String str4 = ipoMarketRange.price;
+        final String str4 = ipoMarketRange.finalPrice;
         String strF;
         // Sources are tried in order: the exact price, then priceLow to priceHigh, then the
         // reference range. A range is used only when both of its ends are non-null, and a lone end
@@ -665,12 +665,12 @@ public abstract class Composables {
         if (str4 != null) {
             strF = NumberHelpersKt.formatDecimal(3, 3, str4, true);
         } else {
-            final String str5 = ipoMarketRange.priceLow;
+            final String str5 = ipoMarketRange.low;
             if (str5 != null && str3 != null) {
                 strF = a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str5, true), "-",
                         NumberHelpersKt.formatDecimal(3, 3, str3, true));
             } else {
-                final String str6 = ipoMarketRange.referencePriceLow;
+                final String str6 = ipoMarketRange.min;
                 strF = str6 != null && str2 != null
                         ? a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str6, true), "-",
                                 NumberHelpersKt.formatDecimal(3, 3, str2, true))
@@ -702,7 +702,7 @@ public abstract class Composables {
 
     public static final String applicationStatusText(IpoApplicationRecord ipoApplicationRecord, e2.s_2 composer) {
         String strJ;
-        String str = ipoApplicationRecord.allottedQuantity;
+        String str = ipoApplicationRecord.allottedShares;
         String str2 = ipoApplicationRecord.status;
         // A null status makes this String switch throw NullPointerException. Statuses not listed
         // fall through to common_unknown.
@@ -717,7 +717,7 @@ public abstract class Composables {
                 // Each X call in this switch is matched by p(false) on the same path before break.
                 // The branches without an X call have no p(false) either.
                 composer.X(-1320241727);
-                String str3 = ipoApplicationRecord.cancelReason;
+                String str3 = ipoApplicationRecord.cancellationReason;
                 int groupKey;
                 int localeId;
                 // Only the three reasons below get their own texts, and any other reason reads as
@@ -1012,7 +1012,7 @@ public abstract class Composables {
         // clear and every slot holds 2 or 6. A single slot holding 4 makes it true.
         if (composer.P(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
             // The cancel-confirmation dialog state is reset whenever the application changes.
-            boolean stateChanged = composer.f(state.application);
+            boolean stateChanged = composer.f(state.detail);
             Object showDialogValue = composer.M();
             Object empty = e2.n_2.a;
             // Outside the reset case the stored holder is reused, so a true value survives
@@ -1043,9 +1043,9 @@ public abstract class Composables {
             }
             e2.b_2.A(composer, materializedModifier, p3.j_2.d);
             // dirtyFlags & 0x70 is onBack's slot, forwarded unchanged because onBack is also
-            // ScreenTopBar's second argument.
-            ScreenTopBar(b0.e_2.U(R.string.ipo_application_detail_title, composer), onBack, composer,
-                    dirtyFlags & 0x70);
+            // showSectionHeader's second argument.
+            showSectionHeader(b0.e_2.U(R.string.ipo_application_detail_title, composer), onBack, 0L, null, composer,
+                    dirtyFlags & 0x70, 12);
             float screenPadding = app.ui.resources.Dimens.screenPadding;
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, 88);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);
@@ -1331,7 +1331,7 @@ public abstract class Composables {
             e2.b_2.A(composer, materializedModifier, p3.j_2.d);
             // dirty & 0x70 forwards onBack into the callee's second slot, and 0x180 sets the third
             // slot, the background colour, to 6.
-            TopBarWithBackground(b0.e_2.U(R.string.ipo_calculator_title, composer), onBack, background, null,
+            showSectionHeader(b0.e_2.U(R.string.ipo_calculator_title, composer), onBack, background, null,
                     composer, dirty & 0x70 | 0x180, 8);
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, app.ui.resources.Dimens.contentPadding);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);
@@ -1390,7 +1390,7 @@ public abstract class Composables {
                     // accepts one null, so at most one null-id entry survives. The limit of six
                     // applies afterwards: 9 merged items, 2 of which repeat an earlier id, give 7
                     // distinct entries, and 6 are shown.
-                    if (seenIds.add(((IpoMarketCalendarItem) item).id)) {
+                    if (seenIds.add(((IpoMarketCalendarItem) item).calendarId)) {
                         distinct.add(item);
                     }
                 }
@@ -1430,7 +1430,7 @@ public abstract class Composables {
             String error = calendarState.errorMessage;
             // calendarState's error wins. extraCalendarState's error is shown only when the first
             // is null, and null reaches ErrorMessage when both are null.
-            ErrorMessage(error == null ? extraCalendarState.errorMessage : error, composer, 0);
+            StatusText(error == null ? extraCalendarState.errorMessage : error, composer, 0);
             // && binds tighter than ||, so the list shows when neither side is loading or when
             // either has loaded before. A reload after the first load therefore keeps the old
             // entries instead of the indicator. The indicator appears only while a side is loading
@@ -1441,7 +1441,7 @@ public abstract class Composables {
                 composer.p(false);
                 if (list.isEmpty()) {
                     composer.X(1913657822);
-                    EmptyMessage(b0.e_2.U(R.string.ipo_calendar_empty, composer), composer, 0);
+                    StatusText(b0.e_2.U(R.string.ipo_calendar_empty, composer), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {

@@ -25,7 +25,7 @@ public final class ComposeActionWrapper implements y9.e_2 {
                 // Kinds 0, 3 and 4 pass D(1) and hand index over as an ordinary argument; kinds 1
                 // and 2 pass D(index | 1) instead.
                 int pi = e2.b_2.D(1);
-                IpoScreens.OfferingSection((IpoAmendPreview) first, index, flag, (y9.c_2) second, (y9.c_2) callback, (e2.s_2) composer, pi);
+                Composables.OfferingSection((IpoAmendPreview) first, index, flag, (y9.c_2) second, (y9.c_2) callback, (e2.s_2) composer, pi);
                 break;
             case 1:
                 q2.r_2 g = (q2.r_2) first;

@@ -123,7 +123,7 @@ public final class ContentLambda implements Function2 {
                 // Here the flags never come from the caller. They are always
                 // updateChangedFlags(7), and the wrapped composable is called with those.
                 changedFlags = ComposeHelper.updateChangedFlags(7);
-                IpoScreens.showContent(this.content, composer, changedFlags);
+                IpoScreens.showDetailRows(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Same layout as case 0: padding and spacing of Dimens2.large, content given

@@ -99,7 +99,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.c_2 function15 = (y9.c_2) this.sixth;
                 int i = this.changedFlags;
                 // Bit 0 is forced on with i | 1 before D in every case except 7.
-                IpoScreens.calculatorScreen(ipoUiState, this.content, function1, function12, function13, function14, function15, composer, e2.b_2.D(i | 1));
+                Composables.IpoCalculatorScreen(ipoUiState, this.content, function1, function12, function13, function14, function15, composer, e2.b_2.D(i | 1));
                 break;
             case 1:
                 ApplicationDetail applicationDetail = (ApplicationDetail) this.target;

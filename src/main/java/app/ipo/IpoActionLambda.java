@@ -30,10 +30,10 @@ public final class IpoActionLambda implements y9.e_2 {
         int flags = e2.b_2.D(1);
         switch (kind) {
             case 0:
-                Composables.showLabelValue(flags, (e2.s_2) composer, appId, title);
+                IpoScreens.showLabelValue(flags, (e2.s_2) composer, appId, title);
                 return l9.a0_2.a;
             case 1:
-                Composables.showFixedLabelRow(flags, (e2.s_2) composer, appId, title);
+                IpoScreens.showFixedLabelRow(flags, (e2.s_2) composer, appId, title);
                 return l9.a0_2.a;
             case 2:
                 Composables.IpoInfoRow(flags, (e2.s_2) composer, appId, title);

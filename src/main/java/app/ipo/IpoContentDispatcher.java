@@ -63,7 +63,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
                     ((Integer) changedArg).getClass();
                     // The delegating cases unbox changedArg only to fail on null, then pass a
                     // fixed D(1). Cases 3 and the default pass D(49).
-                    IpoScreens.renderStatusBanner(z, callback, composer, e2.b_2.D(1));
+                    ipo.Composables.renderStatusBanner(z, callback, composer, e2.b_2.D(1));
                     return unit;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
                     IpoAmendPreview preview = (IpoAmendPreview) currentItem;
                     e2.s_2 composer = (e2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    IpoScreens.OfferingHeader(preview, z, composer, e2.b_2.D(1));
+                    Composables.OfferingHeader(preview, z, composer, e2.b_2.D(1));
                     return unit;
                 }
             case 2:

@@ -44,7 +44,7 @@ public final class IpoContentLambda implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The card body is a fresh instance with id 1 built from this instance's
                     // summary and credit state, so both levels always show the same data.
-                    IpoScreens.renderCard(Colors.surface, m2.i.d(1079725089, new IpoContentLambda(accountSummary, ipoTemporaryCreditState, 1), composer), composer, 54, 0);
+                    ipo.Composables.renderCard(Colors.surface, m2.i.d(1079725089, new IpoContentLambda(accountSummary, ipoTemporaryCreditState, 1), composer), composer, 54, 0);
                     break;
                 } else {
                     composer.S();
@@ -81,7 +81,7 @@ public final class IpoContentLambda implements Function3 {
                     k6_2.b(stringWithArgs, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineSmall, sectionComposer, 0, 1572864, 65534);
                     // Without a summary, both the limit and the currency reach
                     // formatExchangeTicker as null.
-                    IpoScreens.showFixedLabelRow(0, sectionComposer, b0.e_2.U(R.string.ipo_base_financing_limit, sectionComposer), IpoScreens.formatExchangeTicker(accountSummary != null ? accountSummary.baseIpoFinancingLimitInBaseCurrency : null, accountSummary != null ? accountSummary.accountBaseCurrency : null));
+                    IpoScreens.showFixedLabelRow(0, sectionComposer, b0.e_2.U(R.string.ipo_base_financing_limit, sectionComposer), Composables.formatExchangeTicker(accountSummary != null ? accountSummary.baseIpoFinancingLimitInBaseCurrency : null, accountSummary != null ? accountSummary.accountBaseCurrency : null));
                     String activeCreditLabel = b0.e_2.U(R.string.ipo_active_temporary_credit, sectionComposer);
                     // Amount and currency fall back separately. A credit with an amount but no
                     // currency shows its own amount with the account base currency.
@@ -89,8 +89,8 @@ public final class IpoContentLambda implements Function3 {
                     String activeAmount;
                     String activeCurrency;
                     // The active temporary credit overrides the summary's amount and currency when present
-                    IpoScreens.showFixedLabelRow(0, sectionComposer, activeCreditLabel, IpoScreens.formatExchangeTicker((activeCredit == null || (activeAmount = activeCredit.amount) == null) ? accountSummary != null ? accountSummary.activeTemporaryCreditInBaseCurrency : null : activeAmount, (activeCredit == null || (activeCurrency = activeCredit.currency) == null) ? accountSummary != null ? accountSummary.accountBaseCurrency : null : activeCurrency));
-                    IpoScreens.showFixedLabelRow(0, sectionComposer, b0.e_2.U(R.string.ipo_effective_financing_limit, sectionComposer), IpoScreens.formatExchangeTicker(accountSummary != null ? accountSummary.effectiveIpoFinancingLimitInBaseCurrency : null, accountSummary != null ? accountSummary.accountBaseCurrency : null));
+                    IpoScreens.showFixedLabelRow(0, sectionComposer, activeCreditLabel, Composables.formatExchangeTicker((activeCredit == null || (activeAmount = activeCredit.amount) == null) ? accountSummary != null ? accountSummary.activeTemporaryCreditInBaseCurrency : null : activeAmount, (activeCredit == null || (activeCurrency = activeCredit.currency) == null) ? accountSummary != null ? accountSummary.accountBaseCurrency : null : activeCurrency));
+                    IpoScreens.showFixedLabelRow(0, sectionComposer, b0.e_2.U(R.string.ipo_effective_financing_limit, sectionComposer), Composables.formatExchangeTicker(accountSummary != null ? accountSummary.effectiveIpoFinancingLimitInBaseCurrency : null, accountSummary != null ? accountSummary.accountBaseCurrency : null));
                     break;
                 } else {
                     sectionComposer.S();

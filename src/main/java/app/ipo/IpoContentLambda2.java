@@ -86,7 +86,7 @@ public final class IpoContentLambda2 implements y9.e_2 {
                 e2.s_2 composer3 = (e2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = e2.b_2.D(1);
-                IpoScreens.renderRecordDetail((IpoApplicationDetail) this.first, this.flag, (y9.a_2) this.second, (y9.a_2) this.third, (y9.a_2) this.fourth, composer3, changed2);
+                ipo.Composables.renderRecordDetail((IpoApplicationDetail) this.first, this.flag, (y9.a_2) this.second, (y9.a_2) this.third, (y9.a_2) this.fourth, composer3, changed2);
                 return l9.a0_2.a;
             case 2:
                 e2.s_2 composer4 = (e2.s_2) obj;

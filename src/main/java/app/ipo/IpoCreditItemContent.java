@@ -39,7 +39,7 @@ public final class IpoCreditItemContent implements y9.f_2 {
                 if (((e2.s_2) composer).P(iIntValue2 & 1,
                             (iIntValue2 & 17) != 16)) {
                     IpoUiState ipoUiState2 = this.contentState;
-                    IpoScreens.ActionRow(ipoUiState2.offeringDetailError, this.onAction, (e2.s_2) composer, 0);
+                    Composables.ActionRow(ipoUiState2.offeringDetailError, this.onAction, (e2.s_2) composer, 0);
                 } else {
                     ((e2.s_2) composer).S();
                 }

@@ -50,7 +50,7 @@ public final class IpoDetailSection implements Function3 {
                 // For example, 16 or 48 give false, while 0, 17 or 1 give true.
                 if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Wraps the same section (variant 1) in a section surface
-                    IpoScreens.SectionSurface(0L, m2.i.d(2147185849, new IpoDetailSection(this.detailsState, this.onAmountChange, this.onRemarksChange, this.onCurrencySelect, 1), composer), composer, 48, 1);
+                    ipo.Composables.renderCard(0L, m2.i.d(2147185849, new IpoDetailSection(this.detailsState, this.onAmountChange, this.onRemarksChange, this.onCurrencySelect, 1), composer), composer, 48, 1);
                 } else {
                     composer.S();
                 }

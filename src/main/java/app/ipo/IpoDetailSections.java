@@ -58,7 +58,7 @@ public final class IpoDetailSections implements Function3 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(scope2, "$this$ApplicationDetailSection");
                 if (composer2.P(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    IpoScreens.showFixedLabelRow(0, composer2, b0.e_2.U(R.string.ipo_label_current_status, composer2), IpoScreens.applicationStatusText(this.detail, composer2));
+                    IpoScreens.showFixedLabelRow(0, composer2, b0.e_2.U(R.string.ipo_label_current_status, composer2), Composables.applicationStatusText(this.detail, composer2));
                     IpoScreens.showFixedLabelRow(0, composer2, b0.e_2.U(R.string.ipo_label_application_time, composer2), IpoScreens.formatDateTime(this.detail.submittedAt));
                 } else {
                     composer2.S();
@@ -71,7 +71,7 @@ public final class IpoDetailSections implements Function3 {
                 Intrinsics.e(scope3, "$this$ApplicationDetailSection");
                 if (composer3.P(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     k6_2.b(b0.e_2.U(R.string.ipo_section_interest_benefits, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, a4.p0_2.a(TextStyles.headlineSmall, 0L, b0.e_2.J(18), e4.k_2.N, null, 0L, 0L, null, 16777209), composer3, 0, 0, 65534);
-                    IpoScreens.showFixedLabelRow(0, composer3, b0.e_2.U(R.string.ipo_estimated_financing_interest, composer3), IpoScreens.formatTickerSuffix(this.detail.estimatedFinancingInterestAmount, this.detail.currency));
+                    IpoScreens.showFixedLabelRow(0, composer3, b0.e_2.U(R.string.ipo_estimated_financing_interest, composer3), Composables.formatTickerSuffix(this.detail.estimatedFinancingInterestAmount, this.detail.currency));
                     // The benefit row always shows one of two fixed strings, picked only by the
                     // waiver flag. Each string keeps its own integer key.
                     IpoScreens.showFixedLabelRow(0, composer3, b0.e_2.U(R.string.ipo_interest_benefit, composer3), this.detail.financingInterestWaiverApplied ? l2.c_2.j(composer3, -2052434342, R.string.ipo_interest_benefit_applied, composer3, false) : l2.c_2.j(composer3, -2052343946, R.string.ipo_interest_benefit_not_applied, composer3, false));
@@ -124,11 +124,11 @@ public final class IpoDetailSections implements Function3 {
                     IpoScreens.showFixedLabelRow(0, composer4, string2, strN);
                     String string3 = b0.e_2.U(R.string.ipo_final_offer_price, composer4);
                     IpoApplicationRecord ipoApplicationRecord = this.detail;
-                    IpoScreens.showFixedLabelRow(0, composer4, string3, IpoScreens.formatExchangeTicker(ipoApplicationRecord.finalOfferPrice, ipoApplicationRecord.currency));
+                    IpoScreens.showFixedLabelRow(0, composer4, string3, Composables.formatExchangeTicker(ipoApplicationRecord.finalOfferPrice, ipoApplicationRecord.currency));
                     IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_payment_deadline, composer4), IpoScreens.formatDateTime(this.detail.paymentDeadlineAt));
-                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_settlement_required, composer4), IpoScreens.formatExchangeTicker(this.detail.settlementRequiredAmount, this.detail.currency));
-                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_settlement_funded, composer4), IpoScreens.formatExchangeTicker(this.detail.settlementFundedAmount, this.detail.currency));
-                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_payment_shortfall, composer4), IpoScreens.formatExchangeTicker(this.detail.paymentShortfallAmount, this.detail.currency));
+                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_settlement_required, composer4), Composables.formatExchangeTicker(this.detail.settlementRequiredAmount, this.detail.currency));
+                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_settlement_funded, composer4), Composables.formatExchangeTicker(this.detail.settlementFundedAmount, this.detail.currency));
+                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_payment_shortfall, composer4), Composables.formatExchangeTicker(this.detail.paymentShortfallAmount, this.detail.currency));
                     // Unlike outcome, a null payment status is handled here and shown as "--".
                     // Unrecognised non-null values show the unknown label.
                     IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_payment_status, composer4), switch (this.detail.paymentStatus) {
@@ -152,7 +152,7 @@ public final class IpoDetailSections implements Function3 {
                         IpoAllotmentResult ipoAllotmentResult = ipoApplicationRecord2.allotmentResult;
                         str2 = ipoAllotmentResult != null ? ipoAllotmentResult.cashRefundAmount : null;
                     }
-                    IpoScreens.showFixedLabelRow(0, composer4, string4, IpoScreens.formatExchangeTicker(str2, ipoApplicationRecord2.currency));
+                    IpoScreens.showFixedLabelRow(0, composer4, string4, Composables.formatExchangeTicker(str2, ipoApplicationRecord2.currency));
                     String string5 = b0.e_2.U(R.string.ipo_share_delivery_status, composer4);
                     String str3 = this.detail.shareDeliveryStatus;
                     // A null delivery status shows "--". A non-null value that is not recognised
@@ -198,11 +198,11 @@ public final class IpoDetailSections implements Function3 {
                     // one, the section ends at the settlement time row.
                     if (ipoAllotmentResult2 != null) {
                         composer4.X(429809503);
-                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_allotted_gross_amount, composer4), IpoScreens.formatExchangeTicker(ipoAllotmentResult2.allottedGrossAmount, ipoApplicationRecord3.currency));
-                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_cash_principal_used, composer4), IpoScreens.formatExchangeTicker(ipoAllotmentResult2.cashPrincipalUsedAmount, ipoApplicationRecord3.currency));
-                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_financing_principal_used, composer4), IpoScreens.formatExchangeTicker(ipoAllotmentResult2.financingPrincipalUsedAmount, ipoApplicationRecord3.currency));
-                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_settled_interest, composer4), IpoScreens.formatExchangeTicker(ipoAllotmentResult2.financingInterestAmount, ipoApplicationRecord3.currency));
-                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_additional_cash_required, composer4), IpoScreens.formatExchangeTicker(ipoAllotmentResult2.additionalCashRequiredAmount, ipoApplicationRecord3.currency));
+                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_allotted_gross_amount, composer4), Composables.formatExchangeTicker(ipoAllotmentResult2.allottedGrossAmount, ipoApplicationRecord3.currency));
+                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_cash_principal_used, composer4), Composables.formatExchangeTicker(ipoAllotmentResult2.cashPrincipalUsedAmount, ipoApplicationRecord3.currency));
+                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_financing_principal_used, composer4), Composables.formatExchangeTicker(ipoAllotmentResult2.financingPrincipalUsedAmount, ipoApplicationRecord3.currency));
+                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_settled_interest, composer4), Composables.formatExchangeTicker(ipoAllotmentResult2.financingInterestAmount, ipoApplicationRecord3.currency));
+                        IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_additional_cash_required, composer4), Composables.formatExchangeTicker(ipoAllotmentResult2.additionalCashRequiredAmount, ipoApplicationRecord3.currency));
                         composer4.p(false);
                     } else {
                         composer4.X(429809502);
@@ -220,7 +220,7 @@ public final class IpoDetailSections implements Function3 {
                 if (composer5.P(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     // Builds a new kind 0 instance for the header card on each call, with the same
                     // detail record.
-                    IpoScreens.renderCard(0L, m2.i.d(2069277742, new IpoDetailSections(this.detail, 0), composer5), composer5, 48, 1);
+                    ipo.Composables.renderCard(0L, m2.i.d(2069277742, new IpoDetailSections(this.detail, 0), composer5), composer5, 48, 1);
                 } else {
                     composer5.S();
                 }

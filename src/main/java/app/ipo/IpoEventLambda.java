@@ -44,7 +44,7 @@ public final class IpoEventLambda implements y9.e_2 {
         int changed = this.changedFlags;
         switch (kind) {
             case 0:
-                Composables.showIpoFinancingInfo(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
+                ipo.Composables.showIpoFinancingInfo(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
                 return l9.a0_2.a;
             case 1:
                 MarketScreensKt.HkCalendarTopBar(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));

@@ -39,7 +39,7 @@ public final class IpoFieldsLambda implements y9.e_2 {
         // Bit 1 is forced on before e2.b_2.D. For example, changedFlags 6 becomes 7. defaultFlags
         // passes through unchanged.
         int flags = e2.b_2.D(this.changedFlags | 1);
-        Composables.DetailCard(this.headline, this.subheadline, this.issuer, this.listingDate, this.closeDate, this.exchange, this.symbol, this.currency, this.minPrice, this.maxPrice, this.modifier, (e2.s_2) composer, flags, this.defaultFlags);
+        IpoScreens.DetailCard(this.headline, this.subheadline, this.issuer, this.listingDate, this.closeDate, this.exchange, this.symbol, this.currency, this.minPrice, this.maxPrice, this.modifier, (e2.s_2) composer, flags, this.defaultFlags);
         return l9.a0_2.a;
     }
 }

@@ -111,7 +111,7 @@ public final class IpoFinancingContent implements y9.f_2 {
                 if (composerState.P(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The same financing summary is passed to a new branch-0 instance, so the card
                     // and its content always show one summary.
-                    IpoScreens.renderCard(0L, m2.i.d(-1241325288, new IpoFinancingContent(financing, 0), composerState), composerState, 48, 1);
+                    ipo.Composables.renderCard(0L, m2.i.d(-1241325288, new IpoFinancingContent(financing, 0), composerState), composerState, 48, 1);
                 } else {
                     composerState.S();
                 }

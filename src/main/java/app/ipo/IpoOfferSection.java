@@ -135,10 +135,10 @@ public final class IpoOfferSection implements Function2 {
                     // Closes the weighted column, so the status text that follows sits beside it
                     // in the row.
                     composer.p(true);
-                    k6_2.b(IpoScreens.ipoStatusText(ipoPublicOffering.ipoStatus, composer), null, Colors.statusText, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 384, 1572864, 65530);
+                    k6_2.b(Composables.ipoStatusText(ipoPublicOffering.ipoStatus, composer), null, Colors.statusText, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 384, 1572864, 65530);
                     // Closes the row. The label rows below stack in the outer block.
                     composer.p(true);
-                    IpoScreens.showFixedLabelRow(0, composer, b0.e_2.U(R.string.ipo_offer_price, composer), IpoScreens.formatPriceOrRange(ipoPublicOffering));
+                    IpoScreens.showFixedLabelRow(0, composer, b0.e_2.U(R.string.ipo_offer_price, composer), Composables.formatPriceOrRange(ipoPublicOffering));
                     // The format arguments are the minimum lots followed by the lot size, and the
                     // string resource expects them in that order.
                     IpoScreens.showFixedLabelRow(0, composer, b0.e_2.U(R.string.ipo_minimum_subscription, composer), b0.e_2.V(R.string.ipo_minimum_lot_detail, new Object[]{ipoPublicOffering.minimumApplicationLots, ipoPublicOffering.lotSize}, composer));
@@ -170,7 +170,7 @@ public final class IpoOfferSection implements Function2 {
                 int iD = e2.b_2.D(1);
                 // Used for recomposing the record card. The second argument passed into invoke is
                 // not read.
-                IpoScreens.IpoRecordCard(ipoPublicOffering, function0, this.footer, composer2, iD);
+                Composables.IpoRecordCard(ipoPublicOffering, function0, this.footer, composer2, iD);
                 return unit;
         }
     }

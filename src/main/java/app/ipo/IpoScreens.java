@@ -618,7 +618,7 @@ public abstract class IpoScreens {
             // Forwards function0's change bits from slot 2 to slot 1 (>>3, 0x70), and function04's
             // bits from slot 0 of i2 to slot 3 (<<9, 0x1c00). These positions match
             // SectionHeader's parameter order.
-            SectionHeader(AccessibilityUtil.getString2(R.string.ipo_subscription_title, composer2), function0, 0L, function04, composer2, i3 >> 3 & 0x70 | i5 << 9 & 0x1c00, 4);
+            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_subscription_title, composer2), function0, 0L, function04, composer2, i3 >> 3 & 0x70 | i5 << 9 & 0x1c00, 4);
             // The weight is the constant 1.0, so this check never throws. It guards against a zero
             // or negative weight if the literal is changed.
             if (!(1.0F > 0.0)) {
@@ -843,7 +843,7 @@ public abstract class IpoScreens {
             ComposeHelper.update(composer2, modifier, NodeSetters.setModifier);
             // i2 & 0x70 forwards function0's change bits in slot 1, which is where SectionHeader
             // takes function0.
-            SectionHeader(AccessibilityUtil.getString2(R.string.ipo_temporary_credit_title, composer2), function0, 0L, null, composer2, i2 & 0x70, 12);
+            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_temporary_credit_title, composer2), function0, 0L, null, composer2, i2 & 0x70, 12);
             Padding padding = androidx.compose.foundation.layout.a_2.c(2, Dimens2.horizontalPadding);
             SpacedArrangement spacing = Arrangements.spacedBy(Dimens2.itemSpacing);
             // The list content is rebuilt when the state, the launcher, zA0 or any captured
@@ -905,7 +905,7 @@ public abstract class IpoScreens {
             String stringV = AccessibilityUtil.getString2(ipoLearningLesson.titleRes, composer2);
             TextStyle textStyle = TextStyles.titleMedium;
             Text.render(stringV, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer2, 384, 1575984, 55290);
-            String stringWithArgs = AccessibilityUtil.getStringWithArgs(R.string.ipo_lesson_meta_format, new Object[]{ipoLearningLesson.dateText, formatLessonNumber(i)}, composer2);
+            String stringWithArgs = AccessibilityUtil.getStringWithArgs(R.string.ipo_lesson_meta_format, new Object[]{ipoLearningLesson.dateText, formatWithCommas(i)}, composer2);
             TextStyle textStyle2 = TextStyles.caption;
             Text.render(stringWithArgs, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 1572864, 65530);
             ModalSheet.divider(0.0F, 384, 3, Colors.divider, composer2, null);

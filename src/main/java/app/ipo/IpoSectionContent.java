@@ -137,20 +137,20 @@ public final class IpoSectionContent implements y9.f_2 {
                             composer.X(1555490727);
                             // All four rows format their amounts with the same preview currency.
                             IpoScreens.InfoRow(0, composer, b0.e_2.U(R.string.ipo_amend_gross_amount, composer),
-                                    IpoScreens.formatExchangeTicker(ipoAmendPreview.proposedGrossSubscriptionAmount,
+                                    Composables.formatExchangeTicker(ipoAmendPreview.proposedGrossSubscriptionAmount,
                                             currency));
                             IpoScreens.InfoRow(0, composer, b0.e_2.U(R.string.ipo_estimated_financing, composer),
-                                    IpoScreens.formatExchangeTicker(ipoAmendPreview.proposedFinancingPrincipalAmount,
+                                    Composables.formatExchangeTicker(ipoAmendPreview.proposedFinancingPrincipalAmount,
                                             currency));
                             IpoScreens.InfoRow(0, composer,
                                     b0.e_2.U(R.string.ipo_estimated_financing_interest, composer),
-                                    IpoScreens.formatExchangeTicker(
+                                    Composables.formatExchangeTicker(
                                             ipoAmendPreview.proposedEstimatedFinancingInterestAmount, currency));
                             // A zero hold delta shows the expected release instead
                             IpoScreens.InfoRow(0, composer,
                                     b0.e_2.U(!z9.j_2.a(holdDelta, "0") ? R.string.ipo_additional_hold
                                     : R.string.ipo_expected_release, composer),
-                                    IpoScreens.formatExchangeTicker(
+                                    Composables.formatExchangeTicker(
                                             z9.j_2.a(holdDelta, "0") ? ipoAmendPreview.releaseDeltaAmount : holdDelta,
                                             currency));
                             composer.p(false);

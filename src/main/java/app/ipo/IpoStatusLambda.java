@@ -43,7 +43,7 @@ public final class IpoStatusLambda implements y9.f_2 {
                 if (composer2.P(intValue & 1, (intValue & 19) != 18)) {
                     Page page = this.ipo;
                     b2.k6_2.b(AccessibilityUtil.getString2(R.string.ipo_temporary_credit_current, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeEmphasized, composer2, 0, 1572864, 65534);
-                    IpoScreens.showFixedLabelRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_status, composer2), IpoScreens.statusText(page.status, composer2));
+                    IpoScreens.showFixedLabelRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_status, composer2), Composables.ipoStatusLabel(page.status, composer2));
                     // Amounts go through formatNumber(2, 2, ..., true) and are joined with the
                     // currency, separated by a space.
                     IpoScreens.showFixedLabelRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_requested_amount, composer2), KeyFormatter.join(FormatUtils.formatNumber(2, 2, page.requestedAmount, true), " ", page.currency));
@@ -95,7 +95,7 @@ public final class IpoStatusLambda implements y9.f_2 {
                 if (composer3.P(intValue2 & 1, (17 & intValue2) != 16)) {
                     // Each time this item runs, it builds a fresh case-0 instance with the same
                     // page, state and callback.
-                    IpoScreens.renderCard(Colors.surface, m2.i.d(-229678659, new IpoStatusLambda(this.ipo, this.state, this.callback, 0), composer3), composer3, 54, 0);
+                    ipo.Composables.renderCard(Colors.surface, m2.i.d(-229678659, new IpoStatusLambda(this.ipo, this.state, this.callback, 0), composer3), composer3, 54, 0);
                 } else {
                     composer3.S();
                 }

@@ -33,7 +33,7 @@ public final class IpoSubscriptionSection2 implements y9.f_2 {
             boolean cashSelected = this.index == 1;
             IpoAmendPreview ipoAmendPreview = creditState;
             // A null preview passes null amount and null currency to the formatter.
-            String cashAmount = b0.e_2.V(R.string.ipo_amend_cash_amount_format, new Object[]{IpoScreens.formatExchangeTicker(ipoAmendPreview != null ? ipoAmendPreview.proposedCashHoldAmount : null, ipoAmendPreview != null ? ipoAmendPreview.currency : null)}, composer);
+            String cashAmount = b0.e_2.V(R.string.ipo_amend_cash_amount_format, new Object[]{Composables.formatExchangeTicker(ipoAmendPreview != null ? ipoAmendPreview.proposedCashHoldAmount : null, ipoAmendPreview != null ? ipoAmendPreview.currency : null)}, composer);
             y9.c_2 onChange = this.onCashAmountChange;
             // Remembered click actions are rebuilt only when the callback changes.
             boolean changed = composer.f(onChange);
@@ -47,13 +47,13 @@ public final class IpoSubscriptionSection2 implements y9.f_2 {
             }
             // While isCashMode is true, both options are disabled and the updating note below is
             // shown.
-            IpoScreens.SubscriptionOption(string, cashSelected, cashAmount, !this.isCashMode, (y9.a_2) cashAction, composer, 0, 0);
+            IpoScreens.ChoiceRow(string, cashSelected, cashAmount, !this.isCashMode, (y9.a_2) cashAction, composer, 0, 0);
 
             b2.g4_2.d(0.0F, 384, 3, Colors.divider, composer, null);
             String financing = b0.e_2.U(R.string.ipo_financing_subscription, composer);
             boolean selected = index > 1;
             Object[] objArr = new Object[1];
-            objArr[0] = IpoScreens.formatExchangeTicker(ipoAmendPreview != null ? ipoAmendPreview.proposedEstimatedFinancingInterestAmount : null, ipoAmendPreview != null ? ipoAmendPreview.currency : null);
+            objArr[0] = Composables.formatExchangeTicker(ipoAmendPreview != null ? ipoAmendPreview.proposedEstimatedFinancingInterestAmount : null, ipoAmendPreview != null ? ipoAmendPreview.currency : null);
             string = b0.e_2.V(R.string.ipo_estimated_interest_format, objArr, composer);
             // Financing is enabled only with a preview that is financing-eligible and offers at
             // least one multiplier.
@@ -66,7 +66,7 @@ public final class IpoSubscriptionSection2 implements y9.f_2 {
                 financingAction = new BoundCallback(onChange, 5);
                 composer.i0(financingAction);
             }
-            IpoScreens.SubscriptionOption(financing, selected, string, financingEnabled, (y9.a_2) financingAction, composer, 0, 0);
+            IpoScreens.ChoiceRow(financing, selected, string, financingEnabled, (y9.a_2) financingAction, composer, 0, 0);
             List list;
             // The multiplier list is shown only while financing is selected and the preview has
             // multipliers.

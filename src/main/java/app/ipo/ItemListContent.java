@@ -65,7 +65,7 @@ public final class ItemListContent implements Function4 {
                     // Each kind opens a replace group under its own fixed key, and endGroup must
                     // close it on the same path. The skip path calls skipToGroupEnd instead.
                     composer.startReplaceGroup(1584621091);
-                    IpoScreens.surface(0L, ComposableLambdas.composableLambda(1968044978, new IpoComposeLambda(0, page), composer), composer, 48, 1);
+                    ipo.Composables.renderCard(0L, ComposableLambdas.composableLambda(1968044978, new IpoComposeLambda(0, page), composer), composer, 48, 1);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

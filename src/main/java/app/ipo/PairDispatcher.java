@@ -29,7 +29,7 @@ public final class PairDispatcher implements y9.e_2 {
             ((Integer)p2).intValue();
             // Case 0 passes a fixed 1 to e2.b_2.D instead of a stored mask.
             int changed = e2.b_2.D(1);
-            IpoScreens.LabeledSection(title, this.mask, this.defaultMask, firstCallback, secondCallback, composer, changed);
+            IpoScreens.TitledCard(title, this.mask, this.defaultMask, firstCallback, secondCallback, composer, changed);
             break;
          }
          case 1: {

@@ -557,10 +557,10 @@ public final class ScreenContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, Dimens.standardSpacing));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_label_status, composer),
-                                IpoScreens.ipoStatusText(offering.ipoStatus, composer));
+                                Composables.ipoStatusText(offering.ipoStatus, composer));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_label_offer_price, composer),
-                                IpoScreens.formatPriceOrRange(offering));
+                                Composables.formatPriceOrRange(offering));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_label_lot_size, composer),
                                 AccessibilityUtil.getStringWithArgs(R.string.ipo_shares_format,
@@ -585,10 +585,10 @@ public final class ScreenContent implements Function3 {
                                 IpoScreens.formatDateTime(offering.resultPublishAt));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_label_public_offer, composer),
-                                IpoScreens.formatSharesText(offeringDetail.publicOfferShares, composer));
+                                Composables.formatSharesText(offeringDetail.publicOfferShares, composer));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_label_total_offer, composer),
-                                IpoScreens.formatSharesText(offeringDetail.totalOfferShares, composer));
+                                Composables.formatSharesText(offeringDetail.totalOfferShares, composer));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -623,23 +623,23 @@ public final class ScreenContent implements Function3 {
                                         new Object[]{String.valueOf(applicationDetail.lotSize)}, composer));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_current_shares, composer),
-                                IpoScreens.formatSharesText(record.currentShares, composer));
+                                Composables.formatSharesText(record.currentShares, composer));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_financing_multiplier, composer),
                                 AccessibilityUtil.getStringWithArgs(R.string.ipo_multiplier_format,
                                         new Object[]{record.currentFinancingMultiplier}, composer));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_price_cap, composer),
-                                IpoScreens.formatExchangeTicker(record.confirmedPriceCap, currency));
+                                Composables.formatExchangeTicker(record.confirmedPriceCap, currency));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_current_amount, composer),
-                                IpoScreens.formatExchangeTicker(record.currentGrossAmount, currency));
+                                Composables.formatExchangeTicker(record.currentGrossAmount, currency));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_cash_principal, composer),
-                                IpoScreens.formatExchangeTicker(record.cashRequiredAmount, currency));
+                                Composables.formatExchangeTicker(record.cashRequiredAmount, currency));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_financing_principal, composer),
-                                IpoScreens.formatExchangeTicker(record.currentFinancingPrincipal, currency));
+                                Composables.formatExchangeTicker(record.currentFinancingPrincipal, currency));
                         // The rate shown is the snapshot stored on the application record, not a
                         // current rate.
                         IpoScreens.showFixedLabelRow(0, composer,
@@ -647,10 +647,10 @@ public final class ScreenContent implements Function3 {
                                 FormatUtils.formatPercent(record.financingAnnualRatePercentSnapshot));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_current_hold, composer),
-                                IpoScreens.formatExchangeTicker(record.currentCashHoldAmount, currency));
+                                Composables.formatExchangeTicker(record.currentCashHoldAmount, currency));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_application_fee, composer),
-                                IpoScreens.formatExchangeTicker(record.applicationFeeAmount, currency));
+                                Composables.formatExchangeTicker(record.applicationFeeAmount, currency));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -739,7 +739,7 @@ public final class ScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IpoScreens.ActionRow(detailState.errorMessage, onRetry, composer, 0);
+                        Composables.ActionRow(detailState.errorMessage, onRetry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -761,7 +761,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(1053996110);
                         } else {
                             composer.startReplaceGroup(1053996111);
-                            IpoScreens.ActionRow(errorMessage, onRetry, composer, 0);
+                            Composables.ActionRow(errorMessage, onRetry, composer, 0);
                         }
                         composer.end(false);
                     } else {
@@ -778,7 +778,7 @@ public final class ScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IpoScreens.OfferingHeader(amendPreview, amendState.isPreviewing, composer, 0);
+                        Composables.OfferingHeader(amendPreview, amendState.isPreviewing, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -808,7 +808,7 @@ public final class ScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IpoScreens.renderStatusBanner(subscribeState.riskAccepted, onRiskToggle, composer, 0);
+                        ipo.Composables.renderStatusBanner(subscribeState.riskAccepted, onRiskToggle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -341,10 +341,10 @@ public final class ScreenContentLambda implements y9.f_2 {
                         d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(q2.o_2.a, Dimens2.paddingSmall));
                         Composables.infoRow(0, composer, b0.e_2.U(R.string.ipo_label_offer_price, composer),
                                 Composables.offerPriceText(offering));
-                        Composables.infoRow(0, composer, b0.e_2.U(R.string.ipo_label_lot_size, composer),
+                        Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_lot_size, composer),
                                 b0.e_2.V(R.string.ipo_shares_format, new Object[]{String.valueOf(offering.lotSize)},
                                         composer));
-                        Composables.infoRow(0, composer, b0.e_2.U(R.string.ipo_subscription_offering_minimum, composer),
+                        Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_subscription_offering_minimum, composer),
                                 b0.e_2.V(R.string.ipo_quantity_lots_format, new Object[]{offering.minimumLots}, composer));
                         Composables.infoRow(0, composer, b0.e_2.U(R.string.ipo_label_subscription_end, composer),
                                 Composables.formatDate(offering.subscriptionEnd));
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                             }
                             // The row label is the currency and the value repeats it, followed by
                             // the formatted amount and the status text after a middle dot.
-                            Composables.infoRow(0, composer, currency, currency + " " + amount + " \u00b7 "
+                            Composables.IpoInfoRow(0, composer, currency, currency + " " + amount + " \u00b7 "
                                     + l2.c_2.j(composer, groupKey, statusRes, composer, false));
                         }
                     } else {

@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function04 = (Function0) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IpoScreens.lessonItem(ipoLearningLesson, num, function04, composer3, ComposeHelper.updateChangedFlags(i11 | 1));
+                IpoScreens.LessonMeta(ipoLearningLesson, num, function04, composer3, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 3:
                 EarningsCalendarViewModel earningsCalendarViewModel = (EarningsCalendarViewModel) obj5;

@@ -256,7 +256,7 @@ public final class SectionContentLambda implements Function3 {
                     String offerPrice;
                     // Falls back to "--" both when nothing is selected and when the price
                     // formatter returns null.
-                    if (selectedOffering == null || (offerPrice = IpoScreens.formatPriceOrRange(selectedOffering)) == null) {
+                    if (selectedOffering == null || (offerPrice = Composables.formatPriceOrRange(selectedOffering)) == null) {
                         offerPrice = "--";
                     }
                     IpoScreens.HeaderText(offerPriceLabel, offerPrice, rowScope.weight(modifier0, 1.0F, true), composer, 0);
@@ -279,7 +279,7 @@ public final class SectionContentLambda implements Function3 {
                     // With no preview, both the amount and the currency are passed as null to the
                     // formatter.
                     IpoScreens.HeaderText(AccessibilityUtil.getString2(R.string.ipo_minimum_subscription_amount, composer),
-                            IpoScreens.formatExchangeTicker(previewRes != null ? previewRes.totalDebitOrCommitmentAmount : null, previewRes != null ? previewRes.currency : null),
+                            Composables.formatExchangeTicker(previewRes != null ? previewRes.totalDebitOrCommitmentAmount : null, previewRes != null ? previewRes.currency : null),
                             rowScope.weight(modifier0, 1.0F, true), composer, 0);
                     // Closes the row of three header fields.
                     composer.endGroup(true);
@@ -387,7 +387,7 @@ public final class SectionContentLambda implements Function3 {
                             Text.show(detail, null, itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
                             // Closes the text column; the next endGroup(true) closes the item row.
                             composer.endGroup(true);
-                            Text.show(IpoScreens.formatPriceOrRange(offering), null, itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
+                            Text.show(Composables.formatPriceOrRange(offering), null, itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                     1572864, 65530);
                             composer.endGroup(true);
                             MaterialComponents.divider(0.0F, 384, 3, Colors.DIVIDER, composer, null);

@@ -682,7 +682,7 @@ public final class SheetContentLambda implements Function3 {
                         IpoApplicationDetail application = orderState.application;
                         lotSize = application != null ? application.lotSize : 0;
                     }
-                    IpoScreens.lotsStepper(stockCode, lots, lotSize, onLotsChange, onLotsSubmit, composer2, 0);
+                    IpoScreens.TitledCard(stockCode, lots, lotSize, onLotsChange, onLotsSubmit, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -828,7 +828,7 @@ public final class SheetContentLambda implements Function3 {
                             code = offeringCode;
                         }
                     }
-                    IpoScreens.infoRow(0, composer2, newStockLabel, displayName + " (" + code + ")");
+                    app.ipo.Composables.IpoInfoRow(0, composer2, newStockLabel, displayName + " (" + code + ")");
                     String methodLabel = AccessibilityUtil.getString2(R.string.ipo_subscription_method, composer2);
                     SubscriptionType financing = SubscriptionType.Financing;
                     int groupKey;
@@ -842,12 +842,12 @@ public final class SheetContentLambda implements Function3 {
                         groupKey = 1954521433;
                         methodRes = R.string.ipo_cash_subscription;
                     }
-                    IpoScreens.infoRow(0, composer2, methodLabel, ComposeHelpers.groupedString(composer2, groupKey, methodRes, composer2, false));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, methodLabel, ComposeHelpers.groupedString(composer2, groupKey, methodRes, composer2, false));
                     // The multiplier row appears only for financing. Other types get an empty
                     // group, so the rows after it keep their positions.
                     if (subscriptionType == financing) {
                         composer2.startReplaceGroup(460740422);
-                        IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_modified_multiplier, composer2),
+                        app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_modified_multiplier, composer2),
                                 AccessibilityUtil.getFormattedString(R.string.ipo_multiplier_format, new Object[]{application.multiplier}, composer2));
                     } else {
                         composer2.startReplaceGroup(374638263);
@@ -859,7 +859,7 @@ public final class SheetContentLambda implements Function3 {
                     int lots = application.lots;
                     String currency = application.currency;
                     // For example, lots 3 renders "3 " followed by the lots label.
-                    IpoScreens.infoRow(0, composer2, quantityLabel, lots + " " + AccessibilityUtil.getString2(R.string.ipo_lots, composer2));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, quantityLabel, lots + " " + AccessibilityUtil.getString2(R.string.ipo_lots, composer2));
                     IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_lot_size, composer2),
                             application.lotSize + " " + AccessibilityUtil.getString2(R.string.ipo_shares, composer2));
                     IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_subscription_amount, composer2), IpoScreens.formatAmount(application.amount, currency));

@@ -36,7 +36,7 @@ public final class WithdrawalSheetLambda implements y9.f_2 {
                 z9.j_2.e(lazyItemScope, "$this$item");
                 // This tests bits 0 and 4 together. A mask of 16 gives false; 17 gives true.
                 if (composer2.P(intValue & 1, (17 & intValue) != 16)) {
-                    IpoScreens.renderQuickShortcuts(this.first, this.second, this.third, composer2, 0);
+                    ipo.Composables.renderQuickShortcuts(this.first, this.second, this.third, composer2, 0);
                 } else {
                     composer2.S();
                 }

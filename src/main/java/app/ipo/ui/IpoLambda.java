@@ -266,21 +266,21 @@ public final class IpoLambda implements y9.e_2 {
                     // match the three b0() calls, and moving one changes which node the following
                     // text lands in.
                     composer.p(true);
-                    String strApplicationStatusText = IpoScreens.applicationStatusText(record, composer);
+                    String strApplicationStatusText = app.ipo.Composables.applicationStatusText(record, composer);
                     p0_2 statusStyle = p0_2.a(TextStyles.bodyMedium, 0L, 0L, e4.k_2.M, null, 0L, 0L, null, 16777211);
-                    k6_2.b(strApplicationStatusText, null, IpoScreens.applicationStatusColor(record), 0L, null, 0L,
+                    k6_2.b(strApplicationStatusText, null, app.ipo.Composables.applicationStatusColor(record), 0L, null, 0L,
                             new l4.k_2(6), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65018);
                     // This closes the row, so the info rows below go into the outer column.
                     composer.p(true);
                     IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_current_application, composer),
                             KeyFormatter.join(b0.e_2.V(R.string.ipo_quantity_lots_format,
                                     new Object[]{record.currentApplicationLots}, composer),
-                                    " \u00b7 ", IpoScreens.formatSharesText(record.currentShares, composer)));
-                    IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_financing_multiplier, composer),
+                                    " \u00b7 ", app.ipo.Composables.formatSharesText(record.currentShares, composer)));
+                    app.ipo.Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_financing_multiplier, composer),
                             b0.e_2.V(R.string.ipo_multiplier_format, new Object[]{record.currentFinancingMultiplier},
                                     composer));
                     IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_current_hold, composer),
-                            IpoScreens.formatExchangeTicker(record.currentCashHoldAmount, currency));
+                            app.ipo.Composables.formatExchangeTicker(record.currentCashHoldAmount, currency));
                     String allottedShares = record.allottedShares;
                     // The allotted-shares row appears only once the value is non-null.
                     if (allottedShares == null) {
@@ -288,7 +288,7 @@ public final class IpoLambda implements y9.e_2 {
                     } else {
                         composer.X(-603606961);
                         IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_allotted_shares, composer),
-                                IpoScreens.formatSharesText(allottedShares, composer));
+                                app.ipo.Composables.formatSharesText(allottedShares, composer));
                     }
                     composer.p(false);
                     String finalOfferPrice = record.finalOfferPrice;
@@ -299,10 +299,10 @@ public final class IpoLambda implements y9.e_2 {
                     } else {
                         composer.X(-603374058);
                         IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_final_offer_price, composer),
-                                IpoScreens.formatExchangeTicker(finalOfferPrice, currency));
+                                app.ipo.Composables.formatExchangeTicker(finalOfferPrice, currency));
                     }
                     composer.p(false);
-                    IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_application_time, composer),
+                    app.ipo.Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_application_time, composer),
                             IpoScreens.formatDateTime(record.submittedAt));
                     // This closes the outer padded column.
                     composer.p(true);
@@ -313,7 +313,7 @@ public final class IpoLambda implements y9.e_2 {
             }
             case 4:
                 ((Integer) obj2).getClass();
-                IpoScreens.renderMarkedText((DocumentElement) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                app.ipo.Composables.DocumentElementView((DocumentElement) this.captured, (e2.s_2) obj, e2.b_2.D(1));
                 return l9.a0_2.a;
             case 5:
                 ((Integer) obj2).getClass();
@@ -419,10 +419,10 @@ public final class IpoLambda implements y9.e_2 {
                     // Every cell in these rows gets weight 1, so the cells in one row share its
                     // width equally.
                     IpoScreens.sharesRow(b0.e_2.U(R.string.ipo_expected_raise, composer),
-                            IpoScreens.formatDecimal(ipoMarketCalendarItem.estimatedRaise),
+                            app.ipo.Composables.formatRangeSummary(ipoMarketCalendarItem.estimatedRaise),
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     IpoScreens.sharesRow(b0.e_2.U(R.string.ipo_offer_price, composer),
-                            IpoScreens.formatDecimal(ipoMarketCalendarItem.offerPrice),
+                            app.ipo.Composables.formatRangeSummary(ipoMarketCalendarItem.offerPrice),
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     String daysLabel = b0.e_2.U(R.string.ipo_days_to_listing, composer);
                     Number daysToListing = ipoMarketCalendarItem.daysToListing;
@@ -440,7 +440,7 @@ public final class IpoLambda implements y9.e_2 {
                         composer.p(false);
                     }
                     // A missing daysToListing shows "--" instead of an empty cell.
-                    IpoScreens.sharesRow(daysLabel, daysText == null ? "--" : daysText,
+                    IpoScreens.HeaderText(daysLabel, daysText == null ? "--" : daysText,
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     composer.p(true);
                     l1_2 rowPolicy3 = j1_2.a(d1.i.g(spacingLarge), centerAlignment, composer, 6);
@@ -548,11 +548,11 @@ public final class IpoLambda implements y9.e_2 {
                     // An unknown progress code is shown as the code text itself rather than left
                     // blank. It is shown without the lower-casing and underscore replacement used
                     // for matching.
-                    IpoScreens.sharesRow(progressLabel,
+                    IpoScreens.HeaderText(progressLabel,
                             progressText == null ? ha.o_2.x0(progressCode).toString() : progressText,
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     IpoScreens.sharesRow(b0.e_2.U(R.string.ipo_issue_volume, composer),
-                            IpoScreens.formatSharesText(ipoMarketCalendarItem.sharesOffered, composer),
+                            app.ipo.Composables.formatSharesText(ipoMarketCalendarItem.sharesOffered, composer),
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     String updatedLabel = b0.e_2.U(R.string.ipo_updated, composer);
                     String updatedDate = ipoMarketCalendarItem.updatedDate;
@@ -560,7 +560,7 @@ public final class IpoLambda implements y9.e_2 {
                     z9.j_2.d(DATE_FORMATTER, "DATE_FORMATTER");
                     // updatedDate is formatted with IpoScreens.DATE_FORMATTER rather than the
                     // date-time format used for the submit time.
-                    IpoScreens.sharesRow(updatedLabel, IpoScreens.formatDateWith(updatedDate, DATE_FORMATTER),
+                    IpoScreens.HeaderText(updatedLabel, IpoScreens.formatDateWith(updatedDate, DATE_FORMATTER),
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     composer.p(true);
                     composer.p(true);
