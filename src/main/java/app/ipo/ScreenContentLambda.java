@@ -13,7 +13,7 @@ import app.market2.EtfFundSnapshot;
 import app.ipo2.FundingAllocationState;
 import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoLearningLesson;
-import app.ipo2.IpoOfferingDetail;
+import app.ipo2.IpoPublicOffering;
 import app.ipo.model.IpoOfferingsState;
 import app.account.AccountContentUi;
 import app.account.AccountPnlUiState;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements y9.f_2 {
      */
     public final int caseId;
     /**
-     * Its type must agree with caseId: for example 2 needs an IpoOfferingDetail, 17 an l1.u1_2 and
+     * Its type must agree with caseId: for example 2 needs an IpoPublicOffering, 17 an l1.u1_2 and
      * 18 a ta.c_2.
      */
     public final Object captured;
@@ -319,13 +319,13 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 2:
                 {
-                    IpoOfferingDetail offering = (IpoOfferingDetail) captured;
+                    IpoPublicOffering offering = (IpoPublicOffering) captured;
                     d1.v_2 sectionScope = (d1.v_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
                     z9.j_2.e(sectionScope, "$this$SectionSurface");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        k6_2.b(offering.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyles.title, composer,
+                        k6_2.b(offering.displayName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyles.title, composer,
                                 0, 1575984, 55294);
                         String symbol = offering.symbol;
                         // Locale.ROOT keeps the upper-casing independent of the device language,
@@ -339,15 +339,15 @@ public final class ScreenContentLambda implements y9.f_2 {
                         k6_2.b(subtitle, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 1572864, 65530);
                         d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(q2.o_2.a, Dimens2.paddingSmall));
-                        Composables.infoRow(0, composer, b0.e_2.U(R.string.ipo_label_offer_price, composer),
-                                Composables.offerPriceText(offering));
+                        Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_offer_price, composer),
+                                Composables.formatPriceOrRange(offering));
                         Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_lot_size, composer),
                                 b0.e_2.V(R.string.ipo_shares_format, new Object[]{String.valueOf(offering.lotSize)},
                                         composer));
                         Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_subscription_offering_minimum, composer),
-                                b0.e_2.V(R.string.ipo_quantity_lots_format, new Object[]{offering.minimumLots}, composer));
-                        Composables.infoRow(0, composer, b0.e_2.U(R.string.ipo_label_subscription_end, composer),
-                                Composables.formatDate(offering.subscriptionEnd));
+                                b0.e_2.V(R.string.ipo_quantity_lots_format, new Object[]{offering.minimumApplicationLots}, composer));
+                        Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_subscription_end, composer),
+                                IpoScreens.formatDateTime(offering.subscriptionEndAt));
                     } else {
                         composer.S();
                     }
@@ -376,8 +376,8 @@ public final class ScreenContentLambda implements y9.f_2 {
                             Object element = allocations.get(index);
                             index++;
                             FundingAllocationState allocation = (FundingAllocationState) element;
-                            String currency = allocation.currency;
-                            String amount = FormatUtils.formatDecimal(2, 2, allocation.amount, true);
+                            String currency = allocation.sourceCurrency;
+                            String amount = FormatUtils.formatDecimal(2, 2, allocation.heldAmount, true);
                             String status = allocation.status;
                             // The hash comparison only narrows the choice; equals confirms it. A
                             // different string with a colliding hash still lands on
