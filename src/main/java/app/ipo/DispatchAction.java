@@ -35,10 +35,10 @@ public final class DispatchAction implements y9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((y9.c_2) this.first).m(((IpoLearningLesson) this.second).id);
+                ((y9.c_2) this.first).m(((IpoLearningLesson) this.second).contentKey);
                 return l9.a0_2.a;
             case 1:
-                ((y9.c_2) this.first).m(((IpoApplicationRecord) this.second).id);
+                ((y9.c_2) this.first).m(((IpoApplicationRecord) this.second).applicationId);
                 return l9.a0_2.a;
             case 2:
                 ((y9.c_2) this.first).m(((ExtendedHoursRowUi) this.second).id);

@@ -52,7 +52,7 @@ public final class DocumentItemsLambda implements y9.f_2 {
                     IpoTemporaryCreditState ipoTemporaryCreditState = this.viewModel;
                     // Takes the first attachment typed ASSET_PROOF, or null when none matches. The
                     // null is passed on to showSelectableRow.
-                    Iterator it = ipoTemporaryCreditState.attachments.iterator();
+                    Iterator it = ipoTemporaryCreditState.stagedAttachments.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             obj4 = null;
@@ -87,7 +87,7 @@ public final class DocumentItemsLambda implements y9.f_2 {
                     String string2 = b0.e_2.U(R.string.ipo_bank_statement, composer2);
                     IpoTemporaryCreditState ipoTemporaryCreditState2 = this.viewModel;
                     // This is the same first-match lookup as case 0, keyed on BANK_STATEMENT.
-                    Iterator it2 = ipoTemporaryCreditState2.attachments.iterator();
+                    Iterator it2 = ipoTemporaryCreditState2.stagedAttachments.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             temporaryCreditAttachment = null;

@@ -102,14 +102,14 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 Composables.IpoCalculatorScreen(ipoUiState, this.content, function1, function12, function13, function14, function15, composer, e2.b_2.D(i | 1));
                 break;
             case 1:
-                ApplicationDetail applicationDetail = (ApplicationDetail) this.target;
+                IpoApplicationDetailState applicationDetail = (IpoApplicationDetailState) this.target;
                 y9.a_2 function0 = (y9.a_2) this.third;
                 y9.a_2 function02 = (y9.a_2) this.second;
                 y9.a_2 function03 = (y9.a_2) this.fourth;
                 y9.a_2 function04 = (y9.a_2) this.fifth;
                 y9.a_2 function05 = (y9.a_2) this.sixth;
                 int i2 = this.changedFlags;
-                IpoScreens.applicationDetail(applicationDetail, this.content, function0, function02, function03, function04, function05, composer, e2.b_2.D(i2 | 1));
+                Composables.IpoApplicationDetailScreen(applicationDetail, this.content, function0, function02, function03, function04, function05, composer, e2.b_2.D(i2 | 1));
                 break;
             case 2:
                 AccountSummary accountSummary = (AccountSummary) this.target;

@@ -23,8 +23,8 @@ public final class IpoCreditItemContent implements y9.f_2 {
                 if (((e2.s_2) composer).P(iIntValue2 & 1,
                             (iIntValue2 & 17) != 16)) {
                     IpoUiState ipoUiState = this.contentState;
-                    // The button is disabled while records.inProgress is set.
-                    ActionButtonKt.ActionButton(this.onAction, androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0f), !ipoUiState.records.inProgress,
+                    // The button is disabled while records.isLoadingMore is set.
+                    ActionButtonKt.ActionButton(this.onAction, androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0f), !ipoUiState.records.isLoadingMore,
                         null, null, null,
                         m2.i.d(2094498577,
                             new IpoButtonContent(ipoUiState, 0), (e2.s_2) composer),

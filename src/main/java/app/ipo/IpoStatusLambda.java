@@ -1,5 +1,6 @@
 package app.ipo;
 
+import static ipo.Composables.renderCard;
 import app.accessibility.util.AccessibilityUtil;
 import app.core.KeyFormatter;
 import app.ipo2.Page;
@@ -58,7 +59,7 @@ public final class IpoStatusLambda implements y9.f_2 {
                         IpoScreens.showFixedLabelRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_approved_amount, composer2), KeyFormatter.join(FormatUtils.formatNumber(2, 2, str, true), " ", page.currency));
                     }
                     composer2.p(false);
-                    String str2 = page.validUntil;
+                    String str2 = page.approvedUntil;
                     if (str2 == null) {
                         composer2.X(-473447017);
                     } else {
@@ -95,7 +96,7 @@ public final class IpoStatusLambda implements y9.f_2 {
                 if (composer3.P(intValue2 & 1, (17 & intValue2) != 16)) {
                     // Each time this item runs, it builds a fresh case-0 instance with the same
                     // page, state and callback.
-                    ipo.Composables.renderCard(Colors.surface, m2.i.d(-229678659, new IpoStatusLambda(this.ipo, this.state, this.callback, 0), composer3), composer3, 54, 0);
+                    renderCard(Colors.surface, m2.i.d(-229678659, new IpoStatusLambda(this.ipo, this.state, this.callback, 0), composer3), composer3, 54, 0);
                 } else {
                     composer3.S();
                 }

@@ -102,13 +102,13 @@ public final class IpoSummaryLambda implements y9.e_2 {
                     e2.b_2.A(composer2, columnModifier, setModifier);
                     IpoApplicationPreview preview = this.detail;
                     // A null preview still renders, because both amount and currency are then
-                    // passed to formatAmount as null.
+                    // passed to formatExchangeTicker as null.
                     String totalText = AccessibilityUtil.getFormattedString(R.string.ipo_estimated_total,
-                            new Object[]{Composables.formatExchangeTicker(preview != null ? preview.estimatedTotal : null, preview != null ? preview.currency : null)}, composer2);
+                            new Object[]{Composables.formatExchangeTicker(preview != null ? preview.totalDebitOrCommitmentAmount : null, preview != null ? preview.currency : null)}, composer2);
                     a4.p0_2 totalStyle = TextStyles.titleLargeEmphasized;
                     b2.k6_2.b(totalText, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer2, 384, 1572864, 65530);
                     String feeText = AccessibilityUtil.getFormattedString(R.string.ipo_fee_summary,
-                            new Object[]{Composables.formatExchangeTicker(preview != null ? preview.fee : null, preview != null ? preview.currency : null)}, composer2);
+                            new Object[]{Composables.formatExchangeTicker(preview != null ? preview.applicationFeeAmount : null, preview != null ? preview.currency : null)}, composer2);
                     a4.p0_2 feeStyle = TextStyles.bodySmall;
                     b2.k6_2.b(feeText, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer2, 384, 1572864, 65530);
                     composer2.p(true);

@@ -122,7 +122,7 @@ public final class LazyColumnContent implements Function1 {
                     // shows the detail, and a state matching none of these adds no items.
                     if (isLoading) {
                         LazyColumnScope.addItem(listScope, null, EarningsSnapshot.loadingItem, 3);
-                    } else if (state.error != null && detail == null) {
+                    } else if (state.errorMessage != null && detail == null) {
                         IpoDisclaimerItem disclaimer = new IpoDisclaimerItem(state, 0);
                         LazyColumnScope.addItem(listScope, null, new ComposableBlock(1001405208, disclaimer, true), 3);
                     } else if (detail != null) {

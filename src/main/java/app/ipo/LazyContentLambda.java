@@ -51,7 +51,7 @@ public final class LazyContentLambda implements y9.c_2 {
      * Stores state in fifth and the other two actions in third and fourth, matching the casts in
      * case 0.
      */
-    public LazyContentLambda(ApplicationDetail applicationDetail, y9.a_2 primaryAction, e2.d1_2 state, y9.a_2 secondaryAction, y9.a_2 errorAction) {
+    public LazyContentLambda(IpoApplicationDetailState applicationDetail, y9.a_2 primaryAction, e2.d1_2 state, y9.a_2 secondaryAction, y9.a_2 errorAction) {
         this.kind = 0;
         this.first = applicationDetail;
         this.second = primaryAction;
@@ -68,7 +68,7 @@ public final class LazyContentLambda implements y9.c_2 {
         switch (caseId) {
             case 0:
                 {
-                    ApplicationDetail applicationDetail = (ApplicationDetail) this.first;
+                    IpoApplicationDetailState applicationDetail = (IpoApplicationDetailState) this.first;
                     y9.a_2 primaryAction = (y9.a_2) this.second;
                     e2.d1_2 state = (e2.d1_2) this.fifth;
                     y9.a_2 secondaryAction = (y9.a_2) this.third;
@@ -77,12 +77,12 @@ public final class LazyContentLambda implements y9.c_2 {
                     z9.j_2.e(scope, "$this$LazyColumn");
                     // Loading wins over detail, and detail wins over error. With none of the three
                     // set, nothing is added.
-                    if (applicationDetail.loading) {
+                    if (applicationDetail.isLoading) {
                         f1.h_2.k(scope, null, EarningsSnapshot.loadingItem, 3);
                     } else if (applicationDetail.detail != null) {
                         ItemContentLambda itemContentLambda = new ItemContentLambda((Object) applicationDetail, (Object) primaryAction, state, (Object) secondaryAction, 0);
                         f1.h_2.k(scope, null, new m2.d_2(555750597, itemContentLambda, true), 3);
-                    } else if (applicationDetail.error != null) {
+                    } else if (applicationDetail.errorMessage != null) {
                         ScreenContent screenContent = new ScreenContent(4, applicationDetail, errorAction);
                         f1.h_2.k(scope, null, new m2.d_2(-1088198172, screenContent, true), 3);
                     }

@@ -620,7 +620,7 @@ public final class ScreenContent implements Function3 {
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_shares_per_lot, composer),
                                 AccessibilityUtil.getStringWithArgs(R.string.ipo_shares_format,
-                                        new Object[]{String.valueOf(applicationDetail.lotSize)}, composer));
+                                        new Object[]{String.valueOf(applicationDetail.lotSizeSnapshot)}, composer));
                         IpoScreens.showFixedLabelRow(0, composer,
                                 AccessibilityUtil.getString2(R.string.ipo_current_shares, composer),
                                 Composables.formatSharesText(record.currentShares, composer));

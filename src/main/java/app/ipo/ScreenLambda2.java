@@ -503,7 +503,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        IpoScreens.SubscribeSection(summary, subscribeState.subscription, onClick, composer, 0);
+                        ipo.Composables.renderOrderSummary(summary, subscribeState.preview, onClick, composer, 0);
                     } else {
                         composer.S();
                     }

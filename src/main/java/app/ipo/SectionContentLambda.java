@@ -381,7 +381,7 @@ public final class SectionContentLambda implements Function3 {
                                     1575984, 55294);
                             // Joins the code and the formatted listing date with a middle dot;
                             // code "A1" and date "D" give "A1 · D".
-                            String detail = Strings.concat(offering.code, " \u00b7 ", IpoScreens.formatListingDate(offering.listingDate, composer));
+                            String detail = Strings.concat(offering.symbol, " \u00b7 ", IpoScreens.formatListingDate(offering.listingDate, composer));
                             TextStyle captionStyle = TextStyles.CAPTION;
                             long itemColor = Colors.SECONDARY_TEXT;
                             Text.show(detail, null, itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
