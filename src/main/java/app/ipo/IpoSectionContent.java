@@ -136,18 +136,18 @@ public final class IpoSectionContent implements y9.f_2 {
                             String currency = ipoAmendPreview.currency;
                             composer.X(1555490727);
                             // All four rows format their amounts with the same preview currency.
-                            IpoScreens.InfoRow(0, composer, b0.e_2.U(R.string.ipo_amend_gross_amount, composer),
+                            Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_amend_gross_amount, composer),
                                     Composables.formatExchangeTicker(ipoAmendPreview.proposedGrossSubscriptionAmount,
                                             currency));
-                            IpoScreens.InfoRow(0, composer, b0.e_2.U(R.string.ipo_estimated_financing, composer),
+                            Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_estimated_financing, composer),
                                     Composables.formatExchangeTicker(ipoAmendPreview.proposedFinancingPrincipalAmount,
                                             currency));
-                            IpoScreens.InfoRow(0, composer,
+                            Composables.IpoInfoRow(0, composer,
                                     b0.e_2.U(R.string.ipo_estimated_financing_interest, composer),
                                     Composables.formatExchangeTicker(
                                             ipoAmendPreview.proposedEstimatedFinancingInterestAmount, currency));
                             // A zero hold delta shows the expected release instead
-                            IpoScreens.InfoRow(0, composer,
+                            Composables.IpoInfoRow(0, composer,
                                     b0.e_2.U(!z9.j_2.a(holdDelta, "0") ? R.string.ipo_additional_hold
                                     : R.string.ipo_expected_release, composer),
                                     Composables.formatExchangeTicker(

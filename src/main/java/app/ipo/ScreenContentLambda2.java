@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer2 function0Value = (Composer2) p0;
         int extraFlags = ComposeHelper.changedFlags(this.flags | 1);
-        IpoScreens.renderCard(this.amount, this.content, function0Value, extraFlags, this.extraFlags);
+        ipo.Composables.renderCard(this.amount, this.content, function0Value, extraFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

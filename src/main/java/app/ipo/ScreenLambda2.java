@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements y9.f_2 {
         switch (id) {
             case 0:
                 {
-                    CalculatorState2 calculatorState = (CalculatorState2) captured1;
+                    IpoUiState calculatorState = (IpoUiState) captured1;
                     y9.c_2 onChange = (y9.c_2) captured2;
                     y9.a_2 onSubmit = (y9.a_2) captured3;
                     f1.c_2 itemScope = (f1.c_2) receiver;
@@ -487,7 +487,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        IpoScreens.CalculatorSection(calculatorState.calculator, onChange, onSubmit, composer, 0);
+                        ipo.Composables.showListedIpos(calculatorState.listedMarket, onChange, onSubmit, composer, 0);
                     } else {
                         composer.S();
                     }

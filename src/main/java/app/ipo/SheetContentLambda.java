@@ -720,7 +720,7 @@ public final class SheetContentLambda implements Function3 {
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // application must not be null for kind 4, because its lot size is read
                     // directly.
-                    IpoScreens.lotsStepper(amendState.stockCode, amendState.lots, application.lotSize, onLotsChange, onLotsSubmit, composer2, 0);
+                    IpoScreens.TitledCard(amendState.stockCode, amendState.lots, application.lotSize, onLotsChange, onLotsSubmit, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -860,12 +860,12 @@ public final class SheetContentLambda implements Function3 {
                     String currency = application.currency;
                     // For example, lots 3 renders "3 " followed by the lots label.
                     app.ipo.Composables.IpoInfoRow(0, composer2, quantityLabel, lots + " " + AccessibilityUtil.getString2(R.string.ipo_lots, composer2));
-                    IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_lot_size, composer2),
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_lot_size, composer2),
                             application.lotSize + " " + AccessibilityUtil.getString2(R.string.ipo_shares, composer2));
-                    IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_subscription_amount, composer2), IpoScreens.formatAmount(application.amount, currency));
-                    IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_estimated_interest, composer2), IpoScreens.formatInterest(application.interest, currency));
-                    IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_application_fee, composer2), IpoScreens.formatAmount(application.fee, currency));
-                    IpoScreens.infoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_hold_amount, composer2), IpoScreens.formatAmount(application.holdAmount, currency));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_subscription_amount, composer2), app.ipo.Composables.formatExchangeTicker(application.amount, currency));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_estimated_interest, composer2), app.ipo.Composables.formatExchangeTicker(application.interest, currency));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_application_fee, composer2), app.ipo.Composables.formatExchangeTicker(application.fee, currency));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_hold_amount, composer2), app.ipo.Composables.formatExchangeTicker(application.holdAmount, currency));
                     // The confirm button is disabled while confirmState.submitting is true.
                     boolean enabled = !confirmState.submitting;
                     MaterialComponents.button(onConfirm,
@@ -889,7 +889,7 @@ public final class SheetContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // offeringDetail and its offering must not be null for kind 7.
-                    IpoScreens.lotsStepper(confirmState.stockCode, confirmState.lots, offeringDetail.offering.lotSize, onLotsChange, onLotsSubmit, composer2, 0);
+                    IpoScreens.TitledCard(confirmState.stockCode, confirmState.lots, offeringDetail.offering.lotSize, onLotsChange, onLotsSubmit, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
