@@ -27,9 +27,7 @@ import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoApplicationRecord;
 import app.ipo2.IpoMarketRange;
-import app.theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.Dimens;
+import app.ui.resources.AppShapes;
 import app.util.NumberHelpersKt;
 import java.math.BigDecimal;
 import java.util.List;
@@ -432,10 +430,10 @@ public abstract class Composables {
         int i2 = i | (composer.f(text) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             a4.p0_2 labelMedium2 = TextStyles.labelMedium;
-            long textColor = AppColors.textSecondary;
+            long textColor = Colors.textSecondary;
             k6_2.b(text,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F),
-                    0.0F, Dimens.paddingSmall, 1), textColor, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0,
+                    0.0F, Dimens2.paddingSmall, 1), textColor, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0,
                     labelMedium2, composer, i2 & 0xe | 0x1b0, 1572864, 65016);
         } else {
             composer.S();
@@ -459,8 +457,8 @@ public abstract class Composables {
         composer.Z(-1693420889);
         int i2 = (composer.h(ipoApplicationPreview) ? 4 : 2) | i | (composer.g(z) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            u5_2.a(androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), AppShapes.card, AppColors.cardBackground,
-                    0L, 0.0F, 0.0F, k7.u_2.b(1, x2.r_2.b(0.28F, AppColors.warning)),
+            u5_2.a(androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), AppShapes.card, Colors.cardBackground,
+                    0L, 0.0F, 0.0F, k7.u_2.b(1, x2.r_2.b(0.28F, Colors.warningText)),
                     m2.i.d(2086028844, new IpoFinancingContent2(z, ipoApplicationPreview), composer), composer,
                     14156214, 56);
         } else {
@@ -514,8 +512,8 @@ public abstract class Composables {
             final List ListM = k7.u_2.F(new Integer[]{R.string.ipo_financing_risk_1, R.string.ipo_financing_risk_2,
                     R.string.ipo_financing_risk_3, R.string.ipo_financing_risk_4, R.string.ipo_financing_risk_5});
             long longValue = x2.r_2.c;
-            long longValue2 = AppColors.textPrimary;
-            long longValue3 = AppColors.textSecondary;
+            long longValue2 = Colors.textPrimary;
+            long longValue3 = Colors.textSecondary;
             m2.d_2 content$iv = m2.i.d(-1602581827, new ScreenLambda1(function02, z), composer);
             m2.d_2 content$iv2 = m2.i.d(-1257753665, new ScreenLambda2(function0, 0), composer);
             m2.d_2 content$iv3 = m2.i.d(-740511422, new ScreenLambda3(ListM, function1, z, 0), composer);
@@ -604,10 +602,10 @@ public abstract class Composables {
         int i3 = (i & 0x30) == 0 ? i2 | (composer.h(function0) ? 32 : 16) : i2;
         if (composer.P(i3 & 1, (i3 & 0x13) != 18)) {
             q2.r_2 modifierC = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), 0.0F, Dimens.paddingSmall, 1);
+                    androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), 0.0F, Dimens2.paddingSmall, 1);
             q2.h_2 alignment = q2.c_2.W;
             d1.m0_2 horizontalArrangement = d1.i.a;
-            d1.u_2 horizontalArrangementStart$iv = d1.t_2.a(d1.i.g(Dimens.itemSpacing), alignment, composer, 54);
+            d1.u_2 horizontalArrangementStart$iv = d1.t_2.a(d1.i.g(Dimens2.itemSpacing), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             e2.t1_2 compositionLocalMapL = composer.l();
             q2.r_2 function22 = q2.a_2.c(composer, modifierC);
@@ -626,7 +624,7 @@ public abstract class Composables {
             }
             e2.b_2.A(composer, function22, p3.j_2.d);
             a4.p0_2 bodyMedium6 = TextStyles.labelMedium;
-            k6_2.b(str, null, AppColors.textTertiary, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0, bodyMedium6,
+            k6_2.b(str, null, Colors.textTertiary, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0, bodyMedium6,
                     composer, i3 & 0xe | 0x180, 1572864, 65018);
             p7.w.c(function0, null, false, null, null, null, EarningsSnapshot.actionIcon, composer,
                     i3 >> 3 & 0xe | 0x30000000, 510);
@@ -832,13 +830,13 @@ public abstract class Composables {
         // color. A null status throws NullPointerException.
         switch (str) {
             case "paymentPending":
-                return AppColors.warning;
+                return Colors.warningText;
             case "settled":
-                return AppColors.positive;
+                return Colors.positive;
             case "cancelled":
-                return AppColors.textSecondary;
+                return Colors.textSecondary;
             default:
-                return AppColors.textPrimary;
+                return Colors.textPrimary;
         }
     }
 
@@ -918,8 +916,8 @@ public abstract class Composables {
             e2.b_2.A(composer, companion, p3.j_2.d);
             showSectionHeader(b0.e_2.U(R.string.ipo_amend_title, composer), function0, 0L, null, composer,
                     i2 >> 3 & 0x70, 12);
-            d1.f1_2 offsetPxYA = androidx.compose.foundation.layout.a_2.c(2, Dimens.paddingSmall);
-            d1.g_2 marketStateG = d1.i.g(Dimens.sectionSpacing);
+            d1.f1_2 offsetPxYA = androidx.compose.foundation.layout.a_2.c(2, Dimens2.paddingSmall);
+            d1.g_2 marketStateG = d1.i.g(Dimens2.sectionSpacing);
             // Every value passed to LazyContentBuilder below must appear in this OR. A value left
             // out would leave the stored builder holding its old copy after that input changes.
             // The (i2 & mask) == value terms read the function parameters' flag fields instead of

@@ -69,7 +69,7 @@ import java.util.List;
 import app.model.Offering;
 import app.model.OfferingInfo;
 import app.ui.resources.Dimens;
-import app.theme.Shapes;
+import app.ui.resources.Shapes;
 import app.ui.components.k6_2;
 import app.ui.components.u5_2;
 import app.ipo.ui.IpoLambda;

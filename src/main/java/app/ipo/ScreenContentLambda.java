@@ -29,7 +29,7 @@ import app.market.ui.OptionLearningUi;
 import app.market.ui.OptionMarketUi;
 import app.stockdetail.StockDetailSectionsKt;
 import app.invite.SupportUiState;
-import app.theme.AppShapes;
+import app.ui.resources.AppShapes;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 import app.ui.resources.ExtendedTextStyles;
