@@ -131,16 +131,11 @@ public final class IpoDetailSections implements Function3 {
                     IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_payment_shortfall, composer4), Composables.formatExchangeTicker(this.detail.paymentShortfallAmount, this.detail.currency));
                     // Unlike outcome, a null payment status is handled here and shown as "--".
                     // Unrecognised non-null values show the unknown label.
-                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_payment_status, composer4), switch (this.detail.paymentStatus) {
+                    IpoScreens.showFixedLabelRow(0, composer4, b0.e_2.U(R.string.ipo_payment_status, composer4), this.detail.paymentStatus == null ? missingPaymentStatus(composer4) : switch (this.detail.paymentStatus) {
                         case "pending" -> l2.c_2.j(composer4, -358258818, R.string.ipo_payment_pending, composer4, false);
                         case "paid" -> l2.c_2.j(composer4, -358256933, R.string.ipo_payment_paid, composer4, false);
                         case "expired" -> l2.c_2.j(composer4, -358255042, R.string.ipo_payment_expired, composer4, false);
                         case "notRequired" -> l2.c_2.j(composer4, -358260957, R.string.ipo_payment_not_required, composer4, false);
-                        case null -> {
-                            composer4.X(1779052330);
-                            composer4.p(false);
-                            yield "--";
-                        }
                         default -> l2.c_2.j(composer4, -358252679, R.string.common_unknown, composer4, false);
                     });
                     String string4 = b0.e_2.U(R.string.ipo_refund_amount, composer4);
@@ -226,5 +221,12 @@ public final class IpoDetailSections implements Function3 {
                 }
                 return Unit.a;
         }
+    }
+
+    /** The null branch of the payment status switch (Java 17 has no case null). */
+    private static String missingPaymentStatus(e2.s_2 composer) {
+        composer.X(1779052330);
+        composer.p(false);
+        return "--";
     }
 }

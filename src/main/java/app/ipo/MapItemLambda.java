@@ -2,7 +2,7 @@ package app.ipo;
 
 import app.account.NewsFeedUiState;
 import app.result.FailureResult;
-import errors.ErrorFormatter;
+import app.error.ErrorFormatter;
 
 // Copies a UI state with the failure's error message.
 public final class MapItemLambda implements y9.c_2 {
@@ -26,11 +26,11 @@ public final class MapItemLambda implements y9.c_2 {
                 z9.j_2.e(ipoPagedState, "it");
                 // The error text is formatted again on every call rather than once at
                 // construction.
-                return IpoPagedState.copy$default(ipoPagedState, false, false, ErrorFormatter.formatError(this.source.error), 15);
+                return IpoPagedState.copy$default(ipoPagedState, false, false, ErrorFormatter.format(this.source.error), 15);
             default:
                 NewsFeedUiState newsFeedUiState = (NewsFeedUiState) obj;
                 z9.j_2.e(newsFeedUiState, "it");
-                return NewsFeedUiState.copy$default(newsFeedUiState, false, ErrorFormatter.formatError(this.source.error));
+                return NewsFeedUiState.copy$default(newsFeedUiState, false, ErrorFormatter.format(this.source.error));
         }
     }
 }
