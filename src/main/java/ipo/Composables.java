@@ -606,7 +606,7 @@ public abstract class Composables {
             // dirty << 6 moves onOpenRecords' bits from 1-3 to 7-9, the slot IconTextRow expects
             // for its callback. The calls below use << 3 and no shift for the second and third
             // callbacks, so each row sees only its own callback's bits.
-            IconTextRow(dirty << 6 & 0x380, recordsIcon, composer, recordsLabel, rowScope.a(modifier, 1.0F, true), onOpenRecords);
+            IconTextRow(dirty << 6 & 0x380, recordsIcon, composer, recordsLabel, rowScope.a(modifier, 1.0F, true), y9.a_2.of(onOpenRecords));
             String classroomLabel = b0.e_2.U(R.string.ipo_quick_classroom, composer);
             // The "School" icon is built on first use and cached.
             d3.f_2 schoolIcon = z7.f_2.h;
@@ -635,7 +635,7 @@ public abstract class Composables {
                 d3.e_2.a(builder, path.a, 0, fill);
                 schoolIcon = z7.f_2.h = builder.b();
             }
-            IconTextRow(dirty << 3 & 0x380, schoolIcon, composer, classroomLabel, rowScope.a(modifier, 1.0F, true), onOpenClassroom);
+            IconTextRow(dirty << 3 & 0x380, schoolIcon, composer, classroomLabel, rowScope.a(modifier, 1.0F, true), y9.a_2.of(onOpenClassroom));
             String calculatorLabel = b0.e_2.U(R.string.ipo_calculator_shortcut, composer);
             // The "Percent" icon is built on first use and cached.
             d3.f_2 percentIcon = z7.f_2.g;
@@ -685,7 +685,7 @@ public abstract class Composables {
                 d3.e_2.a(builder, lowerPath.a, 0, lowerFill);
                 percentIcon = z7.f_2.g = builder.b();
             }
-            IconTextRow(dirty & 0x380, percentIcon, composer, calculatorLabel, rowScope.a(modifier, 1.0F, true), onOpenCalculator);
+            IconTextRow(dirty & 0x380, percentIcon, composer, calculatorLabel, rowScope.a(modifier, 1.0F, true), y9.a_2.of(onOpenCalculator));
             composer.p(true);
         } else {
             composer.S();

@@ -1042,7 +1042,7 @@ public abstract class Composables {
             e2.b_2.A(composer, materializedModifier, p3.j_2.d);
             // dirtyFlags & 0x70 is onBack's slot, forwarded unchanged because onBack is also
             // showSectionHeader's second argument.
-            showSectionHeader(b0.e_2.U(R.string.ipo_application_detail_title, composer), onBack, 0L, null, composer,
+            showSectionHeader(b0.e_2.U(R.string.ipo_application_detail_title, composer), y9.a_2.of(onBack), 0L, null, composer,
                     dirtyFlags & 0x70, 12);
             float screenPadding = app.ui.resources.Dimens.screenPadding;
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, 88);
@@ -1329,7 +1329,7 @@ public abstract class Composables {
             e2.b_2.A(composer, materializedModifier, p3.j_2.d);
             // dirty & 0x70 forwards onBack into the callee's second slot, and 0x180 sets the third
             // slot, the background colour, to 6.
-            showSectionHeader(b0.e_2.U(R.string.ipo_calculator_title, composer), onBack, background, null,
+            showSectionHeader(b0.e_2.U(R.string.ipo_calculator_title, composer), y9.a_2.of(onBack), background, null,
                     composer, dirty & 0x70 | 0x180, 8);
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, app.ui.resources.Dimens.contentPadding);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);

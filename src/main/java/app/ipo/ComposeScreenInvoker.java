@@ -39,12 +39,12 @@ public final class ComposeScreenInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // ORing in bit 1 makes the re-invoked call fail its skip check (shouldExecute
                 // tests i & 1), so it runs again with the same label and action.
-                Composables.ActionRow(this.$label, this.$action, composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                Composables.ActionRow(this.$label, y9.a_2.of(this.$action), composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                ipo.Composables.showTextWithIcon(this.$label, this.$action, composer2, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                ipo.Composables.showTextWithIcon(this.$label, y9.a_2.of(this.$action), composer2, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
                 Composer2 composer3 = (Composer2) obj;

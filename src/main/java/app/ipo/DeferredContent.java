@@ -40,7 +40,7 @@ public final class DeferredContent implements Function2 {
                 String subtitle = (String) this.value;
                 ((Integer) obj2).intValue();
                 // This branch always passes D(1) and hands flags over as a separate last argument.
-                IpoScreens.ChoiceRow(title, this.enabled, subtitle, this.active, this.callback, (e2.s_2) obj, e2.b_2.D(1), this.flags);
+                IpoScreens.ChoiceRow(title, this.enabled, subtitle, this.active, y9.a_2.of(this.callback), (e2.s_2) obj, e2.b_2.D(1), this.flags);
                 break;
             default:
                 byte[] imageBytes = (byte[]) this.data;

@@ -170,7 +170,7 @@ public final class IpoOfferSection implements Function2 {
                 int iD = e2.b_2.D(1);
                 // Used for recomposing the record card. The second argument passed into invoke is
                 // not read.
-                Composables.IpoRecordCard(ipoPublicOffering, function0, this.footer, composer2, iD);
+                Composables.IpoRecordCard(ipoPublicOffering, y9.a_2.of(function0), y9.a_2.of(this.footer), composer2, iD);
                 return unit;
         }
     }

@@ -618,7 +618,7 @@ public abstract class IpoScreens {
             // Forwards function0's change bits from slot 2 to slot 1 (>>3, 0x70), and function04's
             // bits from slot 0 of i2 to slot 3 (<<9, 0x1c00). These positions match
             // SectionHeader's parameter order.
-            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_subscription_title, composer2), function0, 0L, function04, composer2, i3 >> 3 & 0x70 | i5 << 9 & 0x1c00, 4);
+            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_subscription_title, composer2), y9.a_2.of(function0), 0L, y9.a_2.of(function04), composer2, i3 >> 3 & 0x70 | i5 << 9 & 0x1c00, 4);
             // The weight is the constant 1.0, so this check never throws. It guards against a zero
             // or negative weight if the literal is changed.
             if (!(1.0F > 0.0)) {
@@ -701,7 +701,7 @@ public abstract class IpoScreens {
                     next5 = new FlowStep(function03, mutableStateF, 0);
                     composer2.updateRememberedValue(next5);
                 }
-                IpoDetailScaffold(state, preview2, function06, (Function0) next5, composer2, 0x180 | i3 & 0xe);
+                IpoDetailScaffold(state, preview2, y9.a_2.of(function06), y9.a_2.of((Function0) next5), composer2, 0x180 | i3 & 0xe);
             } else {
                 composer2.startReplaceGroup(-2093228737);
             }
@@ -843,7 +843,7 @@ public abstract class IpoScreens {
             ComposeHelper.update(composer2, modifier, NodeSetters.setModifier);
             // i2 & 0x70 forwards function0's change bits in slot 1, which is where SectionHeader
             // takes function0.
-            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_temporary_credit_title, composer2), function0, 0L, null, composer2, i2 & 0x70, 12);
+            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_temporary_credit_title, composer2), y9.a_2.of(function0), 0L, null, composer2, i2 & 0x70, 12);
             Padding padding = androidx.compose.foundation.layout.a_2.c(2, Dimens2.horizontalPadding);
             SpacedArrangement spacing = Arrangements.spacedBy(Dimens2.itemSpacing);
             // The list content is rebuilt when the state, the launcher, zA0 or any captured

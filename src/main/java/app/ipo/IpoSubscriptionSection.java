@@ -97,7 +97,7 @@ public final class IpoSubscriptionSection implements Function3 {
                         this.onSubscriptionTypeChange, 0);
                 composer.i0(onCashClick);
             }
-            IpoScreens.ChoiceRow(cashTitle, selected, subtitle, false, (Function0) onCashClick, composer, 0, 8);
+            IpoScreens.ChoiceRow(cashTitle, selected, subtitle, false, y9.a_2.of((Function0) onCashClick), composer, 0, 8);
 
             b2.g4_2.d(0.0f, 384, 3, Colors.divider, composer, null);
 
@@ -118,7 +118,7 @@ public final class IpoSubscriptionSection implements Function3 {
             }
 
             // The cash row always gets false here, while the financing row receives isReadOnly.
-            IpoScreens.ChoiceRow(financingTitle, selectedFinancing, financingSubtitle, this.isReadOnly, (Function0) onFinancingClick, composer, 0, 0);
+            IpoScreens.ChoiceRow(financingTitle, selectedFinancing, financingSubtitle, this.isReadOnly, y9.a_2.of((Function0) onFinancingClick), composer, 0, 0);
             // The details button appears only when the section is editable and onDetailsClick is
             // non-null. Each path calls X, and each X is matched by a p call, so the calls stay
             // balanced whichever branch runs.
@@ -173,7 +173,7 @@ public final class IpoSubscriptionSection implements Function3 {
             } else {
                 composer.X(1610595939);
 
-                IpoScreens.SelectableItems(this.options, selectedOption, this.onOptionSelected, composer, 0);
+                IpoScreens.SelectableItems(this.options, selectedOption, y9.c_2.of(this.onOptionSelected), composer, 0);
             }
             composer.p(false);
             Composables.InfoBanner(ipoInfo, showEstimate, composer, 0);

@@ -739,7 +739,7 @@ public final class ScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Composables.ActionRow(detailState.errorMessage, onRetry, composer, 0);
+                        Composables.ActionRow(detailState.errorMessage, y9.a_2.of(onRetry), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -761,7 +761,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(1053996110);
                         } else {
                             composer.startReplaceGroup(1053996111);
-                            Composables.ActionRow(errorMessage, onRetry, composer, 0);
+                            Composables.ActionRow(errorMessage, y9.a_2.of(onRetry), composer, 0);
                         }
                         composer.end(false);
                     } else {
@@ -793,7 +793,7 @@ public final class ScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IpoScreens.showTabRow(uiState.selectedTab, onTabSelected, composer, 0);
+                        IpoScreens.showTabRow(uiState.selectedTab, y9.c_2.of(onTabSelected), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -682,7 +682,7 @@ public final class SheetContentLambda implements Function3 {
                         IpoApplicationDetail application = orderState.application;
                         lotSize = application != null ? application.lotSize : 0;
                     }
-                    IpoScreens.TitledCard(stockCode, lots, lotSize, onLotsChange, onLotsSubmit, composer2, 0);
+                    IpoScreens.TitledCard(stockCode, lots, lotSize, y9.c_2.of(onLotsChange), y9.c_2.of(onLotsSubmit), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
