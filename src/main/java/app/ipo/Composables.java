@@ -514,7 +514,7 @@ public abstract class Composables {
             long longValue = x2.r_2.c;
             long longValue2 = Colors.textPrimary;
             long longValue3 = Colors.textSecondary;
-            m2.d_2 content$iv = m2.i.d(-1602581827, new ScreenLambda1(function02, z), composer);
+            m2.d_2 content$iv = m2.i.d(-1602581827, new IpoActionContent(function02, z), composer);
             m2.d_2 content$iv2 = m2.i.d(-1257753665, new ScreenLambda2(function0, 0), composer);
             m2.d_2 content$iv3 = m2.i.d(-740511422, new ScreenLambda3(ListM, function1, z, 0), composer);
             b2.g4_2.a(function0, content$iv, null, content$iv2, EarningsSnapshot.riskIcon, content$iv3, null, longValue,

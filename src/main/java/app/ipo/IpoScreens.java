@@ -1140,14 +1140,14 @@ public abstract class IpoScreens {
         // 0x2493 masks bit 0 and the low bit of all five slots; 9362 is 2 + 16 + 128 + 1024 +
         // 8192, so every value must read "same".
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            renderCard(0L, m2.i.d(1633038303, new TitledCardContent(primaryValue, secondaryValue, onSecondaryChange, title,
+            renderCard(0L, m2.i.d(1633038303, new IpoSubscriptionSection3(primaryValue, secondaryValue, onSecondaryChange, title,
                     onPrimaryChange), composer), composer, 48, 1);
         } else {
             composer.S();
         }
         e2.z1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitledCardRestart(title, primaryValue, secondaryValue, onPrimaryChange, onSecondaryChange,
+            endRestartGroup.d = new PairDispatcher(title, primaryValue, secondaryValue, onPrimaryChange, onSecondaryChange,
                     changed);
         }
     }

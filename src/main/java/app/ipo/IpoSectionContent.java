@@ -46,17 +46,17 @@ public final class IpoSectionContent implements y9.f_2 {
                     if (composer.P(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                         q2.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F);
                         // Both the callback and the checked value must feed this check. Otherwise
-                        // the stored IpoToggleClick keeps an old pair. A new one is also built
+                        // the stored ToggleValueAction keeps an old pair. A new one is also built
                         // when nothing is stored yet, that is when M() returns e2.n_2.a.
                         boolean changedCallback = composer.f(onCheckedChange);
                         boolean checked = this.calculating;
                         boolean invalid = changedCallback | composer.g(checked);
                         Object objRememberedValue = composer.M();
                         if (invalid || objRememberedValue == e2.n_2.a) {
-                            objRememberedValue = new IpoToggleClick(onCheckedChange, checked, 0);
+                            objRememberedValue = new ToggleValueAction(onCheckedChange, checked, 0);
                             composer.i0(objRememberedValue);
                         }
-                        q2.r_2 clickableModifier = p7.w.k(fillModifier, false, null, (y9.a_2) objRememberedValue, 15);
+                        q2.r_2 clickableModifier = p7.w.k(fillModifier, false, null, y9.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue), 15);
                         q2.i vertical = q2.c_2.S;
                         d1.m0_2 arrangement = d1.i.a;
                         d1.l1_2 rowMeasurePolicy = d1.j1_2.a(d1.i.g(Dimens2.spacingMedium), vertical, composer, 54);
