@@ -33,7 +33,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import app.ipo2.DocumentElement;
 import app.ipo2.Heading;
-import app.ipo2.IpoCalculatorOffering;
+import app.ipo2.IpoPublicOffering;
 import app.ipo2.IpoMarketCalendarItem;
 import app.ipo2.Paragraph;
 import app.ui.resources.Shapes;
@@ -1363,7 +1363,7 @@ public abstract class Composables {
      * This shows two calendar sources as one list: a title, the first non-null error, then a
      * loading indicator, an empty message, or one bordered card per entry.
      */
-    public static final void IpoCalendarSection(IpoCalendarState calendarState, IpoCalendarState extraCalendarState,
+    public static final void IpoCalendarSection(IpoPagedState calendarState, IpoPagedState extraCalendarState,
             e2.s_2 composer, int changed) {
         composer.Z(-240080058);
         int dirty = changed | (composer.h(calendarState) ? 4 : 2) | (composer.h(extraCalendarState) ? 32 : 16);
