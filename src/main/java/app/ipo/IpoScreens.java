@@ -66,8 +66,6 @@ import app.ui.resources.TextStyles;
 import com.fosunholdings.stocksimtrader.R;
 import java.math.BigDecimal;
 import java.util.List;
-import app.model.Offering;
-import app.model.OfferingInfo;
 import app.ui.resources.Dimens;
 import app.ui.resources.Shapes;
 import app.ui.components.k6_2;
@@ -1324,12 +1322,12 @@ public abstract class IpoScreens {
         }
     }
 
-    public static final void OrderItem(OfferingInfo info, y9.a_2 onOrderClick, e2.s_2 composer, int changed) {
+    public static final void OrderItem(IpoOfferingDetail info, y9.a_2 onOrderClick, e2.s_2 composer, int changed) {
         composer.Z(1832682896);
         int dirty = (composer.f(info) ? 4 : 2) | changed | (composer.h(onOrderClick) ? 32 : 16);
         // 0x13 masks bit 0 and the low bits of the two slots; 18 is 2 + 16.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Offering offering = info.offering;
+            IpoPublicOffering offering = info.offering;
             renderCard(0L, m2.i.d(-1363171670, new ScreenContent(0, offering, info), composer), composer, 48, 1);
             // The order button is only shown while the offering is open and enabled.
             if (z9.j_2.a(offering.ipoStatus, "open") && offering.isSubscriptionEnabled) {
@@ -1531,7 +1529,7 @@ public abstract class IpoScreens {
         }
     }
 
-    public static final void showItemList(OptionRankingSection section, IpoApplicationPreview preview, boolean enabled,
+    public static final void showItemList(FundingMethod section, IpoApplicationPreview preview, boolean enabled,
             List items, int selectedIndex, boolean expanded, y9.c_2 onItemClick, y9.c_2 onValueChange,
             y9.a_2 onClick, e2.s_2 composer, int changed) {
         composer.Z(1212373666);

@@ -51,7 +51,7 @@ public final class IpoSubscriptionRenderer implements Function2{
 	((Integer) changedArg).intValue();
         // The low bit of $changed is set before it is passed through e2.b_2.D. The arguments keep
         // the order of showItemList's parameters.
-        IpoScreens.showItemList(this.selectedType,this.ipoInfo,this.isReadOnly, this.options,this.selectedOption,this.showEstimate,this.onSubscriptionTypeChange,this.onOptionSelected,this.onDetailsClick,composer,e2.b_2.D(this.$changed | 1));
+        IpoScreens.showItemList(this.selectedType,this.ipoInfo,this.isReadOnly, this.options,this.selectedOption,this.showEstimate,y9.c_2.of(this.onSubscriptionTypeChange), y9.c_2.of(this.onOptionSelected), y9.a_2.of(this.onDetailsClick),composer,e2.b_2.D(this.$changed | 1));
 	return Unit.INSTANCE;
     }
 }
