@@ -3,8 +3,10 @@
  * user's support conversation (opened on first use with a greeting), its messages with a cursor,
  * text and image messages (multipart; a repeated clientMessageId gives back the same message), the
  * read mark, the attachments' bytes, and feedback (multipart with up to three images; list and
- * detail). An agent's answer comes from adminReply / resolveFeedback (tests), and the desk answers
- * the first message of each turn on its own, so there is always something to read.
+ * detail). Feedback is kept in the user's SupportDesk, whose events the message center's support
+ * channel lists; its images are kept here. An agent's answer comes from adminReply /
+ * resolveFeedback (tests), and the desk answers the first message of each turn on its own, so
+ * there is always something to read.
  */
 package server;
 
@@ -40,10 +42,10 @@ public final class SupportApiHandler {
         r.get("support/feedback/{feedbackId}", SupportApiHandler::getFeedback);
     }
 
-    /** One user's support records. */
+    /** One user's conversation and the images of their feedback (by feedback id). */
     static final class Desk {
         Conversation conversation;
-        final List<Feedback> feedback = new ArrayList<>();
+        final Map<String, Feedback> feedback = new LinkedHashMap<>();
     }
 
     static final class Conversation {
@@ -75,16 +77,10 @@ public final class SupportApiHandler {
         Instant createdAt;
     }
 
+    /** What SupportDesk does not keep of a feedback. */
     static final class Feedback {
-        String feedbackId;
-        String category;
-        String status = "SUBMITTED";
-        String body;
-        Instant processingAt;
-        Instant resolvedAt;
-        String resolutionText;
         final List<Attachment> attachments = new ArrayList<>();
-        Instant createdAt;
+        Instant processingAt;
         Instant updatedAt;
     }
 
@@ -290,7 +286,7 @@ public final class SupportApiHandler {
         State.User user = call.user();
         Attachment a = conversation(call.state, user).attachments.get(call.param("attachmentId"));
         if (a == null) {
-            for (Feedback f : desk(user).feedback) {
+            for (Feedback f : desk(user).feedback.values()) {
                 for (Attachment fa : f.attachments) {
                     if (fa.attachmentId.equals(call.param("attachmentId"))) {
                         a = fa;
@@ -304,7 +300,8 @@ public final class SupportApiHandler {
         return new Call.Raw(a.mimeType, a.bytes);
     }
 
-    private static Map<String, Object> feedbackJson(Call call, Feedback f) {
+    private static Map<String, Object> feedbackJson(Call call, State.User user, SupportDesk.Feedback d) {
+        Feedback f = desk(user).feedback.computeIfAbsent(d.feedbackId, k -> new Feedback());
         List<Object> attachments = new ArrayList<>();
         for (Attachment a : f.attachments) {
             attachments.add(Json.obj("attachmentId", a.attachmentId, "mimeType", a.mimeType, "byteSize", a.bytes.length,
@@ -312,17 +309,17 @@ public final class SupportApiHandler {
                     "protectedUrl", call.server.baseUrl() + "support/conversation/messages/attachments/" + a.attachmentId));
         }
         return Json.obj(
-                "feedbackId", f.feedbackId,
-                "category", f.category,
-                "status", f.status,
-                "body", f.body,
+                "feedbackId", d.feedbackId,
+                "category", d.category,
+                "status", d.status,
+                "body", d.body,
                 "processingAt", StubServer.iso(f.processingAt),
-                "resolvedAt", StubServer.iso(f.resolvedAt),
-                "resolutionText", f.resolutionText,
+                "resolvedAt", StubServer.iso(d.resolvedAt),
+                "resolutionText", d.resolutionText,
                 "legacyResolvedWithoutResolution", false,
                 "attachments", attachments,
-                "createdAt", StubServer.iso(f.createdAt),
-                "updatedAt", StubServer.iso(f.updatedAt));
+                "createdAt", StubServer.iso(d.createdAt),
+                "updatedAt", StubServer.iso(f.updatedAt == null ? d.createdAt : f.updatedAt));
     }
 
     // POST support/feedback  multipart category, body, up to three image parts -> SupportFeedbackDto
@@ -341,15 +338,12 @@ public final class SupportApiHandler {
         if (body.codePointCount(0, body.length()) > MAX_FEEDBACK_CODE_POINTS) {
             throw ApiError.invalid("body", "Feedback has at most " + MAX_FEEDBACK_CODE_POINTS + " characters.");
         }
+        List<Attachment> images = images(call, MAX_FEEDBACK_IMAGES);
+        SupportDesk.Feedback d = SupportDesk.of(user).submit(call.state, category, body);
         Feedback f = new Feedback();
-        f.attachments.addAll(images(call, MAX_FEEDBACK_IMAGES));
-        f.feedbackId = call.state.nextId("fb_");
-        f.category = category;
-        f.body = body;
-        f.createdAt = call.state.now();
-        f.updatedAt = f.createdAt;
-        desk(user).feedback.add(0, f);
-        return feedbackJson(call, f);
+        f.attachments.addAll(images);
+        desk(user).feedback.put(d.feedbackId, f);
+        return feedbackJson(call, user, d);
     }
 
     // GET support/feedback?page&pageSize -> SupportFeedbackPageDto{items (newest first), total, page, pageSize}
@@ -360,10 +354,11 @@ public final class SupportApiHandler {
         if (page < 1 || pageSize < 1 || pageSize > MAX_MESSAGE_PAGE) {
             throw ApiError.invalid("pageSize", "page starts at 1, pageSize is 1 to " + MAX_MESSAGE_PAGE + ".");
         }
-        List<Feedback> all = desk(user).feedback;
+        List<SupportDesk.Feedback> all = new ArrayList<>(SupportDesk.of(user).feedback);
+        java.util.Collections.reverse(all);
         List<Object> items = new ArrayList<>();
-        for (Feedback f : StubServer.page(all, page, pageSize)) {
-            items.add(feedbackJson(call, f));
+        for (SupportDesk.Feedback d : StubServer.page(all, page, pageSize)) {
+            items.add(feedbackJson(call, user, d));
         }
         return Json.obj("items", items, "total", all.size(), "page", page, "pageSize", pageSize);
     }
@@ -371,12 +366,11 @@ public final class SupportApiHandler {
     // GET support/feedback/{feedbackId} -> SupportFeedbackDto
     private static Object getFeedback(Call call) {
         State.User user = call.user();
-        for (Feedback f : desk(user).feedback) {
-            if (f.feedbackId.equals(call.param("feedbackId"))) {
-                return feedbackJson(call, f);
-            }
+        SupportDesk.Feedback d = SupportDesk.of(user).find(call.param("feedbackId"));
+        if (d == null) {
+            throw ApiError.notFound("The feedback");
         }
-        throw ApiError.notFound("The feedback");
+        return feedbackJson(call, user, d);
     }
 
     // ---- the desk's side (tests and the console)
@@ -407,22 +401,18 @@ public final class SupportApiHandler {
     /** The desk takes up (resolution null) or resolves the user's feedback. */
     public static void resolveFeedback(StubServer server, String email, String feedbackId, String resolution) {
         synchronized (server.state) {
-            for (Feedback f : desk(userByEmail(server, email)).feedback) {
-                if (f.feedbackId.equals(feedbackId)) {
-                    Instant now = server.state.now();
-                    if (f.processingAt == null) {
-                        f.processingAt = now;
-                    }
-                    f.status = resolution == null ? "PROCESSING" : "RESOLVED";
-                    if (resolution != null) {
-                        f.resolvedAt = now;
-                        f.resolutionText = resolution;
-                    }
-                    f.updatedAt = now;
-                    return;
-                }
+            State.User user = userByEmail(server, email);
+            SupportDesk.Feedback d = SupportDesk.of(user).find(feedbackId);
+            if (d == null) {
+                throw new IllegalArgumentException("no feedback " + feedbackId);
             }
-            throw new IllegalArgumentException("no feedback " + feedbackId);
+            Feedback f = desk(user).feedback.computeIfAbsent(feedbackId, k -> new Feedback());
+            Instant now = server.state.now();
+            if (f.processingAt == null) {
+                f.processingAt = now;
+            }
+            f.updatedAt = now;
+            SupportDesk.of(user).update(server.state, d, resolution == null ? "processing" : "resolved", resolution);
         }
     }
 }

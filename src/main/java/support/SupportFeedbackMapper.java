@@ -14,7 +14,7 @@ public final class SupportFeedbackMapper extends FunctionReferenceImpl implement
         // A non-DTO argument fails this cast. A null one fails the check below, which names p0.
         SupportFeedbackDto p0 = (SupportFeedbackDto) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ActionButtonKt.toDomain(p0);
+        return SupportMappersKt.toDomain(p0);
     }
 
     public SupportFeedbackMapper(int arity, Class owner, String name, String signature, int flags) {

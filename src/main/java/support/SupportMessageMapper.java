@@ -14,7 +14,7 @@ public final class SupportMessageMapper extends FunctionReferenceImpl implements
         // A non-DTO argument fails this cast. A null one fails the check below, which names p0.
         SupportMessageDto p0 = (SupportMessageDto) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ActionButtonKt.toDomain(p0);
+        return SupportMappersKt.toDomain(p0);
     }
 
     public SupportMessageMapper(int arity, Class owner, String name, String signature, int flags) {

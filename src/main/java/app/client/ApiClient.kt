@@ -8,7 +8,7 @@ import app.coroutine.SupportRepository
  * manager that scopes their results (the container builds one for ProfileApi, InvitationApi and
  * C2cApi).
  */
-class ApiClient<T>(
+open class ApiClient<T>(
     @JvmField val service: T,
     @JvmField val networkExecutor: ResponseConverter,
     @JvmField val sessionManager: SupportRepository,

@@ -22,6 +22,6 @@ public final class ClearBackgroundCacheContinuation extends r9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The argument is null, so on resumption state must come from the fields here. Setting bit
         // 31 keeps the state number in the low bits.
-        return this.client.clearBackgroundCache(null, this);
+        return this.client.fetchShareCard(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class GetBackgroundContinuation extends r9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with a null argument, so state is read from this object. Setting bit 31 leaves
         // the state number in the low bits intact.
-        return this.client.getBackground(null, this);
+        return this.client.fetchInvitationMe(null, this);
     }
 }

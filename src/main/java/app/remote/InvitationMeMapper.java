@@ -20,7 +20,7 @@ public final class InvitationMeMapper extends z9.h_2 implements y9.c_2 {
         InvitationInviter invitationInviter = invitationInviterDto != null ? new InvitationInviter(invitationInviterDto.displayName, invitationInviterDto.accountDisplayId, invitationInviterDto.invitationCode) : null;
         // The lifetime count comes from p0.summary. The per-campaign counts below come from
         // currentCampaign and are kept apart from it.
-        int lifetimeRegisteredCount = p0.summary.lifetimeRegisteredCount;
+        int lifetimeRegisteredCount = p0.summary.registeredCount;
         InvitationCampaignSummaryDto invitationCampaignSummaryDto = p0.currentCampaign;
         // Without a current campaign, currentCampaign stays null rather than becoming an all-zero
         // summary.

@@ -22,6 +22,6 @@ public final class ListInviteesContinuation extends r9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Nulls and 0 stand in for the arguments, so resumed state comes from this object. For
         // example, label 2 becomes 0x80000002.
-        return this.client.listInvitees(null, 0, null, this);
+        return this.client.fetchInvitees(null, 0, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class PreloadBackgroundContinuation extends r9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with null arguments, so on this path the state comes from this object. For
         // example, label 1 becomes 0x80000001 and the low bits are kept.
-        return this.client.preloadBackground(null, null, this);
+        return this.client.bindInvitation(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class PreparePosterContinuation extends r9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passes null, so on resumption accountId, card and previousCard come from these fields.
         // For example, label 1 becomes 0x80000001.
-        return this.client.preparePoster(null, this);
+        return this.client.fetchInviteImageSource(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.market.MarketRepository
-import network.ApiClient
+import app.remote.InvitationRepository as ApiClient
 
 /**
  * Invitees are always requested 30 per page.

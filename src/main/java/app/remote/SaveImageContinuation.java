@@ -22,6 +22,6 @@ public final class SaveImageContinuation extends r9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with a null argument, so the resumed call reads its state from this object.
         // The low label bits still hold the state.
-        return this.client.saveImage(null, this);
+        return this.client.fetchCampaign(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.remote
 
 import network.model.BindInvitationRequest
-import network.ApiClient
+import app.remote.InvitationRepository as ApiClient
 
 /**
- * Sends the symbol as the request body's canonicalSymbol field.
+ * Sends the code as the request body's inviteCode field.
  */
 suspend fun ApiClient.bindInvitation(symbol: String) =
     this.invitationApi.bindInvitation(
         BindInvitationRequest(
-            canonicalSymbol = symbol
+            symbol
         )
     )
 

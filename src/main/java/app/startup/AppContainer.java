@@ -23,6 +23,7 @@ import app.api.TradingApi;
 import app.api.mapper.BrokerSyncClient;
 import app.cache.CacheRepository;
 import app.client.ApiClient;
+import app.remote.InvitationRepository;
 import app.config.ApiConfig;
 import app.config.BuildEnvironment;
 import app.core.ResourceHub;
@@ -74,7 +75,7 @@ public final class AppContainer {
     public final MessageRepository pushRepository;
     public final ApiClient settingsRepository;
     public final SupportRepository walletClient;
-    public final ApiClient quoteRepository;
+    public final InvitationRepository quoteRepository;
     public final SupportRepository newsClient;
     public final CandleRepository watchlistRepository;
     public final BrokerSyncClient chartRepository;
@@ -225,7 +226,7 @@ public final class AppContainer {
         this.walletClient = clientObj2;
 
         InvitationApi invApi = (InvitationApi) networkClient.createService(InvitationApi.class);
-        ApiClient clientObj3 = new ApiClient(invApi, (ResponseConverter) networkClient.guard, this.apiClient);
+        InvitationRepository clientObj3 = new InvitationRepository(invApi, (ResponseConverter) networkClient.guard, this.apiClient);
         this.quoteRepository = clientObj3;
 
         IpoApi ipoApi = (IpoApi) networkClient.createService(IpoApi.class);

@@ -7,8 +7,8 @@ import network.model.SupportMessageDto
 import network.model.SupportMessagePageDto
 
 /*
- * The support DTOs in the app's own models (the facade ActionButtonKt that SupportFeedbackMapper
- * and SupportMessageMapper name).
+ * The support DTOs in the app's own models (SupportFeedbackMapper and SupportMessageMapper hand
+ * on to these; R8 had put them in ActionButtonKt, the stand-in of a library holder).
  */
 
 fun toDomain(dto: SupportFeedbackDto): SupportFeedback =
