@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutine.AccountId;
 import app.coroutine.AccountState;
 import app.coroutine.SupportRepository;
-import app.data.ApiClient;
+import app.remote.InvitationRepository;
 import app.locale.LanguageStore;
 import kotlin.jvm.internal.Intrinsics;
 import support.ActionButtonKt;
@@ -14,7 +14,7 @@ import support.ActionButtonKt;
  * Holds the invitation screen state. state and stateFlow are the same object.
  */
 public final class CampaignViewModel extends ViewModel {
-    public final ApiClient repository;
+    public final InvitationRepository repository;
     public final SupportRepository sessionManager;
     public final LanguageStore languageManager;
     public final na.r0_2 state;
@@ -25,7 +25,7 @@ public final class CampaignViewModel extends ViewModel {
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow events;
 
-    public CampaignViewModel(ApiClient repository, SupportRepository sessionManager, LanguageStore languageManager)
+    public CampaignViewModel(InvitationRepository repository, SupportRepository sessionManager, LanguageStore languageManager)
     {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");

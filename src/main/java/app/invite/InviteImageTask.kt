@@ -6,6 +6,9 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import com.fosunholdings.stocksimtrader.R
+import app.ipo.DailyPnlShareJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,12 +17,15 @@ import kotlinx.coroutines.withContext
  * Runs one request for the owner. The version is captured when the task is created and compared
  * with owner.requestVersion, so results from a superseded request are dropped.
  */
-internal class InviteImageTask(
+class InviteImageTask(
     private val owner: CampaignViewModel,
     private val accountId: AccountId,
     private val version: Long,
+    completion: Continuation<Unit>?,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 loads the campaign, 1 the invitation, 2 the share card. Any other value generates
         // the invite image.
@@ -38,7 +44,7 @@ internal class InviteImageTask(
         when (val result = owner.repository.fetchCampaign(accountId)) {
             is Success -> {
                 if (version == owner.requestVersion) {
-                    owner.state.update {
+                    owner.invitationState.update {
                         it.copy(
                             campaign = result.value,
                             campaignLoading = false,
@@ -50,7 +56,7 @@ internal class InviteImageTask(
 
             is FailureResult -> {
                 if (version == owner.requestVersion) {
-                    owner.state.update {
+                    owner.invitationState.update {
                         it.copy(
                             campaignLoading = false,
                             campaignError = ErrorFormatter.format(result.error),
@@ -68,11 +74,11 @@ internal class InviteImageTask(
         when (val result = owner.repository.fetchInvitationMe(accountId)) {
             is Success -> {
                 if (version == owner.requestVersion) {
-                    owner.state.update {
+                    owner.invitationState.update {
                         it.copy(
-                            invitationMe = result.value,
-                            invitationMeLoading = false,
-                            invitationMeError = null,
+                            me = result.value,
+                            meLoading = false,
+                            meError = null,
                         )
                     }
                 }
@@ -80,10 +86,10 @@ internal class InviteImageTask(
 
             is FailureResult -> {
                 if (version == owner.requestVersion) {
-                    owner.state.update {
+                    owner.invitationState.update {
                         it.copy(
-                            invitationMeLoading = false,
-                            invitationMeError = ErrorFormatter.format(result.error),
+                            meLoading = false,
+                            meError = ErrorFormatter.format(result.error),
                         )
                     }
                 }
@@ -97,7 +103,7 @@ internal class InviteImageTask(
         when (val result = owner.repository.fetchShareCard(accountId)) {
             is Success -> {
                 if (version == owner.requestVersion) {
-                    owner.state.update {
+                    owner.invitationState.update {
                         it.copy(
                             shareCard = result.value,
                             shareCardLoading = false,
@@ -109,7 +115,7 @@ internal class InviteImageTask(
 
             is FailureResult -> {
                 if (version == owner.requestVersion) {
-                    owner.state.update {
+                    owner.invitationState.update {
                         it.copy(
                             shareCardLoading = false,
                             shareCardError = ErrorFormatter.format(result.error),
@@ -128,32 +134,31 @@ internal class InviteImageTask(
                 // Checking before rendering skips the work for a request that is already stale.
                 if (version != owner.requestVersion) return
                 // Rendering runs off the main thread and reports failure as a Result.
-                val image = withContext(Dispatchers.Default) {
-                    // runCatching catches every Throwable, so an exception from rendering becomes
-                    // a failed Result here.
-                    runCatching { owner.renderInviteImage(result.value) }
-                }
+                // DailyPnlShareJob case 9 draws the poster and turns any exception into a failed
+                // Result.
+                @Suppress("UNCHECKED_CAST")
+                val image = withContext(Dispatchers.Default, DailyPnlShareJob(result, owner, null, 9) as suspend CoroutineScope.() -> kotlin.Result<ByteArray>)
                 // Checked again because the context switch suspends, and a newer request may have
                 // started during rendering.
                 if (version != owner.requestVersion) return
                 if (image.isSuccess) {
-                    owner.state.update {
+                    owner.invitationState.update {
                         it.copy(
-                            imageGenerating = false,
-                            inviteImage = image.getOrThrow(),
+                            preparingPoster = false,
+                            posterBytes = image.getOrThrow(),
                         )
                     }
                 } else {
                     // The previous inviteImage is kept. The user gets a localized message instead.
-                    owner.state.update { it.copy(imageGenerating = false) }
-                    owner.messages.send(owner.stringProvider.getString(R.string.invite_image_generation_failed))
+                    owner.invitationState.update { it.copy(preparingPoster = false) }
+                    owner.eventChannel.send(owner.languageManager.localizedString(R.string.invite_image_generation_failed))
                 }
             }
 
             is FailureResult -> {
-                owner.state.update { it.copy(imageGenerating = false) }
+                owner.invitationState.update { it.copy(preparingPoster = false) }
                 // A fetch error is sent as a one-off message rather than stored in state.
-                owner.messages.send(ErrorFormatter.format(result.error))
+                owner.eventChannel.send(ErrorFormatter.format(result.error))
             }
 
             DepositIdle -> Unit

@@ -16,6 +16,11 @@ import support.SupportMessage
 
 typealias ChatUiState = SupportUiState
 
+/** CampaignViewModel's state (a raw flow on the Java side) with its type. */
+@Suppress("UNCHECKED_CAST")
+internal val CampaignViewModel.invitationState: kotlinx.coroutines.flow.MutableStateFlow<InvitationUiState>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<InvitationUiState>
+
 fun SupportUiState.copy(
     selectedCategory: SupportCategory = this.selectedCategory,
     feedbackText: String = this.feedbackText,

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.coroutine.AccountId;
-import repository.InvitationRepository;
+import app.remote.InvitationRepository;
 
 public final class GetBackgroundContinuation extends r9.c_2 {
     public InvitationRepository repository;
