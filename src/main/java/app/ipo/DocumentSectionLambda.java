@@ -99,17 +99,17 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.c_2 function15 = (y9.c_2) this.sixth;
                 int i = this.changedFlags;
                 // Bit 0 is forced on with i | 1 before D in every case except 7.
-                IpoScreens.calculatorScreen(ipoUiState, this.content, function1, function12, function13, function14, function15, composer, e2.b_2.D(i | 1));
+                Composables.IpoCalculatorScreen(ipoUiState, this.content, function1, function12, function13, function14, function15, composer, e2.b_2.D(i | 1));
                 break;
             case 1:
-                ApplicationDetail applicationDetail = (ApplicationDetail) this.target;
+                IpoApplicationDetailState applicationDetail = (IpoApplicationDetailState) this.target;
                 y9.a_2 function0 = (y9.a_2) this.third;
                 y9.a_2 function02 = (y9.a_2) this.second;
                 y9.a_2 function03 = (y9.a_2) this.fourth;
                 y9.a_2 function04 = (y9.a_2) this.fifth;
                 y9.a_2 function05 = (y9.a_2) this.sixth;
                 int i2 = this.changedFlags;
-                IpoScreens.applicationDetail(applicationDetail, this.content, function0, function02, function03, function04, function05, composer, e2.b_2.D(i2 | 1));
+                Composables.IpoApplicationDetailScreen(applicationDetail, this.content, function0, function02, function03, function04, function05, composer, e2.b_2.D(i2 | 1));
                 break;
             case 2:
                 AccountSummary accountSummary = (AccountSummary) this.target;
