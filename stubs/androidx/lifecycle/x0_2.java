@@ -5,19 +5,19 @@
 package androidx.lifecycle;
 
 public interface x0_2 extends ViewModelProvider.Factory {
-    default v0_2 a(Class modelClass) {
+    default ViewModel a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    default v0_2 b(Class modelClass, w5.d_2 extras) {
+    default ViewModel b(Class modelClass, w5.d_2 extras) {
         return a(modelClass);
     }
 
-    default v0_2 c(kotlin.reflect.KClass modelClass, w5.d_2 extras) {
+    default ViewModel c(kotlin.reflect.KClass modelClass, w5.d_2 extras) {
         return c(new z9.e_2(modelClass), extras);
     }
 
-    default v0_2 c(z9.e_2 modelClass, w5.d_2 extras) {
+    default ViewModel c(z9.e_2 modelClass, w5.d_2 extras) {
         return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.real), extras);
     }
 

@@ -93,13 +93,13 @@ private typealias ApiResult = app.result.Result<*>
  */
 class ResourceHub : a4.u_2, Lazy<Any?> {
 
-    var context : Any?=null
-    var converters: Any? = null
+    @JvmField var context : Any?=null
+    @JvmField var converters: Any? = null
 
-    var entries: Any? = null
+    @JvmField var entries: Any? = null
 
-    var cache: Any?=null
-    var listeners: Any?=null
+    @JvmField var cache: Any?=null
+    @JvmField var listeners: Any?=null
 
     /**
      * The map is copied, so later changes to initialState do not reach this instance.

@@ -9,7 +9,7 @@ internal class SearchRunner {
      * Addresses are trimmed so stray surrounding whitespace never reaches the request.
      */
     suspend fun sendEmailCode(api: ApiClient<AuthApi>, email: String) =
-        api.service.sendEmailCode(SendEmailCodeRequest(email.trim()))
+        api.service.sendEmailLoginCode(SendEmailCodeRequest(email.trim()))
 
     suspend fun sendRegisterCode(api: ApiClient<AuthApi>, email: String) =
         api.service.sendRegisterCode(SendEmailCodeRequest(email.trim()))

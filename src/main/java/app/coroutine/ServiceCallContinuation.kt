@@ -17,7 +17,7 @@ private class ServiceCallContinuation(
     suspend operator fun invoke(): Any = when (variant) {
         0 -> ((receiver as SupportRepository).serviceSpec as AuthApi).logout()
         1 -> ((receiver as ResourceHub).context as AccountDashboardApi).getAccountDashboard(1, 100)
-        2 -> (receiver as MarketHomeApi).getMarketHome(1, 20)
+        2 -> (receiver as MarketHomeApi).marketHome(1, 20)
         3 -> (receiver as MessageRepository).notifications.listSystemAnnouncements(1, 1)
         else -> (receiver as ListingUploader).invoke()
     }

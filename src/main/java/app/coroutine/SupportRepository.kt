@@ -72,7 +72,7 @@ import network.model.AuthResponse
 import retrofit2.Response
 import network.model.DecodingFailure as ParseError
 import network.model.SupportConversationDto
-import network.model.Unauthorized
+import model.MissingRefreshToken as Unauthorized
 import network.model.SecureStorageFailure as UnexpectedError
 import app.locale.LanguageScope as RequestToken
 import app.locale.LanguageStore as RequestTracker
@@ -110,13 +110,13 @@ import session.TokenRefreshed as SyncCompleted
 @Suppress("UNCHECKED_CAST")
 class SupportRepository : r2.f_2, v0.u1_2 {
 
-    var tempVector: Any? = null
+    @JvmField var tempVector: Any? = null
 
-    var serviceSpec: Any? = null
+    @JvmField var serviceSpec: Any? = null
 
-    var sessionState: Any? = null
+    @JvmField var sessionState: Any? = null
 
-    var dispatcher: Any? = null
+    @JvmField var dispatcher: Any? = null
 
     constructor(serviceSpec: Any?) {
         this.serviceSpec = serviceSpec
@@ -290,7 +290,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     fun <T : androidx.lifecycle.v0_2> getViewModel(key: String, modelClass: KClass<T>): T {
         synchronized(tempVector as y5.c_2) {
             val store = serviceSpec as androidx.lifecycle.a1_2
-            var viewModel = store.a.get(key) as androidx.lifecycle.v0_2?
+            var viewModel = store.a.get(key) as androidx.lifecycle.ViewModel?
             if (modelClass.isInstance(viewModel)) {
                 val factory = dispatcher as androidx.lifecycle.x0_2
                 if (factory is androidx.lifecycle.t0_2) {

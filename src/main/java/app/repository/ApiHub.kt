@@ -80,12 +80,12 @@ import app.locale.LanguageStore as RequestContextTracker
  */
 class ApiHub {
     val kind: Int
-    var holder: Any? = null
-    var guard: Any? = null
-    var entries: Any? = null
-    var extras: Any? = null
-    var extra: Any? = null
-    var owner: Any? = null
+    @JvmField var holder: Any? = null
+    @JvmField var guard: Any? = null
+    @JvmField var entries: Any? = null
+    @JvmField var extras: Any? = null
+    @JvmField var extra: Any? = null
+    @JvmField var owner: Any? = null
 
     /**
      * Kind 3. Tint tables of drawable ids. getTintForDrawable looks up guard, extra and owner,

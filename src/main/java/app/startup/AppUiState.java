@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.common.ComposeHelpers;
+import app.helpers.ComposeHelpers;
 import app.core.KeyFormatter;
 import app.coroutine.AccountState;
 

@@ -1,6 +1,6 @@
 package app.startup;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import app.account.MainViewModel;
@@ -29,7 +29,7 @@ public final class ViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final v0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         switch (type) {
             case 0: {
                 // Three different AuthViewModel classes are used: this package's in case 0,

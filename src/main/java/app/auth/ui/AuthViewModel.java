@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineBuilders;
 import app.coroutine.CoroutineException;
 import app.coroutine.SupportRepository;
-import app.core.ErrorFormatter;
+import app.error.ErrorFormatter;
 import app.locale.AppLanguage;
 import app.locale.LanguageStore;
 import app.remote.PartFactory;

@@ -1,0 +1,23 @@
+package app.remote;
+
+import android.content.Context;
+
+import app.locale.AppLanguage;
+import app.localization.LocalizedContextKt;
+
+/**
+ * The language helpers the view models and the language composition call under this name: a
+ * context whose resources resolve in the app's language, and a string read through it.
+ */
+public final class PartFactory {
+    private PartFactory() {
+    }
+
+    public static Context createLocalizedContext(Context context, AppLanguage language) {
+        return LocalizedContextKt.localizedContext(context, language);
+    }
+
+    public static String localize(Context context, AppLanguage language, int resId, Object[] args) {
+        return createLocalizedContext(context, language).getString(resId, args);
+    }
+}
