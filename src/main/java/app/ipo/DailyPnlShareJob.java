@@ -93,7 +93,7 @@ import y.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z5.BackStackHost;
+import navigation.BackStackHost;
 import z5.NavDestination;
 import z9.Intrinsics;
 

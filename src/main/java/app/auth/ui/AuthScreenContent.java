@@ -42,12 +42,12 @@ public final class AuthScreenContent implements Function2 {
                 // The captured flags get bit 1 set and go through updateChangedFlags; the incoming
                 // changed value is unboxed but not used.
                 int updated = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                LoginComponentsKt.ResendCodePanel(state, layout, clock, callbacks, composer, updated);
+                LoginComponentsKt.ResendCodePanel(state, (d1.e1_2) layout, clock, callbacks, composer, updated);
                 break;
             default:
                 ((Integer) changed).intValue();
                 int updatedCountdown = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                LoginComponentsKt.CodeEntryPanel(state, layout, clock, callbacks, composer, updatedCountdown);
+                LoginComponentsKt.CodeEntryPanel(state, (d1.e1_2) layout, clock, callbacks, composer, updatedCountdown);
                 break;
         }
         return Unit.INSTANCE;

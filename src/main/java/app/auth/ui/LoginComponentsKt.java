@@ -42,8 +42,8 @@ import e2.t1_2;
 import e2.y0_2;
 import e2.z1;
 import e4.k_2;
-import ime.e0_2;
-import ime.f0_2;
+import f4.e0_2;
+import f4.f0_2;
 import java.time.Instant;
 import java.util.WeakHashMap;
 import app.flow.t0_2;
@@ -340,7 +340,7 @@ public abstract class LoginComponentsKt {
                     Dimens.buttonHeight);
             k1.d_2 shape = IconSizes.buttonShape;
             long accent = Colors.accent;
-            x0.r_2 border = k7.u_2.b(1, accent);
+            androidx.compose.foundation.BorderStroke border = k7.u_2.b(1, accent);
             f1_2 defaultPadding = y_2.a;
             g4_2.g(onBack, modifier, false, shape, y_2.e(x2.r_2.c, accent, 0L, composer, 12), border, null,
                     m2.i.d(966939595, new TradeListItems(title, 26), composer), composer, dirty >> 3 & 0xe | 0x30180c30, 420);

@@ -4,7 +4,7 @@ import app.animation.ComposableScope;
 import app.auth.ui.AuthComposables;
 import app.auth.ui.AuthViewModel;
 import app.navigation.BackStackEntry;
-import app.navigation.BackStackHost;
+import navigation.BackStackHost;
 import app.pager.HorizontalPagerScope;
 import app.state.ComposerEmpty;
 import java.util.ArrayList;

@@ -95,7 +95,7 @@ public final class ScreenBuilderLambda implements y9.c_2 {
             }
             default: {
                 app.auth.ui.AuthViewModel loginViewModel = (app.auth.ui.AuthViewModel) stateOrLoginModel;
-                z5.r_2 navController = (z5.r_2) listenerOrNavController;
+                navigation.BackStackHost navController = (navigation.BackStackHost) listenerOrNavController;
                 e2.d1_2 uiState = (e2.d1_2) optionListenerOrUiState;
                 MainViewModel mainViewModel = (MainViewModel) firstListenerOrMainModel;
                 StockDetailViewModel stockDetailViewModel = (StockDetailViewModel) secondListenerOrStockDetailModel;
@@ -131,7 +131,7 @@ public final class ScreenBuilderLambda implements y9.c_2 {
      * Sets mode 1. Each view model fills the slot whose name's second half matches it, for example
      * chatViewModel into categoryListenerOrChatModel.
      */
-    public ScreenBuilderLambda(app.auth.ui.AuthViewModel loginViewModel, z5.r_2 navController, e2.d1_2 uiState, MainViewModel mainViewModel, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, ChatViewModel chatViewModel, CampaignViewModel inviteViewModel, PracticeViewModel overviewViewModel, NewsViewModel campaignViewModel, EarningsCalendarViewModel practiceViewModel, StockComparisonViewModel newsViewModel, C2cMarketViewModel stockComparisonViewModel, e2.d1_2 screenState) {
+    public ScreenBuilderLambda(app.auth.ui.AuthViewModel loginViewModel, navigation.BackStackHost navController, e2.d1_2 uiState, MainViewModel mainViewModel, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, ChatViewModel chatViewModel, CampaignViewModel inviteViewModel, PracticeViewModel overviewViewModel, NewsViewModel campaignViewModel, EarningsCalendarViewModel practiceViewModel, StockComparisonViewModel newsViewModel, C2cMarketViewModel stockComparisonViewModel, e2.d1_2 screenState) {
         this.mode = 1;
         this.stateOrLoginModel = loginViewModel;
         this.listenerOrNavController = navController;
