@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import app.market.ui.AuthViewModel
 import app.core.OrderComponents
-import app.core.errorFormat
+import app.error.ErrorFormatter.format as errorFormat
 import app.coroutine.Failure
 import app.coroutine.Loaded as Success
 import app.layout.refresh
@@ -54,10 +54,10 @@ class AppStartupCoroutine(val arg: Any?, completion: Continuation<Unit>?, val ca
             }
             2 -> {
                 val q = arg as AuthViewModel
-                val user = q.sessionManager.currentUser
-                // collectLatest cancels an unfinished fetchAll when a new user is emitted, so only
-                // the latest user's fetch runs to completion.
-                user.collectLatest { q.fetchAll(it) }
+                val user = q.sessionManager.tempVector as kotlinx.coroutines.flow.StateFlow<*>
+                // collectLatest cancels an unfinished sync when a new session is emitted, so only
+                // the latest session's sync runs to completion.
+                user.collectLatest { q.syncWithSession() }
             }
             3 -> {
                 val f = arg as OrderComponents
