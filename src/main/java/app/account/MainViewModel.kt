@@ -1361,7 +1361,7 @@ class MainViewModel(
         val id = refreshId
         uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
         viewModelScope.launch {
-            AccountSyncCoroutine().syncOpeningConfirm(this@MainViewModel, scope, status as domain.AccountOpeningState, id)
+            AccountSyncCoroutine().syncOpeningConfirm(this@MainViewModel, scope, status as account.AccountOpeningState, id)
         }
     }
 

@@ -27,15 +27,13 @@ import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoApplicationRecord;
 import app.ipo2.IpoMarketRange;
-import app.theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.Dimens;
+import app.ui.resources.AppShapes;
 import app.util.NumberHelpersKt;
 import java.math.BigDecimal;
 import java.util.List;
 import app.ipo2.DocumentElement;
 import app.ipo2.Heading;
-import app.ipo2.IpoCalculatorOffering;
+import app.ipo2.IpoPublicOffering;
 import app.ipo2.IpoMarketCalendarItem;
 import app.ipo2.Paragraph;
 import app.ui.resources.Shapes;
@@ -127,7 +125,7 @@ public abstract class Composables {
         // false.
         if ($composer.P($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Iterable allRecords = records.items;
-            boolean isRefreshing = records.isRefreshing;
+            boolean isRefreshing = records.isLoading;
             String errorMessage = records.errorMessage;
             ArrayList filteredRecords = new ArrayList<>();
             Iterator it = allRecords.iterator();
@@ -211,7 +209,7 @@ public abstract class Composables {
                     $composer.p(false);
                     // errorMessage reaching this branch is null unless a refresh is in progress.
                     // During a refresh it can be non-null and is shown above the rows.
-                    showText(errorMessage, $composer, 0);
+                    StatusText(errorMessage, $composer, 0);
                     if (filteredRecords.isEmpty()) {
                         $composer.X(1124477635);
                         // An empty tab shows its own label string from labelRes rather than a
@@ -432,10 +430,10 @@ public abstract class Composables {
         int i2 = i | (composer.f(text) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             a4.p0_2 labelMedium2 = TextStyles.labelMedium;
-            long textColor = AppColors.textSecondary;
+            long textColor = Colors.textSecondary;
             k6_2.b(text,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F),
-                    0.0F, Dimens.paddingSmall, 1), textColor, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0,
+                    0.0F, Dimens2.paddingSmall, 1), textColor, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0,
                     labelMedium2, composer, i2 & 0xe | 0x1b0, 1572864, 65016);
         } else {
             composer.S();
@@ -459,8 +457,8 @@ public abstract class Composables {
         composer.Z(-1693420889);
         int i2 = (composer.h(ipoApplicationPreview) ? 4 : 2) | i | (composer.g(z) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            u5_2.a(androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), AppShapes.card, AppColors.cardBackground,
-                    0L, 0.0F, 0.0F, k7.u_2.b(1, x2.r_2.b(0.28F, AppColors.warning)),
+            u5_2.a(androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), AppShapes.card, Colors.cardBackground,
+                    0L, 0.0F, 0.0F, k7.u_2.b(1, x2.r_2.b(0.28F, Colors.warningText)),
                     m2.i.d(2086028844, new IpoFinancingContent2(z, ipoApplicationPreview), composer), composer,
                     14156214, 56);
         } else {
@@ -514,9 +512,9 @@ public abstract class Composables {
             final List ListM = k7.u_2.F(new Integer[]{R.string.ipo_financing_risk_1, R.string.ipo_financing_risk_2,
                     R.string.ipo_financing_risk_3, R.string.ipo_financing_risk_4, R.string.ipo_financing_risk_5});
             long longValue = x2.r_2.c;
-            long longValue2 = AppColors.textPrimary;
-            long longValue3 = AppColors.textSecondary;
-            m2.d_2 content$iv = m2.i.d(-1602581827, new ScreenLambda1(function02, z), composer);
+            long longValue2 = Colors.textPrimary;
+            long longValue3 = Colors.textSecondary;
+            m2.d_2 content$iv = m2.i.d(-1602581827, new IpoActionContent(function02, z), composer);
             m2.d_2 content$iv2 = m2.i.d(-1257753665, new ScreenLambda2(function0, 0), composer);
             m2.d_2 content$iv3 = m2.i.d(-740511422, new ScreenLambda3(ListM, function1, z, 0), composer);
             b2.g4_2.a(function0, content$iv, null, content$iv2, EarningsSnapshot.riskIcon, content$iv3, null, longValue,
@@ -581,12 +579,12 @@ public abstract class Composables {
 
     public static final String formatPriceOrRange(final IpoPublicOffering ipoPublicOffering) {
         final String str = ipoPublicOffering.currency;
-        final String str2 = ipoPublicOffering.finalPrice;
+        final String str2 = ipoPublicOffering.finalOfferPrice;
         // A non-null finalPrice always wins over the priceLow to priceHigh range. Prices go
         // through formatDecimal(3, 3, ...), whereas the ticker helpers use (2, 2, ...).
         if (str2 == null) {
-            return str + " " + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.priceLow, true) + "-"
-                    + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.priceHigh, true);
+            return str + " " + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMin, true) + "-"
+                    + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMax, true);
         }
         return a0.e_2.f(str, " ", NumberHelpersKt.formatDecimal(3, 3, str2, true));
     }
@@ -604,10 +602,10 @@ public abstract class Composables {
         int i3 = (i & 0x30) == 0 ? i2 | (composer.h(function0) ? 32 : 16) : i2;
         if (composer.P(i3 & 1, (i3 & 0x13) != 18)) {
             q2.r_2 modifierC = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), 0.0F, Dimens.paddingSmall, 1);
+                    androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), 0.0F, Dimens2.paddingSmall, 1);
             q2.h_2 alignment = q2.c_2.W;
             d1.m0_2 horizontalArrangement = d1.i.a;
-            d1.u_2 horizontalArrangementStart$iv = d1.t_2.a(d1.i.g(Dimens.itemSpacing), alignment, composer, 54);
+            d1.u_2 horizontalArrangementStart$iv = d1.t_2.a(d1.i.g(Dimens2.itemSpacing), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             e2.t1_2 compositionLocalMapL = composer.l();
             q2.r_2 function22 = q2.a_2.c(composer, modifierC);
@@ -626,7 +624,7 @@ public abstract class Composables {
             }
             e2.b_2.A(composer, function22, p3.j_2.d);
             a4.p0_2 bodyMedium6 = TextStyles.labelMedium;
-            k6_2.b(str, null, AppColors.textTertiary, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0, bodyMedium6,
+            k6_2.b(str, null, Colors.textTertiary, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0, bodyMedium6,
                     composer, i3 & 0xe | 0x180, 1572864, 65018);
             p7.w.c(function0, null, false, null, null, null, EarningsSnapshot.actionIcon, composer,
                     i3 >> 3 & 0xe | 0x30000000, 510);
@@ -642,8 +640,8 @@ public abstract class Composables {
 
     public static final String formatRangeSummary(final IpoMarketRange ipoMarketRange) {
         final String str = ipoMarketRange.currency;
-        final String str2 = ipoMarketRange.referencePriceHigh;
-        final String str3 = ipoMarketRange.priceHigh;
+        final String str2 = ipoMarketRange.max;
+        final String str3 = ipoMarketRange.high;
         String strMargin;
         if (str != null) {
             strMargin = str.concat(" ");
@@ -655,7 +653,7 @@ public abstract class Composables {
         if (strMargin == null) {
             strMargin = "";
         }
-        final String str4 = ipoMarketRange.price;
+        final String str4 = ipoMarketRange.finalPrice;
         String strF;
         // Sources are tried in order: the exact price, then priceLow to priceHigh, then the
         // reference range. A range is used only when both of its ends are non-null, and a lone end
@@ -665,12 +663,12 @@ public abstract class Composables {
         if (str4 != null) {
             strF = NumberHelpersKt.formatDecimal(3, 3, str4, true);
         } else {
-            final String str5 = ipoMarketRange.priceLow;
+            final String str5 = ipoMarketRange.low;
             if (str5 != null && str3 != null) {
                 strF = a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str5, true), "-",
                         NumberHelpersKt.formatDecimal(3, 3, str3, true));
             } else {
-                final String str6 = ipoMarketRange.referencePriceLow;
+                final String str6 = ipoMarketRange.min;
                 strF = str6 != null && str2 != null
                         ? a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str6, true), "-",
                                 NumberHelpersKt.formatDecimal(3, 3, str2, true))
@@ -702,7 +700,7 @@ public abstract class Composables {
 
     public static final String applicationStatusText(IpoApplicationRecord ipoApplicationRecord, e2.s_2 composer) {
         String strJ;
-        String str = ipoApplicationRecord.allottedQuantity;
+        String str = ipoApplicationRecord.allottedShares;
         String str2 = ipoApplicationRecord.status;
         // A null status makes this String switch throw NullPointerException. Statuses not listed
         // fall through to common_unknown.
@@ -717,7 +715,7 @@ public abstract class Composables {
                 // Each X call in this switch is matched by p(false) on the same path before break.
                 // The branches without an X call have no p(false) either.
                 composer.X(-1320241727);
-                String str3 = ipoApplicationRecord.cancelReason;
+                String str3 = ipoApplicationRecord.cancellationReason;
                 int groupKey;
                 int localeId;
                 // Only the three reasons below get their own texts, and any other reason reads as
@@ -832,13 +830,13 @@ public abstract class Composables {
         // color. A null status throws NullPointerException.
         switch (str) {
             case "paymentPending":
-                return AppColors.warning;
+                return Colors.warningText;
             case "settled":
-                return AppColors.positive;
+                return Colors.positive;
             case "cancelled":
-                return AppColors.textSecondary;
+                return Colors.textSecondary;
             default:
-                return AppColors.textPrimary;
+                return Colors.textPrimary;
         }
     }
 
@@ -918,8 +916,8 @@ public abstract class Composables {
             e2.b_2.A(composer, companion, p3.j_2.d);
             showSectionHeader(b0.e_2.U(R.string.ipo_amend_title, composer), function0, 0L, null, composer,
                     i2 >> 3 & 0x70, 12);
-            d1.f1_2 offsetPxYA = androidx.compose.foundation.layout.a_2.c(2, Dimens.paddingSmall);
-            d1.g_2 marketStateG = d1.i.g(Dimens.sectionSpacing);
+            d1.f1_2 offsetPxYA = androidx.compose.foundation.layout.a_2.c(2, Dimens2.paddingSmall);
+            d1.g_2 marketStateG = d1.i.g(Dimens2.sectionSpacing);
             // Every value passed to LazyContentBuilder below must appear in this OR. A value left
             // out would leave the stored builder holding its old copy after that input changes.
             // The (i2 & mask) == value terms read the function parameters' flag fields instead of
@@ -1012,7 +1010,7 @@ public abstract class Composables {
         // clear and every slot holds 2 or 6. A single slot holding 4 makes it true.
         if (composer.P(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
             // The cancel-confirmation dialog state is reset whenever the application changes.
-            boolean stateChanged = composer.f(state.application);
+            boolean stateChanged = composer.f(state.detail);
             Object showDialogValue = composer.M();
             Object empty = e2.n_2.a;
             // Outside the reset case the stored holder is reused, so a true value survives
@@ -1043,9 +1041,9 @@ public abstract class Composables {
             }
             e2.b_2.A(composer, materializedModifier, p3.j_2.d);
             // dirtyFlags & 0x70 is onBack's slot, forwarded unchanged because onBack is also
-            // ScreenTopBar's second argument.
-            ScreenTopBar(b0.e_2.U(R.string.ipo_application_detail_title, composer), onBack, composer,
-                    dirtyFlags & 0x70);
+            // showSectionHeader's second argument.
+            showSectionHeader(b0.e_2.U(R.string.ipo_application_detail_title, composer), y9.a_2.of(onBack), 0L, null, composer,
+                    dirtyFlags & 0x70, 12);
             float screenPadding = app.ui.resources.Dimens.screenPadding;
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, 88);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);
@@ -1331,7 +1329,7 @@ public abstract class Composables {
             e2.b_2.A(composer, materializedModifier, p3.j_2.d);
             // dirty & 0x70 forwards onBack into the callee's second slot, and 0x180 sets the third
             // slot, the background colour, to 6.
-            TopBarWithBackground(b0.e_2.U(R.string.ipo_calculator_title, composer), onBack, background, null,
+            showSectionHeader(b0.e_2.U(R.string.ipo_calculator_title, composer), y9.a_2.of(onBack), background, null,
                     composer, dirty & 0x70 | 0x180, 8);
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, app.ui.resources.Dimens.contentPadding);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);
@@ -1365,7 +1363,7 @@ public abstract class Composables {
      * This shows two calendar sources as one list: a title, the first non-null error, then a
      * loading indicator, an empty message, or one bordered card per entry.
      */
-    public static final void IpoCalendarSection(IpoCalendarState calendarState, IpoCalendarState extraCalendarState,
+    public static final void IpoCalendarSection(IpoPagedState calendarState, IpoPagedState extraCalendarState,
             e2.s_2 composer, int changed) {
         composer.Z(-240080058);
         int dirty = changed | (composer.h(calendarState) ? 4 : 2) | (composer.h(extraCalendarState) ? 32 : 16);
@@ -1390,7 +1388,7 @@ public abstract class Composables {
                     // accepts one null, so at most one null-id entry survives. The limit of six
                     // applies afterwards: 9 merged items, 2 of which repeat an earlier id, give 7
                     // distinct entries, and 6 are shown.
-                    if (seenIds.add(((IpoMarketCalendarItem) item).id)) {
+                    if (seenIds.add(((IpoMarketCalendarItem) item).calendarId)) {
                         distinct.add(item);
                     }
                 }
@@ -1430,7 +1428,7 @@ public abstract class Composables {
             String error = calendarState.errorMessage;
             // calendarState's error wins. extraCalendarState's error is shown only when the first
             // is null, and null reaches ErrorMessage when both are null.
-            ErrorMessage(error == null ? extraCalendarState.errorMessage : error, composer, 0);
+            StatusText(error == null ? extraCalendarState.errorMessage : error, composer, 0);
             // && binds tighter than ||, so the list shows when neither side is loading or when
             // either has loaded before. A reload after the first load therefore keeps the old
             // entries instead of the indicator. The indicator appears only while a side is loading
@@ -1441,7 +1439,7 @@ public abstract class Composables {
                 composer.p(false);
                 if (list.isEmpty()) {
                     composer.X(1913657822);
-                    EmptyMessage(b0.e_2.U(R.string.ipo_calendar_empty, composer), composer, 0);
+                    StatusText(b0.e_2.U(R.string.ipo_calendar_empty, composer), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
