@@ -61,6 +61,7 @@ public final class StubServer {
             IpoApiHandler::register,
             AccountOpeningApiHandler::register,
             NotificationApiHandler::register,
+            C2cApiHandler::register,
             NewsApiHandler::register
     );
 

@@ -8,10 +8,10 @@ import app.api.mapper.BrokerSyncClient
 import app.api.mapper.TradingInstrument
 import app.api.mapper.TradingPosition
 import app.coroutine.AccountId
+import app.coroutine.AccountState
 import app.coroutine.LoggedIn
 import app.coroutine.SupportRepository
 import app.error.ErrorFormatter
-import app.resources.ResourceProvider
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
@@ -23,25 +23,31 @@ import java.math.RoundingMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import app.api.mapper.TradingOrder
+import app.trading.LearningState as Idle
+import app.trading.TradingTimeSession as Loading
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class OrderViewModel(private val repository: BrokerSyncClient,
                      private val sessionManager: SupportRepository,
-                     private val resources: ResourceProvider) : ViewModel() {
+                     private val resources: (Int) -> String) : ViewModel() {
 
     private val _state = MutableStateFlow(TradingUiState())
-    val uiState: StateFlow<TradingUiState> = _state
+    @JvmField
+    val uiState: MutableStateFlow<TradingUiState> = _state
     private var streamJob: Job? = null
     private var quoteJob: Job? = null
     private var ordersJob: Job? = null
     private val requiredStreams = RefreshQueue(1)
     private val trackedIds = DedupeCache()
-    private var epoch = 0L
+    @JvmField
+    var epoch = 0L
     private var refreshToken = 0L  // bumped each time the order status job is cancelled
     private var estimateSequence = 0L  // drops estimate responses superseded by a newer request
     var lastMessage: String? = null
-    private var activeSession: AccountId? = null
+    @JvmField
+    var activeSession: AccountId? = null
     var isSelectionPending = false
     var started = false
 
@@ -49,7 +55,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         viewModelScope.launch {
             // Any session state other than LoggedIn wipes everything, including in-flight work,
             // through reset.
-            sessionManager.sessionState.collect { session ->
+            (sessionManager.sessionState as StateFlow<AccountState>).collect { session ->
                 if (session !is LoggedIn) reset()
             }
         }
@@ -57,8 +63,8 @@ class OrderViewModel(private val repository: BrokerSyncClient,
 
     private suspend fun applyAccountSummary(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         when (val result = repository.fetchAccountSummary(account, instrument.currency)) {
-            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(accountSummary = InstrumentRef(result.value)) }
-            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(accountSummary = ErrorState(ErrorFormatter.format(result.error))) }
+            is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(accountCash = InstrumentRef(result.value)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(accountCash = ErrorState(ErrorFormatter.format(result.error))) }
             // This result leaves the state unchanged.
             DepositIdle -> Unit
         }
@@ -76,25 +82,25 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         val sequence = ++estimateSequence
         val quantity = computeLotQuantity(state).takeIf { it > 0 }?.toString()
         val limitPrice = state.limitPrice.takeIf { state.orderType == OrderType.Limit && it.isNotBlank() }
-        when (val result = repository.fetchOrderEstimate(account, instrument, state.orderSide.apiValue, state.orderType.apiValue, quantity, limitPrice)) {
-            is Success -> if (isCurrent(epochValue, account, instrument.id) && sequence == estimateSequence) _state.update { it.copy(estimate = InstrumentRef(result.value)) }
-            is FailureResult -> if (isCurrent(epochValue, account, instrument.id) && sequence == estimateSequence) _state.update { it.copy(estimate = ErrorState(ErrorFormatter.format(result.error))) }
+        when (val result = repository.placeOrder(account, instrument, state.side.apiValue, state.orderType.apiValue, quantity ?: "0", limitPrice)) {
+            is Success -> if (isCurrent(epochValue, account, instrument.instrumentId) && sequence == estimateSequence) _state.update { it.copy(buyingPower = InstrumentRef(result.value)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId) && sequence == estimateSequence) _state.update { it.copy(buyingPower = ErrorState(ErrorFormatter.format(result.error))) }
             DepositIdle -> Unit
         }
     }
 
     private suspend fun applyPositions(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         when (val result = repository.fetchTransactions(account, instrument, 1, 20)) {
-            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(positions = TradingPageState(InstrumentRef(result.value.items), result.value.page, result.value.totalPages)) }
-            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(positions = TradingPageState(ErrorState(ErrorFormatter.format(result.error)))) }
+            is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(historicalPositions = TradingPageState(InstrumentRef(result.value.items), result.value.page, result.value.totalPages)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(historicalPositions = TradingPageState(ErrorState(ErrorFormatter.format(result.error)), 1, 1)) }
             DepositIdle -> Unit
         }
     }
 
     private suspend fun applyBalances(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         when (val result = repository.fetchPortfolio(account, instrument, 1, 100)) {
-            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(balances = InstrumentRef(result.value.items)) }
-            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(balances = ErrorState(ErrorFormatter.format(result.error))) }
+            is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(fills = InstrumentRef(result.value.items)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(fills = ErrorState(ErrorFormatter.format(result.error))) }
             DepositIdle -> Unit
         }
     }
@@ -104,7 +110,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
             is Success -> {
                 if (!isCurrent(epochValue, account, instrumentId)) return
                 val instrument = result.value
-                val availableSessions = MarketSessions.sessionsFor(instrument.market, instrument.assetType)
+                val availableSessions = MarketSessions.sessionsFor(instrument.market, instrument.assetType) as Set<String>
                 _state.update { current ->
                     val market = instrument.market
                     val defaultSession = if (market.equals("hk", ignoreCase = true)) "hkMorning" else "regular"
@@ -113,16 +119,16 @@ class OrderViewModel(private val repository: BrokerSyncClient,
                         // A pending selection keeps the user's sessions that the new instrument
                         // offers. If none remain, it uses the market default, which can still be
                         // empty if the market lacks it.
-                        val available = MarketSessions.sessionsFor(market, instrument.assetType)
-                        val kept = current.selectedSessions.intersect(available)
+                        val available = MarketSessions.sessionsFor(market, instrument.assetType) as Set<String>
+                        val kept = (current.selectedSessions as Set<String>).intersect(available)
                         if (kept.isEmpty()) setOf(defaultSession).intersect(available) else kept
                     } else {
-                        setOf(defaultSession).intersect(MarketSessions.sessionsFor(market, instrument.assetType))
+                        setOf(defaultSession).intersect(MarketSessions.sessionsFor(market, instrument.assetType) as Set<String>)
                     }
                     current.copy(
-                        instruments = InstrumentRef(instrument),
+                        instrument = InstrumentRef(instrument),
                         selectedSessions = selectedSessions,
-                        availableSessions = availableSessions,
+                        limitSessions = availableSessions,
                     )
                 }
                 // Runs only after the instrument is in state, because startQuoteStream reads it
@@ -133,7 +139,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
             is FailureResult -> {
                 if (!isCurrent(epochValue, account, instrumentId)) return
                 // The quote is cleared so that a quote from the previous instrument is not shown.
-                _state.update { it.copy(instruments = ErrorState(ErrorFormatter.format(result.error)), quote = Idle) }
+                _state.update { it.copy(instrument = ErrorState(ErrorFormatter.format(result.error)), quote = Idle) }
             }
             DepositIdle -> Unit
         }
@@ -142,7 +148,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     private suspend fun applyOrders(account: AccountId, instrument: TradingInstrument, status: String, history: Boolean, epochValue: Long) {
         when (val result = repository.fetchCashFlow(account, instrument, status, 1, 20)) {
             is Success -> {
-                if (!isCurrent(epochValue, account, instrument.id)) return
+                if (!isCurrent(epochValue, account, instrument.instrumentId)) return
                 val page = result.value
                 _state.update {
                     val orders = TradingPageState(InstrumentRef(page.items), page.page, page.totalPages)
@@ -151,7 +157,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
                 if (!history) {
                     // Only pending limit orders from the open list are tracked. Ids already in
                     // settledIds are never re-added.
-                    val pendingLimitIds = page.items.filter { order -> order.status == "pending" && order.type == "limit" }.map { order -> order.id }
+                    val pendingLimitIds = (page.items as List<TradingOrder>).filter { order -> order.status == "pending" && order.orderType == "limit" }.map { order -> order.orderId }
                     for (id in pendingLimitIds) {
                         if (!trackedIds.settledIds.contains(id)) trackedIds.pendingIds.add(id)
                     }
@@ -160,9 +166,9 @@ class OrderViewModel(private val repository: BrokerSyncClient,
                 }
             }
             is FailureResult -> {
-                if (!isCurrent(epochValue, account, instrument.id)) return
+                if (!isCurrent(epochValue, account, instrument.instrumentId)) return
                 _state.update {
-                    val orders = TradingPageState(ErrorState(ErrorFormatter.format(result.error)))
+                    val orders = TradingPageState(ErrorState(ErrorFormatter.format(result.error)), 1, 1)
                     if (history) it.copy(historyOrders = orders) else it.copy(openOrders = orders)
                 }
             }
@@ -171,9 +177,9 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     }
 
     private suspend fun applyHolding(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
-        when (val result = repository.fetchHolding(account, instrument)) {
-            is Success -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(holding = InstrumentRef(result.value)) }
-            is FailureResult -> if (isCurrent(epochValue, account, instrument.id)) _state.update { it.copy(holding = ErrorState(ErrorFormatter.format(result.error))) }
+        when (val result = repository.fetchMarginInfo(account, instrument)) {
+            is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(position = InstrumentRef(result.value)) }
+            is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(position = ErrorState(ErrorFormatter.format(result.error))) }
             DepositIdle -> Unit
         }
     }
@@ -184,7 +190,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         epochValue: Long,
         includeFillsStream: Boolean,
     ) {
-        if (!isCurrent(epochValue, account, instrument.id)) return
+        if (!isCurrent(epochValue, account, instrument.instrumentId)) return
         requiredStreams.items.addAll(arrayOf("orders", "account"))
         if (includeFillsStream) requiredStreams.items.addAll(arrayOf("fills"))
 
@@ -203,41 +209,66 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         account: AccountId,
         instrument: TradingInstrument,
         epochValue: Long,
-    ): Boolean = started && refreshToken == requestId && isCurrent(epochValue, account, instrument.id)
+    ): Boolean = started && refreshToken == requestId && isCurrent(epochValue, account, instrument.instrumentId)
 
-    /**
-     * HK quantities are entered in lots. For example, "3" with lotSize 500 gives 1500 shares;
-     * non-numeric input gives 0.
-     */
-    private fun computeLotQuantity(state: TradingUiState): Int {
-        var quantity = state.quantity.toIntOrNull() ?: 0
-        val instrument = (state.instruments as? InstrumentRef<*>)?.data as TradingInstrument?
-        if (instrument != null && instrument.assetType != "option") {
-            // HK quantities are entered in lots
-            if (instrument.market == "hk") quantity *= instrument.lotSize
+    companion object {
+        /**
+         * HK quantities are entered in lots. For example, "3" with lotSize 500 gives 1500 shares;
+         * non-numeric input gives 0.
+         */
+        @JvmStatic
+        fun computeLotQuantity(state: TradingUiState): Int {
+            var quantity = state.quantityText.toIntOrNull() ?: 0
+            val instrument = (state.instrument as? InstrumentRef)?.payload as TradingInstrument?
+            if (instrument != null && instrument.assetType != "option") {
+                // HK quantities are entered in lots
+                if (instrument.market == "hk") quantity *= instrument.lotSize
+            }
+            return quantity
         }
-        return quantity
-    }
 
-    /**
-     * The holding is floored to whole units and, for HK, divided into whole lots. For example,
-     * "1250.7" held with lotSize 500 gives 1250, then 2.
-     */
-    private fun computeMaxQuantity(state: TradingUiState): Int {
-        val held = (state.holding as? InstrumentRef<*>)?.data as TradingPosition?
-        var maxQuantity = held?.quantity?.toBigDecimalOrNull()?.setScale(0, RoundingMode.FLOOR)?.toInt() ?: 0
-        val instrument = (state.instruments as? InstrumentRef<*>)?.data as TradingInstrument?
-        if (instrument?.market == "hk") {
-            maxQuantity /= instrument?.lotSize ?: 1
+        /**
+         * The holding is floored to whole units and, for HK, divided into whole lots. For example,
+         * "1250.7" held with lotSize 500 gives 1250, then 2.
+         */
+        @JvmStatic
+        fun computeMaxQuantity(state: TradingUiState): Int {
+            val held = (state.position as? InstrumentRef)?.payload as TradingPosition?
+            var maxQuantity = held?.quantity?.toBigDecimalOrNull()?.setScale(0, RoundingMode.FLOOR)?.toInt() ?: 0
+            val instrument = (state.instrument as? InstrumentRef)?.payload as TradingInstrument?
+            if (instrument?.market == "hk") {
+                maxQuantity /= instrument?.lotSize ?: 1
+            }
+            return maxQuantity
         }
-        return maxQuantity
+
+        /** The quantity an order for this state asks for, in shares or contracts. */
+        @JvmStatic
+        fun quantityOf(state: TradingUiState): Int = computeLotQuantity(state)
+
+        // Static forms of the apply steps, as their suspend frames call them.
+        @JvmStatic
+        suspend fun applyEstimate(vm: OrderViewModel, account: AccountId, instrument: TradingInstrument, epochValue: Long) = vm.applyEstimate(account, instrument, epochValue)
+
+        @JvmStatic
+        suspend fun applyBalances(vm: OrderViewModel, account: AccountId, instrument: TradingInstrument, epochValue: Long) = vm.applyBalances(account, instrument, epochValue)
+
+        @JvmStatic
+        suspend fun applyPositions(vm: OrderViewModel, account: AccountId, instrument: TradingInstrument, epochValue: Long) = vm.applyPositions(account, instrument, epochValue)
+
+        @JvmStatic
+        suspend fun applySessions(vm: OrderViewModel, account: AccountId, instrumentId: String, epochValue: Long) = vm.applySessions(account, instrumentId, epochValue)
+
+        @JvmStatic
+        suspend fun applyOrders(vm: OrderViewModel, account: AccountId, instrument: TradingInstrument, status: String, history: Boolean, epochValue: Long) =
+            vm.applyOrders(account, instrument, status, history, epochValue)
     }
 
     fun setQuantity(value: String) {
         // Keeps digits only, and empty input becomes "0". For example, "1,200" becomes "1200".
         val num = value.filter { it.isDigit() }.ifEmpty { "0" }
         // The estimate shows Loading until the new request replies.
-        _state.update { it.copy(estimate = Loading, quantity = num, quantityError = null) }
+        _state.update { it.copy(buyingPower = Loading, quantityText = num) }
         refreshEstimate()
     }
 
@@ -246,7 +277,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         // the limit price.
         if (!started || quoteJob?.isActive == true) return
         val account = activeSession ?: return
-        val tradingInstrument = (_state.value.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return
+        val tradingInstrument = (_state.value.instrument as? InstrumentRef)?.payload as TradingInstrument? ?: return
         if (tradingInstrument.assetType != "stock" && tradingInstrument.assetType != "etf") return
 
         val snapshotEpoch = epoch
@@ -256,7 +287,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     fun startAccountStream() {
         if (!started || trackedIds.pendingIds.isEmpty() || streamJob?.isActive == true) return
         val account = activeSession ?: return
-        val tradingInstrument = (_state.value.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return
+        val tradingInstrument = (_state.value.instrument as? InstrumentRef)?.payload as TradingInstrument? ?: return
         val snapshotEpoch = epoch
         // Captured now and compared inside the job. cancelStreamJob bumps the token, so a job
         // launched before a cancel does nothing.
@@ -279,24 +310,24 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     fun isOrderValid(): Boolean {
         val state = _state.value
         val selectedSessions = state.selectedSessions
-        val tradingInstrument = (state.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return false
+        val tradingInstrument = (state.instrument as? InstrumentRef)?.payload as TradingInstrument? ?: return false
         val assetType = tradingInstrument.assetType
         // A limit order needs a loaded quote. A sell needs at least one whole lot held.
-        if (state.orderType == OrderType.Limit && state.quote !is InstrumentRef<*>) return false
-        val quantity = state.quantity.toIntOrNull()
+        if (state.orderType == OrderType.Limit && state.quote !is InstrumentRef) return false
+        val quantity = state.quantityText.toIntOrNull()
         if (quantity == null || quantity <= 0 || selectedSessions.isEmpty()) return false
         if (state.orderType == OrderType.Limit) {
             val limitPrice = state.limitPrice.toBigDecimalOrNull()
             if (limitPrice == null || limitPrice.signum() <= 0) return false
         }
-        if (state.orderSide == OrderSide.Sell && computeMaxQuantity(state) == 0) return false
+        if (state.side == OrderSide.Sell && computeMaxQuantity(state) == 0) return false
         val marketCode = tradingInstrument.market
         // && binds tighter than ||, so options count as tradable only in the US market.
         val isTradable = assetType == "stock" || assetType == "etf" || assetType == "option" && marketCode.equals("us", ignoreCase = true)
         // An option order also needs multiplier 100, lot size 1, "contracts" as unit and exactly
         // the "regular" session.
         return isTradable && (assetType != "option" || (
-                tradingInstrument.contractMultiplier == 100 &&
+                tradingInstrument.multiplier == 100 &&
                         tradingInstrument.lotSize == 1 &&
                         tradingInstrument.quantityUnit == "contracts" &&
                         selectedSessions == setOf("regular")
@@ -320,7 +351,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
      * session manager still treats the account as active. Late replies from an earlier selection
      * are dropped.
      */
-    private fun isCurrent(epochValue: Long, account: AccountId, instrumentId: String): Boolean = epochValue == epoch && activeSession == account && _state.value.instrumentId == instrumentId && sessionManager.isActiveScope(account)
+    private fun isCurrent(epochValue: Long, account: AccountId, instrumentId: String): Boolean = epochValue == epoch && activeSession == account && _state.value.instrumentId == instrumentId && sessionManager.isCurrentScope(account)
 
     suspend fun refreshAll(
         account: AccountId,
@@ -341,10 +372,10 @@ class OrderViewModel(private val repository: BrokerSyncClient,
             { if (loadQuote) applyEstimate(account, tradingInstrument, epochValue) },
             { applyAccountSummary(account, tradingInstrument, epochValue) },
             { applyHolding(account, tradingInstrument, epochValue) },
-            { applyOrders(account, tradingInstrument, tradingInstrument.id, false, epochValue) },
+            { applyOrders(account, tradingInstrument, "current", false, epochValue) },
             {
                 if (includeFills) {
-                    applyOrders(account, tradingInstrument, tradingInstrument.id, true, epochValue)
+                    applyOrders(account, tradingInstrument, "history", true, epochValue)
                     applyPositions(account, tradingInstrument, epochValue)
                     applyBalances(account, tradingInstrument, epochValue)
                 }
@@ -353,22 +384,22 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     }
 
     private suspend fun applyQuotePrice(account: AccountId, instrument: TradingInstrument, epochValue: Long, populateLimitPrice: Boolean) {
-        when (val result = repository.fetchQuote(account, instrument)) {
+        when (val result = repository.fetchOptionsData(account, instrument)) {
             is Success -> {
-                if (!isCurrent(epochValue, account, instrument.id)) return
+                if (!isCurrent(epochValue, account, instrument.instrumentId)) return
                 _state.update { current ->
                     val quoteValue = result.value
-                    val quotePrice = quoteValue?.price ?: ""
+                    val quotePrice = quoteValue?.lastPrice ?: ""
                     current.copy(
                         quote = InstrumentRef(quoteValue),
-                        quoteStatus = quoteValue?.status,
+                        currentSessionDisplay = quoteValue?.currentSession,
                         limitPrice = when {
                             // The quote overwrites the limit price only on a full load, before the
                             // user has typed one, and when the quote has a price. For example,
                             // "12.345" becomes "12.35" (HALF_UP); a non-numeric price is kept as
                             // is.
                             !populateLimitPrice -> current.limitPrice
-                            current.limitPriceUserEdited -> current.limitPrice
+                            current.priceEdited -> current.limitPrice
                             quotePrice.isBlank() -> current.limitPrice
                             else -> quotePrice.toBigDecimalOrNull()?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: quotePrice
                         },
@@ -376,7 +407,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
                 }
             }
             is FailureResult -> {
-                if (!isCurrent(epochValue, account, instrument.id)) return
+                if (!isCurrent(epochValue, account, instrument.instrumentId)) return
                 _state.update { it.copy(quote = ErrorState(ErrorFormatter.format(result.error))) }
             }
             DepositIdle -> Unit
@@ -384,26 +415,26 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     }
 
     fun selectInstrument(instrumentId: String) {
-        val loggedIn = sessionManager.sessionState.value as? LoggedIn ?: return
+        val loggedIn = (sessionManager.sessionState as StateFlow<AccountState>).value as? LoggedIn ?: return
         // Reselecting the same instrument keeps the current state and jobs.
         if (_state.value.instrumentId == instrumentId) return
         clearSubscriptions()
         val nextEpoch = ++epoch
-        val account = loggedIn.account
+        val account = loggedIn.scope
         // Set before launching, because applySessions checks it through isCurrent.
         activeSession = account
         // Cleared so that applySessions picks the market default session.
         isSelectionPending = false
         _state.value = TradingUiState(
             instrumentId = instrumentId,
-            account = account,
+            scope = account,
         )
-        viewModelScope.launch { applySessions(loggedIn.account, instrumentId, nextEpoch) }
+        viewModelScope.launch { applySessions(loggedIn.scope, instrumentId, nextEpoch) }
     }
 
     fun selectOptionContract(contract: OptionContractSummaryDto, underlying: OptionUnderlyingDto) {
-        val loggedIn = sessionManager.sessionState.value as? LoggedIn ?: return
-        val account = loggedIn.account
+        val loggedIn = (sessionManager.sessionState as StateFlow<AccountState>).value as? LoggedIn ?: return
+        val account = loggedIn.scope
         clearSubscriptions()
         // Bumped even when the contract is rejected, so replies for the previous instrument are
         // dropped.
@@ -413,62 +444,62 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         val market = underlying.market
         val assetType = underlying.assetType
         // All of these must hold, or the contract is shown as not tradable and nothing is fetched.
-        val optionInstrument = if (underlying.id.isNotBlank() && underlying.symbol.isNotBlank() && underlying.name.isNotBlank() &&
+        val optionInstrument = if (underlying.instrumentId.isNotBlank() && underlying.symbol.isNotBlank() && underlying.displayName.isNotBlank() &&
             market.equals("us", ignoreCase = true) && (assetType == "stock" || assetType == "etf") &&
-            underlying.currency == "USD" && BrokerSyncClient.isSupported(market, "option") &&
-            contract.status == "active" && contract.tradable && contract.contractSize == 100 && contract.currency == "USD" &&
-            contract.expiry.isNotBlank() && contract.id.isNotBlank() && contract.symbol.isNotBlank() && contract.name.isNotBlank() &&
-            setOf("call", "put").contains(contract.optionType) && contract.optionStyle.isNotBlank() &&
-            (contract.strike.toBigDecimalOrNull()?.signum() ?: 0) > 0 &&
-            (contract.lastPrice.toBigDecimalOrNull()?.signum() ?: 0) > 0
+            underlying.currency == "USD" && BrokerSyncClient.isTradable(market, "option") &&
+            contract.status == "active" && contract.isTradable && contract.multiplier == 100 && contract.currency == "USD" &&
+            contract.expirationDate.isNotBlank() && contract.instrumentId.isNotBlank() && contract.symbol.isNotBlank() && contract.displayName.isNotBlank() &&
+            setOf("call", "put").contains(contract.optionType) && contract.exchange.isNotBlank() &&
+            (contract.strikePrice.toBigDecimalOrNull()?.signum() ?: 0) > 0 &&
+            (contract.tickSize.toBigDecimalOrNull()?.signum() ?: 0) > 0
         ) {
             TradingInstrument(
                 1,
-                contract.contractSize,
-                contract.id,
+                contract.multiplier,
+                contract.instrumentId,
                 contract.symbol,
-                contract.name,
+                contract.displayName,
                 "us",
                 "option",
                 contract.currency,
-                contract.expiry,
+                contract.exchange,
                 "contracts",
-                contract.lastPrice,
+                contract.tickSize,
                 contract.optionType,
-                contract.optionStyle,
-                contract.strike,
+                contract.expirationDate,
+                contract.strikePrice,
                 underlying.symbol,
             )
         } else null
         if (optionInstrument == null) {
             _state.value = TradingUiState(
-                instrumentId = contract.id,
-                account = account,
-                instruments = ErrorState(resources.getString(R.string.trading_option_not_tradable)),
+                instrumentId = contract.instrumentId,
+                scope = account,
+                instrument = ErrorState(resources(R.string.trading_option_not_tradable)),
                 quote = Idle,
-                estimate = Idle,
-                holding = Idle,
-                accountSummary = Idle,
+                buyingPower = Idle,
+                position = Idle,
+                accountCash = Idle,
             )
             return
         }
         // Sessions are fixed to "regular" to match the option rule in isOrderValid.
         _state.value = TradingUiState(
-            instrumentId = optionInstrument.id,
-            account = account,
-            instruments = InstrumentRef(optionInstrument),
+            instrumentId = optionInstrument.instrumentId,
+            scope = account,
+            instrument = InstrumentRef(optionInstrument),
             selectedSessions = setOf("regular"),
-            availableSessions = setOf("regular"),
-            quantity = "1",
+            limitSessions = setOf("regular"),
+            quantityText = "1",
         )
 
         // Options skip applySessions, so no quote job is started for them.
-        viewModelScope.launch { refreshAll(loggedIn.account, optionInstrument, nextEpoch, loadQuote = true) }
+        viewModelScope.launch { refreshAll(loggedIn.scope, optionInstrument, nextEpoch, loadQuote = true) }
     }
 
     fun refreshEstimate() {
         val account = activeSession ?: return
-        val tradingInstrument = (_state.value.instruments as? InstrumentRef<*>)?.data as TradingInstrument? ?: return
+        val tradingInstrument = (_state.value.instrument as? InstrumentRef)?.payload as TradingInstrument? ?: return
         // Keeps the current epoch. Estimates for the same selection are ordered by
         // estimateSequence instead.
         val nextEpoch = epoch
@@ -492,7 +523,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
             if (dotIndex >= 0) filtered.substring(0, dotIndex + 1) + filtered.substring(dotIndex + 1).replace(".", "").take(2) else filtered
         }
         // Marks the price as user-edited so later quote loads no longer overwrite it.
-        _state.update { it.copy(estimate = Loading, limitPrice = cleaned, limitPriceUserEdited = true) }
+        _state.update { it.copy(buyingPower = Loading, limitPrice = cleaned, priceEdited = true) }
         refreshEstimate()
     }
 }

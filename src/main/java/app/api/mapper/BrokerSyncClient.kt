@@ -4,8 +4,10 @@ import app.api.ApiResponse
 import app.api.ApiResponse.Failure
 import app.api.MarketDataApi2
 import app.api.ResponseConverter
-import app.api.SuccessResponse
+import app.api.ApiResponse.Success as SuccessResponse
 import app.api.TradingApi
+import app.ipo2.IpoResponseMapper
+import app.coroutine.ResponseMapper
 import app.cache.DedupeCache
 import app.coroutine.AccountId
 import app.coroutine.SupportRepository
@@ -17,7 +19,10 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import network.model.BuyingPowerRequestDto
+import network.model.BuyingPowerResponseDto
 import network.model.CreateOrderRequestDto
+import network.model.CreateOrderResponseDto
 import network.model.DecodingFailure
 
 /**
@@ -34,7 +39,7 @@ class BrokerSyncClient(
      * With no replay, only current collectors see an event. A collector that falls more than 32
      * events behind loses the oldest ones instead of blocking the emitter.
      */
-    val eventFlow = MutableSharedFlow<Event>(
+    val eventFlow = MutableSharedFlow<TradingDataInvalidated>(
         extraBufferCapacity = 32,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -42,7 +47,7 @@ class BrokerSyncClient(
     /**
      * Collectors get a read-only view, so only this class can emit.
      */
-    val events: SharedFlow<Event> = eventFlow.asSharedFlow()
+    val events: SharedFlow<TradingDataInvalidated> = eventFlow.asSharedFlow()
 
     val dedupeCache = DedupeCache(7)
 
@@ -51,64 +56,64 @@ class BrokerSyncClient(
         pageSize: Int,
         accountId: AccountId,
         symbol: String
-    ): Result<FieldValueHiveObject> = toApiResult(
+    ): Result<TradingPage> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
             // This endpoint takes page and pageSize before symbol, while getCandles takes symbol
             // first, so argument order must not be copied between them.
-            accountApi.getPositionsHistory(page, pageSize, symbol)
+            accountApi.getClosedPositionsPage(page, pageSize, symbol)
         }
-    ) { FieldValueHiveObject(it, symbol) }
+    ) { it: Any? -> ResponseMapper(symbol, 19).m(it) as TradingPage }
 
     suspend fun fetchCandles(
         page: Int,
         pageSize: Int,
         accountId: AccountId,
         symbol: String
-    ): Result<KlineRepositoryImpl> = toApiResult(
+    ): Result<TradingPage> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            accountApi.getCandles(symbol, page, pageSize)
+            accountApi.getOrders(symbol, page, pageSize)
         }
-    ) { KlineRepositoryImpl(it, accountId) }
+    ) { it: Any? -> IpoResponseMapper(accountId, 3).invoke(it) as TradingPage }
 
     suspend fun fetchOptionChain(
         accountId: AccountId,
         symbol: String
-    ): Result<ChainHistoryRepositoryImpl> = toApiResult(
+    ): Result<PnlCalendar> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            accountApi.getOptionChain(symbol)
+            accountApi.getCalendarPnl(symbol)
         }
-    ) { ChainHistoryRepositoryImpl(it) }
+    ) { it: Any? -> TradingMapper(0).invoke(it) as PnlCalendar }
 
     suspend fun fetchPositions(
         accountId: AccountId,
         symbol: String
-    ): Result<RepoLifetimeCallbackRegistry> = toApiResult(
+    ): Result<PnlOverview> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            accountApi.getPositions(symbol)
+            accountApi.getPnlOverview(symbol)
         }
-    ) { RepoLifetimeCallbackRegistry(it) }
+    ) { it: Any? -> TradingMapper(1).invoke(it) as PnlOverview }
 
     suspend fun fetchBalances(
         accountId: AccountId,
         symbol: String
-    ): Result<AuthCallbackRegistry> = toApiResult(
+    ): Result<PnlPerformance> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            accountApi.getBalances(symbol)
+            accountApi.getPnlPerformance(symbol)
         }
-    ) { AuthCallbackRegistry(it) }
+    ) { it: Any? -> TradingMapper(2).invoke(it) as PnlPerformance }
 
     suspend fun fetchAccountSummary(
         accountId: AccountId,
         symbol: String
-    ): Result<ChainRepositoryImpl> = toApiResult(
+    ): Result<String?> = toApiResult(
         accountId,
-        networkExecutor.awaitResponse(accountApi::accountSummary)
-    ) { ChainRepositoryImpl(accountId, symbol) }
+        networkExecutor.awaitResponse { accountApi.getAccountSummary() }
+    ) { it: Any? -> QuoteResponseMapper(accountId, symbol).invoke(it) as String? }
 
     suspend fun placeOrder(
         accountId: AccountId,
@@ -117,64 +122,61 @@ class BrokerSyncClient(
         orderType: String,
         quantity: String,
         limitPrice: String?
-    ): Result<PlacedOrder> = toApiResult(
+    ): Result<TradingBuyingPower> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
             // limitPrice is passed through as given, including null.
-            orderApi.createOrder(
-                PageRequestOperation(
-                    symbol = instrument.normalizedSymbol,
-                    exchange = instrument.exchange,
-                    assetType = instrument.assetType,
-                    side = side,
-                    orderType = orderType,
-                    quantity = quantity,
-                    limitPrice = limitPrice
-                )
+            accountApi.previewBuyingPower(
+                BuyingPowerRequestDto(instrument.instrumentId, side, orderType, quantity, limitPrice)
             )
         }
-    ) { PlacedOrder(it, instrument, side, orderType) }
+    ) { dto: BuyingPowerResponseDto ->
+        // The estimate must be for this instrument, side, order type, lot size and currency.
+        require(dto.instrumentId == instrument.instrumentId && dto.side == side && dto.orderType == orderType &&
+            dto.lotSize == instrument.lotSize && dto.currency == instrument.currency)
+        TradingBuyingPower(dto.lotSize, dto.multiplier, dto.instrumentId, dto.currency, dto.side, dto.orderType,
+            dto.requestedQuantity, dto.availableCash, dto.effectiveBuyingPower, dto.referencePrice, dto.estimatedAmount,
+            dto.maximumQuantity, dto.quantityUnit, dto.tickSize, dto.quoteObservedAt)
+    }
 
     suspend fun cancelOrder(
         accountId: AccountId,
         instrument: TradingInstrument,
         orderId: String
-    ): Result<OrderSyncDispatcher> = toApiResult(
+    ): Result<TradingOrder> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.cancelOrder(orderId)
+            accountApi.cancelOrder(orderId)
         }
-    ) { OrderSyncDispatcher(it, orderId, accountId, instrument) }
+    ) { it: Any? -> ValidatedResponseMapper(orderId, accountId, instrument, 1).m(it) as TradingOrder }
 
     suspend fun fetchOrderHistory(
         accountId: AccountId,
         symbol: String
-    ): Result<ChainRepositoryImpl> = toApiResult(
+    ): Result<TradingOrder> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getOrderHistory(symbol)
+            accountApi.cancelOrder(symbol)
         }
-    ) { ChainRepositoryImpl(symbol, accountId) }
+    ) { it: Any? -> QuoteResponseMapper(symbol, accountId).invoke(it) as TradingOrder }
 
     suspend fun fetchTransactions(
         accountId: AccountId,
         instrument: TradingInstrument,
         page: Int,
         pageSize: Int
-    ): Result<TransactionRepositoryImpl> = toApiResult(
+    ): Result<TradingPage> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getTransactions(
-                instrument.normalizedSymbol,
-                instrument.exchange,
+            accountApi.getClosedPositions(
+                instrument.instrumentId,
                 instrument.assetType,
                 page,
                 pageSize
             )
         }
-    ) {
-        // Only the normalized symbol is kept with the result, not the exchange or asset type.
-        TransactionRepositoryImpl(it, instrument.normalizedSymbol)
+    ) { it: Any? ->
+        app.api.mapper.ResponseConverter(instrument, 1).m(it) as TradingPage
     }
 
     suspend fun fetchPortfolio(
@@ -182,35 +184,29 @@ class BrokerSyncClient(
         instrument: TradingInstrument,
         page: Int,
         pageSize: Int
-    ): Result<OrderSyncDispatcher> = toApiResult(
+    ): Result<TradingPage> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getPortfolio(
-                instrument.normalizedSymbol,
-                instrument.exchange,
-                instrument.assetType,
-                page,
-                pageSize
-            )
+            accountApi.getFills(instrument.instrumentId, page, pageSize)
         }
-    ) {
-        OrderSyncDispatcher(it, instrument.normalizedSymbol)
+    ) { it: Any? ->
+        app.api.mapper.ResponseConverter(instrument, 0).m(it) as TradingPage
     }
 
     suspend fun fetchAssets(
         accountId: AccountId,
         symbol: String
-    ): Result<FieldValueHiveObject> = toApiResult(
+    ): Result<TradingInstrument> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            accountApi.getAssets(symbol)
+            accountApi.getInstrument(symbol)
         }
-    ) { FieldValueHiveObject(it, symbol) }
+    ) { it: Any? -> ResponseMapper(symbol, 20).m(it) as TradingInstrument }
 
     fun publishOrderEvent(scope: AccountId, instrumentId: String, orderId: String) {
         // Inactive scopes return before the cache is touched, so they never reset or grow the seen
         // set.
-        if (!session.isActiveScope(scope)) return
+        if (!session.isCurrentScope(scope)) return
 
         // Order ids already announced are remembered per scope; a new scope starts afresh.
         val seenOrderIds = dedupeCache.orderIds
@@ -237,144 +233,130 @@ class BrokerSyncClient(
 
     suspend fun fetchOptionsData(
         accountId: AccountId,
-        instrument: TradingInstrument,
-        orderId: String
-    ): Result<OrderSyncDispatcher> = toApiResult(
-        accountId,
-        networkExecutor.awaitResponse {
-            orderApi.getOptionsData(orderId)
+        instrument: TradingInstrument
+    ): Result<TradingQuote?> {
+        // Options take their quote from the option market data, everything else from the quotes
+        // endpoint. Both map into the same type.
+        if (instrument.assetType == "option") {
+            return toApiResult(
+                accountId,
+                networkExecutor.awaitResponse {
+                    orderApi.getOptionMarketData(instrument.instrumentId)
+                }
+            ) { it: Any? ->
+                app.api.mapper.ResponseConverter(instrument, 2).m(it) as TradingQuote?
+            }
         }
-    ) {
-        OrderSyncDispatcher(it, orderId, accountId, instrument)
+        return toApiResult(
+            accountId,
+            networkExecutor.awaitResponse {
+                accountApi.getQuotes(instrument.instrumentId)
+            }
+        ) { it: Any? ->
+            app.api.mapper.ResponseConverter(instrument, 3).m(it) as TradingQuote?
+        }
     }
 
     suspend fun fetchMarginInfo(
         accountId: AccountId,
-        instrument: TradingInstrument,
-        query: String,
-        page: Int,
-        pageSize: Int
-    ): Result<BatchEditRepositoryImpl> = toApiResult(
+        instrument: TradingInstrument
+    ): Result<TradingPosition?> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getMarginInfo(
-                instrument.normalizedSymbol,
-                instrument.exchange,
-                instrument.assetType,
-                query,
-                page,
-                pageSize
-            )
+            accountApi.getPositions(instrument.instrumentId, instrument.assetType, 1, 1)
         }
-    ) {
-        BatchEditRepositoryImpl(it, accountId, instrument)
+    ) { it: Any? ->
+        app.api.mapper.ResponseConverter(instrument, 5).m(it) as TradingPosition?
     }
 
     suspend fun fetchPositionsForAccount(
         accountId: AccountId,
         instrument: TradingInstrument
-    ): Result<DirectReplyRepositoryImpl> = toApiResult(
+    ): Result<Boolean> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getPositions(
-                instrument.normalizedSymbol,
-                instrument.exchange,
-                instrument.assetType
-            )
+            orderApi.getLiveSnapshot(instrument.instrumentId)
         }
-    ) {
-        DirectReplyRepositoryImpl(it, instrument)
+    ) { it: Any? ->
+        app.api.mapper.ResponseConverter(instrument, 4).m(it) as Boolean
     }
 
     suspend fun fetchWatchlist(
         accountId: AccountId,
-        instrument: TradingInstrument
-    ): Result<RewriteRepositoryImpl> = toApiResult(
+        instrument: TradingInstrument,
+        request: CreateOrderRequestDto,
+        idempotencyKey: String
+    ): Result<SubmittedOrder> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getWatchlist(instrument)
+            accountApi.placeOrder(idempotencyKey, request)
         }
-    ) {
-        RewriteRepositoryImpl(it, instrument)
+    ) { response: CreateOrderResponseDto ->
+        val order = response.order
+        require(order.instrumentId == instrument.instrumentId)
+        SubmittedOrder(order.orderId, order.instrumentId, order.status)
     }
 
     suspend fun fetchNews(
         accountId: AccountId,
         instrument: TradingInstrument,
         symbol: String
-    ): Result<RewriteRepositoryImpl> = toApiResult(
+    ): Result<SubmittedOrder> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getNews(symbol)
+            accountApi.processOrder(symbol)
         }
-    ) {
-        RewriteRepositoryImpl(it, instrument, symbol)
+    ) { response: CreateOrderResponseDto ->
+        val order = response.order
+        require(order.orderId == symbol && order.instrumentId == instrument.instrumentId)
+        SubmittedOrder(order.orderId, order.instrumentId, order.status)
     }
 
     suspend fun fetchCashFlow(
         accountId: AccountId,
-        instrument: TradingInstrument
-    ): Result<AuthCallbackRegistry> {
-        // Options use a separate cash-flow endpoint. Both branches map the response into the same
-        // type.
-        if (instrument.assetType == "option") {
-            return toApiResult(
-                accountId,
-                networkExecutor.awaitResponse {
-                    orderApi.getOptionCashFlow(
-                        instrument.normalizedSymbol,
-                        instrument.exchange,
-                        instrument.assetType
-                    )
-                }
-            ) {
-                AuthCallbackRegistry(it, instrument)
-            }
+        instrument: TradingInstrument,
+        scope: String,
+        page: Int,
+        pageSize: Int
+    ): Result<TradingPage> = toApiResult(
+        accountId,
+        networkExecutor.awaitResponse {
+            accountApi.getOrdersFiltered(instrument.instrumentId, instrument.assetType, scope, page, pageSize)
         }
-        return toApiResult(
-            accountId,
-            networkExecutor.awaitResponse {
-                orderApi.getCashFlow(
-                    instrument.normalizedSymbol,
-                    instrument.exchange,
-                    instrument.assetType
-                )
-            }
-        ) {
-            AuthCallbackRegistry(it, instrument)
-        }
+    ) { it: Any? ->
+        IpoResponseMapper(accountId, 3).invoke(it) as TradingPage
     }
 
     // Responses for a scope that is no longer active are dropped.
-    fun <T, R> toApiResult(accountId: AccountId, response: ApiResponse<T>, mapper: (T) -> R): Result<R> {
+    @Suppress("UNCHECKED_CAST")
+    fun <T, R> toApiResult(accountId: AccountId, response: ApiResponse<Any?>, mapper: (T) -> R): Result<R> {
         // The scope is checked only after the request has finished, so a scope switch while the
         // call was in flight turns even a failed response into DepositIdle, and the mapper never
         // runs.
-        if (!session.isActiveScope(accountId)) return DepositIdle
+        if (!session.isCurrentScope(accountId)) return DepositIdle
         return when (response) {
             is SuccessResponse -> try {
-                Success(mapper(response.data))
+                Success(mapper(response.value as T))
             } catch (e: IllegalArgumentException) {
                 // Only IllegalArgumentException from the mapper becomes a DecodingFailure carrying
                 // the request id; any other exception thrown while mapping propagates to the
                 // caller.
-                FailureResult(DecodingFailure(response.requestId, e))
+                FailureResult(DecodingFailure(response.requestId, e)) as Result<R>
             }
-            is Failure -> FailureResult(response.error)
+            is Failure -> FailureResult(response.error) as Result<R>
         }
     }
 
     suspend fun fetchFills(
         accountId: AccountId,
         instrument: TradingInstrument,
-        request: CreateOrderRequestDto,
-        symbol: String
-    ): Result<ChainRepositoryImpl> = toApiResult(
+        orderId: String
+    ): Result<TradingOrder> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {
-            orderApi.getFills(symbol, request)
+            accountApi.getOrder(orderId)
         }
-    ) { ChainRepositoryImpl(it, request, instrument) }
+    ) { it: Any? -> ValidatedResponseMapper(orderId, accountId, instrument, 0).m(it) as TradingOrder }
 
     companion object {
         /**

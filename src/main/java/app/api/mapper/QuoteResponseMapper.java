@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import network.model.AccountSummaryDto;
 import network.model.CancelOrderResponseDto;
 import network.model.CashBalanceDto;
+import mapping.ErrorFormatter;
 import network.model.TradingOrderDto;
 
 /**
@@ -44,7 +45,7 @@ public final class QuoteResponseMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(dto, "dto");
                 // The summary must belong to this account. A mismatch throws instead of reading
                 // another account's balances.
-                if (!Intrinsics.areEqual(dto.accountId, this.account.account.accountId)) {
+                if (!Intrinsics.areEqual(dto.accountId, this.account.getKey().getAccountId())) {
                     throw new IllegalArgumentException("Failed requirement.");
                 } else {
                     // The first balance with a matching currency wins, and later duplicates are
@@ -81,10 +82,10 @@ public final class QuoteResponseMapper implements Function1 {
                     throw new IllegalArgumentException("Failed requirement.");
                 } else if (!Intrinsics.areEqual(order.orderId, this.key)) {
                     throw new IllegalArgumentException("Failed requirement.");
-                } else if (!Intrinsics.areEqual(order.accountId, this.account.account.accountId)) {
+                } else if (!Intrinsics.areEqual(order.accountId, this.account.getKey().getAccountId())) {
                     throw new IllegalArgumentException("Failed requirement.");
                 } else {
-                    return ba.a_2.k(order);
+                    return ErrorFormatter.toTradingOrder(order);
                 }
             }
         }

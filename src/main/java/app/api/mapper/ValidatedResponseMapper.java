@@ -36,7 +36,7 @@ public final class ValidatedResponseMapper implements c_2 {
                 // Status must be "ok", and the order id, account, instrument, asset type, market
                 // and currency must all match this instance. The combined condition means the
                 // message does not say which field failed.
-                if (!(j_2.a(response.status, "ok") && j_2.a(order.orderId, this.expectedAccountId) && j_2.a(order.accountId, this.request.account.accountId) && j_2.a(order.instrumentId, this.params.instrumentId) && j_2.a(order.assetType, this.params.assetType) && j_2.a(order.market, this.params.market) && j_2.a(order.currency, this.params.currency))) {
+                if (!(j_2.a(response.status, "ok") && j_2.a(order.orderId, this.expectedAccountId) && j_2.a(order.accountId, this.request.getKey().getAccountId()) && j_2.a(order.instrumentId, this.params.instrumentId) && j_2.a(order.assetType, this.params.assetType) && j_2.a(order.market, this.params.market) && j_2.a(order.currency, this.params.currency))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 return ErrorFormatter.toTradingOrder(order);
@@ -50,7 +50,7 @@ public final class ValidatedResponseMapper implements c_2 {
                     throw new IllegalArgumentException("Failed requirement.");
                 } else if (!j_2.a(cancelOrder.orderId, this.expectedAccountId)) {
                     throw new IllegalArgumentException("Failed requirement.");
-                } else if (!j_2.a(cancelOrder.accountId, this.request.account.accountId)) {
+                } else if (!j_2.a(cancelOrder.accountId, this.request.getKey().getAccountId())) {
                     throw new IllegalArgumentException("Failed requirement.");
                 } else if (!j_2.a(cancelOrder.instrumentId, this.params.instrumentId)) {
                     throw new IllegalArgumentException("Failed requirement.");
