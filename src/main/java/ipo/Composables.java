@@ -285,10 +285,10 @@ public abstract class Composables {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdates.set(composer, materialized, setModifier);
             composer.startReplaceGroup(1161856285);
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             List items = state.items;
-            String error = state.error;
-            boolean loaded = state.loaded;
+            String error = state.errorMessage;
+            boolean loaded = state.hasLoaded;
             // The spinner replaces everything only before the first successful load. Once loaded
             // is true, later loading keeps the current list on screen.
             if (loading && !loaded) {
@@ -305,7 +305,7 @@ public abstract class Composables {
                 // An error replaces the list only before the first load.
                 if (error != null && !loaded) {
                     composer.startReplaceGroup(1161945874);
-                    String errorMessage = state.error;
+                    String errorMessage = state.errorMessage;
                     TextAppearance style = TextStyles.body;
                     Text.render(errorMessage, null, Colors.errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                     composer.end(false);
@@ -461,7 +461,7 @@ public abstract class Composables {
                             // The button is disabled while loadingMore is true, so a second load
                             // cannot be started from it during a load. The shift by 6 moves
                             // onLoadMore's bits (0x180) into the button's first slot.
-                            ActionButtonKt.actionButton(onLoadMore, SizeKt.c(base, 1.0F), !state.loadingMore, null, null, null,
+                            ActionButtonKt.actionButton(onLoadMore, SizeKt.c(base, 1.0F), !state.isLoadingMore, null, null, null,
                                     ComposableLambdas.remember(-1181184919, new ScreenContentLambda(1, state), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
                         } else {
                             composer.startReplaceGroup(1133047953);
@@ -902,7 +902,7 @@ public abstract class Composables {
             // The secondary action needs all three conditions: it must be allowed, the status must
             // be "submitted", and the offering must be "open". The string matches are exact and
             // case-sensitive.
-            if (actions.secondaryActionAllowed && Intrinsics.areEqual(status, "submitted") && Intrinsics.areEqual(offeringStatus, "open")) {
+            if (actions.amend && Intrinsics.areEqual(status, "submitted") && Intrinsics.areEqual(offeringStatus, "open")) {
                 showSecondary = true;
             } else {
                 showSecondary = false;
@@ -910,7 +910,7 @@ public abstract class Composables {
 
             // A "submitted" status shows the primary button even when primaryActionAllowed is
             // false.
-            boolean showPrimary = actions.primaryActionAllowed || Intrinsics.areEqual(status, "submitted");
+            boolean showPrimary = actions.cancel || Intrinsics.areEqual(status, "submitted");
 
             // Any offering status other than exactly "open" gets this layout. The closed-label
             // button is always disabled, showSecondary is ignored, and the primary button is drawn
@@ -1027,7 +1027,7 @@ public abstract class Composables {
 
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new IpoContentLambda2(detail, busy, onSecondaryAction, onPrimaryAction, onPayment, changed);
+            scope.d = new IpoContentLambda2(detail, busy, y9.a_2.of(onSecondaryAction), y9.a_2.of(onPrimaryAction), y9.a_2.of(onPayment), changed);
         }
     }
 
