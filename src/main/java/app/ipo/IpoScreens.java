@@ -864,7 +864,7 @@ public abstract class IpoScreens {
         }
         ScopeState scopeStateT = composer2.endRestartGroup();
         if (scopeStateT != null) {
-            scopeStateT.body = new IpoSectionLambda2(ipoTemporaryCreditState, function0, function1, function12, function13, function4, function14, function03, function04, i);
+            scopeStateT.body = new IpoSectionLambda2(ipoTemporaryCreditState, y9.a_2.of(function0), y9.c_2.of(function1), y9.c_2.of(function12), y9.c_2.of(function13), y9.g_2.of(function4), y9.c_2.of(function14), y9.a_2.of(function03), y9.a_2.of(function04), i);
         }
     }
 
