@@ -1,10 +1,10 @@
 package app.ipo;
 
 import app.ipo2.IpoMarketCalendarItem;
-import app.util.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference to {@code IpoMarketCalendarItem.calendarId}. */
-public final class CalendarIdProperty extends PropertyReference {
+public final class CalendarIdProperty extends PropertyReference1Impl {
     public static final CalendarIdProperty INSTANCE = new CalendarIdProperty(IpoMarketCalendarItem.class, "calendarId", "getCalendarId()Ljava/lang/String;", 0);
 
     @Override

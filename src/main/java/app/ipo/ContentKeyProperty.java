@@ -1,10 +1,10 @@
 package app.ipo;
 
 import app.ipo2.IpoLearningLesson;
-import app.util.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference to {@code IpoLearningLesson.contentKey}. */
-public final class ContentKeyProperty extends PropertyReference {
+public final class ContentKeyProperty extends PropertyReference1Impl {
     public static final ContentKeyProperty INSTANCE = new ContentKeyProperty(IpoLearningLesson.class, "contentKey", "getContentKey()Ljava/lang/String;", 0);
 
     @Override
