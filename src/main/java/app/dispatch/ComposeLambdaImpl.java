@@ -390,7 +390,7 @@ public final class ComposeLambdaImpl implements Function2 {
             case 23: {
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
-                SupportScreenKt.renderSpacer(ComposeHelper.keyOf(1), composer);
+                SupportScreenKt.renderSpacer(composer, ComposeHelper.keyOf(1));
                 return unit;
             }
             case 24: {

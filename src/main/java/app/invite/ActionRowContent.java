@@ -36,7 +36,7 @@ public final class ActionRowContent implements y9.e_2 {
                     ((Integer) o1).intValue();
                     // The incoming flag int is read and ignored. Fixed flags are passed instead: 1
                     // here, 3073 for kind 1.
-                    SupportScreenKt.actionRow(ComposeHelper.updateChangedFlags(1), composer, text, modifier, onClick, enabled);
+                    SupportScreenKt.actionRow(text, modifier, onClick, enabled, composer, ComposeHelper.updateChangedFlags(1));
                     break;
                 }
             case 1:

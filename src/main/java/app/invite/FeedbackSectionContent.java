@@ -154,7 +154,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                             categoryLabel = null;
                         } else {
                             composer.X(-1214479541);
-                            categoryLabel = SupportScreenKt.categoryLabel(category, composer);
+                            categoryLabel = SupportScreenKt.categoryLabel(category, composer, 0);
                             composer.p(false);
                         }
                         // "--" is shown when there is no category or when categoryLabel returns
@@ -240,7 +240,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                         String submittedTitle = LanguageUtilsKt.getLocalizedString(R.string.support_feedback_submitted_time, new Object[0], e2.s_2.of(composer));
                         SupportFeedback feedback = feedbackState;
                         // The submitted row always appears, whatever formatTime returns.
-                        SupportScreenKt.detailRow(0, composer, submittedTitle, SupportScreenKt.formatTime(feedback.submittedAt));
+                        SupportScreenKt.detailRow(submittedTitle, SupportScreenKt.formatTime(feedback.createdAt), composer, 0);
                         String resolvedAt = feedback.resolvedAt;
                         String resolvedText = null;
                         // The resolved row appears only when resolvedAt is non-null and formatTime
@@ -256,7 +256,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                             composer.X(-1596859069);
                         } else {
                             composer.X(-1596859068);
-                            SupportScreenKt.detailRow(0, e2.s_2.of(composer), LanguageUtilsKt.getLocalizedString(R.string.support_feedback_resolved_time, new Object[0], e2.s_2.of(composer)), resolvedText);
+                            SupportScreenKt.detailRow(LanguageUtilsKt.getLocalizedString(R.string.support_feedback_resolved_time, new Object[0], e2.s_2.of(composer)), resolvedText, e2.s_2.of(composer), 0);
                         }
                         // This matches whichever X branch ran above.
                         composer.p(false);

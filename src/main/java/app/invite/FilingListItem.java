@@ -68,7 +68,7 @@ public final class FilingListItem implements Function4 {
                 // 0x93 is 18, which is not 146, so the body runs. Otherwise the group is skipped.
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                     // items must be an ArrayList here, or the cast fails.
-                    OutgoingMessage message = (OutgoingMessage) ((ArrayList) this.items).get(index);
+                    SupportOutgoingImage message = (SupportOutgoingImage) ((ArrayList) this.items).get(index);
                     composer.X(-302743944);
                     SupportScreenKt.renderMessageImage(message, (Function1) this.extra, composer, 0);
                     composer.p(false);

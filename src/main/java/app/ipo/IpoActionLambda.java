@@ -45,7 +45,7 @@ public final class IpoActionLambda implements y9.e_2 {
                 MarketScreensKt.showTitledValue(flags, (e2.s_2) composer, appId, title);
                 return l9.a0_2.a;
             case 5:
-                SupportScreenKt.renderLabelValueRow(flags, (e2.s_2) composer, appId, title);
+                SupportScreenKt.renderLabelValueRow(appId, title, (e2.s_2) composer, flags);
                 return l9.a0_2.a;
             case 6:
                 StockDetailSectionsKt.labelValueRow(flags, (e2.s_2) composer, appId, title);

@@ -14,7 +14,8 @@ suspend fun ApiClient.getInvitees(page: Int, query: String) =
  */
 suspend fun MarketRepository.searchNews(period: String, page: Int) =
     quoteApi.searchInstruments(
-        query = period,
-        page = page,
-        size = 20
+        period,
+        null,
+        page,
+        20
     )
