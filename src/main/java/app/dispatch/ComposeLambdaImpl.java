@@ -370,13 +370,13 @@ public final class ComposeLambdaImpl implements Function2 {
             case 20: {
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
-                ProfileScreens2.renderSpacer(ComposeHelper.keyOf(1), composer);
+                ProfileScreens2.renderSpacer(composer, ComposeHelper.keyOf(1));
                 return unit;
             }
             case 21: {
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
-                ProfileScreens2.divider(ComposeHelper.keyOf(1), composer);
+                ProfileScreens2.divider(composer, ComposeHelper.keyOf(1));
                 return unit;
             }
             case 22: {

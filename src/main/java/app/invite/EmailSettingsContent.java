@@ -109,7 +109,7 @@ public final class EmailSettingsContent implements Function3 {
                     // colour even when the unverified label is shown.
                     k6_2.b(emailText, null, maskedEmail == null ? Colors.textHint : Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 1572864, 65530);
                     composer.p(true);
-                    ProfileScreens2.divider(0, composer);
+                    ProfileScreens2.divider(composer, 0);
                     String actionLabel;
                     // Only a verified email offers the change action; false and null both offer
                     // binding.

@@ -84,7 +84,7 @@ public final class ProfileTextFieldsCard implements Function3 {
                 composer.i0(onFirstChange);
             }
             f6_2.a(firstValue, (Function1) onFirstChange, modifier, false, textStyle, ProfileScreens.contactLambda, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, buttonColors, composer, 12779904, 12779520, 0, 3964760);
-            ProfileScreens2.divider(0, composer);
+            ProfileScreens2.divider(composer, 0);
             String secondValue = (String) this.secondText.getValue();
             // Only the second field's modifier takes focusRequester, the same requester the first
             // field's keyboard handler holds.

@@ -66,7 +66,7 @@ public final class SettingsContent implements y9.f_2 {
                             composer.i0(privacyClick);
                         }
                         ProfileScreens2.settingsRow(privacyTitle, null, null, (y9.a_2) privacyClick, composer, 0, 6);
-                        ProfileScreens2.divider(0, composer);
+                        ProfileScreens2.divider(composer, 0);
                         String agreementTitle = LanguageUtilsKt.getLocalizedString(R.string.legal_user_agreement, new Object[0], e2.s_2.of(composer));
                         // Each row repeats the check against its own composer.M() read, in drawing
                         // order. Moving a row means moving its whole block, including the check.
@@ -103,7 +103,7 @@ public final class SettingsContent implements y9.f_2 {
                             composer.i0(generalClick);
                         }
                         ProfileScreens2.settingsRow(generalTitle, null, null, (y9.a_2) generalClick, composer, 0, 6);
-                        ProfileScreens2.divider(0, composer);
+                        ProfileScreens2.divider(composer, 0);
                         String privacyTitle = LanguageUtilsKt.getLocalizedString(R.string.profile_privacy, new Object[0], e2.s_2.of(composer));
                         boolean changedNavigate2 = composer.f(navigate);
                         Object privacyClick = composer.M();
