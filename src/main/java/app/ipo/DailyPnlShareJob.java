@@ -794,14 +794,14 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
-                    InvitationPosterSource source = (InvitationPosterSource) ((Success) this.input).a;
+                    InvitationPosterSource source = (InvitationPosterSource) ((Success) this.input).value;
                     CampaignViewModel viewModel = (CampaignViewModel) payload;
-                    String headlineTemplate = viewModel.languageManager.getLocalizedString(R.string.invite_poster_headline_template);
+                    String headlineTemplate = viewModel.languageManager.localizedString(R.string.invite_poster_headline_template, new Object[0]);
                     LanguageStore languageStore = viewModel.languageManager;
-                    String codeTemplate = languageStore.getLocalizedString(R.string.invite_poster_code_template);
-                    String downloadPrompt = languageStore.getLocalizedString(R.string.invite_poster_download_prompt);
+                    String codeTemplate = languageStore.localizedString(R.string.invite_poster_code_template, new Object[0]);
+                    String downloadPrompt = languageStore.localizedString(R.string.invite_poster_download_prompt, new Object[0]);
                     Intrinsics.checkNotNullParameter(source, "source");
-                    InvitationShareCard card = source.a;
+                    InvitationShareCard card = source.card;
                     Object posterBytes;
                     outer:
                     {
@@ -811,7 +811,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                             Bitmap poster;
                             ByteArrayOutputStream stream2;
                             try {
-                                byte[] backgroundBytes = source.b;
+                                byte[] backgroundBytes = source.backgroundBytes;
                                 Bitmap background = BitmapFactory.decodeByteArray(backgroundBytes, 0, backgroundBytes.length);
                                 if (background == null) throw new IllegalStateException("Required value was null.");
                                 // The background is scaled to fit inside 1182 x 1518 px while
@@ -835,10 +835,10 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                                 // gives 96 - 211.5, which is clamped to 0.
                                 float offsetX = 96.0F - (1182.0F - width) / 2.0F;
                                 if (offsetX < 0.0F) offsetX = 0.0F;
-                                ProfileScreens.drawMultilineText(canvas, ha.v_2.P(headlineTemplate, "{name}", card.a), offsetX, 190.0F, 60.0F, -16777216, true);
-                                ProfileScreens.drawMultilineText(canvas, ha.v_2.P(codeTemplate, "{code}", card.b), offsetX, 498.0F, 40.0F, Color.rgb(255, 122, 0), true);
-                                ProfileScreens.drawMultilineText(canvas, downloadPrompt, offsetX, 604.0F, 32.0F, Color.rgb(105, 105, 105), false);
-                                canvas.drawBitmap(ProfileScreens.createQrCode(card.c), offsetX + 48.0F, 666.0F, null);
+                                ProfileScreens.drawWrappedText(canvas, ha.v_2.P(headlineTemplate, "{name}", card.inviterDisplayName), offsetX, 190.0F, 60.0F, -16777216, true);
+                                ProfileScreens.drawWrappedText(canvas, ha.v_2.P(codeTemplate, "{code}", card.inviteCode), offsetX, 498.0F, 40.0F, Color.rgb(255, 122, 0), true);
+                                ProfileScreens.drawWrappedText(canvas, downloadPrompt, offsetX, 604.0F, 32.0F, Color.rgb(105, 105, 105), false);
+                                canvas.drawBitmap(ProfileScreens.createQrBitmap(card.downloadLandingUrl), offsetX + 48.0F, 666.0F, null);
                                 stream2 = new ByteArrayOutputStream();
                             } catch (Throwable e1) {
                                 e = e1;
