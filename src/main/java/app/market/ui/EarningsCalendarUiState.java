@@ -88,7 +88,7 @@ public final class EarningsCalendarUiState {
             // Requires an exact date match. If selectedDate lies outside the window, no item is
             // marked selected.
             boolean selected = date.equals(this.selectedDate);
-            days.add(new EarningsCalendarDateItem(key, dayOfMonth, weekdayLabel, selected));
+            days.add(new EarningsCalendarDayUi(key, dayOfMonth, weekdayLabel, selected));
         }
         return days;
     }

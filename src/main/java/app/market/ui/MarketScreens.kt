@@ -50,7 +50,8 @@ import java.time.temporal.ChronoUnit
  * So far: the Hong Kong trading calendar (earningsCalendar, shown for EarningsCalendarViewModel) with
  * its pieces - today's status card (showDateCard), the session schedule (HkScheduleSection), the
  * month grid (tradingCalendar) and the year's holidays (showMonthHolidays) - the US extended-hours
- * movers (showExtendedHoursScreen, for AuthViewModel) and toMinutesOfDay.
+ * movers (showExtendedHoursScreen, for AuthViewModel), the US earnings calendar
+ * (EarningsCalendarScreen, on MainViewModel's state) and toMinutesOfDay.
  */
 
 /** Minutes since midnight: 09:45 gives 585. */
@@ -318,5 +319,73 @@ fun extendedHoursRow(row: ExtendedHoursRowUi, onClick: () -> Unit) {
             ui.preview.Trend.Down -> Color(0xFF2E7D32)
             else -> Color.Unspecified
         })
+    }
+}
+
+/**
+ * The US earnings calendar: a back bar, the week strip around Hong Kong's today (tap a day to
+ * select it, "today" goes back), then the selected day's events - stars, time, company and period -
+ * or its empty, loading or failed state (with a retry).
+ */
+@Composable
+fun EarningsCalendarScreen(
+    calendar: EarningsCalendarUiState,
+    onBack: () -> Unit,
+    onSelect: (String) -> Unit,
+    onRetry: () -> Unit,
+    onToday: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+            Text(stringResource(R.string.news_category_earnings), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            TextButton(onClick = onToday) { Text(stringResource(R.string.news_today)) }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            (calendar.visibleDays() as List<EarningsCalendarDayUi>).forEach { day ->
+                Column(
+                    Modifier.weight(1f).clickable { onSelect(day.dateKey) }
+                        .background(if (day.isSelected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent)
+                        .padding(vertical = 6.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Text(stringResource(day.weekdayRes), style = MaterialTheme.typography.labelSmall)
+                    Text(day.dayText, fontWeight = if (day.isSelected) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+        val day = calendar.selectedSnapshot()
+        val events = (day?.events as List<EarningsCalendarEventUi>?).orEmpty()
+        when {
+            day == null || (events.isEmpty() && (day.loadState == LoadState.Idle || day.loadState == LoadState.Loading)) ->
+                Text(stringResource(R.string.common_loading), modifier = Modifier.padding(24.dp))
+            events.isEmpty() && day.loadState == LoadState.Failed -> Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(day.errorMessage ?: stringResource(R.string.common_click_retry), textAlign = TextAlign.Center)
+                Button(onClick = onRetry, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.common_retry)) }
+            }
+            events.isEmpty() -> Text(stringResource(R.string.common_empty_data), modifier = Modifier.padding(24.dp))
+            else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (day.refreshFailed) {
+                    item { Text(day.errorMessage.orEmpty(), color = MaterialTheme.colorScheme.error) }
+                }
+                events.forEach { event -> item { EarningsEventRow(event) } }
+            }
+        }
+    }
+}
+
+@Composable
+private fun EarningsEventRow(event: EarningsCalendarEventUi) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(event.countryEmoji + " " + event.displayName, fontWeight = FontWeight.Medium)
+                Text(event.symbol + "  " + event.fiscalYear + " " + event.fiscalPeriod, style = MaterialTheme.typography.bodySmall)
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                Text(event.scheduledTimeText)
+                Text("\u2605".repeat(event.starCount), color = Color(0xFFF5A623))
+            }
+        }
     }
 }
