@@ -409,6 +409,10 @@ class CandleRepository(
         }
     }
 
+    // The live snapshot of an instrument (GET market-data/instruments/{id}/live-snapshot).
+    suspend fun fetchLiveSnapshot(instrumentId: String): ApiResponse<Any?> =
+        networkExecutor.awaitResponse { watchlist.getLiveSnapshot(instrumentId) }
+
     // The Information tab's news (GET instruments/{id}/news?category=news&page=1&pageSize=20).
     suspend fun fetchNews(requestUserId: AccountId?, instrumentId: String): Result<StockNewsSnapshot> {
         val requestScope = tracker.getCurrentScope()

@@ -12,8 +12,8 @@ internal class CacheClearCoroutine(
     suspend operator fun invoke() {
         when (caseIndex) {
             // Only case 0 accepts a null wrapper; other indices throw on null.
-            0 -> repository.loadQuote(wrapper?.scope, symbol, timestamp)
-            else -> repository.loadProfile(wrapper!!.scope, symbol, timestamp)
+            0 -> repository.loadCore(wrapper?.scope, symbol, timestamp)
+            else -> repository.loadWatchlist(wrapper!!.scope, symbol, timestamp)
         }
     }
 }

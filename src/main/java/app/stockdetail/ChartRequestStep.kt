@@ -5,19 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ChartRequestStep(
     private val viewModel: ChartSyncManager,
-    private val settings: AccountId,
+    private val settings: AccountId?,
     private val option: OptionDetailUiState,
     private val timestamp: Long,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val optionSymbol = option.contract.symbol
+        val optionSymbol = option.contract.instrumentId
         // Mode 0 loads filings. Any other mode loads news, which also needs the option's selected
         // period.
         if (mode == 0) {
-            ChartSyncManager.loadFilings(viewModel, settings, optionSymbol, timestamp)
+            viewModel.loadOptionQuote(settings, optionSymbol, timestamp)
             return
         }
-        ChartSyncManager.loadNews(viewModel, settings, optionSymbol, option.selectedPeriod, timestamp)
+        viewModel.loadOptionChart(settings, optionSymbol, option.selectedPeriod, timestamp)
     }
 }

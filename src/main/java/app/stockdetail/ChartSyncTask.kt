@@ -3,7 +3,7 @@ package app.stockdetail
 import app.api.ApiResponse.Success
 import app.api.mapper.Ticket
 import app.coroutine.AccountId
-import app.market2.ServiceCallLambda
+import app.market2.CandleRepository
 import app.market2.StockChartSnapshot
 import network.model.LiveSnapshotDto
 import kotlinx.coroutines.CancellationException
@@ -23,16 +23,14 @@ internal class ChartSyncTask(
     override suspend fun invoke(): Boolean? {
         val repository = viewModel.repository
         val quoteStore = viewModel.quoteStore
-        val streamingUiState = viewModel.uiState
+        val streamingUiState = viewModel._uiState
         val candleCache = viewModel.loadedPages
         // Each call takes a new ticket. The response applies only if quoteStore.accept approves
         // this ticket with the server stamp.
         quoteStore.sequence += 1
         val ticket = Ticket(quoteStore.generation, quoteStore.sequence)
         val snapshot = try {
-            repository.networkExecutor.execute(
-                ServiceCallLambda(repository, chartRequested, null, 3)
-            )
+            repository.fetchLiveSnapshot(chartRequested)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -45,8 +43,8 @@ internal class ChartSyncTask(
             // An unparsable serverTime leaves stampMs null, and the response is dropped.
             kotlin.runCatching { Instant.parse(it).toEpochMilli() }.getOrNull()
         }
-        val isCurrent = ChartSyncManager.isCurrentRequest(
-            viewModel, lastSync, lastFetch, settings, chartRequested, timestamp
+        val isCurrent = viewModel.isCurrentRequest(
+            lastSync, lastFetch, settings, chartRequested, timestamp
         )
         // The response must be for the requested instrument, and the request must still be
         // current. Otherwise the call returns null.
@@ -65,7 +63,7 @@ internal class ChartSyncTask(
 
             // lastUpdated is reset on the first snapshot and whenever the live flag changes.
             if (previousLive == null || previousLive.continueLiveRefresh != currentLive) {
-                viewModel.chartStore.lastUpdated = Long.MIN_VALUE
+                viewModel.chartStore.lastTimestamp = Long.MIN_VALUE
             }
 
             val previousFormingBar = previousLive?.formingBar
@@ -83,10 +81,10 @@ internal class ChartSyncTask(
             streamingUiState.update { currentState ->
                 val currentChartData = currentState.chart
                 val baseData = currentChartData?.let { candleState ->
-                    (candleState as? CalculatorState)?.value as StockChartSnapshot?
+                    (candleState as? ItemsProvider<*>)?.value as StockChartSnapshot?
                 }
                 val mergedData = if (baseData != null) {
-                    repository.mergeFifteenMinute(baseData, responseBody)
+                    CandleRepository.mergeFifteenMinute(baseData, responseBody)
                 } else {
                     null
                 }
@@ -106,7 +104,7 @@ internal class ChartSyncTask(
                 // kept.
                 if (currentState.liveSnapshot != responseBody || mergedData != baseData) {
                     val updatedChartData = if (mergedData != null && mergedData != baseData) {
-                        CalculatorState(mergedData)
+                        ItemsProvider(mergedData)
                     } else {
                         currentChartData
                     }
@@ -134,22 +132,22 @@ internal class ChartSyncTask(
             val chartDataStale =
                 currentLive == true &&
                 isIntradayPeriod &&
-                ChartSyncManager.nowMillis() - viewModel.cacheLimit >= 15000L
+                ChartSyncManager.elapsedMs() - viewModel.cacheLimit >= 15000L
             if (chartDataStale) {
-                viewModel.cacheLimit = ChartSyncManager.nowMillis()
+                viewModel.cacheLimit = ChartSyncManager.elapsedMs()
             }
 
             // Refreshes with true when live ended, the bar rolled, data went stale, or a chart
             // request is over 15 s old. Otherwise refreshes with false after 12 s without one,
             // while live and with no active chartJob.
             if (liveTransitionedFalse || formingBarRolled || chartDataStale ||
-                (viewModel.chartRequested && ChartSyncManager.nowMillis() - viewModel.cacheStamp >= 15000L)
+                (viewModel.chartRequested && ChartSyncManager.elapsedMs() - viewModel.cacheStamp >= 15000L)
             ) {
                 viewModel.subscribeTopics(true)
             } else if (
                 currentLive == true &&
                 viewModel.chartJob?.isActive != true &&
-                ChartSyncManager.nowMillis() - viewModel.lastLiveRefreshMs >= 12000L
+                ChartSyncManager.elapsedMs() - viewModel.loadStartMs >= 12000L
             ) {
                 viewModel.subscribeTopics(false)
             }

@@ -23,24 +23,24 @@ internal class ChartUpdateLoop(
         while (owner.visible && owner.epoch == chartId && owner.isCurrent(timestamp, settings, chartRequested)) {
             // Copy, then clear. Topics added during this refresh wait for the next pass, and an
             // empty drain ends the loop.
-            val currentPending = owner.subscriptions.items.toSet()
-            owner.subscriptions.items.clear()
+            val currentPending = owner.subscriptions.topics.toSet()
+            owner.subscriptions.topics.clear()
             if (currentPending.isEmpty()) return
-            val currentUpdateTime = owner.fetchCount
+            val currentUpdateTime = owner.cacheSeq
             val currentPreviousTime = owner.refreshStartMs
             pendingTypes = currentPending
             if (pendingTypes.contains("chart")) {
-                owner.cacheStamp = ChartSyncManager.nowMillis()
+                owner.cacheStamp = ChartSyncManager.elapsedMs()
             }
             lastUpdateTime = currentUpdateTime
             previousTime = currentPreviousTime
             run(
                 RefreshCoroutine(
-                    timestamp = timestamp,
-                    chartId = chartId,
-                    settings = settings,
-                    owner = owner,
-                    chartRequested = chartRequested
+                    startTime = timestamp,
+                    endTime = chartId,
+                    key = settings,
+                    repository = owner,
+                    name = chartRequested
                 ),
                 ChartLoadStep(
                     types = currentPending,
@@ -54,7 +54,7 @@ internal class ChartUpdateLoop(
             // The flag is cleared only when "chart" was pending and both fetchCount and
             // refreshStartMs advanced during this pass.
             if (pendingTypes.contains("chart") &&
-                owner.fetchCount > lastUpdateTime &&
+                owner.cacheSeq > lastUpdateTime &&
                 owner.refreshStartMs > previousTime
             ) {
                 owner.chartRequested = false

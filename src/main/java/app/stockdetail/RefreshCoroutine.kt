@@ -2,15 +2,15 @@ package app.stockdetail
 
 import app.coroutine.AccountId
 
-private class RefreshCoroutine(
+internal class RefreshCoroutine(
     private val startTime: Long,
     private val endTime: Long,
-    private val key: AccountId,
+    private val key: AccountId?,
     private val repository: StockDetailViewModel,
     private val name: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // startTime and endTime are forwarded unchanged, in that argument order.
-        repository.refreshQuote(key, name, startTime, endTime)
+        repository.refreshCore(key, name, startTime, endTime)
     }
 }

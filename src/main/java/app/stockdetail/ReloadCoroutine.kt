@@ -13,8 +13,8 @@ private class ReloadCoroutine(
     suspend operator fun invoke() {
         // Both branches use contract.instrumentId; any index other than 0 loads news with Daily.
         when (caseIndex) {
-            0 -> repository.loadFilings(key, contract.instrumentId, timestamp)
-            else -> repository.loadNews(key, contract.instrumentId, MarketDataLoader.Daily, timestamp)
+            0 -> repository.loadOptionQuote(key, contract.instrumentId, timestamp)
+            else -> repository.loadOptionChart(key, contract.instrumentId, OptionChartPeriod.Daily, timestamp)
         }
     }
 }

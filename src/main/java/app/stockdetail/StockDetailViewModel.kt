@@ -35,10 +35,10 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 class StockDetailViewModel(
-    private val repository: CandleRepository,
-    private val sessionManager: SupportRepository,
-    private val localeScopeProvider: LanguageStore,
-    private val preferences: BrokerSyncClient?,
+    internal val repository: CandleRepository,
+    internal val sessionManager: SupportRepository,
+    internal val localeScopeProvider: LanguageStore,
+    internal val preferences: BrokerSyncClient?,
 ) : ViewModel() {
     companion object {
         /**
@@ -54,29 +54,29 @@ class StockDetailViewModel(
         fun elapsedMs(): Long = System.nanoTime() / 1000000
     }
 
-    private val _uiState = MutableStateFlow(StockDetailUiState())
+    internal val _uiState = MutableStateFlow(StockDetailUiState())
     val uiState: StateFlow<StockDetailUiState> = _uiState
     // The account scope of the shown instrument (null while signed out).
     @JvmField
     var instrument: AccountId? = null
-    private var loadSeq = 0L
-    private var refreshStartMs = 0L
-    private var loadStartMs = 0L
-    private val loadedPages = LinkedHashMap<ChartCacheKey, ChartCacheEntry>()
+    internal var loadSeq = 0L
+    internal var refreshStartMs = 0L
+    internal var loadStartMs = 0L
+    internal val loadedPages = LinkedHashMap<ChartCacheKey, ChartCacheEntry>()
     private val inFlightRequests = LinkedHashSet<ChartRequestKey>()
-    private var cacheStamp = 0L
-    private var cacheLimit = 0L
-    private var cacheSeq = 0L
+    internal var cacheStamp = 0L
+    internal var cacheLimit = 0L
+    internal var cacheSeq = 0L
     private val prefetched = LinkedHashSet<ChartCacheKey>()
-    private val quoteStore = TicketGate()
-    private val chartStore = TicketGate()
+    internal val quoteStore = TicketGate()
+    internal val chartStore = TicketGate()
     private var quoteJob: Job? = null
-    private var visible = false
-    private var epoch = 0L
-    private var chartJob: Job? = null
-    private var chartRequested = false
-    private var tokenSeq = 0L
-    private val subscriptions = PendingTopics(1)
+    internal var visible = false
+    internal var epoch = 0L
+    internal var chartJob: Job? = null
+    internal var chartRequested = false
+    internal var tokenSeq = 0L
+    internal val subscriptions = PendingTopics(1)
 
     init {
         viewModelScope.launch { renderSurfaces() }
@@ -84,7 +84,7 @@ class StockDetailViewModel(
         viewModelScope.launch { observeSession() }
     }
 
-    private suspend fun loadCore(scope: AccountId?, id: String, gen: Long) {
+    internal suspend fun loadCore(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchInstrumentMeta(scope, id)
         when (repo) {
             is Success -> {
@@ -166,7 +166,7 @@ class StockDetailViewModel(
         }
     }
 
-    private suspend fun loadOptionChart(scope: AccountId?, contractId: String, period: OptionChartPeriod, gen: Long) {
+    internal suspend fun loadOptionChart(scope: AccountId?, contractId: String, period: OptionChartPeriod, gen: Long) {
         val repo: app.result.Result<StockChartSnapshot> =
             try {
                 repository.fetchOptionCandles(scope, contractId, period.apiValue, 50, Instant.now())
@@ -206,7 +206,7 @@ class StockDetailViewModel(
         }
     }
 
-    private suspend fun loadOptionQuote(scope: AccountId?, contractId: String, gen: Long) {
+    internal suspend fun loadOptionQuote(scope: AccountId?, contractId: String, gen: Long) {
         val repo = repository.fetchOptionQuote(scope, contractId)
         when (repo) {
             is Success -> if (isOptionDetailCurrent(gen, scope, contractId)) {
@@ -221,7 +221,7 @@ class StockDetailViewModel(
         }
     }
 
-    private suspend fun loadWatchlist(scope: AccountId?, id: String, gen: Long) {
+    internal suspend fun loadWatchlist(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchWatchlist(scope, id)
         when (repo) {
             is Success -> if (isCurrent(gen, scope, id)) {
@@ -517,7 +517,7 @@ class StockDetailViewModel(
                 // period's own load will fill the chart.
                 if (!isCurrent(gen, scope, id) || _uiState.value.selectedPeriod != p) return
                 val key = ChartCacheKey(id, p)
-                cacheStamp += 1
+                cacheSeq += 1
                 val live = _uiState.value.liveSnapshot?.takeIf { it.continueLiveRefresh }
                 // Keep extended-hours bars that were already loaded for this period
                 val cachedExtended = loadedPages[key]?.snapshot?.fills
