@@ -22,22 +22,22 @@ internal class RefreshContinuation(
 
     private suspend fun loadBrokerEvents() {
         // Nothing to observe until the event source and its flow exist.
-        val eventFlow = owner.eventSource?.eventFlow ?: return
+        val eventFlow = owner.preferences?.eventFlow ?: return
         eventFlow.collect(TimerCallback(3, owner))
     }
 
     private suspend fun observeLanguageVersion() {
-        val languageStore = owner.languageStore
+        val languageStore = owner.localeScopeProvider
         // The action compares each new version with the last one seen.
         val lastVersion = Ref.LongRef()
         // Seeded with the current version so the first emission is compared against what is
         // already shown.
-        lastVersion.element = languageStore.versionFlow.value.toLong()
+        lastVersion.element = languageStore.stateVersionFlow.value
         // collectLatest cancels a still-running action when a newer version arrives.
-        languageStore.versionFlow.collectLatest(VersionChangeAction(lastVersion, owner, null, 1))
+        languageStore.stateVersionFlow.collectLatest(VersionChangeAction(lastVersion, owner, null, 1))
     }
 
     private suspend fun observeFlow() {
-        owner.flowHolder.flow.collectLatest(DailyPnlShareJob(owner, null, 16))
+        (owner.sessionManager.tempVector as kotlinx.coroutines.flow.StateFlow<*>).collectLatest(DailyPnlShareJob(owner, null, 16))
     }
 }

@@ -84,27 +84,27 @@ internal class SuggestSelectionContinuation private constructor(
         } catch (e: Exception) {
             // A fetch error is wrapped as Success so it still goes through the apply path, keeping
             // the old snapshot with the failure attached.
-            Success(description.copy(failure = TransportFailure(e)))
+            Success(description.copy(fillError = TransportFailure(e)))
         }
 
         when (response) {
             is Success -> {
                 // Only apply the result if no newer request has been started meanwhile.
-                if (data.isLatestRequest(requestId, tag, result) && start == data.currentGeneration) {
+                if (data.isCurrent(requestId, tag, result) && start == data.tokenSeq) {
                     // If the cache entry is gone, the fetched data is dropped rather than
                     // re-inserted.
-                    val entry = data.chartCache[period]
+                    val entry = data.loadedPages[period]
                     if (entry != null) {
                         val fetched = response.value
-                        val updated = entry.snapshot.copy(candles = fetched.candles, failure = fetched.failure)
+                        val updated = entry.snapshot.copy(fills = fetched.fills, fillError = fetched.fillError)
                         // The existing revision is kept; only candles and failure are replaced.
-                        data.chartCache[period] = ChartCacheEntry(updated, entry.revision)
-                        data.uiState.update { state ->
-                            val shown = (state.chartState as? ChartLoaded<*>)?.value
+                        data.loadedPages[period] = ChartCacheEntry(updated, entry.limit)
+                        data._uiState.update { state ->
+                            val shown = (state.chart as? ItemsProvider<*>)?.value
                             // The UI is replaced only if the same period is still selected and a
                             // chart is already loaded.
-                            if (state.period == status && shown != null) {
-                                state.copy(chartState = ChartLoaded(updated))
+                            if (state.selectedPeriod == status && shown != null) {
+                                state.copy(chart = ItemsProvider(updated))
                             } else {
                                 state
                             }
