@@ -1,7 +1,7 @@
 package app.remote
 
 import app.market.MarketRepository
-import network.ApiClient
+import app.remote.InvitationRepository as ApiClient
 
 /**
  * Invitees are always requested 30 per page.
@@ -14,7 +14,8 @@ suspend fun ApiClient.getInvitees(page: Int, query: String) =
  */
 suspend fun MarketRepository.searchNews(period: String, page: Int) =
     quoteApi.searchInstruments(
-        query = period,
-        page = page,
-        size = 20
+        period,
+        null,
+        page,
+        20
     )
