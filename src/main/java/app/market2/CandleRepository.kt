@@ -38,7 +38,7 @@ class CandleRepository(
         // Replaces or inserts the still-forming 15-minute bar from a live snapshot.
         @JvmStatic
         fun mergeFifteenMinute(snapshot: StockChartSnapshot, market: LiveSnapshotDto): StockChartSnapshot {
-            if (snapshot.requestedPeriod != "15m") return snapshot
+            if (snapshot.period != "15m") return snapshot
             // No forming bar, an unparsable server time or any malformed field leaves the snapshot
             // untouched rather than failing.
             val current = market.formingBar ?: return snapshot
@@ -118,7 +118,7 @@ class CandleRepository(
         // The scope is captured before the network call so that resolveResult can detect a change
         // that happened while awaiting.
         val requestScope = tracker.getCurrentScope()
-        val response = networkExecutor.awaitResponse { watchlist.getIntraday(symbol, range) }
+        val response = networkExecutor.awaitResponse { watchlist.getIntradayData(symbol, range) }
         return resolveResult(requestUserId, requestScope, response) { it.toSeries(symbol, range) }
     }
 
@@ -144,13 +144,13 @@ class CandleRepository(
                 if (!isAuthorized(requestUserId)) return DepositIdle
                 Success(
                     StockChartSnapshot(
-                        requestedPeriod = response.value.period,
-                        marketTimeZone = response.value.marketTimeZone,
-                        bars = response.value.bars,
-                        fills = emptyList(),
-                        dataStatus = response.value.status,
-                        delayedMinutes = response.value.delayedMinutes,
-                        fillError = null,
+                        response.value.period,
+                        response.value.marketTimeZone,
+                        response.value.bars,
+                        emptyList(),
+                        response.value.marketDataStatus,
+                        response.value.delayedMinutes,
+                        null,
                     ),
                 )
             }
@@ -161,7 +161,7 @@ class CandleRepository(
 
     suspend fun fetchQuote(requestUserId: AccountId?, symbol: String): Result<Any?> {
         val requestScope = tracker.getCurrentScope()
-        val response = networkExecutor.awaitResponse { watchlist.getQuote(symbol) }
+        val response = networkExecutor.awaitResponse { watchlist.getQuotes(symbol) }
         return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
     }
 
@@ -238,7 +238,7 @@ class CandleRepository(
         var requestId: String? = null
         // At most five pages are read; a failure on any page discards the rows already collected.
         for (page in 1..5) {
-            val raw = networkExecutor.awaitResponse { watchlist.getTradeFills(symbol, from, to, page) }
+            val raw = networkExecutor.awaitResponse { watchlist.getTradeFills(symbol, from, to, page, 100) }
             val response = when (raw) {
                 is ApiFailure -> return raw
                 is ApiSuccess -> raw
@@ -254,7 +254,7 @@ class CandleRepository(
     }
 
     suspend fun fetchIntraday(symbol: String, range: String, before: Instant): ApiResponse<RawSeries> {
-        val response = when (val raw = networkExecutor.awaitResponse { watchlist.getIntradayV2(symbol, range) }) {
+        val response = when (val raw = networkExecutor.awaitResponse { watchlist.getIntradayData(symbol, range) }) {
             is ApiFailure -> return raw
             is ApiSuccess -> raw
         }
@@ -291,7 +291,7 @@ class CandleRepository(
 
     suspend fun fetchProfile(requestUserId: AccountId?, symbol: String): Result<Any?> {
         val requestScope = tracker.getCurrentScope()
-        val response = networkExecutor.awaitResponse { watchlist.getProfile(symbol) }
+        val response = networkExecutor.awaitResponse { watchlist.getInstrumentProfile(symbol) }
         return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
     }
 
@@ -326,15 +326,15 @@ class CandleRepository(
 
     suspend fun fetchWatchlist(requestUserId: AccountId?, symbol: String): Result<Boolean> {
         val requestScope = tracker.getCurrentScope()
-        val response = networkExecutor.awaitResponse(watchlist::watchlist)
+        val response = networkExecutor.awaitResponse { watchlist.getWatchlist() }
         return resolveResult(requestUserId, requestScope, response) { data -> data.toDomain(symbol) }
     }
 
     suspend fun setWatched(requestUserId: AccountId?, symbol: String, watched: Boolean): Result<Boolean> {
         val response = if (watched) {
-            networkExecutor.awaitResponse { watchlist.addItem(symbol) }
+            networkExecutor.awaitResponse { watchlist.addWatchlistItem(network.model.WatchlistAddDto(symbol)) }
         } else {
-            networkExecutor.awaitResponse { watchlist.removeItem(symbol) }
+            networkExecutor.awaitResponse { watchlist.removeWatchlistItem(symbol) }
         }
         // The write result is reported as DepositIdle when the account changed during the call,
         // but failures are returned regardless.
