@@ -66,10 +66,8 @@ import app.ui.resources.TextStyles;
 import com.fosunholdings.stocksimtrader.R;
 import java.math.BigDecimal;
 import java.util.List;
-import app.model.Offering;
-import app.model.OfferingInfo;
 import app.ui.resources.Dimens;
-import app.theme.Shapes;
+import app.ui.resources.Shapes;
 import app.ui.components.k6_2;
 import app.ui.components.u5_2;
 import app.ipo.ui.IpoLambda;
@@ -618,7 +616,7 @@ public abstract class IpoScreens {
             // Forwards function0's change bits from slot 2 to slot 1 (>>3, 0x70), and function04's
             // bits from slot 0 of i2 to slot 3 (<<9, 0x1c00). These positions match
             // SectionHeader's parameter order.
-            SectionHeader(AccessibilityUtil.getString2(R.string.ipo_subscription_title, composer2), function0, 0L, function04, composer2, i3 >> 3 & 0x70 | i5 << 9 & 0x1c00, 4);
+            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_subscription_title, composer2), y9.a_2.of(function0), 0L, y9.a_2.of(function04), composer2, i3 >> 3 & 0x70 | i5 << 9 & 0x1c00, 4);
             // The weight is the constant 1.0, so this check never throws. It guards against a zero
             // or negative weight if the literal is changed.
             if (!(1.0F > 0.0)) {
@@ -701,7 +699,7 @@ public abstract class IpoScreens {
                     next5 = new FlowStep(function03, mutableStateF, 0);
                     composer2.updateRememberedValue(next5);
                 }
-                IpoDetailScaffold(state, preview2, function06, (Function0) next5, composer2, 0x180 | i3 & 0xe);
+                IpoDetailScaffold(state, preview2, y9.a_2.of(function06), y9.a_2.of((Function0) next5), composer2, 0x180 | i3 & 0xe);
             } else {
                 composer2.startReplaceGroup(-2093228737);
             }
@@ -843,7 +841,7 @@ public abstract class IpoScreens {
             ComposeHelper.update(composer2, modifier, NodeSetters.setModifier);
             // i2 & 0x70 forwards function0's change bits in slot 1, which is where SectionHeader
             // takes function0.
-            SectionHeader(AccessibilityUtil.getString2(R.string.ipo_temporary_credit_title, composer2), function0, 0L, null, composer2, i2 & 0x70, 12);
+            showSectionHeader(AccessibilityUtil.getString2(R.string.ipo_temporary_credit_title, composer2), y9.a_2.of(function0), 0L, null, composer2, i2 & 0x70, 12);
             Padding padding = androidx.compose.foundation.layout.a_2.c(2, Dimens2.horizontalPadding);
             SpacedArrangement spacing = Arrangements.spacedBy(Dimens2.itemSpacing);
             // The list content is rebuilt when the state, the launcher, zA0 or any captured
@@ -866,7 +864,7 @@ public abstract class IpoScreens {
         }
         ScopeState scopeStateT = composer2.endRestartGroup();
         if (scopeStateT != null) {
-            scopeStateT.body = new IpoSectionLambda2(ipoTemporaryCreditState, function0, function1, function12, function13, function4, function14, function03, function04, i);
+            scopeStateT.body = new IpoSectionLambda2(ipoTemporaryCreditState, y9.a_2.of(function0), y9.c_2.of(function1), y9.c_2.of(function12), y9.c_2.of(function13), y9.g_2.of(function4), y9.c_2.of(function14), y9.a_2.of(function03), y9.a_2.of(function04), i);
         }
     }
 
@@ -905,7 +903,7 @@ public abstract class IpoScreens {
             String stringV = AccessibilityUtil.getString2(ipoLearningLesson.titleRes, composer2);
             TextStyle textStyle = TextStyles.titleMedium;
             Text.render(stringV, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer2, 384, 1575984, 55290);
-            String stringWithArgs = AccessibilityUtil.getStringWithArgs(R.string.ipo_lesson_meta_format, new Object[]{ipoLearningLesson.dateText, formatLessonNumber(i)}, composer2);
+            String stringWithArgs = AccessibilityUtil.getStringWithArgs(R.string.ipo_lesson_meta_format, new Object[]{ipoLearningLesson.dateText, formatWithCommas(i)}, composer2);
             TextStyle textStyle2 = TextStyles.caption;
             Text.render(stringWithArgs, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 1572864, 65530);
             ModalSheet.divider(0.0F, 384, 3, Colors.divider, composer2, null);
@@ -1140,14 +1138,14 @@ public abstract class IpoScreens {
         // 0x2493 masks bit 0 and the low bit of all five slots; 9362 is 2 + 16 + 128 + 1024 +
         // 8192, so every value must read "same".
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            renderCard(0L, m2.i.d(1633038303, new TitledCardContent(primaryValue, secondaryValue, onSecondaryChange, title,
+            renderCard(0L, m2.i.d(1633038303, new IpoSubscriptionSection3(primaryValue, secondaryValue, onSecondaryChange, title,
                     onPrimaryChange), composer), composer, 48, 1);
         } else {
             composer.S();
         }
         e2.z1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitledCardRestart(title, primaryValue, secondaryValue, onPrimaryChange, onSecondaryChange,
+            endRestartGroup.d = new PairDispatcher(title, primaryValue, secondaryValue, onPrimaryChange, onSecondaryChange,
                     changed);
         }
     }
@@ -1324,12 +1322,12 @@ public abstract class IpoScreens {
         }
     }
 
-    public static final void OrderItem(OfferingInfo info, y9.a_2 onOrderClick, e2.s_2 composer, int changed) {
+    public static final void OrderItem(IpoOfferingDetail info, y9.a_2 onOrderClick, e2.s_2 composer, int changed) {
         composer.Z(1832682896);
         int dirty = (composer.f(info) ? 4 : 2) | changed | (composer.h(onOrderClick) ? 32 : 16);
         // 0x13 masks bit 0 and the low bits of the two slots; 18 is 2 + 16.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Offering offering = info.offering;
+            IpoPublicOffering offering = info.offering;
             renderCard(0L, m2.i.d(-1363171670, new ScreenContent(0, offering, info), composer), composer, 48, 1);
             // The order button is only shown while the offering is open and enabled.
             if (z9.j_2.a(offering.ipoStatus, "open") && offering.isSubscriptionEnabled) {
@@ -1531,7 +1529,7 @@ public abstract class IpoScreens {
         }
     }
 
-    public static final void showItemList(OptionRankingSection section, IpoApplicationPreview preview, boolean enabled,
+    public static final void showItemList(FundingMethod section, IpoApplicationPreview preview, boolean enabled,
             List items, int selectedIndex, boolean expanded, y9.c_2 onItemClick, y9.c_2 onValueChange,
             y9.a_2 onClick, e2.s_2 composer, int changed) {
         composer.Z(1212373666);
