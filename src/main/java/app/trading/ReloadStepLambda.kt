@@ -23,7 +23,7 @@ internal class ReloadStepLambda(
             6 -> {
                 // Positions load only while the History bottom tab is showing; otherwise this step
                 // is a no-op.
-                if (owner.uiState.value.bottomTab == TradingBottomTab.History) {
+                if (owner.uiState.value.bottomTab == TradingBottomTab.OrderHistory) {
                     owner.applyPositions(accountId, source, timestamp)
                 }
             }

@@ -164,16 +164,16 @@ public final class C2cTradeItem implements y9.f_2 {
                 l2.c_2.q(F3, composer2, F3, composeNodeSetter);
             }
             e2.b_2.A(composer2, b12, composeNodeSetter2);
-            // top and bottom only decide the order of the fields. Each field's callbacks follow
-            // its currency, not its position: Fiat uses onFiatAmountChange and onFiatFieldClick,
-            // any other currency uses the crypto pair.
+            // primary and secondary only decide the order of the fields. Each field's callbacks
+            // follow its value kind, not its position: Fiat uses onFiatAmountChange and
+            // onFiatFieldClick, any other kind uses the crypto pair.
             C2cQuickFieldPresentation c2cQuickFieldPresentation = this.fields;
-            C2CTradeFieldPresentation c2CTradeFieldPresentation = c2cQuickFieldPresentation.top;
-            C2CTradeFieldPresentation c2CTradeFieldPresentation2 = c2cQuickFieldPresentation.bottom;
+            C2CTradeFieldPresentation c2CTradeFieldPresentation = c2cQuickFieldPresentation.primary;
+            C2CTradeFieldPresentation c2CTradeFieldPresentation2 = c2cQuickFieldPresentation.secondary;
             String a14 = b0.e_2.U(c2CTradeFieldPresentation.labelRes, composer2);
             String i12 = C2cScreens.fieldValue(c2CTradeFieldPresentation, c2CUiState.quickInput);
-            String str = c2CTradeFieldPresentation.symbol;
-            SettlementCurrency settlementCurrency = c2CTradeFieldPresentation.currency;
+            String str = c2CTradeFieldPresentation.currency;
+            SettlementCurrency settlementCurrency = c2CTradeFieldPresentation.valueKind;
             y9.c_2 function1 = this.onFiatAmountChange;
             y9.c_2 function12 = this.onCryptoAmountChange;
             SettlementCurrency settlementCurrency2 = SettlementCurrency.Fiat;
@@ -181,7 +181,7 @@ public final class C2cTradeItem implements y9.f_2 {
             y9.a_2 function02 = this.onCryptoFieldClick;
             C2cScreens.AmountField(a14, i12, str, settlementCurrency == settlementCurrency2 ? function1 : function12, settlementCurrency == settlementCurrency2 ? function0 : function02, composer2, 0);
             g4_2.d(0.0f, 384, 3, Colors.divider, composer2, null);
-            C2cScreens.AmountField(b0.e_2.U(c2CTradeFieldPresentation2.labelRes, composer2), C2cScreens.fieldValue(c2CTradeFieldPresentation2, c2CUiState.quickInput), c2CTradeFieldPresentation2.symbol, c2CTradeFieldPresentation2.currency == settlementCurrency2 ? function1 : function12, c2CTradeFieldPresentation2.currency == settlementCurrency2 ? function0 : function02, composer2, 0);
+            C2cScreens.AmountField(b0.e_2.U(c2CTradeFieldPresentation2.labelRes, composer2), C2cScreens.fieldValue(c2CTradeFieldPresentation2, c2CUiState.quickInput), c2CTradeFieldPresentation2.currency, c2CTradeFieldPresentation2.valueKind == settlementCurrency2 ? function1 : function12, c2CTradeFieldPresentation2.valueKind == settlementCurrency2 ? function0 : function02, composer2, 0);
             // When there is no quote or it has no advertisement, the rate and limit rows are
             // skipped entirely.
             C2CQuickPaymentQuoteDto c2CQuickPaymentQuoteDto = (C2CQuickPaymentQuoteDto) m9.m_2.i0(c2CUiState.quickQuotes);
