@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
-import ui.asUiError
+import app.error.format as asUiError
 
 internal class AccountRefreshCoroutine(
     private val coordinator: AccountStateCoordinator? = null,

@@ -1,5 +1,7 @@
 package app.account
 
+import app.coroutine.AccountId
+
 internal class CopyTransferContinuation(
     private val variant: Int,
     private val state: GlobalSearchUiState,

@@ -817,9 +817,9 @@ class MainViewModel(
     fun loadMoreMarketDetail() {
         val detail = uiState.value.marketDetail ?: return
         val page = detail.page ?: return
-        if (detail.isLoadingMore || page.pagination.page >= page.pagination.totalPages) return
+        if (detail.isLoadingMore || !page.hasMore) return
         uiState.update { it.copy(marketDetail = it.marketDetail?.copy(isLoadingMore = true, loadMoreError = null)) }
-        loadMarketDetailPage(detail.query, page.pagination.page + 1, false)
+        loadMarketDetailPage(detail.query, page.page + 1, false)
     }
 
     private fun loadMarketDetailPage(query: MarketDetailQuery, page: Int, replace: Boolean) {
@@ -1345,11 +1345,7 @@ class MainViewModel(
         if (o.isSubmitting) return
         val id = refreshId
         uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
-        val submit = DetailLoading(
-            o.profileStep, o.fullName ?: "", o.nationalityOrRegion, o.documentNumber ?: "", o.residenceRegion ?: "",
-            o.dateOfBirth, o.occupation ?: "", o.employmentStatus ?: "", null, o.sourceOfFunds,
-        )
-        viewModelScope.launch { AccountSyncCoroutine().syncOpeningSubmit(this@MainViewModel, scope, submit, id) }
+        viewModelScope.launch { AccountSyncCoroutine().syncOpeningSubmit(this@MainViewModel, scope, o, id) }
     }
 
     /** Confirms the opening after the remote witness and the agreement. */
@@ -1361,7 +1357,7 @@ class MainViewModel(
         val id = refreshId
         uiState.update { it.copy(accountOpening = it.accountOpening.copy(isSubmitting = true, errorMessage = null)) }
         viewModelScope.launch {
-            AccountSyncCoroutine().syncOpeningConfirm(this@MainViewModel, scope, status as domain.AccountOpeningState, id)
+            AccountSyncCoroutine().syncOpeningConfirm(this@MainViewModel, scope, status as account.AccountOpeningState, id)
         }
     }
 

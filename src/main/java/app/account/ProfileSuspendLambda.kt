@@ -11,7 +11,7 @@ import app.common.ValueEmitterHolder
 import app.flow.LambdaDispatcher
 import errors.UnexpectedResultException
 import app.sources.FlowSource
-import ba.a_2
+import app.error.ErrorFormatter
 import com.fosunholdings.stocksimtrader.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -318,7 +318,7 @@ class ProfileSuspendLambda(
                                     ProfileFeedback(
                                         R.string.profile_account_delete_failed_title,
                                         null,
-                                        a_2.Q(loadResult.error),
+                                        ErrorFormatter.format(loadResult.error),
                                         false,
                                         18,
                                     ),
@@ -376,7 +376,7 @@ class ProfileSuspendLambda(
                     // This is set before sending, so the next resume goes to the state reset
                     // below.
                     label = 2
-                    if (viewModel.eventChannel.q(a_2.Q(signOutResult.error), this) ==
+                    if (viewModel.eventChannel.q(ErrorFormatter.format(signOutResult.error), this) ==
                         COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED

@@ -37,7 +37,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
                 val result = owner.tradingRepository.fetchCandles(index, 50, source, orderScope)
 
                 if (result is Success) {
-                    val page: TradingPage<TradingOrder> = result.value
+                    val page: TradingPage = result.value as TradingPage
 
                     // Responses for an account or tag that is no longer current are dropped, so a
                     // slow older request cannot overwrite newer data.
@@ -48,7 +48,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
                             val current: MainShellUiState = uiState.value
                             val state: MainShellUiState = current
 
-                            val items: MutableList<TradingOrder> = page.items
+                            @Suppress("UNCHECKED_CAST") val items: MutableList<TradingOrder> = page.items as MutableList<TradingOrder>
 
                             var list: MutableList<AccountOrder> = ArrayList(items.size)
                             val size: Int = items.size

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.AccountId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.chat.tasks.ErrorFormatter
+import app.error.ErrorFormatter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
