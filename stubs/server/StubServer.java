@@ -54,6 +54,7 @@ public final class StubServer {
             SupportApiHandler::register,
             MarketDataApiHandler::register,
             MarketDataApi2Handler::register,
+            StockDetailApiHandler::register,
             EtfApiHandler::register,
             TradingApiHandler::register,
             AccountDashboardApiHandler::register,
@@ -61,6 +62,7 @@ public final class StubServer {
             IpoApiHandler::register,
             AccountOpeningApiHandler::register,
             NotificationApiHandler::register,
+            C2cApiHandler::register,
             NewsApiHandler::register
     );
 
