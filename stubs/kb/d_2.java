@@ -4,6 +4,8 @@
  * reader's missing-key error, C = an icon of material-icons-core, Q = where the code keeps an icon it
  * builds itself on first use. a, f and o are library internals R8 inlined into lambdas of the code
  * (restarts and a lifecycle wait); the library runs its own copies, so they are not reached.
+ * As a base class it is compose-ui-text's segment finder of the text layout (O = next boundary after
+ * an offset, S = the one before), which the code's segmenters extend.
  */
 package kb;
 
@@ -15,13 +17,26 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import composebridge.Lambdas;
 import composebridge.Ui;
 
-public final class d_2 {
+public class d_2 {
     private static final String INTERNAL = "library internal, run by the library itself";
 
     /** swapHoriz, built by the code on first use */
     public static d3.f_2 Q;
 
     private d_2() {
+    }
+
+    protected d_2(int unused) {
+    }
+
+    /** the next boundary after offset */
+    public int O(int offset) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** the boundary before offset */
+    public int S(int offset) {
+        throw new UnsupportedOperationException(INTERNAL);
     }
 
     /** entry.LocalOwnersProvider(saveableStateHolder, content) */
