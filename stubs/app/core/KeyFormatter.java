@@ -11,6 +11,9 @@ public final class KeyFormatter {
     private KeyFormatter() {
     }
 
+    /** A string template of three parts (R8's outlined StringBuilder appends). */
+    public static String formatKey(String a, String b, String c) { return a + b + c; }
+
     public static int a(int value, int hash, int factor) { return (hash + value) * factor; }
     public static int a(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
     public static int a(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }

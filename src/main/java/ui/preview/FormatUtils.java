@@ -13,4 +13,15 @@ public final class FormatUtils {
     public static n5.a_2 dataStore(String name) {
         return z7.f_2.s0(name);
     }
+
+    /** toBigDecimalOrNull: the number a decimal string holds, or null when it holds none. */
+    public static java.math.BigDecimal parseDecimal(String value) {
+        return value == null ? null : kotlin.text.StringsKt.toBigDecimalOrNull(value);
+    }
+
+    /** A plain decimal string as a percentage without trailing zeros ("10.50" -> "10.5%"), or null when it is no number. */
+    public static String formatDecimalString(String value) {
+        java.math.BigDecimal decimal = parseDecimal(value);
+        return decimal == null ? null : decimal.stripTrailingZeros().toPlainString() + "%";
+    }
 }

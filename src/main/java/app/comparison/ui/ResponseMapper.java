@@ -143,11 +143,11 @@ public final class ResponseMapper implements Function1 {
             case 2:
                 SecurityComparisonInstrument instrument3 = (SecurityComparisonInstrument) obj;
                 Intrinsics.checkNotNullParameter(instrument3, "it");
-                return ComparisonComposablesKt.formatValueOrDash(instrument3.quote.price);
+                return ComparisonComposablesKt.formatValueOrDash(instrument3.quote.lastPrice);
             case 3:
                 SecurityComparisonInstrument instrument4 = (SecurityComparisonInstrument) obj;
                 Intrinsics.checkNotNullParameter(instrument4, "it");
-                return ComparisonComposablesKt.formatSignedValue(instrument4.quote.change);
+                return ComparisonComposablesKt.formatSignedValue(instrument4.quote.changeAmount);
             case 4:
                 SecurityComparisonInstrument instrument5 = (SecurityComparisonInstrument) obj;
                 Intrinsics.checkNotNullParameter(instrument5, "it");
