@@ -2,32 +2,26 @@ package app.c2c.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.OpeningProgress
-import app.api.ApiError
+import app.coroutine.LoggedIn as OpeningProgress
+import network.model.Labeled as ApiError
 import network.model.C2CAdvertisementDto
+import network.model.C2CChatMessageDto
 import network.model.C2CConversationDetailDto
+import network.model.C2CConversationSummaryDto
 import network.model.C2CCreateOrderRequestDto
+import network.model.C2CFiatCurrencyDto
 import network.model.C2CFiatCurrencyListResponseDto
 import network.model.C2CMessageListResponseDto
 import network.model.C2COrderDetailResponseDto
 import network.model.C2COrderDto
 import network.model.C2CPaymentMethodDto
-import app.api.C2CPaymentMethodListResponseDto
+import network.model.C2CPaymentMethodListResponseDto
 import network.model.C2CUserPaymentAccountDto
-import app.api.FeatureUnavailableError
-import app.data.C2cRepository
-import app.data.ChatCall
-import app.data.ConversationCall
-import app.error.describeError
-import app.market.MarketPrefetchTask
-import app.network.ApiFailure
-import app.network.ApiSuccess
-import app.orders.PaymentDetailsTask
-import app.session.AuthSession
-import app.session.SessionManager
-import app.tasks.RequestTask
-import app.tasks.ScopedTask
-import app.verification.VerifyCodeTask
+import app.error.ErrorFormatter
+import app.api.ApiResponse.Failure as ApiFailure
+import app.api.ApiResponse.Success as ApiSuccess
+import app.coroutine.AccountId as AuthSession
+import app.coroutine.SupportRepository as SessionManager
 import com.fosunholdings.stocksimtrader.R
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -47,14 +41,14 @@ class C2cMarketViewModel(
 
     val mutableUiState = MutableStateFlow(
         C2CUiState(
-            C2CMainTab.Market, C2cScreens.Marketplace, OrderKind.Active, EndedOrderFilter.All,
-            emptyList(), emptyList(), false, null, emptyList(), false, null, null, EntryMode.Buy,
-            emptyList(), "", emptyList(), null, "", emptyList(), emptyList(), true, false, null,
-            "", "", SettlementCurrency.Fiat, emptyList(), false, false, null, false, null, 0L,
-            C2cEntryContext.NORMAL_C2C, 0L, null, null, emptyList(), null, null, false, null, null,
-            emptyList(), false, false, null, null, false, null, null, false, false, null, null,
-            null, null, emptyList(), "", false, false, null, null, null, null, null,
-            emptyMap(), emptySet(), emptySet(), 0L, null, 0L,
+            C2CMainTab.Market, EntryMode.Marketplace, SessionState.Active, EndedOrderFilter.All,
+            emptyList<Any?>(), emptyList<Any?>(), false, null, emptyList<Any?>(), false, null, null, OrderSide.Buy,
+            emptyList<Any?>(), "", emptyList<Any?>(), null, "", emptyList<Any?>(), emptyList<Any?>(), true, false, null,
+            "", "", SettlementCurrency.Fiat, emptyList<Any?>(), false, false, null, false, null, 0L,
+            OrderKind.NORMAL_C2C, 0L, null, null, emptyList<Any?>(), null, null, false, null, null,
+            emptyList<Any?>(), false, false, null, null, false, null, null, false, false, null, null,
+            null, null, emptyList<Any?>(), "", false, false, null, null, null, null, null,
+            emptyMap<Any?, Any?>(), emptySet<Any?>(), emptySet<Any?>(), 0L, null, 0L,
         )
     )
     val uiState: StateFlow<C2CUiState> = mutableUiState.asStateFlow()
@@ -69,6 +63,7 @@ class C2cMarketViewModel(
     var chatOrderId: String? = null
     var earliestCursor: String? = null
     var latestCursor: String? = null
+    var merchantGreeting: String? = null
     var pendingChatRequest: Triple<*, *, *>? = null
     var marketJob: Job? = null
     var quickQuoteJob: Job? = null
@@ -104,7 +99,7 @@ class C2cMarketViewModel(
         if (this.session == session && requestGeneration == generation && orderDetailToken == token) {
             // A detail response only counts if its order still appears in the conversation list. A
             // token match alone is not enough.
-            return mutableUiState.value.conversations.any { it.orderId == orderId }
+            return (mutableUiState.value.conversations as List<C2CConversationSummaryDto>).any { it.orderId == orderId }
         }
         return false
     }
@@ -127,9 +122,9 @@ class C2cMarketViewModel(
         val state = mutableUiState
         val token = ++marketToken
         state.value = state.value.copy(
-            isMarketLoading = isInitialLoad,
-            isMarketRefreshing = !isInitialLoad,
-            marketError = null,
+            isInitialLoading = isInitialLoad,
+            isRefreshing = !isInitialLoad,
+            loadError = null,
         )
         val results = coroutineScope(MarketPrefetchTask(this, null))
         val fiatResult = results.first
@@ -143,28 +138,28 @@ class C2cMarketViewModel(
             is ApiSuccess -> Unit
             is ApiFailure -> {
                 state.value = state.value.copy(
-                    isMarketLoading = false,
-                    isMarketRefreshing = false,
-                    marketError = toLoadError(fiatResult.error),
+                    isInitialLoading = false,
+                    isRefreshing = false,
+                    loadError = toLoadError(fiatResult.error),
                 )
                 return
             }
         }
         // Only enabled currencies are kept. The previous selection survives only if it is still
         // offered. Otherwise the first one is chosen, or "" when none remain.
-        val currencies = ((fiatResult as ApiSuccess<*>).data as C2CFiatCurrencyListResponseDto).currencies
-            .filter { it.isEnabled() }
-            .sortedWith(ListSorter(3))
-        val current = state.value.selectedFiatCurrency
+        val currencies = (((fiatResult as ApiSuccess<*>).value as C2CFiatCurrencyListResponseDto).items as List<C2CFiatCurrencyDto>)
+            .filter { it.tradingSupported }
+            .sortedWith(SortKeyComparator(3))
+        val current = state.value.selectedFiat
         var selectedCode: String? = if (currencies.any { it.code == current }) current else null
         if (selectedCode == null) {
             selectedCode = currencies.firstOrNull()?.code ?: ""
         }
-        val paymentMethodList = (paymentMethodResult as? ApiSuccess<*>)?.data as C2CPaymentMethodListResponseDto?
-        val paymentMethods = paymentMethodList?.paymentMethods ?: emptyList()
+        val paymentMethodList = (paymentMethodResult as? ApiSuccess<*>)?.value as C2CPaymentMethodListResponseDto?
+        val paymentMethods = paymentMethodList?.items ?: emptyList<Any?>()
         state.value = state.value.copy(
             fiatCurrencies = currencies,
-            selectedFiatCurrency = selectedCode,
+            selectedFiat = selectedCode,
             paymentMethods = paymentMethods,
         )
         // An empty code means no currency is enabled, so the lists are cleared and no
@@ -173,8 +168,8 @@ class C2cMarketViewModel(
             state.value = state.value.copy(
                 advertisements = emptyList(),
                 merchants = emptyList(),
-                isMarketLoading = false,
-                isMarketRefreshing = false,
+                isInitialLoading = false,
+                isRefreshing = false,
             )
             return
         }
@@ -184,9 +179,9 @@ class C2cMarketViewModel(
             // no error.
             val fallbackError = (paymentMethodResult as? ApiFailure)?.let { toLoadError(it.error) }
             state.value = state.value.copy(
-                isMarketLoading = false,
-                isMarketRefreshing = false,
-                marketError = loadError ?: fallbackError,
+                isInitialLoading = false,
+                isRefreshing = false,
+                loadError = loadError ?: fallbackError,
             )
         }
     }
@@ -201,12 +196,12 @@ class C2cMarketViewModel(
         }
         if (conversationResult is ApiFailure) {
             state.value = state.value.copy(
-                isMessagesLoading = false,
-                messagesError = toLoadError(conversationResult.error),
+                isLoadingChat = false,
+                chatError = toLoadError(conversationResult.error),
             )
             return
         }
-        val conversation = (conversationResult as? ApiSuccess<*>)?.data as C2CConversationDetailDto? ?: return
+        val conversation = (conversationResult as? ApiSuccess<*>)?.value as C2CConversationDetailDto? ?: return
         // A conversation for a different order is ignored silently, and loading stays as it is.
         if (conversation.order.orderId != orderId) {
             return
@@ -220,39 +215,39 @@ class C2cMarketViewModel(
         }
         if (messagesResult is ApiFailure) {
             state.value = state.value.copy(
-                conversation = conversation,
-                isMessagesLoading = false,
-                messagesError = toLoadError(messagesResult.error),
+                activeConversation = conversation,
+                isLoadingChat = false,
+                chatError = toLoadError(messagesResult.error),
             )
             return
         }
-        val page = (messagesResult as? ApiSuccess<*>)?.data as C2CMessageListResponseDto? ?: return
-        val orderMessages = page.messages.filter { it.orderId == orderId }
+        val page = (messagesResult as? ApiSuccess<*>)?.value as C2CMessageListResponseDto? ?: return
+        val orderMessages = (page.items as List<C2CChatMessageDto>).filter { it.orderId == orderId }
         val value = state.value
-        var greeting = value.merchantGreeting
+        var greeting = merchantGreeting
         if (greeting == null) {
             // The merchant's first plain text message serves as the greeting.
             greeting = orderMessages.firstOrNull { message ->
-                message.senderType == "merchant" && message.attachment == null &&
-                    (message.type == null || message.type == "text" || message.type == "merchant_auto_greeting") &&
-                    message.card == null
-            }?.content
+                message.senderType == "merchant" && message.attachments.isNullOrEmpty() &&
+                    (message.messageType == null || message.messageType == "text" || message.messageType == "merchant_auto_greeting") &&
+                    message.payload == null
+            }?.body
         }
         // A page without cursors keeps the previous ones, so paging position is never lost to a
         // null.
-        earliestCursor = page.earliestCursor ?: earliestCursor
-        latestCursor = page.latestCursor ?: latestCursor
+        earliestCursor = page.nextBeforeCursor ?: earliestCursor
+        latestCursor = page.nextAfterCursor ?: latestCursor
         state.value = value.copy(
-            conversation = conversation,
-            chatMessages = mergeChatMessages(value.chatMessages, orderMessages),
-            isMessagesLoading = false,
-            messagesError = null,
-            chatHeader = page.header,
-            merchantGreeting = greeting,
+            activeConversation = conversation,
+            chatMessages = mergeChatMessages(value.chatMessages as List<C2CChatMessageDto>, orderMessages),
+            isLoadingChat = false,
+            chatError = null,
+            chatReadThroughCursor = page.readThroughCursor,
         )
+        merchantGreeting = greeting
         // Marking read uses the last message of this page. An empty page skips read marking and
         // the detail refresh.
-        val lastMessageId = orderMessages.lastOrNull()?.id ?: return
+        val lastMessageId = orderMessages.lastOrNull()?.messageId ?: return
         val readResult = repository.runRequest(ChatCall(repository, orderId, lastMessageId, null, 0))
         // If marking read fails, unread counts are left as they are and the order detail is not
         // refreshed.
@@ -264,15 +259,15 @@ class C2cMarketViewModel(
             return
         }
         val current = state.value
-        val readConversation = current.conversation?.copy(unreadCount = 0)
-        val conversations = current.conversations.map { summary ->
+        val readConversation = current.activeConversation?.copy(unreadCount = 0)
+        val conversations = (current.conversations as List<C2CConversationSummaryDto>).map { summary ->
             if (summary.orderId == orderId) summary.copy(unreadCount = 0) else summary
         }
-        state.value = current.copy(conversations = conversations, conversation = readConversation)
+        state.value = current.copy(conversations = conversations, activeConversation = readConversation)
         val detailResult = repository.getOrderDetail(orderId)
         when (detailResult) {
             is ApiSuccess -> if (isChatRequestCurrent(generation, session, orderId)) {
-                applyOrder((detailResult.data as C2COrderDetailResponseDto).order)
+                applyOrder((detailResult.value as C2COrderDetailResponseDto).order)
             }
             is ApiFailure -> Unit
         }
@@ -299,7 +294,7 @@ class C2cMarketViewModel(
         ordersJob?.cancel()
         val token = ++ordersToken
         val state = mutableUiState
-        state.value = state.value.copy(isOrdersLoading = true, ordersError = null)
+        state.value = state.value.copy(isLoadingOrders = true, ordersError = null)
         ordersJob = viewModelScope.launch(block = ListRefreshTask(this, session, generation, token, null, 1))
     }
 
@@ -308,7 +303,7 @@ class C2cMarketViewModel(
         if (session != null) {
             val state = mutableUiState
             val verification = state.value.verification
-            if (verification != null && !verification.isSubmitting && !verification.isVerified) {
+            if (verification != null && !verification.isBusy && verification.proof == null) {
                 val challenge = verification.challenge
                 // A code can be resent only once the challenge's resend time has passed. The first
                 // request has no challenge yet.
@@ -317,7 +312,7 @@ class C2cMarketViewModel(
                     // generation-guarded request stale.
                     val generation = ++requestGeneration
                     state.value = state.value.copy(
-                        verification = verification.copy(isSubmitting = true, error = null),
+                        verification = verification.copy(isBusy = true, errorRes = null),
                     )
                     verificationJob = viewModelScope.launch(
                         block = RequestTask(verification, this, session, generation, null),
@@ -331,9 +326,9 @@ class C2cMarketViewModel(
         quickQuoteJob?.cancel()
         val state = mutableUiState
         val value = state.value
-        val input = when (value.quickInputCurrency) {
+        val input = when (value.quickInput) {
             SettlementCurrency.Fiat -> value.quickFiatAmount
-            else -> value.quickCryptoAmount
+            else -> value.quickUsdtQuantity
         }
         val amount = input.trim()
         // Blank input clears the quotes without marking the amount invalid. Only non-empty input
@@ -341,8 +336,8 @@ class C2cMarketViewModel(
         if (amount.isEmpty()) {
             state.value = value.copy(
                 quickQuotes = emptyList(),
-                isQuickQuoting = false,
-                isQuickAmountInvalid = false,
+                isQuickLoading = false,
+                quickInputInvalid = false,
                 quickError = null,
             )
             return
@@ -350,8 +345,8 @@ class C2cMarketViewModel(
         if (!AMOUNT_PATTERN.matches(amount)) {
             state.value = value.copy(
                 quickQuotes = emptyList(),
-                isQuickQuoting = false,
-                isQuickAmountInvalid = true,
+                isQuickLoading = false,
+                quickInputInvalid = true,
                 quickError = null,
             )
             return
@@ -359,8 +354,8 @@ class C2cMarketViewModel(
         if (!value.isQuickTradeAvailable) {
             state.value = value.copy(
                 quickQuotes = emptyList(),
-                isQuickQuoting = false,
-                isQuickAmountInvalid = false,
+                isQuickLoading = false,
+                quickInputInvalid = false,
                 quickError = toLoadError(FeatureUnavailableError),
             )
             return
@@ -374,25 +369,25 @@ class C2cMarketViewModel(
         orderIdempotencyKey = null
     }
 
-    fun selectDirection(direction: EntryMode) {
+    fun selectDirection(direction: OrderSide) {
         val state = mutableUiState
         // Selecting the current direction does nothing. This also means openMarket starts no
         // market reload when the mode is already Buy.
-        if (state.value.entryMode == direction) {
+        if (state.value.direction == direction) {
             return
         }
         // Everything tied to the old direction is cleared, along with the pending order request,
         // so a quote or advertisement can't carry over to the other side.
         state.value = state.value.copy(
-            entryMode = direction,
-            selectedMerchantId = null,
+            direction = direction,
+            selectedPaymentMethodId = null,
             quickQuotes = emptyList(),
             quickError = null,
             selectedAdvertisement = null,
-            selectedPaymentMethod = null,
-            selectedPaymentAccount = null,
-            quote = null,
-            quoteExpiresAt = null,
+            selectedTradePaymentMethod = null,
+            selectedUserPaymentAccount = null,
+            selectedQuickQuote = null,
+            quickPreviewExpiresAtMillis = null,
         )
         resetOrderRequest()
         marketJob?.cancel()
@@ -400,10 +395,10 @@ class C2cMarketViewModel(
         refreshQuickQuotes()
     }
 
-    fun selectSection(section: C2cScreens) {
+    fun selectSection(section: EntryMode) {
         val state = mutableUiState
-        state.value = state.value.copy(selectedScreen = section)
-        if (section == C2cScreens.Quick) {
+        state.value = state.value.copy(marketSection = section)
+        if (section == EntryMode.Quick) {
             refreshQuickQuotes()
         }
     }
@@ -413,49 +408,49 @@ class C2cMarketViewModel(
         val state = mutableUiState
         state.value = state.value.copy(
             selectedAdvertisement = advertisement,
-            selectedPaymentMethod = paymentMethod,
-            selectedPaymentAccount = null,
-            quote = null,
-            placedOrder = null,
-            orderDetail = null,
-            isOrderDetailLoading = false,
-            paymentDetails = null,
-            paymentDetailsError = null,
-            isPaymentSubmitting = false,
-            isCancelling = false,
-            orderActionError = null,
-            dialogError = null,
-            dialogMessageRes = null,
+            selectedTradePaymentMethod = paymentMethod,
+            selectedUserPaymentAccount = null,
+            selectedQuickQuote = null,
+            createdOrder = null,
+            activeOrder = null,
+            isLoadingOrder = false,
+            orderPaymentDetails = null,
+            orderPaymentQrCode = null,
+            isLoadingPaymentDetails = false,
+            isCancellingOrder = false,
+            cancellationResultRes = null,
+            actionError = null,
+            actionMessageRes = null,
         )
         // Only "userSell" advertisements need one of the user's payment accounts, and createOrder
         // refuses them without one.
-        if (advertisement.tradeType == "userSell") {
+        if (advertisement.direction == "userSell") {
             loadPaymentAccounts()
         }
     }
 
     fun showAuthenticationRequired() {
         val state = mutableUiState
-        state.value = state.value.copy(dialogMessageRes = R.string.c2c_authentication_required)
+        state.value = state.value.copy(actionMessageRes = R.string.c2c_authentication_required)
     }
 
-    fun startOrderAction(action: C2COrderAction) {
+    fun startOrderAction(action: C2CPaymentKind) {
         val state = mutableUiState
         // Only one verification runs at a time, so further actions are ignored while one is open.
         if (state.value.verification != null) {
             return
         }
-        val order = state.value.orderDetail ?: state.value.placedOrder
+        val order = state.value.activeOrder ?: state.value.createdOrder
         if (session != null && order != null) {
             // The action no longer fits the order's state, so fresh detail is loaded instead of
             // starting verification.
             if (!isActionAllowed(order, action)) {
-                state.value = state.value.copy(dialogMessageRes = R.string.c2c_order_state_changed)
-                loadOrderDetail(order.id)
+                state.value = state.value.copy(actionMessageRes = R.string.c2c_order_state_changed)
+                loadOrderDetail(order.orderId)
                 return
             }
             state.value = state.value.copy(
-                verification = OrderVerificationState(action, order.id, order.version, null, "", null, false, false, null, null),
+                verification = C2CVerificationState(action, order.orderId, order.paymentInformationVersion, null, "", null, false, false, null, null),
             )
             requestVerificationCode()
             return
@@ -466,7 +461,7 @@ class C2cMarketViewModel(
     fun updateVerificationCode(value: String) {
         val state = mutableUiState
         val verification = state.value.verification
-        if (verification != null && !verification.isSubmitting && !verification.isVerified) {
+        if (verification != null && !verification.isBusy && verification.proof == null) {
             val current = state.value
             // Non-digits are dropped and at most six digits are kept. For example, "12-34 5678"
             // becomes "123456".
@@ -475,7 +470,7 @@ class C2cMarketViewModel(
         }
     }
 
-    fun sendMessage(orderId: String?, draft: ChatDraft?) {
+    fun sendMessage(orderId: String?, draft: PreparedChatImage?) {
         val session = this.session ?: return
         val generation = chatGeneration
         // A new send cancels the one still in progress.
@@ -486,24 +481,24 @@ class C2cMarketViewModel(
     fun applyOrder(order: C2COrderDto) {
         val state = mutableUiState
         val value = state.value
-        val detailsVersion = value.paymentDetails?.orderVersion
-        val versionChanged = detailsVersion != null && detailsVersion != order.version
-        val otherActive = value.activeOrders.filter { it.id != order.id }
+        val detailsVersion = value.orderPaymentDetails?.paymentInformationVersion
+        val versionChanged = detailsVersion != null && detailsVersion != order.paymentInformationVersion
+        val otherActive = (value.activeOrders as List<C2COrderDto>).filter { it.orderId != order.orderId }
         val status = order.status
-        val stage = order.stage
+        val stage = order.paymentInformationStatus
         // The order is removed from both lists and reinserted at the front of whichever list
         // matches its status, so it moves between active and ended without duplicates.
-        val activeOrders = if (!isTerminalOrderStatus(status)) listOf(order) + otherActive else otherActive
-        val otherEnded = value.endedOrders.filter { it.id != order.id }
+        val activeOrders = if (!TerminalStatus.isTerminal(status)) listOf(order) + otherActive else otherActive
+        val otherEnded = (value.endedOrders as List<C2COrderDto>).filter { it.orderId != order.orderId }
         // Payment details stay only while they belong to this order version.
         val keepPaymentDetails = !versionChanged && stage != "awaitingMerchant"
         state.value = value.copy(
             activeOrders = activeOrders,
-            endedOrders = if (isTerminalOrderStatus(order.status)) listOf(order) + otherEnded else otherEnded,
-            placedOrder = order,
-            orderDetail = order,
-            paymentDetails = if (keepPaymentDetails) value.paymentDetails else null,
-            paymentDetailsError = if (keepPaymentDetails) value.paymentDetailsError else null,
+            endedOrders = if (TerminalStatus.isTerminal(order.status)) listOf(order) + otherEnded else otherEnded,
+            createdOrder = order,
+            activeOrder = order,
+            orderPaymentDetails = if (keepPaymentDetails) value.orderPaymentDetails else null,
+            orderPaymentQrCode = if (keepPaymentDetails) value.orderPaymentQrCode else null,
         )
     }
 
@@ -525,7 +520,7 @@ class C2cMarketViewModel(
 
     fun dismissDialog() {
         val state = mutableUiState
-        state.value = state.value.copy(dialogError = null, dialogMessageRes = null)
+        state.value = state.value.copy(actionError = null, actionMessageRes = null)
     }
 
     fun resetSession() {
@@ -543,42 +538,42 @@ class C2cMarketViewModel(
         resetOrderRequest()
         val state = mutableUiState
         val value = state.value
-        // Increasing chatSessionToken lets observers tell a cleared chat apart from the previous
+        // Increasing chatSessionVersion lets observers tell a cleared chat apart from the previous
         // one, even when the rest of the chat fields look the same.
-        val sessionToken = state.value.chatSessionToken + 1L
+        val sessionToken = state.value.chatSessionVersion + 1L
         state.value = value.copy(
             selectedAdvertisement = null,
-            selectedPaymentMethod = null,
-            selectedPaymentAccount = null,
-            quote = null,
-            quoteExpiresAt = null,
-            orderEvents = emptyList(),
+            selectedTradePaymentMethod = null,
+            selectedUserPaymentAccount = null,
+            selectedQuickQuote = null,
+            quickPreviewExpiresAtMillis = null,
+            previewedAdvertisementIds = emptyList(),
             isCreatingOrder = false,
-            placedOrder = null,
-            orderDetail = null,
-            isOrderDetailLoading = false,
-            paymentDetails = null,
-            paymentDetailsError = null,
-            isPaymentSubmitting = false,
-            isCancelling = false,
-            orderActionError = null,
-            dialogError = null,
-            dialogMessageRes = null,
-            conversation = null,
+            createdOrder = null,
+            activeOrder = null,
+            isLoadingOrder = false,
+            orderPaymentDetails = null,
+            orderPaymentQrCode = null,
+            isLoadingPaymentDetails = false,
+            isCancellingOrder = false,
+            cancellationResultRes = null,
+            actionError = null,
+            actionMessageRes = null,
+            activeConversation = null,
             chatMessages = emptyList(),
-            chatInput = "",
-            isMessagesLoading = false,
-            isSendingMessage = false,
-            messagesError = null,
-            sendMessageError = null,
-            chatHeader = null,
-            merchantGreeting = null,
+            chatDraft = "",
+            isLoadingChat = false,
+            isSendingChat = false,
+            chatError = null,
+            chatSendError = null,
+            chatReadThroughCursor = null,
             pendingChatImage = null,
-            loadedAttachments = emptyMap(),
-            loadingAttachments = emptySet(),
-            failedAttachments = emptySet(),
-            chatSessionToken = sessionToken,
+            chatAttachmentData = emptyMap(),
+            loadingChatAttachmentIds = emptySet(),
+            failedChatAttachmentIds = emptySet(),
+            chatSessionVersion = sessionToken,
         )
+        merchantGreeting = null
     }
 
     fun dismissVerification() {
@@ -594,7 +589,7 @@ class C2cMarketViewModel(
     fun submitVerificationCode() {
         val session = this.session
         if (session != null) {
-            val verificationRef = Ref.ObjectRef<OrderVerificationState>()
+            val verificationRef = Ref.ObjectRef<C2CVerificationState>()
             val state = mutableUiState
             val verification = state.value.verification
             if (verification != null) {
@@ -602,14 +597,14 @@ class C2cMarketViewModel(
                 val challenge = verification.challenge
                 // A challenge is required. Submitting is allowed with exactly six digits, or again
                 // after a successful verification without a code.
-                if (challenge != null && !verification.isSubmitting &&
-                    (verification.isVerified || verification.code.length == 6)
+                if (challenge != null && !verification.isBusy &&
+                    (verification.proof != null || verification.code.length == 6)
                 ) {
                     // The current generation is reused, not increased, so the submit stays valid
                     // for the challenge from the last code request.
                     val generation = requestGeneration
                     state.value = state.value.copy(
-                        verification = verificationRef.element.copy(isSubmitting = true, error = null),
+                        verification = verificationRef.element.copy(isBusy = true, errorRes = null),
                     )
                     verificationJob = viewModelScope.launch(
                         block = VerifyCodeTask(verificationRef, this, session, generation, challenge, null),
@@ -623,27 +618,27 @@ class C2cMarketViewModel(
         val state = mutableUiState
         val value = state.value
         val isCreating = value.isCreatingOrder
-        val account = value.selectedPaymentAccount
+        val account = value.selectedUserPaymentAccount
         val context = value.entryContext
-        val balance = value.availableBalance
-        val quote = value.quote
-        val direction = value.entryMode
+        val balance = value.availableSellUsdt
+        val quote = value.selectedQuickQuote
+        val direction = value.direction
         // Nothing happens while an order is being created or after one has been placed.
         // resetSession or selectAdvertisement clears the placed order.
-        if (!isCreating && value.placedOrder == null) {
+        if (!isCreating && value.createdOrder == null) {
             val advertisement = value.selectedAdvertisement
             if (advertisement != null) {
-                val paymentMethod = value.selectedPaymentMethod
+                val paymentMethod = value.selectedTradePaymentMethod
                 if (paymentMethod != null && AMOUNT_PATTERN.matches(amount)) {
                     val decimal = amount.toBigDecimalOrNull()
                     // Zero and negative amounts are rejected silently, with no dialog.
                     if (decimal != null && decimal.signum() == 1) {
-                        if (direction == EntryMode.Sell) {
+                        if (direction == OrderSide.Sell) {
                             var sellQuantity = quantity?.toBigDecimalOrNull()
                             if (sellQuantity == null) {
-                                sellQuantity = quote?.quantity?.toBigDecimalOrNull()
+                                sellQuantity = quote?.quotedUsdtQuantity?.toBigDecimalOrNull()
                                 if (sellQuantity == null) {
-                                    val price = advertisement.price.toBigDecimalOrNull()
+                                    val price = advertisement.unitPrice.toBigDecimalOrNull()
                                     sellQuantity = if (price != null && price.signum() > 0) {
                                         // Falls back to amount divided by the advertised price,
                                         // cut to 8 decimals without rounding up. For example, 100
@@ -660,8 +655,8 @@ class C2cMarketViewModel(
                             // passed through to exceedsBalance as is.
                             if (balance == null || exceedsBalance(sellQuantity, balance)) {
                                 state.value = value.copy(
-                                    dialogError = null,
-                                    dialogMessageRes = if (balance == null) {
+                                    actionError = null,
+                                    actionMessageRes = if (balance == null) {
                                         R.string.c2c_loading_quotes
                                     } else {
                                         R.string.c2c_sell_insufficient_balance
@@ -672,34 +667,34 @@ class C2cMarketViewModel(
                         }
                         // The opening-funding requirement applies only to buy orders opened from
                         // that entry context.
-                        if (context == C2cEntryContext.OPENING_FUNDING && direction == EntryMode.Buy) {
-                            val side = direction.apiValue
+                        if (context == OrderKind.OPENING_FUNDING && direction == OrderSide.Buy) {
+                            val side = direction.wireValue
                             val requestedQuantity = if (quantity != null) quantity.toBigDecimalOrNull() else null
                             val progress = openingProgressProvider()
                             if (!meetsOpeningRequirement(context, side, requestedQuantity, progress?.accountStatus)) {
-                                state.value = value.copy(dialogMessageRes = R.string.opening_c2c_requirement_rejected)
+                                state.value = value.copy(actionMessageRes = R.string.opening_c2c_requirement_rejected)
                                 return
                             }
                         }
-                        if (advertisement.tradeType == "userSell" && account == null) {
-                            state.value = value.copy(dialogMessageRes = R.string.c2c_account_required)
+                        if (advertisement.direction == "userSell" && account == null) {
+                            state.value = value.copy(actionMessageRes = R.string.c2c_account_required)
                             return
                         }
                         // Quote expiry blocks only sell orders. A buy with an expired quote goes
                         // ahead.
-                        if (quote != null && direction == EntryMode.Sell &&
+                        if (quote != null && direction == OrderSide.Sell &&
                             quoteSecondsRemaining(System.currentTimeMillis()) == 0
                         ) {
-                            state.value = value.copy(dialogMessageRes = R.string.c2c_quote_expired)
+                            state.value = value.copy(actionMessageRes = R.string.c2c_quote_expired)
                             return
                         }
                         val request = C2CCreateOrderRequestDto(
-                            advertisement.id,
+                            advertisement.advertisementId,
                             amount,
-                            paymentMethod.id,
-                            account?.id,
-                            context.apiValue,
-                            advertisement.price,
+                            paymentMethod.paymentMethodId,
+                            account?.userPaymentAccountId,
+                            context.wireValue,
+                            advertisement.unitPrice,
                         )
                         // A new idempotency key is issued only when the request itself changes.
                         if (lastOrderRequest != request || orderIdempotencyKey == null) {
@@ -719,21 +714,21 @@ class C2cMarketViewModel(
         }
     }
 
-    fun openMarket(context: C2cEntryContext) {
+    fun openMarket(context: OrderKind) {
         // Entering the market drops any order, chat and verification state left from before.
         resetSession()
         val state = mutableUiState
         val value = state.value
         // The revision rises even when the context is unchanged, so a repeated entry can still be
         // noticed.
-        val revision = state.value.entryContextRevision + 1L
+        val revision = state.value.entryVisitVersion + 1L
         state.value = value.copy(
-            selectedTab = C2CMainTab.Market,
-            selectedScreen = C2cScreens.Marketplace,
+            moduleTab = C2CMainTab.Market,
+            marketSection = EntryMode.Marketplace,
             entryContext = context,
-            entryContextRevision = revision,
+            entryVisitVersion = revision,
         )
-        selectDirection(EntryMode.Buy)
+        selectDirection(OrderSide.Buy)
     }
 
     fun isChatRequestCurrent(generation: Long, session: AuthSession, orderId: String): Boolean {
@@ -747,13 +742,13 @@ class C2cMarketViewModel(
             val value = state.value
             // Attachments already loaded or still loading are skipped. A retry clears the failed
             // mark and sets the loading mark first.
-            if (chatOrderId == orderId && !value.loadedAttachments.containsKey(attachmentId)) {
+            if (chatOrderId == orderId && !value.chatAttachmentData.containsKey(attachmentId)) {
                 val existing = attachmentJobs[attachmentId]
                 if (existing == null || !existing.isActive) {
                     val generation = chatGeneration
                     state.value = value.copy(
-                        loadingAttachments = value.loadingAttachments + attachmentId,
-                        failedAttachments = value.failedAttachments - attachmentId,
+                        loadingChatAttachmentIds = value.loadingChatAttachmentIds + attachmentId,
+                        failedChatAttachmentIds = value.failedChatAttachmentIds - attachmentId,
                     )
                     // Jobs are kept by attachment id so clearChatSession can cancel every
                     // download.
@@ -769,23 +764,23 @@ class C2cMarketViewModel(
         val session = this.session
         val state = mutableUiState
         if (session == null) {
-            state.value = state.value.copy(dialogMessageRes = R.string.c2c_authentication_required)
+            state.value = state.value.copy(actionMessageRes = R.string.c2c_authentication_required)
             return
         }
         paymentAccountsJob?.cancel()
         val generation = ++requestGeneration
-        val fiatCurrency = state.value.selectedFiatCurrency
+        val fiatCurrency = state.value.selectedFiat
         paymentAccountsJob = viewModelScope.launch(block = SessionTask(this, generation, session, fiatCurrency, null))
     }
 
     fun findPaymentAccount(paymentMethodId: String, fiatCurrency: String): C2CUserPaymentAccountDto? {
-        val accounts = mutableUiState.value.paymentAccounts
+        val accounts = mutableUiState.value.userPaymentAccounts as List<C2CUserPaymentAccountDto>
         return accounts
             .filter { account ->
-                account.status == "enabled" && account.isVerified &&
-                    account.paymentMethod.id == paymentMethodId && account.fiatCurrency == fiatCurrency
+                account.status == "enabled" && account.isUsable &&
+                    account.paymentMethod.paymentMethodId == paymentMethodId && account.fiatCurrency == fiatCurrency
             }
-            .sortedWith(ListSorter(1))
+            .sortedWith(SortKeyComparator(1))
             .firstOrNull()
     }
 
@@ -801,7 +796,7 @@ class C2cMarketViewModel(
     }
 
     fun quoteSecondsRemaining(now: Long): Int {
-        val expiresAt = mutableUiState.value.quoteExpiresAt
+        val expiresAt = mutableUiState.value.quickPreviewExpiresAtMillis
         if (expiresAt != null) {
             val remaining = expiresAt - now
             // Rounded up to whole seconds.
@@ -816,7 +811,7 @@ class C2cMarketViewModel(
         conversationsJob?.cancel()
         val token = ++conversationsToken
         val state = mutableUiState
-        state.value = state.value.copy(isConversationsLoading = true, conversationsError = null)
+        state.value = state.value.copy(isLoadingConversations = true, conversationsError = null)
         conversationsJob = viewModelScope.launch(block = ListRefreshTask(this, session, generation, token, null, 0))
     }
 
@@ -837,7 +832,7 @@ class C2cMarketViewModel(
         val AMOUNT_PATTERN = Regex("^(?:0|[1-9]\\d*)(?:\\.\\d{0,8})?$")
 
         fun toLoadError(error: ApiError): C2CLoadError {
-            return C2CLoadError(describeError(error), error.detail())
+            return C2CLoadError(ErrorFormatter.format(error), error.detail())
         }
     }
 }

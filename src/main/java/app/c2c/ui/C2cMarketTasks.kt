@@ -1,0 +1,504 @@
+package app.c2c.ui
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResponse
+import app.api.ApiResponse.Failure
+import app.api.ApiResponse.Success
+import app.coroutine.AccountId
+import app.coroutine.LoggedIn
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import network.model.C2CAdvertisementListResponseDto
+import network.model.C2CBuyPaymentProofDto
+import network.model.C2CConversationListResponseDto
+import network.model.C2CCreateOrderRequestDto
+import network.model.C2CCreateOrderResponseDto
+import network.model.C2CEmailChallengeDto
+import network.model.C2CEmailConfirmRequestDto
+import network.model.C2CMerchantListResponseDto
+import network.model.C2COrderDetailResponseDto
+import network.model.C2COrderDto
+import network.model.C2COrderListResponseDto
+import network.model.C2COrderPaymentDetailsDto
+import network.model.C2CQuickPaymentQuotesResponseDto
+import network.model.C2CSellBalanceDto
+import network.model.C2CSendMessageRequestDto
+import network.model.C2CSendMessageResponseDto
+import network.model.C2CSubmitPaymentRequestDto
+import network.model.C2CUserPaymentAccountDto
+import network.model.C2CUserPaymentAccountListResponseDto
+import network.model.C2CVerifiedOrderResponseDto
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+
+// The jobs C2cMarketViewModel launches, by the names and argument lists it launches them with.
+// Each one calls C2cApi through the view model's repository and applies its result only while the
+// request is still current.
+
+private typealias Task = suspend CoroutineScope.() -> Unit
+
+private fun C2cMarketViewModel.update(change: (C2CUiState) -> C2CUiState) {
+    mutableUiState.value = change(mutableUiState.value)
+}
+
+/** Follows the signed-in session: a new scope resets the C2C state and loads the market and lists. */
+fun StartupTask(viewModel: C2cMarketViewModel, completion: Any?, variant: Int): Task = {
+    (viewModel.sessionManager.sessionState as StateFlow<*>).collect { state ->
+        val loggedIn = state as? LoggedIn
+        val scope = loggedIn?.scope
+        if (scope != viewModel.session) {
+            viewModel.session = scope
+            viewModel.chatGeneration += 1L
+            viewModel.resetSession()
+            viewModel.openingProgressProvider = { loggedIn }
+            viewModel.update {
+                it.copy(
+                    hasAuthenticatedScope = scope != null,
+                    accountIdentity = scope?.key,
+                    scopeVersion = it.scopeVersion + 1L,
+                    activeOrders = emptyList<Any?>(),
+                    endedOrders = emptyList<Any?>(),
+                    conversations = emptyList<Any?>(),
+                    userPaymentAccounts = emptyList<Any?>(),
+                    availableSellUsdt = null,
+                )
+            }
+            if (scope != null) {
+                viewModel.marketJob?.cancel()
+                viewModel.marketJob = viewModel.viewModelScope.launch(block = MarketTask(viewModel, null, 0))
+                viewModel.refreshOrders()
+                viewModel.refreshConversations()
+            }
+        }
+    }
+}
+
+/** Loads the market (variant 0 the first load, otherwise a refresh). */
+fun MarketTask(viewModel: C2cMarketViewModel, completion: Any?, variant: Int): Task = {
+    viewModel.loadMarket(variant == 0)
+}
+
+/** The fiat currencies and the payment methods for the current direction and fiat, side by side. */
+fun MarketPrefetchTask(viewModel: C2cMarketViewModel, completion: Any?): suspend CoroutineScope.() -> Pair<ApiResponse<Any?>, ApiResponse<Any?>> = {
+    val value = viewModel.mutableUiState.value
+    val repository = viewModel.repository
+    val fiat = async {
+        repository.runRequest { repository.service.getFiatCurrencies() }
+    }
+    val methods = async {
+        val fiatCurrency = value.selectedFiat.ifEmpty { null }
+        repository.runRequest {
+            repository.service.getPaymentMethodConfig(value.direction.wireValue, fiatCurrency)
+        }
+    }
+    fiat.await() to methods.await()
+}
+
+/** The advertisements for the current filters, and the merchants; returns the error to show. */
+fun ScopedTask(viewModel: C2cMarketViewModel, token: Long, completion: Any?): suspend CoroutineScope.() -> C2CLoadError? = {
+    val value = viewModel.mutableUiState.value
+    val repository = viewModel.repository
+    val ads = async {
+        repository.runRequest {
+            repository.service.getAdvertisements(
+                    "usdt", value.direction.wireValue, value.selectedFiat, value.selectedPaymentMethodId,
+                    value.amountFilter?.takeIf { amount -> amount.isNotBlank() }, 1, 20)
+        }
+    }
+    val merchants = async { repository.runRequest { repository.service.getMerchants() } }
+    val adsResult = ads.await()
+    val merchantsResult = merchants.await()
+    if (token == viewModel.marketToken) {
+        viewModel.update {
+            it.copy(
+                advertisements = ((adsResult as? Success)?.value as C2CAdvertisementListResponseDto?)?.items ?: emptyList<Any?>(),
+                merchants = ((merchantsResult as? Success)?.value as C2CMerchantListResponseDto?)?.items ?: it.merchants,
+            )
+        }
+    }
+    (adsResult as? Failure)?.let { C2cMarketViewModel.toLoadError(it.error) }
+}
+
+/** Creates the order with its idempotency key; a failure keeps the key for a retry of the same request. */
+fun ScopedTask(
+    viewModel: C2cMarketViewModel,
+    idempotencyKey: String,
+    request: C2CCreateOrderRequestDto,
+    generation: Long,
+    snapshot: C2CUiState,
+    completion: Any?,
+): Task = {
+    viewModel.update { it.copy(isCreatingOrder = true, actionError = null, actionMessageRes = null) }
+    val repository = viewModel.repository
+    val result = repository.runRequest { repository.service.createOrder(idempotencyKey, request) }
+    if (generation == viewModel.requestGeneration) {
+        when (result) {
+            is Success -> {
+                viewModel.resetOrderRequest()
+                viewModel.update { it.copy(isCreatingOrder = false) }
+                viewModel.applyOrder((result.value as C2CCreateOrderResponseDto).order)
+            }
+            is Failure -> viewModel.update {
+                it.copy(isCreatingOrder = false, actionError = C2cMarketViewModel.toLoadError(result.error))
+            }
+        }
+    } else {
+        viewModel.update { it.copy(isCreatingOrder = false) }
+    }
+}
+
+/** Downloads one chat attachment (variant 7). */
+fun ScopedTask(
+    viewModel: C2cMarketViewModel,
+    orderId: String?,
+    attachmentId: String,
+    session: AccountId,
+    generation: Long,
+    completion: Any?,
+    variant: Int,
+): Task = task@{
+    if (orderId == null) return@task
+    val repository = viewModel.repository
+    val result = repository.runRequest { repository.service.getAttachment(orderId, attachmentId) }
+    val bytes = (result as? Success)?.let { success ->
+        withContext(Dispatchers.IO) { runCatching { (success.value as ResponseBody).use { body -> body.bytes() } }.getOrNull() }
+    }
+    if (viewModel.isChatRequestCurrent(generation, session, orderId)) {
+        viewModel.update {
+            if (bytes != null) {
+                it.copy(
+                    chatAttachmentData = (it.chatAttachmentData as Map<String, ByteArray>) + (attachmentId to bytes),
+                    loadingChatAttachmentIds = it.loadingChatAttachmentIds - attachmentId,
+                )
+            } else {
+                it.copy(
+                    loadingChatAttachmentIds = it.loadingChatAttachmentIds - attachmentId,
+                    failedChatAttachmentIds = it.failedChatAttachmentIds + attachmentId,
+                )
+            }
+        }
+    }
+    viewModel.attachmentJobs.remove(attachmentId)
+}
+
+/** Sends the chat draft, or the prepared image when one is given (variant 10). */
+fun ScopedTask(
+    viewModel: C2cMarketViewModel,
+    orderId: String?,
+    image: PreparedChatImage?,
+    session: AccountId,
+    generation: Long,
+    completion: Any?,
+    variant: Int,
+): Task = task@{
+    if (orderId == null) return@task
+    val text = viewModel.mutableUiState.value.chatDraft?.trim().orEmpty()
+    if (image == null && text.isEmpty()) return@task
+    val clientMessageId = UUID.randomUUID().toString()
+    viewModel.update { it.copy(isSendingChat = true, chatSendError = null) }
+    val repository = viewModel.repository
+    val result = if (image == null) {
+        repository.runRequest {
+            repository.service.sendMessage(orderId, C2CSendMessageRequestDto(text, clientMessageId))
+        }
+    } else {
+        val part = MultipartBody.Part.createFormData(
+            "attachment",
+            "image." + image.extension,
+            image.bytes.toRequestBody(image.mimeType.toMediaTypeOrNull()),
+        )
+        repository.runRequest {
+            repository.service.sendMessageWithAttachment(orderId, clientMessageId.toRequestBody(null), part)
+        }
+    }
+    if (!viewModel.isChatRequestCurrent(generation, session, orderId)) return@task
+    when (result) {
+        is Success -> {
+            val message = (result.value as C2CSendMessageResponseDto).message
+            viewModel.update {
+                it.copy(
+                    chatMessages = mergeChatMessages(it.chatMessages as List<network.model.C2CChatMessageDto>, listOf(message)),
+                    isSendingChat = false,
+                    chatDraft = if (image == null) "" else it.chatDraft,
+                    pendingChatImage = if (image == null) it.pendingChatImage else null,
+                )
+            }
+        }
+        is Failure -> viewModel.update {
+            it.copy(isSendingChat = false, chatSendError = C2cMarketViewModel.toLoadError(result.error))
+        }
+    }
+}
+
+/** Reads the newer messages of the open chat (variant 3). */
+fun SessionTask(variant: Int, generation: Long, session: AccountId, orderId: String?, completion: Any?, viewModel: C2cMarketViewModel): Task = {
+    if (orderId != null) {
+        viewModel.openChat(session, generation, orderId, false)
+    }
+}
+
+/** The sell balance and the user's receiving accounts for [fiatCurrency]. */
+fun SessionTask(viewModel: C2cMarketViewModel, generation: Long, session: AccountId, fiatCurrency: String, completion: Any?): Task = {
+    viewModel.update { it.copy(isLoadingPrivateTradingData = true) }
+    val repository = viewModel.repository
+    val balance = async { repository.runRequest { repository.service.getSellBalance() } }
+    val accounts = async {
+        repository.runRequest { repository.service.getPaymentAccounts(fiatCurrency, true) }
+    }
+    val balanceResult = balance.await()
+    val accountsResult = accounts.await()
+    if (viewModel.session == session && generation == viewModel.requestGeneration) {
+        val error = (balanceResult as? Failure)?.error ?: (accountsResult as? Failure)?.error
+        viewModel.update {
+            it.copy(
+                availableSellUsdt = ((balanceResult as? Success)?.value as C2CSellBalanceDto?)?.availableUsdt,
+                userPaymentAccounts = ((accountsResult as? Success)?.value as C2CUserPaymentAccountListResponseDto?)?.items
+                    ?: emptyList<Any?>(),
+                isLoadingPrivateTradingData = false,
+                actionError = error?.let(C2cMarketViewModel::toLoadError),
+            )
+        }
+        val method = viewModel.mutableUiState.value.selectedTradePaymentMethod
+        if (method != null) {
+            val account: C2CUserPaymentAccountDto? = viewModel.findPaymentAccount(method.paymentMethodId, fiatCurrency)
+            viewModel.update { it.copy(selectedUserPaymentAccount = account) }
+        }
+    }
+}
+
+/** Reads one order; only the newest detail request may apply its answer. */
+fun SessionTask(viewModel: C2cMarketViewModel, orderId: String, session: AccountId, token: Long, completion: Any?): Task = {
+    viewModel.update { it.copy(isLoadingOrder = true) }
+    val result = viewModel.repository.getOrderDetail(orderId)
+    if (viewModel.session == session && token == viewModel.orderDetailToken) {
+        when (result) {
+            is Success -> {
+                viewModel.update { it.copy(isLoadingOrder = false) }
+                viewModel.applyOrder((result.value as C2COrderDetailResponseDto).order)
+            }
+            is Failure -> viewModel.update {
+                it.copy(isLoadingOrder = false, actionError = C2cMarketViewModel.toLoadError(result.error))
+            }
+        }
+    }
+}
+
+/** Reads every page of the orders (variant 1) or of the conversations (variant 0), 100 a page. */
+fun ListRefreshTask(viewModel: C2cMarketViewModel, session: AccountId, generation: Long, token: Long, completion: Any?, variant: Int): Task = task@{
+    val repository = viewModel.repository
+    val items = ArrayList<Any?>()
+    var page = 1
+    while (true) {
+        val result = repository.runRequest {
+            if (variant == 1) repository.service.getOrders(page, 100) else repository.service.getConversations(page, 100)
+        }
+        val current = if (variant == 1) {
+            viewModel.isOrdersRequestCurrent(session, generation, token)
+        } else {
+            viewModel.isConversationsRequestCurrent(session, generation, token)
+        }
+        if (!current) return@task
+        if (result is Failure) {
+            val error = C2cMarketViewModel.toLoadError(result.error)
+            viewModel.update {
+                if (variant == 1) it.copy(isLoadingOrders = false, ordersError = error)
+                else it.copy(isLoadingConversations = false, conversationsError = error)
+            }
+            return@task
+        }
+        val value = (result as Success).value
+        val total: Int
+        if (variant == 1) {
+            val list = value as C2COrderListResponseDto
+            items.addAll(list.items)
+            total = list.total
+        } else {
+            val list = value as C2CConversationListResponseDto
+            items.addAll(list.items)
+            total = list.total
+        }
+        if (items.size >= total || page * 100 >= total) break
+        page += 1
+    }
+    viewModel.update {
+        if (variant == 1) {
+            val orders = items as List<C2COrderDto>
+            it.copy(
+                activeOrders = orders.filter { order -> !TerminalStatus.isTerminal(order.status) },
+                endedOrders = orders.filter { order -> TerminalStatus.isTerminal(order.status) },
+                isLoadingOrders = false,
+                ordersError = null,
+            )
+        } else {
+            it.copy(conversations = items, isLoadingConversations = false, conversationsError = null)
+        }
+    }
+}
+
+/** Asks for an e-mail code for the verification's payment or receipt confirmation. */
+fun RequestTask(verification: C2CVerificationState, viewModel: C2cMarketViewModel, session: AccountId, generation: Long, completion: Any?): Task = task@{
+    val repository = viewModel.repository
+    val orderId = verification.orderId
+    val result = repository.runRequest {
+        if (verification.context == C2CPaymentKind.SELL_RECEIPT) {
+            repository.service.requestReceiptVerification(orderId)
+        } else {
+            repository.service.requestPaymentVerification(orderId)
+        }
+    }
+    if (!viewModel.isVerificationRequestCurrent(session, generation, orderId)) return@task
+    val current = viewModel.mutableUiState.value.verification ?: return@task
+    viewModel.update {
+        it.copy(
+            verification = when (result) {
+                is Success -> current.copy(
+                    challenge = result.value as C2CEmailChallengeDto,
+                    isBusy = false,
+                    errorRes = null,
+                    requestId = result.requestId,
+                )
+                is Failure -> current.copy(
+                    isBusy = false,
+                    errorRes = com.fosunholdings.stocksimtrader.R.string.c2c_order_state_changed,
+                    requestId = result.error.detail(),
+                )
+            },
+        )
+    }
+}
+
+/** Quotes for the quick-trade amount, one per payment method (variant 10). */
+fun RequestTask(viewModel: C2cMarketViewModel, generation: Long, amount: String, completion: Any?, variant: Int): Task = {
+    viewModel.update { it.copy(isQuickLoading = true, quickError = null, quickInputInvalid = false) }
+    val value = viewModel.mutableUiState.value
+    val byFiat = value.quickInput == SettlementCurrency.Fiat
+    val repository = viewModel.repository
+    val result = repository.runRequest {
+        repository.service.getQuickPaymentQuotes(
+                value.direction.wireValue, "usdt", value.selectedFiat,
+                if (byFiat) amount else null, if (byFiat) null else amount)
+    }
+    if (generation == viewModel.requestGeneration) {
+        viewModel.update {
+            when (result) {
+                is Success -> it.copy(
+                    quickQuotes = (result.value as C2CQuickPaymentQuotesResponseDto).items,
+                    isQuickLoading = false,
+                )
+                is Failure -> it.copy(
+                    quickQuotes = emptyList<Any?>(),
+                    isQuickLoading = false,
+                    quickError = C2cMarketViewModel.toLoadError(result.error),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Confirms the e-mail code. A buyer's confirmation gives a proof that submits the payment; a
+ * seller's confirmation completes the order. A proof already held is submitted again without a
+ * code.
+ */
+fun VerifyCodeTask(
+    verificationRef: Ref.ObjectRef<C2CVerificationState>,
+    viewModel: C2cMarketViewModel,
+    session: AccountId,
+    generation: Long,
+    challenge: C2CEmailChallengeDto,
+    completion: Any?,
+): Task = task@{
+    val verification = verificationRef.element
+    val orderId = verification.orderId
+    val repository = viewModel.repository
+    fun fail(error: network.model.Labeled, proof: C2CBuyPaymentProofDto?) {
+        viewModel.update {
+            it.copy(
+                verification = it.verification?.copy(
+                    proof = proof,
+                    isBusy = false,
+                    errorRes = com.fosunholdings.stocksimtrader.R.string.c2c_order_state_changed,
+                    requestId = error.detail(),
+                ),
+            )
+        }
+    }
+    var order: C2COrderDto? = null
+    var proof = verification.proof
+    if (verification.context == C2CPaymentKind.SELL_RECEIPT) {
+        val result = repository.runRequest {
+            repository.service.confirmReceiptVerification(orderId, C2CEmailConfirmRequestDto(challenge.challengeId, verification.code))
+        }
+        if (!viewModel.isVerificationRequestCurrent(session, generation, orderId)) return@task
+        when (result) {
+            is Success -> order = (result.value as C2CVerifiedOrderResponseDto).order
+            is Failure -> return@task fail(result.error, null)
+        }
+    } else {
+        if (proof == null) {
+            val result = repository.runRequest {
+                repository.service.confirmPaymentVerification(orderId, C2CEmailConfirmRequestDto(challenge.challengeId, verification.code))
+            }
+            if (!viewModel.isVerificationRequestCurrent(session, generation, orderId)) return@task
+            when (result) {
+                is Success -> proof = result.value as C2CBuyPaymentProofDto
+                is Failure -> return@task fail(result.error, null)
+            }
+        }
+        // The order is read again first, so that a payment already submitted is not sent twice.
+        val current = repository.getOrderDetail(orderId)
+        if (!viewModel.isVerificationRequestCurrent(session, generation, orderId)) return@task
+        val currentOrder = ((current as? Success)?.value as C2COrderDetailResponseDto?)?.order
+        if (currentOrder != null && !isActionAllowed(currentOrder, C2CPaymentKind.BUY_PAYMENT)) {
+            order = currentOrder
+        } else {
+            val request = C2CSubmitPaymentRequestDto(verification.paymentInformationVersion.toString(), proof!!.verificationToken)
+            val result = repository.runRequest {
+                repository.service.submitPayment(orderId, request)
+            }
+            if (!viewModel.isVerificationRequestCurrent(session, generation, orderId)) return@task
+            when (result) {
+                is Success -> order = (result.value as C2CVerifiedOrderResponseDto).order
+                is Failure -> return@task fail(result.error, proof)
+            }
+        }
+    }
+    viewModel.update { it.copy(verification = null, verificationCompletionVersion = it.verificationCompletionVersion + 1L) }
+    order?.let(viewModel::applyOrder)
+}
+
+/** The payment details of one version of an order, with its QR code when it has one. */
+fun PaymentDetailsTask(version: Int, token: Long, session: AccountId, orderId: String, completion: Any?, viewModel: C2cMarketViewModel): Task = task@{
+    viewModel.update { it.copy(isLoadingPaymentDetails = true) }
+    val repository = viewModel.repository
+    val result = repository.runRequest {
+        repository.service.getPaymentDetails(orderId, version)
+    }
+    if (viewModel.session != session || token != viewModel.paymentDetailsToken) return@task
+    if (result is Failure) {
+        viewModel.update { it.copy(isLoadingPaymentDetails = false, actionError = C2cMarketViewModel.toLoadError(result.error)) }
+        return@task
+    }
+    val details = (result as Success).value as C2COrderPaymentDetailsDto
+    var qrCode: ByteArray? = null
+    if (details.hasQrCode) {
+        val qr = repository.runRequest {
+            repository.service.getPaymentQrCode(orderId, version)
+        }
+        qrCode = (qr as? Success)?.let { success ->
+            withContext(Dispatchers.IO) { runCatching { (success.value as ResponseBody).use { body -> body.bytes() } }.getOrNull() }
+        }
+        if (viewModel.session != session || token != viewModel.paymentDetailsToken) return@task
+    }
+    viewModel.update {
+        it.copy(orderPaymentDetails = details, orderPaymentQrCode = qrCode, isLoadingPaymentDetails = false)
+    }
+}
