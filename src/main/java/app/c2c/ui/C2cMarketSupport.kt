@@ -8,9 +8,14 @@ import app.coroutine.LoggedIn
 import java.time.Instant
 import network.model.BackendBusiness
 import network.model.C2CAdvertisementDto
+import network.model.C2CAdvertisementListResponseDto
+import network.model.C2CSellBalanceDto
+import network.model.C2CUserPaymentAccountListResponseDto
 import network.model.C2CBuyPaymentProofDto
 import network.model.C2CChatMessageDto
 import network.model.C2CConversationDetailDto
+import network.model.C2CConversationListResponseDto
+import network.model.C2COrderListResponseDto
 import network.model.C2CConversationSummaryDto
 import network.model.C2CEmailChallengeDto
 import network.model.C2COrderDto
@@ -35,6 +40,26 @@ suspend fun C2cRepository.runRequest(request: suspend () -> Response<*>): ApiRes
 
 suspend fun C2cRepository.getOrderDetail(orderId: String): ApiResponse<Any?> =
     runRequest { service.getOrder(orderId) }
+
+/** One page of the order list. */
+suspend fun C2cRepository.getOrderPage(page: Int, pageSize: Int): ApiResponse<C2COrderListResponseDto> =
+    runRequest { service.getOrders(page, pageSize) } as ApiResponse<C2COrderListResponseDto>
+
+/** One page of the order conversations. */
+suspend fun C2cRepository.getConversationPage(page: Int, pageSize: Int): ApiResponse<C2CConversationListResponseDto> =
+    runRequest { service.getConversations(page, pageSize) } as ApiResponse<C2CConversationListResponseDto>
+
+/** The USDT the user can sell. */
+suspend fun C2cRepository.fetchSellBalance(): ApiResponse<C2CSellBalanceDto> =
+    runRequest { service.getSellBalance() } as ApiResponse<C2CSellBalanceDto>
+
+/** The user's enabled receiving accounts for a fiat currency. */
+suspend fun C2cRepository.fetchPayMethods(fiatCurrency: String): ApiResponse<C2CUserPaymentAccountListResponseDto> =
+    runRequest { service.getPaymentAccounts(fiatCurrency, true) } as ApiResponse<C2CUserPaymentAccountListResponseDto>
+
+/** The first page of advertisements for a direction, fiat, payment method and amount. */
+suspend fun C2cRepository.getQuote(direction: String, fiatCurrency: String, paymentMethodId: String?, fiatAmount: String?): ApiResponse<C2CAdvertisementListResponseDto> =
+    runRequest { service.getAdvertisements("usdt", direction, fiatCurrency, paymentMethodId, fiatAmount, 1, 20) } as ApiResponse<C2CAdvertisementListResponseDto>
 
 /** The order's conversation (variant 1). */
 fun ConversationCall(variant: Int, repository: C2cRepository, orderId: String, completion: Any?): suspend () -> Response<*> =

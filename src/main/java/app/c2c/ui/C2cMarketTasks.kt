@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import network.model.C2CAdvertisementListResponseDto
 import network.model.C2CBuyPaymentProofDto
-import network.model.C2CConversationListResponseDto
 import network.model.C2CCreateOrderRequestDto
 import network.model.C2CCreateOrderResponseDto
 import network.model.C2CEmailChallengeDto
@@ -24,15 +23,11 @@ import network.model.C2CEmailConfirmRequestDto
 import network.model.C2CMerchantListResponseDto
 import network.model.C2COrderDetailResponseDto
 import network.model.C2COrderDto
-import network.model.C2COrderListResponseDto
 import network.model.C2COrderPaymentDetailsDto
 import network.model.C2CQuickPaymentQuotesResponseDto
-import network.model.C2CSellBalanceDto
 import network.model.C2CSendMessageRequestDto
 import network.model.C2CSendMessageResponseDto
 import network.model.C2CSubmitPaymentRequestDto
-import network.model.C2CUserPaymentAccountDto
-import network.model.C2CUserPaymentAccountListResponseDto
 import network.model.C2CVerifiedOrderResponseDto
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -247,100 +242,17 @@ fun SessionTask(variant: Int, generation: Long, session: AccountId, orderId: Str
 
 /** The sell balance and the user's receiving accounts for [fiatCurrency]. */
 fun SessionTask(viewModel: C2cMarketViewModel, generation: Long, session: AccountId, fiatCurrency: String, completion: Any?): Task = {
-    viewModel.update { it.copy(isLoadingPrivateTradingData = true) }
-    val repository = viewModel.repository
-    val balance = async { repository.runRequest { repository.service.getSellBalance() } }
-    val accounts = async {
-        repository.runRequest { repository.service.getPaymentAccounts(fiatCurrency, true) }
-    }
-    val balanceResult = balance.await()
-    val accountsResult = accounts.await()
-    if (viewModel.session == session && generation == viewModel.requestGeneration) {
-        val error = (balanceResult as? Failure)?.error ?: (accountsResult as? Failure)?.error
-        viewModel.update {
-            it.copy(
-                availableSellUsdt = ((balanceResult as? Success)?.value as C2CSellBalanceDto?)?.availableUsdt,
-                userPaymentAccounts = ((accountsResult as? Success)?.value as C2CUserPaymentAccountListResponseDto?)?.items
-                    ?: emptyList<Any?>(),
-                isLoadingPrivateTradingData = false,
-                actionError = error?.let(C2cMarketViewModel::toLoadError),
-            )
-        }
-        val method = viewModel.mutableUiState.value.selectedTradePaymentMethod
-        if (method != null) {
-            val account: C2CUserPaymentAccountDto? = viewModel.findPaymentAccount(method.paymentMethodId, fiatCurrency)
-            viewModel.update { it.copy(selectedUserPaymentAccount = account) }
-        }
-    }
+    PageSync(0, generation, session, fiatCurrency, viewModel).invokeSuspend()
 }
 
 /** Reads one order; only the newest detail request may apply its answer. */
 fun SessionTask(viewModel: C2cMarketViewModel, orderId: String, session: AccountId, token: Long, completion: Any?): Task = {
-    viewModel.update { it.copy(isLoadingOrder = true) }
-    val result = viewModel.repository.getOrderDetail(orderId)
-    if (viewModel.session == session && token == viewModel.orderDetailToken) {
-        when (result) {
-            is Success -> {
-                viewModel.update { it.copy(isLoadingOrder = false) }
-                viewModel.applyOrder((result.value as C2COrderDetailResponseDto).order)
-            }
-            is Failure -> viewModel.update {
-                it.copy(isLoadingOrder = false, actionError = C2cMarketViewModel.toLoadError(result.error))
-            }
-        }
-    }
+    PageSync(2, token, session, orderId, viewModel).invokeSuspend()
 }
 
 /** Reads every page of the orders (variant 1) or of the conversations (variant 0), 100 a page. */
-fun ListRefreshTask(viewModel: C2cMarketViewModel, session: AccountId, generation: Long, token: Long, completion: Any?, variant: Int): Task = task@{
-    val repository = viewModel.repository
-    val items = ArrayList<Any?>()
-    var page = 1
-    while (true) {
-        val result = repository.runRequest {
-            if (variant == 1) repository.service.getOrders(page, 100) else repository.service.getConversations(page, 100)
-        }
-        val current = if (variant == 1) {
-            viewModel.isOrdersRequestCurrent(session, generation, token)
-        } else {
-            viewModel.isConversationsRequestCurrent(session, generation, token)
-        }
-        if (!current) return@task
-        if (result is Failure) {
-            val error = C2cMarketViewModel.toLoadError(result.error)
-            viewModel.update {
-                if (variant == 1) it.copy(isLoadingOrders = false, ordersError = error)
-                else it.copy(isLoadingConversations = false, conversationsError = error)
-            }
-            return@task
-        }
-        val value = (result as Success).value
-        val total: Int
-        if (variant == 1) {
-            val list = value as C2COrderListResponseDto
-            items.addAll(list.items)
-            total = list.total
-        } else {
-            val list = value as C2CConversationListResponseDto
-            items.addAll(list.items)
-            total = list.total
-        }
-        if (items.size >= total || page * 100 >= total) break
-        page += 1
-    }
-    viewModel.update {
-        if (variant == 1) {
-            val orders = items as List<C2COrderDto>
-            it.copy(
-                activeOrders = orders.filter { order -> !TerminalStatus.isTerminal(order.status) },
-                endedOrders = orders.filter { order -> TerminalStatus.isTerminal(order.status) },
-                isLoadingOrders = false,
-                ordersError = null,
-            )
-        } else {
-            it.copy(conversations = items, isLoadingConversations = false, conversationsError = null)
-        }
-    }
+fun ListRefreshTask(viewModel: C2cMarketViewModel, session: AccountId, generation: Long, token: Long, completion: Any?, variant: Int): Task = {
+    pageLoad(variant, viewModel, session, generation, token)
 }
 
 /** Asks for an e-mail code for the verification's payment or receipt confirmation. */

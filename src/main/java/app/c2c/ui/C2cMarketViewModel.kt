@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.LoggedIn as OpeningProgress
 import network.model.Labeled as ApiError
 import network.model.C2CAdvertisementDto
+import network.model.C2CAdvertisementListResponseDto
 import network.model.C2CChatMessageDto
 import network.model.C2CConversationDetailDto
 import network.model.C2CConversationSummaryDto
@@ -51,7 +52,7 @@ class C2cMarketViewModel(
             emptyMap<Any?, Any?>(), emptySet<Any?>(), emptySet<Any?>(), 0L, null, 0L,
         )
     )
-    val uiState: StateFlow<C2CUiState> = mutableUiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<C2CUiState> = mutableUiState
     var openingProgressProvider: () -> OpeningProgress? = DefaultOpeningProgress
     val attachmentJobs = LinkedHashMap<String, Job>()
 
@@ -822,6 +823,127 @@ class C2cMarketViewModel(
         val token = ++orderDetailToken
         orderDetailJob?.cancel()
         orderDetailJob = viewModelScope.launch(block = SessionTask(this, orderId, session, token, null))
+    }
+
+    /** Raised by every quote refresh (refreshCoroutine), so that only the newest one applies. */
+    var quoteVersion: Long = 0L
+
+    /** Re-reads an order for its detail screen; the old detail and payment details stay only when asked to. */
+    suspend fun loadOrderDetails(requestId: AuthSession, version: Long, orderId: String, keepExistingDetails: Boolean) {
+        val state = mutableUiState
+        state.value = state.value.copy(
+            isLoadingOrder = true,
+            activeOrder = if (keepExistingDetails) state.value.activeOrder else null,
+            orderPaymentDetails = if (keepExistingDetails) state.value.orderPaymentDetails else null,
+            orderPaymentQrCode = if (keepExistingDetails) state.value.orderPaymentQrCode else null,
+        )
+        val result = repository.getOrderDetail(orderId)
+        if (session != requestId || version != orderDetailToken) {
+            return
+        }
+        when (result) {
+            is ApiSuccess -> {
+                state.value = state.value.copy(isLoadingOrder = false)
+                applyOrder((result.value as C2COrderDetailResponseDto).order)
+            }
+            is ApiFailure -> state.value = state.value.copy(isLoadingOrder = false, actionError = toLoadError(result.error))
+        }
+    }
+
+    /** Opens the order behind a conversation of the Messages tab. */
+    fun openDirectoryConversation(entry: C2CConversationSummaryDto) {
+        val session = this.session ?: return
+        orderDetailJob?.cancel()
+        val token = ++orderDetailToken
+        val generation = requestGeneration
+        val state = mutableUiState
+        state.value = state.value.copy(conversationsError = null, isLoadingOrder = true)
+        orderDetailJob = viewModelScope.launch { SegmentSync(this@C2cMarketViewModel, entry, session, generation, token).invokeSuspend() }
+    }
+
+    /**
+     * Asks for another quick quote of the selected payment method that leaves out the
+     * advertisements already previewed; returns the error to show.
+     */
+    suspend fun refreshAlternativeQuote(version: Long): C2CLoadError? {
+        val value = mutableUiState.value
+        val quote = value.selectedQuickQuote ?: return null
+        val byFiat = value.quickInput == SettlementCurrency.Fiat
+        val previewed = value.previewedAdvertisementIds as List<String>
+        val result = repository.runRequest {
+            repository.service.getQuickQuote(
+                value.direction.wireValue, "usdt", value.selectedFiat, quote.paymentMethodId,
+                if (byFiat) value.quickFiatAmount else null, if (byFiat) null else value.quickUsdtQuantity, previewed,
+            )
+        }
+        if (version != quoteVersion) {
+            return null
+        }
+        return when (result) {
+            is ApiSuccess -> {
+                val advertisements = (result.value as C2CAdvertisementListResponseDto).items as List<C2CAdvertisementDto>
+                val next = advertisements.firstOrNull()
+                val state = mutableUiState
+                state.value = if (next == null) {
+                    state.value.copy(actionMessageRes = R.string.c2c_no_alternative_quote)
+                } else {
+                    state.value.copy(
+                        selectedAdvertisement = next,
+                        previewedAdvertisementIds = previewed + next.advertisementId,
+                    )
+                }
+                null
+            }
+            is ApiFailure -> toLoadError(result.error)
+        }
+    }
+
+    fun refresh() {
+        marketJob?.cancel()
+        marketJob = viewModelScope.launch(block = MarketTask(this, null, 1))
+    }
+
+    fun retryQuickQuote() {
+        refreshQuickQuotes()
+    }
+
+    fun selectNextQuickSellAdvertisement() {
+        viewModelScope.launch { refreshCoroutine(1, this@C2cMarketViewModel) }
+    }
+
+    fun selectMarketSection(section: EntryMode) {
+        selectSection(section)
+    }
+
+    fun selectOrdersSection(section: SessionState) {
+        val state = mutableUiState
+        state.value = state.value.copy(ordersSection = section)
+    }
+
+    fun selectEndedOrderFilter(filter: EndedOrderFilter) {
+        val state = mutableUiState
+        state.value = state.value.copy(endedOrderFilter = filter)
+    }
+
+    fun updateQuickFiatAmount(value: String) {
+        val state = mutableUiState
+        state.value = state.value.copy(quickFiatAmount = value, quickInput = SettlementCurrency.Fiat)
+        refreshQuickQuotes()
+    }
+
+    fun updateQuickUsdtQuantity(value: String) {
+        val state = mutableUiState
+        state.value = state.value.copy(quickUsdtQuantity = value, quickInput = SettlementCurrency.Usdt)
+        refreshQuickQuotes()
+    }
+
+    fun updateChatDraft(value: String) {
+        val state = mutableUiState
+        state.value = state.value.copy(chatDraft = value)
+    }
+
+    fun clearActionError() {
+        dismissDialog()
     }
 
     companion object {

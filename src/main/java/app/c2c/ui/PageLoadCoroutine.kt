@@ -30,10 +30,10 @@ internal suspend fun pageLoad(
                 is ApiResponse.Failure -> {
                     // A failure drops everything gathered so far. It is shown only if this request
                     // is still current.
-                    if (viewModel.isCurrentQuote(requestKey, overlaySafeStart, overlaySafeEnd)) {
+                    if (viewModel.isConversationsRequestCurrent(requestKey, overlaySafeStart, overlaySafeEnd)) {
                         uiState.value = uiState.value.copy(
-                            isPartialMarketData = false,
-                            overlayError = result.error.toFailure()
+                            isLoadingConversations = false,
+                            conversationsError = C2cMarketViewModel.toLoadError(result.error)
                         )
                     }
                     return
@@ -41,22 +41,22 @@ internal suspend fun pageLoad(
                 is ApiResponse.Success -> {
                     // Once a newer request takes over, stop here: nothing is published and no more
                     // pages are fetched.
-                    if (!viewModel.isCurrentQuote(requestKey, overlaySafeStart, overlaySafeEnd)) return
+                    if (!viewModel.isConversationsRequestCurrent(requestKey, overlaySafeStart, overlaySafeEnd)) return
                     val page = result.value
-                    conversations += page.items
+                    conversations += page.items as List<C2CConversationSummaryDto>
                     // More items remain on the server and the last page was full: fetch the next one.
                     if (conversations.size < page.total && page.items.size >= page.pageSize) {
                         pageNumber++
                         result = repository.getConversationPage(pageNumber, pageSize)
                         continue
                     }
-                    if (viewModel.isCurrentQuote(requestKey, overlaySafeStart, overlaySafeEnd)) {
+                    if (viewModel.isConversationsRequestCurrent(requestKey, overlaySafeStart, overlaySafeEnd)) {
                         // Items seen on more than one page are dropped, keeping the first copy.
                         // With a total of 0, an empty list is published.
                         uiState.value = uiState.value.copy(
                             conversations = conversations.distinctBy { it.orderId },
-                            isPartialMarketData = false,
-                            overlayError = null
+                            isLoadingConversations = false,
+                            conversationsError = null
                         )
                     }
                     return
@@ -70,10 +70,10 @@ internal suspend fun pageLoad(
         while (true) {
             when (orderResult) {
                 is ApiResponse.Failure -> {
-                    if (viewModel.isCurrentSellRequest(requestKey, overlaySafeStart, overlaySafeEnd)) {
+                    if (viewModel.isOrdersRequestCurrent(requestKey, overlaySafeStart, overlaySafeEnd)) {
                         uiState.value = uiState.value.copy(
-                            isOrdersLoading = false,
-                            ordersError = orderResult.error.toFailure()
+                            isLoadingOrders = false,
+                            ordersError = C2cMarketViewModel.toLoadError(orderResult.error)
                         )
                     }
                     return
@@ -81,23 +81,23 @@ internal suspend fun pageLoad(
                 is ApiResponse.Success -> {
                     // Same staleness rule as for conversations: a superseded request stops without
                     // touching the state.
-                    if (!viewModel.isCurrentSellRequest(requestKey, overlaySafeStart, overlaySafeEnd)) return
+                    if (!viewModel.isOrdersRequestCurrent(requestKey, overlaySafeStart, overlaySafeEnd)) return
                     val page = orderResult.value
-                    orders += page.items
+                    orders += page.items as List<C2COrderDto>
                     // More items remain on the server and the last page was full: fetch the next one.
                     if (orders.size < page.total && page.items.size >= page.pageSize) {
                         pageNumber++
                         orderResult = repository.getOrderPage(pageNumber, pageSize)
                         continue
                     }
-                    if (viewModel.isCurrentSellRequest(requestKey, overlaySafeStart, overlaySafeEnd)) {
+                    if (viewModel.isOrdersRequestCurrent(requestKey, overlaySafeStart, overlaySafeEnd)) {
                         // Duplicates are removed before the split, so an order lands in exactly
                         // one of the two lists.
                         val distinctOrders = orders.distinctBy { it.orderId }
                         uiState.value = uiState.value.copy(
-                            pendingOrders = distinctOrders.filterNot { it.status.isTerminal },
-                            terminalOrders = distinctOrders.filter { it.status.isTerminal },
-                            isOrdersLoading = false,
+                            activeOrders = distinctOrders.filterNot { TerminalStatus.isTerminal(it.status) },
+                            endedOrders = distinctOrders.filter { TerminalStatus.isTerminal(it.status) },
+                            isLoadingOrders = false,
                             ordersError = null
                         )
                     }

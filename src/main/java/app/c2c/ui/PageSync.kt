@@ -5,6 +5,8 @@ import app.api.ApiResponse.Success
 import app.coroutine.AccountId
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import network.model.C2COrderDetailResponseDto
+import network.model.C2CUserPaymentAccountDto
 
 /**
  * Page loads for the C2C market: 0 loads the sell balance and payment methods, 1 and 3 reload order
@@ -21,30 +23,30 @@ internal class PageSync(
         when (index) {
             0 -> {
                 owner.uiState.value = owner.uiState.value.copy(
-                    isSellBalanceLoading = true,
-                    pageError = null,
-                    sellBalanceNotice = null,
+                    isLoadingPrivateTradingData = true,
+                    actionError = null,
+                    actionMessageRes = null,
                 )
                 // Both fetches run concurrently; coroutineScope returns only after both finish,
                 // and if one throws, the other is cancelled.
                 val (balance, methods) = coroutineScope {
-                    val balance = async { owner.repository.fetchSellBalance(key) }
-                    val methods = async { owner.repository.fetchPayMethods() }
+                    val balance = async { owner.repository.fetchSellBalance() }
+                    val methods = async { owner.repository.fetchPayMethods(key) }
                     balance.await() to methods.await()
                 }
                 // Results are dropped when the user or the sync version changed meanwhile.
-                if (version == owner.orderSyncVersion && scope == owner.currentUser) {
+                if (version == owner.requestGeneration && scope == owner.session) {
                     // A balance error wins over a payment-methods error, so only one is shown.
                     val loadError = (balance as? Failure)?.error ?: (methods as? Failure)?.error
                     // A failed methods fetch leaves an empty list and a failed balance fetch
                     // leaves null; earlier values are not kept.
                     owner.uiState.value = owner.uiState.value.copy(
-                        sellBalanceAvailable = (balance as? Success)?.value?.availableUsdt,
-                        buyerPaymentMethods = (methods as? Success)?.value?.items?.filter { method ->
+                        availableSellUsdt = (balance as? Success)?.value?.availableUsdt,
+                        userPaymentAccounts = ((methods as? Success)?.value?.items as List<C2CUserPaymentAccountDto>?)?.filter { method ->
                             method.status == "enabled" && method.isUsable
                         } ?: emptyList(),
-                        isSellBalanceLoading = false,
-                        pageError = loadError?.let(owner::toFailure),
+                        isLoadingPrivateTradingData = false,
+                        actionError = loadError?.let(C2cMarketViewModel::toLoadError),
                     )
 
                     // Read back after the write above, so the selection update starts from the
@@ -55,9 +57,9 @@ internal class PageSync(
                     // rebuilt from the new load.
                     if (selected != null) {
                         owner.uiState.value = state.copy(
-                            selectedTradePaymentMethod = owner.findEnabledAccount(
-                                id = selected.paymentMethodId,
-                                fiatId = state.selectedFiat,
+                            selectedUserPaymentAccount = owner.findPaymentAccount(
+                                paymentMethodId = selected.paymentMethodId,
+                                fiatCurrency = state.selectedFiat,
                             ),
                         )
                     }
@@ -76,25 +78,25 @@ internal class PageSync(
             2 -> {
                 // The old error is cleared before the request, so a stale message never shows
                 // alongside the spinner.
-                owner.uiState.value = owner.uiState.value.copy(pageError = null, isRefreshingOrder = true)
-                when (val r = owner.repository.fetchOrderDetail(key)) {
+                owner.uiState.value = owner.uiState.value.copy(actionError = null, isLoadingOrder = true)
+                when (val r = owner.repository.getOrderDetail(key)) {
                     is Success -> {
-                        if (owner.currentUser == scope && version == owner.stateVersion) {
-                            val updated = r.value.order
+                        if (owner.session == scope && version == owner.orderDetailToken) {
+                            val updated = (r.value as C2COrderDetailResponseDto).order
                             // A response for a different order id is not applied, and
-                            // isRefreshingOrder stays true.
+                            // isLoadingOrder stays true.
                             if (updated.orderId == key) {
-                                owner.upsertOrder(updated)
-                                owner.uiState.value = owner.uiState.value.copy(isRefreshingOrder = false)
+                                owner.applyOrder(updated)
+                                owner.uiState.value = owner.uiState.value.copy(isLoadingOrder = false)
                             }
                         }
                     }
 
                     is Failure -> {
-                        if (owner.currentUser == scope && version == owner.stateVersion) {
+                        if (owner.session == scope && version == owner.orderDetailToken) {
                             owner.uiState.value = owner.uiState.value.copy(
-                                isRefreshingOrder = false,
-                                pageError = owner.toFailure(r.error),
+                                isLoadingOrder = false,
+                                actionError = C2cMarketViewModel.toLoadError(r.error),
                             )
                         }
                     }

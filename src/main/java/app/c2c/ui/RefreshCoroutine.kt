@@ -12,11 +12,11 @@ internal suspend fun refreshCoroutine(variant: Int, viewModel: C2cMarketViewMode
         // Bumping the version first means any later refresh makes this result stale.
         val version = ++viewModel.quoteVersion
         val current = uiState.value
-        uiState.value = current.copy(isQuoteRefreshing = true, quoteError = null)
+        uiState.value = current.copy(isRefreshing = true, loadError = null)
         // Request parameters come from the snapshot taken before the call. A blank amount filter
         // is sent as null.
         val result = repository.getQuote(
-            current.direction.asset,
+            current.direction.wireValue,
             current.selectedFiat,
             current.selectedPaymentMethodId,
             current.amountFilter.takeIf { it.isNotBlank() }
@@ -26,21 +26,21 @@ internal suspend fun refreshCoroutine(variant: Int, viewModel: C2cMarketViewMode
             uiState.value = when (result) {
                 is ApiResponse.Success -> uiState.value.copy(
                     advertisements = result.value.items,
-                    isQuoteRefreshing = false
+                    isRefreshing = false
                 )
                 is ApiResponse.Failure -> uiState.value.copy(
-                    isQuoteRefreshing = false,
-                    quoteError = result.error.toFailure()
+                    isRefreshing = false,
+                    loadError = C2cMarketViewModel.toLoadError(result.error)
                 )
             }
         }
     } else {
         val version = ++viewModel.quoteVersion
-        uiState.value = uiState.value.copy(isQuoteRefreshing = true, quoteError = null)
+        uiState.value = uiState.value.copy(isLoadingAlternativeQuote = true, quickError = null)
         // coroutineScope returns only after every child started inside it has finished.
         val error = coroutineScope { viewModel.refreshAlternativeQuote(version) }
         if (version == viewModel.quoteVersion) {
-            uiState.value = uiState.value.copy(isQuoteRefreshing = false, quoteError = error)
+            uiState.value = uiState.value.copy(isLoadingAlternativeQuote = false, quickError = error)
         }
     }
 }

@@ -4,6 +4,7 @@ import app.api.ApiResponse.Failure
 import app.api.ApiResponse.Success
 import app.coroutine.AccountId
 import network.model.C2CConversationSummaryDto
+import network.model.C2COrderDetailResponseDto
 
 /** Loads the order behind a conversation entry and applies the result only while the request is still current. */
 internal class SegmentSync(
@@ -14,25 +15,25 @@ internal class SegmentSync(
     private val end: Long,
 ) {
     suspend fun invokeSuspend() {
-        when (val result = owner.repository.fetchOrderDetail(entry.orderId)) {
+        when (val result = owner.repository.getOrderDetail(entry.orderId)) {
             is Success -> {
-                // Either result is applied only while containsPaymentMethod still holds for this
+                // Either result is applied only while isOrderDetailRequestCurrent still holds for this
                 // account, range and order; otherwise the state is left untouched.
-                if (owner.containsPaymentMethod(scope, start, end, entry.orderId)) {
-                    owner.upsertOrder(result.value.order)
+                if (owner.isOrderDetailRequestCurrent(scope, start, end, entry.orderId)) {
+                    owner.applyOrder((result.value as C2COrderDetailResponseDto).order)
                     owner.uiState.value = owner.uiState.value.copy(
-                        selectedOrderId = entry.orderId,
-                        isRefreshingOrder = false,
+                        directoryChatOrderId = entry.orderId,
+                        isLoadingOrder = false,
                     )
                 }
             }
             is Failure -> {
-                // A failure leaves selectedOrderId unchanged and is reported through
-                // loadMoreMessagesError.
-                if (owner.containsPaymentMethod(scope, start, end, entry.orderId)) {
+                // A failure leaves directoryChatOrderId unchanged and is reported through
+                // conversationsError.
+                if (owner.isOrderDetailRequestCurrent(scope, start, end, entry.orderId)) {
                     owner.uiState.value = owner.uiState.value.copy(
-                        loadMoreMessagesError = owner.toFailure(result.error),
-                        isRefreshingOrder = false,
+                        conversationsError = C2cMarketViewModel.toLoadError(result.error),
+                        isLoadingOrder = false,
                     )
                 }
             }
