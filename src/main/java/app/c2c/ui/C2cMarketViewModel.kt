@@ -953,6 +953,7 @@ class C2cMarketViewModel(
          */
         val AMOUNT_PATTERN = Regex("^(?:0|[1-9]\\d*)(?:\\.\\d{0,8})?$")
 
+        @JvmStatic
         fun toLoadError(error: ApiError): C2CLoadError {
             return C2CLoadError(ErrorFormatter.format(error), error.detail())
         }

@@ -1,35 +1,47 @@
 package app.c2c.ui
 
-import app.api.C2cApi
-import app.api.RequestRunner
-import app.ipo.DailyPnlShareJob
-import app.stocksim.async.EventFlowFactory
-import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-/** Runs the state job on the context held by [initialTabIndex]. */
+/** Runs the state job: follows the signed-in session (the view model's StartupTask). */
 internal suspend fun C2cMarketViewModel.prefetchStateFlow() {
-    // The job runs on the dispatcher of initialTabIndex, which must be a TaskContext.
-    EventFlowFactory.runIn(initialTabIndex.dispatcher as TaskContext, DailyPnlShareJob(this, null, 26))
+    coroutineScope(StartupTask(this, null, 0))
 }
 
 internal suspend fun C2cMarketViewModel.reloadWithFlag() {
     // Reloads with the flag set.
-    C2cMarketViewModel.reload(this, true)
+    loadMarket(true)
 }
 
-/**
- * The runner must be a RequestRunner and the api a C2cApi, or the casts throw.
- */
 internal suspend fun C2cMarketViewModel.prefetchFiatCurrencies(): Any? =
-    (apiClient.runner as RequestRunner).run((apiClient.api as C2cApi)::fiatCurrencies)
+    repository.runRequest { repository.service.getFiatCurrencies() }
 
 internal suspend fun C2cMarketViewModel.prefetchMerchants(): Any? =
-    (apiClient.runner as RequestRunner).run((apiClient.api as C2cApi)::merchants)
+    repository.runRequest { repository.service.getMerchants() }
 
 internal suspend fun C2cMarketViewModel.prefetchSellBalance(): Any? =
-    apiClient.runRequest((apiClient.api as C2cApi)::sellBalance)
+    repository.runRequest { repository.service.getSellBalance() }
 
 internal suspend fun C2cMarketViewModel.reloadWithoutFlag() {
     // Reloads with the flag cleared.
-    C2cMarketViewModel.reload(this, false)
+    loadMarket(false)
+}
+
+/**
+ * The jobs above as the coroutine the screens launch (`new OpeningPrefetchContinuation(vm, null,
+ * variant)`): the variant picks them in the order they are declared.
+ */
+class OpeningPrefetchContinuation(
+    private val viewModel: C2cMarketViewModel,
+    completion: Any?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
+        0 -> viewModel.prefetchStateFlow()
+        1 -> viewModel.reloadWithFlag()
+        2 -> viewModel.prefetchFiatCurrencies()
+        3 -> viewModel.prefetchMerchants()
+        4 -> viewModel.prefetchSellBalance()
+        else -> viewModel.reloadWithoutFlag()
+    }
 }

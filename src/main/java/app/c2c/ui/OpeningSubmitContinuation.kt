@@ -1,33 +1,19 @@
 package app.c2c.ui
 
-import app.api.RequestRunner
-import app.order.CreateOrderRequest
-import app.order.ValidateOrderRequest
-
-/** Sends the order built from [request]; a blank amount filter is sent as null. */
+/** Asks for the advertisements that match [request]; a blank amount filter is sent as null. */
 internal suspend fun C2cMarketViewModel.submitOpeningRequest(request: C2CUiState): Any? {
-    val api = apiClient
-    // The runner must be a RequestRunner, or the cast throws.
-    return (api.runner as RequestRunner).run(CreateOrderRequest(
-        api = api,
-        tradeTypeStr = request.direction.code,
-        currency = request.selectedFiat,
-        paymentIds = request.paymentMethods,
-        amount = request.amountFilter.ifBlank { null },
-        continuation = null,
-        mode = 0,
-    ))
+    val api = repository
+    return api.getQuote(
+        request.direction.wireValue,
+        request.selectedFiat,
+        request.selectedPaymentMethodId,
+        request.amountFilter.ifBlank { null },
+    )
 }
 
-/** Validates the order built from [request]. */
+/** Asks for the payment methods of [request]'s direction and fiat currency. */
 internal suspend fun C2cMarketViewModel.validateOpeningRequest(request: C2CUiState): Any? {
-    val api = apiClient
+    val api = repository
     // Unlike submission, validation sends no payment methods or amount.
-    return (api.runner as RequestRunner).run(ValidateOrderRequest(
-        api = api,
-        tradeTypeStr = request.direction.code,
-        currency = request.selectedFiat,
-        continuation = null,
-        mode = 3,
-    ))
+    return api.runRequest { api.service.getPaymentMethodConfig(request.direction.wireValue, request.selectedFiat) }
 }
