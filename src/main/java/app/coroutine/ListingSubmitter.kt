@@ -6,9 +6,8 @@ import app.api.C2cApi
 import app.api.IpoApi
 import app.client.ApiClient as ServiceClient
 import app.api.mapper.TradingInstrument
-import app.trading.actions.TradingRepository
+import app.api.mapper.BrokerSyncClient as TradingRepository
 import network.model.BuyingPowerRequestDto
-import network.model.C2CSellSubStatusDto
 import network.model.IpoTemporaryCreditApplicationRequestDto
 import network.model.RegisterRequest
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,21 +37,22 @@ internal class ListingSubmitter {
         )
     )
 
-    // The second parameter of submitOrder keeps its default value.
+    // The second parameter (the asset) is the default "usdt".
     suspend fun sendUserSell(
         api: ServiceClient<C2cApi>,
         currency: String,
         amount: String,
         price: String,
         password: String,
-        payload: List<C2CSellSubStatusDto>
-    ) = api.service.submitOrder(
+        payload: List<String>
+    ) = api.service.getQuickQuote(
         "userSell",
-        currency = currency,
-        amount = amount,
-        price = price,
-        password = password,
-        items = payload
+        "usdt",
+        currency,
+        amount,
+        price,
+        password,
+        payload
     )
 
     /**
@@ -66,7 +66,7 @@ internal class ListingSubmitter {
         note: String,
         name: String,
         bytes: ByteArray
-    ) = api.service.uploadImage(
+    ) = api.service.sendMessageWithAttachment(
         type,
         note.toRequestBody("text/plain".toMediaType()),
         MultipartBody.Part.createFormData("images", "photo.$name", bytes.toRequestBody(contentType.toMediaType()))
@@ -79,7 +79,7 @@ internal class ListingSubmitter {
         password: String,
         note: String,
         list: List<String>
-    ) = api.service.applyTemporaryCredit(
+    ) = api.service.submitTemporaryCreditApplication(
         subscriptionId,
         IpoTemporaryCreditApplicationRequestDto(amount, password, note, list)
     )
@@ -95,9 +95,9 @@ internal class ListingSubmitter {
         orderType: String?,
         quantity: String,
         limitPrice: String?
-    ) = repository.api.getBuyingPower(
+    ) = repository.accountApi.previewBuyingPower(
         BuyingPowerRequestDto(
-            instrument.assetId,
+            instrument.instrumentId,
             tradeAction,
             orderType,
             quantity,

@@ -6,7 +6,7 @@ import app.api.C2cApi
 import app.api.IpoApi
 import app.api.SupportApi
 import app.client.ApiClient as ServiceClient
-import app.notification.NotificationRepository
+import app.messagecenter.MessageRepository as NotificationRepository
 import app.accessibility.util.e_2
 import kotlinx.coroutines.withContext
 import l5.a0_2
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 
 internal class ListingUploader {
     suspend fun markMessagesRead(repository: NotificationRepository, type: String, readType: String, messageId: String) =
-        repository.api.markRead(type, MessageCenterReadRequest(readType, messageId))
+        repository.notifications.markMessagesRead(type, MessageCenterReadRequest(readType, messageId))
 
     /**
      * Only the email is trimmed; both codes are sent exactly as given.
@@ -44,10 +44,10 @@ internal class ListingUploader {
         api.service.sendMessage(orderId, C2CSendMessageRequestDto(type, content))
 
     suspend fun uploadAttachment(api: ApiClient<IpoApi>, id: String, part: MultipartBody.Part, body: RequestBody) =
-        api.service.uploadAttachment(id, part, body)
+        api.service.uploadTemporaryCreditAttachment(id, part, body)
 
     suspend fun uploadSupportImage(api: ApiClient<SupportApi>, subject: String?, message: String, image: ByteArray?) =
-        api.service.createTicket(
+        api.service.submitFeedback(
             subject?.toRequestBody("text/plain".toMediaType()),
             message.toRequestBody("text/plain".toMediaType()),
             image?.let {

@@ -20,7 +20,7 @@ import app.market.MarketRepository
 import app.client.ApiClient
 import app.profile.ChangeType
 import app.profile.EmailAuthInfo
-import app.trading.TradingRepository
+import app.api.mapper.BrokerSyncClient as TradingRepository
 import network.model.C2CCancelOrderRequestDto
 import network.model.C2CCreateOrderRequestDto
 import network.model.C2CSubmitPaymentRequestDto
@@ -137,7 +137,7 @@ internal class RequestDispatcher(
                 )
             }
             12 -> {
-                (receiver as TradingRepository).tradingApi.placeOrder(
+                (receiver as TradingRepository).accountApi.placeOrder(
                     argument as String,
                     extra as CreateOrderRequestDto,
                 )
