@@ -5,36 +5,35 @@ import layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
 import app.accessibility.util.AccessibilityUtil
-import app.c2c.icons.StepIndicator
-import app.feedback.ComposableLambdas
-import app.geometry.HighlightBounds
-import app.geometry.PackedPosition
+import app.trading.ContractMultiplierContent as StepIndicator
+import composables.ComposableLambdas
+import w2.b_2 as HighlightBounds
+import w2.a_2 as PackedPosition
 import app.graphics.ColorValues
 import app.ipo.PositionUpdater
 import app.layout.ColumnLayout
 import app.layout.InsetsRegistry
-import app.layout.LayoutSupport
 import app.layout.Layouts
 import app.layout.RowLayout
 import app.layout.Spacing
 import app.state.ComposeHelper
 import app.state.Composer2
 import app.state.ComposerEmpty
-import app.state.StateHolder
+import e2.d1_2 as StateHolder
 import support.ActionButtonKt
 import app.ui.components.TextComposable
-import app.ui.compose.NodeSetters
+import node.NodeSetters
 import app.ui.effect.WindowEffect
 import app.ui.node.AlignmentValues
 import app.ui.node.ComposedModifier
 import app.ui.node.Modifier2
-import app.ui.platform.CompositionLocals
+import q3.j1_2 as CompositionLocals
 import app.ui.resources.Colors
 import app.ui.resources.Dimens2
 import app.ui.text.TextWeights
-import app.ui.unit.Direction
-import app.ui.unit.ScreenDensity
-import app.ui.update.NodeUpdates
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import m4.c_2 as ScreenDensity
+import helpers.ComposeHelpers as NodeUpdates
 import checks.Preconditions
 import app.widget.ComposeActionRow
 import com.fosunholdings.stocksimtrader.R
@@ -111,8 +110,8 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                     val scrollState = ComposeActionRow.rememberScrollState(composer)
                     val base = Modifier2.empty
                     val columnModifier = androidx.compose.foundation.layout.a_2.l(
-                        ComposeActionRow.verticalScroll(base, scrollState, false, true), 16)
-                    val columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(10), AlignmentValues.columnStart, composer, 6)
+                        ComposeActionRow.verticalScroll(base, scrollState, false, true), 16f)
+                    val columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(10f), AlignmentValues.columnStart, composer, 6)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentLocalMap()
                     val columnMaterialized = ComposedModifier.materialize(composer, columnModifier)
@@ -131,7 +130,7 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                     ComposeHelper.updateNode(composer, columnPolicy, setMeasurePolicy)
                     val setLocalMap = NodeSetters.setLocalMap
                     ComposeHelper.updateNode(composer, columnLocals, setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    val setKeyHash = NodeSetters.setCompositeKeyHash
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. This avoids a redundant update on each pass.
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
@@ -181,7 +180,7 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                     val secondary = Colors.textSecondary
                     TextComposable.text(skipLabel,
                         androidx.compose.foundation.layout.a_2.p(ActionButtonKt.clickable(androidx.compose.foundation.layout.c_2.f(base,
-                            44, 0.0f, 2), false, null, onSkip, 15), 12, 1, 0.0f, 0.0f, 12), secondary, skipSize, regular, 0L, null, skipLineHeight, 0,
+                            44f, 0.0f, 2), false, null, onSkip, 15), 12f, 1f, 0.0f, 0.0f, 12), secondary, skipSize, regular, 0L, null, skipLineHeight, 0,
                         false, 0, 0, null, composer, 200064, 6, 130000)
                     // Closes the title row, so the description below becomes a child of the
                     // column.
@@ -191,7 +190,7 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
 
                     // Actions row: step counter, back and next buttons
                     val actionsRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(base,
-                        1.0f), 0.0f, 2, 0.0f, 0.0f, 13)
+                        1.0f), 0.0f, 2f, 0.0f, 0.0f, 13)
                     val actionsRowPolicy = RowLayout.measurePolicy(start, AlignmentValues.actionsRow, composer, 48)
                     val actionsRowKeyHash = composer.compoundKeyHash.hashCode()
                     val actionsRowLocals = composer.currentLocalMap()
@@ -224,7 +223,7 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                     val backLabel = AccessibilityUtil.stringResource(R.string.common_back, composer)
                     val backIcon = C2cScreens.backIcon
                     C2cScreens.navigationButton(canGoBack, backBackground, primary, backLabel, onBack, backIcon, composer, 197040)
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 8))
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 8f))
                     // Next stays disabled until highlight bounds are available.
                     val canGoNext = config != null
                     val nextContent = ColorValues.contrast
@@ -261,7 +260,7 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                     }
                     @Suppress("UNCHECKED_CAST")
                     ComposeHelper.disposableEffect(window, windowEffect as (Any?) -> Any?, composer)
-                    val density = composer.consume(CompositionLocals.density) as ScreenDensity
+                    val density = ScreenDensity.wrap(composer.consume(CompositionLocals.h) as androidx.compose.ui.unit.Density)
                     var positionValue = composer.rememberedValue()
                     // The position state is created once and starts at PackedPosition(0L) until
                     // the first placement reports a value.
@@ -271,19 +270,19 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                     }
                     val position = positionValue as StateHolder
                     val viewMap = InsetsRegistry.viewMap
-                    val insets = LayoutSupport.insetsFor(composer).bars
-                    val top = insets.top(density)
-                    val bottom = insets.bottom(density)
+                    val insets = d1.m0_2.e(composer).k
+                    val top = insets.getTop(density)
+                    val bottom = insets.getBottom(density)
                     // Left and right insets are always resolved as left-to-right, whatever the
                     // layout direction.
                     val direction = Direction.Ltr
-                    val left = insets.left(density, direction)
-                    val right = insets.right(density, direction)
+                    val left = insets.getLeft(density, direction)
+                    val right = insets.getRight(density, direction)
                     // Margins are converted to pixels with the current density so they match the
                     // inset values.
-                    val largePx = density.toPx(Dimens2.marginLarge)
-                    val smallPx = density.toPx(Dimens2.marginSmall)
-                    val mediumPx = density.toPx(Dimens2.marginMedium)
+                    val largePx = density.z0(Dimens2.marginLarge)
+                    val smallPx = density.z0(Dimens2.marginSmall)
+                    val mediumPx = density.z0(Dimens2.marginMedium)
                     val fill = androidx.compose.foundation.layout.c_2.c
                     var positionCallback = composer.rememberedValue()
                     // The callback is created once and writes the box's position into the
@@ -293,8 +292,8 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                         composer.updateRememberedValue(positionCallback)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Layouts.box(androidx.compose.ui.layout.a_2.d(fill, positionCallback as (Any?) -> Any?), null,
-                        ComposableLambdas.rememberLambda(2014741333, QuickTradeLayout(config, density, mediumPx, left, smallPx, top, largePx, right, bottom, position, step, onSkip, onBack, onNext), composer), composer,
+                    Layouts.box(androidx.compose.ui.layout.a_2.d(fill, positionCallback as kotlin.jvm.functions.Function1<Any?, *>), null,
+                        ComposableLambdas.rememberLambda(2014741333, QuickTradeLayout(config, density, mediumPx, left.toFloat(), smallPx, top.toFloat(), largePx, right.toFloat(), bottom.toFloat(), position, step, onSkip, onBack, onNext), composer), composer,
                         3078, 6)
                 } else {
                     composer.skipToGroupEnd()
