@@ -1,6 +1,6 @@
 package app.trading
 
-import app.accessibility.util.AccessibilityUtil
+import app.util.runInParallel
 import app.api.mapper.TradingInstrument
 import app.api.mapper.TradingQuote
 import app.result.DepositIdle
@@ -33,7 +33,7 @@ private class CleanupLoopLambda(
                     // The loop stops once a pass finds nothing queued or the load is no longer
                     // current.
                     if (instrumentIds.isEmpty()) break
-                    AccessibilityUtil.runCoroutine(
+                    runInParallel(
                         ReloadStepLambda(owner, accountId, source, timestamp, 3),
                         ReloadStepLambda(owner, accountId, source, timestamp, 4),
                         ReloadStepLambda(owner, accountId, source, timestamp, 5),
@@ -54,7 +54,7 @@ private class CleanupLoopLambda(
                             // The fetch suspends, so check again before writing the session to the
                             // UI state.
                             if (owner.started && owner.isCurrent(timestamp, accountId, source.instrumentId)) {
-                                val quote = result.data as TradingQuote?
+                                val quote = result.value as TradingQuote?
                                 owner.uiState.update { it.copy(currentSessionDisplay = quote?.currentSession) }
                             }
                         }

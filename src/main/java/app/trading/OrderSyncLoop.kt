@@ -4,7 +4,7 @@ import app.api.mapper.TradingInstrument
 import app.api.mapper.TradingOrder
 import app.coroutine.AccountId
 import app.result.FailureResult
-import app.result.Loading
+import app.result.DepositIdle as Loading
 import app.result.Result
 import app.result.Success
 import kotlinx.coroutines.CancellationException
@@ -45,7 +45,7 @@ internal suspend fun OrderViewModel.runOrderSync(
         val updates: List<Pair<String, Result<TradingOrder>>> = try {
             val openOrders = repository.fetchCashFlow(accountId, instrument, "current", 1, 50)
             if (openOrders is Success) {
-                val orderMap = openOrders.value.items.associateBy { it.orderId }
+                val orderMap = (openOrders.value.items as List<TradingOrder>).associateBy { it.orderId }
                 coroutineScope {
                     accountStateSnapshot.map { trackedId ->
                         async {
@@ -84,7 +84,7 @@ internal suspend fun OrderViewModel.runOrderSync(
                         trackedIds.pending.remove(orderId)
                         if (orderId == activeOrderId) {
                             uiState.update { current ->
-                                current.copy(orderStatus = order.status)
+                                current.copy(submitResultStatus = order.status)
                             }
                         }
                         val affectsUserPosition = orderStatus == "filled"

@@ -29,7 +29,7 @@ import app.trading.TradingTimeSession as Loading
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class OrderViewModel(private val repository: BrokerSyncClient,
+class OrderViewModel(val repository: BrokerSyncClient,
                      private val sessionManager: SupportRepository,
                      private val resources: (Int) -> String) : ViewModel() {
 
@@ -39,8 +39,8 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     private var streamJob: Job? = null
     private var quoteJob: Job? = null
     private var ordersJob: Job? = null
-    private val requiredStreams = RefreshQueue(1)
-    private val trackedIds = DedupeCache()
+    internal val requiredStreams = RefreshQueue(1)
+    internal val trackedIds = DedupeCache()
     @JvmField
     var epoch = 0L
     private var refreshToken = 0L  // bumped each time the order status job is cancelled
@@ -50,6 +50,13 @@ class OrderViewModel(private val repository: BrokerSyncClient,
     var activeSession: AccountId? = null
     var isSelectionPending = false
     var started = false
+    /** Id of the order just placed; its status is followed until it settles. */
+    var lastOrderId: String? = null
+
+    /** The pending limit orders followed for fills, and those already settled. */
+    val pendingOrderTracker: DedupeCache get() = trackedIds
+
+    fun stringResolver(resId: Int): String = resources(resId)
 
     init {
         viewModelScope.launch {
@@ -61,7 +68,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         }
     }
 
-    private suspend fun applyAccountSummary(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+    internal suspend fun applyAccountSummary(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         when (val result = repository.fetchAccountSummary(account, instrument.currency)) {
             is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(accountCash = InstrumentRef(result.value)) }
             is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(accountCash = ErrorState(ErrorFormatter.format(result.error))) }
@@ -74,7 +81,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
      * Reads the state once, up front. Quantity and limit price are those at request time, and a
      * zero quantity is sent as null.
      */
-    private suspend fun applyEstimate(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+    internal suspend fun applyEstimate(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         val state = _state.value
         // Incremented before the fetch, so only the newest request may write. For example, typing
         // "1" then "12" starts sequences 1 and 2; if reply 1 arrives last, 1 != 2 and it is
@@ -89,7 +96,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         }
     }
 
-    private suspend fun applyPositions(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+    internal suspend fun applyPositions(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         when (val result = repository.fetchTransactions(account, instrument, 1, 20)) {
             is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(historicalPositions = TradingPageState(InstrumentRef(result.value.items), result.value.page, result.value.totalPages)) }
             is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(historicalPositions = TradingPageState(ErrorState(ErrorFormatter.format(result.error)), 1, 1)) }
@@ -97,7 +104,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         }
     }
 
-    private suspend fun applyBalances(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+    internal suspend fun applyBalances(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         when (val result = repository.fetchPortfolio(account, instrument, 1, 100)) {
             is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(fills = InstrumentRef(result.value.items)) }
             is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(fills = ErrorState(ErrorFormatter.format(result.error))) }
@@ -145,7 +152,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         }
     }
 
-    private suspend fun applyOrders(account: AccountId, instrument: TradingInstrument, status: String, history: Boolean, epochValue: Long) {
+    internal suspend fun applyOrders(account: AccountId, instrument: TradingInstrument, status: String, history: Boolean, epochValue: Long) {
         when (val result = repository.fetchCashFlow(account, instrument, status, 1, 20)) {
             is Success -> {
                 if (!isCurrent(epochValue, account, instrument.instrumentId)) return
@@ -176,7 +183,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         }
     }
 
-    private suspend fun applyHolding(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
+    internal suspend fun applyHolding(account: AccountId, instrument: TradingInstrument, epochValue: Long) {
         when (val result = repository.fetchMarginInfo(account, instrument)) {
             is Success -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(position = InstrumentRef(result.value)) }
             is FailureResult -> if (isCurrent(epochValue, account, instrument.instrumentId)) _state.update { it.copy(position = ErrorState(ErrorFormatter.format(result.error))) }
@@ -184,7 +191,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         }
     }
 
-    private fun startStreams(
+    internal fun startStreams(
         account: AccountId,
         instrument: TradingInstrument,
         epochValue: Long,
@@ -204,7 +211,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         }
     }
 
-    private fun isCurrentRequest(
+    internal fun isCurrentRequest(
         requestId: Long,
         account: AccountId,
         instrument: TradingInstrument,
@@ -351,7 +358,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
      * session manager still treats the account as active. Late replies from an earlier selection
      * are dropped.
      */
-    private fun isCurrent(epochValue: Long, account: AccountId, instrumentId: String): Boolean = epochValue == epoch && activeSession == account && _state.value.instrumentId == instrumentId && sessionManager.isCurrentScope(account)
+    internal fun isCurrent(epochValue: Long, account: AccountId, instrumentId: String): Boolean = epochValue == epoch && activeSession == account && _state.value.instrumentId == instrumentId && sessionManager.isCurrentScope(account)
 
     suspend fun refreshAll(
         account: AccountId,
@@ -383,7 +390,7 @@ class OrderViewModel(private val repository: BrokerSyncClient,
         )
     }
 
-    private suspend fun applyQuotePrice(account: AccountId, instrument: TradingInstrument, epochValue: Long, populateLimitPrice: Boolean) {
+    internal suspend fun applyQuotePrice(account: AccountId, instrument: TradingInstrument, epochValue: Long, populateLimitPrice: Boolean) {
         when (val result = repository.fetchOptionsData(account, instrument)) {
             is Success -> {
                 if (!isCurrent(epochValue, account, instrument.instrumentId)) return

@@ -18,15 +18,15 @@ private class ReloadLambda(
      */
     suspend operator fun invoke() {
         if (variant == 0) {
-            if (!flag) owner.applyQuotePrice(accountId, source, timestamp, apiUsOpeningLoading = false)
+            if (!flag) owner.applyQuotePrice(accountId, source, timestamp, false)
         } else {
             // Current orders are loaded with append = false, so they replace the list.
             if (flag) owner.applyOrders(
                 accountId,
                 source,
                 "current",
-                append = false,
-                timestamp = timestamp,
+                false,
+                timestamp,
             )
         }
     }

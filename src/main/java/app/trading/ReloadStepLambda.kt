@@ -14,12 +14,12 @@ internal class ReloadStepLambda(
         // A variant outside 0..6 matches no branch and does nothing.
         when (variant) {
             0 -> owner.applyEstimate(accountId, source, timestamp)
-            1 -> owner.applyQuotes(accountId, source, timestamp)
-            2 -> owner.applyQuote(accountId, source, timestamp)
-            3 -> owner.applyOrders(accountId, source, "current", append = false, timestamp = timestamp)
+            1 -> owner.applyAccountSummary(accountId, source, timestamp)
+            2 -> owner.applyHolding(accountId, source, timestamp)
+            3 -> owner.applyOrders(accountId, source, "current", false, timestamp)
             // Current orders replace the list, while history pages are appended to it.
-            4 -> owner.applyOrders(accountId, source, "history", append = true, timestamp = timestamp)
-            5 -> owner.applyFills(accountId, source, timestamp)
+            4 -> owner.applyOrders(accountId, source, "history", true, timestamp)
+            5 -> owner.applyBalances(accountId, source, timestamp)
             6 -> {
                 // Positions load only while the History bottom tab is showing; otherwise this step
                 // is a no-op.
