@@ -29,22 +29,27 @@ import app.membership.PremiumChecker
 import app.news.NewsDetailViewModel
 import app.news.TextClassifierTask
 import app.account.EmailChangeUiState
-import app.profile.ProfileAlert
-import app.profile.ProfileScreen
-import app.profile.ProfileViewModel
-import app.result.ApiEmpty
-import app.result.ApiError
-import app.result.ApiSuccess
+import app.account.Screen as ProfileScreen
+import app.account.MainViewModel as ProfileViewModel
+import app.account.requestEmailCode
+import app.account.uploadAvatar
+import app.account.verifyEmail
+import app.error.ErrorFormatter
+import app.result.DepositIdle as ApiEmpty
+import app.result.FailureResult as ApiError
+import app.result.Success as ApiSuccess
 import app.support.AttachmentBytes
 import app.support.AttachmentUnavailable
 import app.invite.SupportUiState
-import app.support.SupportViewModel
+import app.invite.copy
+import support.SupportMessageAttachment
+import app.invite.ChatViewModel as SupportViewModel
 import app.support.UriBytesTask
 import app.support.saveFile
 import app.tasks.ScopeBlock
-import app.verification.ProfileDetails
-import app.verification.VerificationPurpose
-import app.verification.VerificationTicket
+import network.model.UserProfileDto as ProfileDetails
+import app.profile.ChangeType as VerificationPurpose
+import app.profile.EmailAuthInfo as VerificationTicket
 import com.fosunholdings.stocksimtrader.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
@@ -171,20 +176,20 @@ class ActionCoroutine private constructor(
                 val ticket = third as VerificationTicket
                 val account = second as AccountId
                 val viewModel = first as ProfileViewModel
-                when (val result = viewModel.userRepository.verifyEmail(account, ticket, fourth as String)) {
+                when (val result = viewModel.profileRepository.verifyEmail(account, ticket, fourth as String)) {
                     is ApiSuccess -> {
                         // The profile is refreshed before the screen changes and the confirmation
                         // is sent. The wording of the message depends on the ticket purpose.
-                        viewModel.refreshProfile(account)
+                        viewModel.loadProfile(account, false)
                         viewModel.uiState.update {
                             it.copy(
-                                screen = ProfileScreen.EmailDetail,
-                                screenStack = m9.m_2.f0(it.screenStack),
-                                loading = null,
-                                emailChangeDialog = EmailChangeUiState()
+                                profileRoute = ProfileScreen.EmailDetail,
+                                profileRouteHistory = m9.m_2.f0(it.profileRouteHistory),
+                                profileAction = null,
+                                emailChange = EmailChangeUiState()
                             )
                         }
-                        viewModel.messages.send(
+                        viewModel.eventChannel.send(
                             viewModel.getString(
                                 if (ticket.purpose == VerificationPurpose.ChangeEmail)
                                     R.string.profile_email_change_success
@@ -195,10 +200,10 @@ class ActionCoroutine private constructor(
                     }
                     is ApiError -> viewModel.uiState.update {
                         it.copy(
-                            loading = null,
-                            emailChangeDialog = it.emailChangeDialog.copy(
+                            profileAction = null,
+                            emailChange = it.emailChange.copy(
                                 isVerifying = false,
-                                errorMessage = ba.a_2.Q(result.error)
+                                errorMessage = ErrorFormatter.format(result.error)
                             )
                         )
                     }
@@ -236,7 +241,7 @@ class ActionCoroutine private constructor(
             5 -> {
                 val viewModel = first as ProfileViewModel
                 when (
-                    val result = viewModel.userRepository.requestEmailCode(
+                    val result = viewModel.profileRepository.requestEmailCode(
                         second as AccountId,
                         third as String,
                         fourth as VerificationPurpose
@@ -245,14 +250,14 @@ class ActionCoroutine private constructor(
                     is ApiSuccess -> viewModel.uiState.update {
                         // On success the dialog state is replaced with a fresh one holding the new
                         // ticket. On error the existing dialog fields are kept.
-                        it.copy(loading = null, emailChangeDialog = EmailChangeUiState(result.data as VerificationTicket))
+                        it.copy(profileAction = null, emailChange = EmailChangeUiState(result.value as VerificationTicket))
                     }
                     is ApiError -> viewModel.uiState.update {
                         it.copy(
-                            loading = null,
-                            emailChangeDialog = it.emailChangeDialog.copy(
+                            profileAction = null,
+                            emailChange = it.emailChange.copy(
                                 isSendingCode = false,
-                                errorMessage = ba.a_2.Q(result.error)
+                                errorMessage = ErrorFormatter.format(result.error)
                             )
                         )
                     }
@@ -263,22 +268,22 @@ class ActionCoroutine private constructor(
             6 -> {
                 val viewModel = first as ProfileViewModel
                 when (
-                    val result = viewModel.userRepository.uploadAvatar(
+                    val result = viewModel.profileRepository.uploadAvatar(
                         second as AccountId,
                         third as ByteArray,
                         fourth as String
                     )
                 ) {
                     is ApiSuccess -> {
-                        viewModel.applyProfile(result.data as ProfileDetails)
-                        viewModel.uiState.update { it.copy(loading = null) }
+                        viewModel.applyProfile(result.value as ProfileDetails)
+                        viewModel.uiState.update { it.copy(profileAction = null) }
                     }
                     is ApiError -> viewModel.uiState.update {
                         it.copy(
-                            loading = null,
-                            alert = ProfileAlert(
+                            profileAction = null,
+                            feedback = ProfileAlert(
                                 R.string.profile_avatar_update_failed_title,
-                                message = ba.a_2.Q(result.error),
+                                message = ErrorFormatter.format(result.error),
                                 isCancelable = false
                             )
                         )
@@ -312,7 +317,7 @@ class ActionCoroutine private constructor(
                 )
                 when (result) {
                     is ApiSuccess -> {}
-                    is ApiError -> viewModel.uiState.update { it.copy(errorMessage = ba.a_2.Q(result.error)) }
+                    is ApiError -> viewModel.uiState.update { it.copy(errorMessage = ErrorFormatter.format(result.error)) }
                     ApiEmpty -> {}
                 }
                 Unit
@@ -340,7 +345,7 @@ class ActionCoroutine private constructor(
                 // time. With resend at +30 s and expiry at +600 s, it ticks for about 600 s. A
                 // null ticket skips the loop.
                 while (ticket != null &&
-                    now.longValue < maxOf(ticket.resendAvailableAt.toEpochMilli(), ticket.expiresAt.toEpochMilli())
+                    now.longValue < maxOf(ticket.resendAt.toEpochMilli(), ticket.expiresAt.toEpochMilli())
                 ) {
                     delay(1000L)
                     now.longValue = System.currentTimeMillis()
@@ -370,16 +375,16 @@ class ActionCoroutine private constructor(
                 val ticketId = fourth as String
                 val attachmentId = third as String
                 val viewModel = first as SupportViewModel
-                when (val result = viewModel.repository.fetchAttachment(second as AccountId, attachmentId)) {
+                when (val result = viewModel.repository.loadAttachment(second as AccountId, attachmentId)) {
                     is ApiSuccess -> viewModel.uiState.update { state ->
                         if (state.ticket?.id == ticketId &&
-                            state.replies.any { reply -> reply.attachments.any { it.id == attachmentId } }
+                            state.replies.any { reply -> reply.attachments.any { (it as SupportMessageAttachment).attachmentId == attachmentId } }
                         ) {
-                            val bytes = result.data as ByteArray
+                            val bytes = result.value as ByteArray
                             // An empty byte array is treated as unavailable rather than shown as
                             // an empty attachment.
                             val preview = if (bytes.isEmpty()) AttachmentUnavailable else AttachmentBytes(bytes)
-                            state.copy(attachmentPreviews = state.attachmentPreviews + (attachmentId to preview))
+                            state.copy(attachmentStates = state.attachmentPreviews + (attachmentId to preview))
                         } else {
                             state
                         }
@@ -387,7 +392,7 @@ class ActionCoroutine private constructor(
                     is ApiError -> viewModel.uiState.update { state ->
                         if (state.ticket?.id == ticketId) {
                             state.copy(
-                                attachmentPreviews = state.attachmentPreviews + (attachmentId to AttachmentUnavailable)
+                                attachmentStates = state.attachmentPreviews + (attachmentId to AttachmentUnavailable)
                             )
                         } else {
                             state
@@ -549,7 +554,7 @@ class ActionCoroutine private constructor(
                 // On error the message and attachments are kept. Only the submitting flag is
                 // reset.
                 viewModel.uiState.update { it.copy(isSubmitting = false) }
-                viewModel.messages.send(ba.a_2.Q(result.error))
+                viewModel.messages.send(ErrorFormatter.format(result.error))
             }
             ApiEmpty -> {}
         }

@@ -58,6 +58,38 @@ class OrderViewModel(val repository: BrokerSyncClient,
 
     fun stringResolver(resId: Int): String = resources(resId)
 
+    /** After an order: reload the order and account streams, and the fills when it filled. */
+    fun refreshAfterOrder(account: AccountId, instrument: TradingInstrument, epochValue: Long, filled: Boolean) =
+        startStreams(account, instrument, epochValue, filled)
+
+    /** Reloads everything for the current selection. */
+    suspend fun refreshAll() {
+        val account = activeSession ?: return
+        val tradingInstrument = (_state.value.instrument as? InstrumentRef)?.payload as TradingInstrument? ?: return
+        refreshAll(account, tradingInstrument, epoch)
+    }
+
+    /** The same check as [isCurrent], as the order frames call it. */
+    fun isCurrentRequest(epochValue: Long, account: AccountId, instrumentId: String): Boolean =
+        isCurrent(epochValue, account, instrumentId)
+
+    // The loads as the order frames of app.ipo call them.
+    suspend fun loadBalance(account: AccountId, instrument: TradingInstrument, epochValue: Long) =
+        applyHolding(account, instrument, epochValue)
+
+    suspend fun loadExecutions(account: AccountId, instrument: TradingInstrument, epochValue: Long) =
+        applyBalances(account, instrument, epochValue)
+
+    suspend fun loadAccountSummary(account: AccountId, instrument: TradingInstrument, epochValue: Long) =
+        applyAccountSummary(account, instrument, epochValue)
+
+    /** Clears the order entry: quantity, limit price and their edit marks, and the confirmation. */
+    fun resetOrderForm() {
+        _state.update {
+            it.copy(quantityText = "0", limitPrice = "", priceEdited = false, quantityEdited = false, confirmationVisible = false)
+        }
+    }
+
     init {
         viewModelScope.launch {
             // Any session state other than LoggedIn wipes everything, including in-flight work,
