@@ -13,13 +13,13 @@ import app.animation.AnimationVector1
 import app.animation.SeekAnimation
 import app.animation.TransitionController
 import app.animation.TransitionSeekState
-import app.api.NetworkResult
+import app.api.ApiResponse as NetworkResult
 import app.background.BackgroundCheckTask
 import app.callbacks.ScrollCompletion
 import app.collections.links.ChainEnd
 import app.collections.ordered.ElementLinks
 import app.collections.ordered.LinkedElementSet
-import app.core.AccountDashboardViewModel
+import app.core.ResourceHub as AccountDashboardViewModel
 import app.core.InterceptorChain
 import app.editor.EditorSessions
 import app.editor.EditorState
@@ -49,7 +49,7 @@ import app.input.EditValue
 import app.input.OffsetMap
 import app.input.TextInputService
 import app.ipo.BitmapDecodeTask
-import app.ipo.DailyPnlShareJob
+import app.invite.InvitationUiState as DailyPnlShareJob
 import app.market.BatchLoadTask
 import app.market.MarketRepository
 import app.market2.CandleRepository
@@ -57,7 +57,8 @@ import app.market2.ServiceDispatchLambda
 import app.market2.StockDetailCore
 import app.market2.StockDetailIdentity
 import app.market2.StockQuote
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.compose.ComposeNavigator as TransitionNavigator
 import app.pointer.PointerEventSource
 import app.result.DepositIdle
 import app.result.FailureResult
@@ -69,14 +70,14 @@ import ui.preview.PosterPreviewData
 import app.snapshot.SnapshotRegistry
 import app.state.ComposeRuntime
 import app.state.CompositionRunner
-import app.state.MutableFloatState
-import app.state.MutableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import app.state.ParentFrameClock
-import app.state.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScope
 import app.state.RunnerBlock
 import app.state.RunnerInfo
 import app.state.RunnerState
-import app.state.State
+import androidx.compose.runtime.State
 import app.support.SupportLoadTask
 import app.coroutine.SupportRepository
 import app.tasks.ScopedTask
@@ -102,10 +103,12 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import model.AccountDashboardResponseDto
-import model.ApiError
+import network.model.AccountDashboardResponseDto
+import network.model.Labeled as ApiError
 import network.model.DecodingFailure
 import network.model.IpoFinancingAccountSummaryResponseDto
+import network.model.PositionDto
+import network.model.PositionGroupDto
 import network.model.QuotesResponseDto
 
 /**
@@ -120,7 +123,11 @@ class TradingTask(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** Run as a launched effect's block: the receiver is the effect's scope. */
+    override suspend fun invoke(value: Any?): Any? = invokeSuspend(value)
+
 
     /**
      * Kind 0. The slot order differs from the parameter order: navigator goes to second, backStack
@@ -141,6 +148,15 @@ class TradingTask(
         onDecoded: () -> Unit,
         onDecodeFailed: () -> Unit,
         preview: MutableState<PosterPreviewData?>,
+    ) : this(3, null, shareJob, preview, onDecoded, onDecodeFailed)
+
+    /** Kind 3 as the invitation screen builds it, with the continuation of its launch. */
+    constructor(
+        shareJob: DailyPnlShareJob,
+        onDecoded: () -> Unit,
+        onDecodeFailed: () -> Unit,
+        preview: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(3, null, shareJob, preview, onDecoded, onDecodeFailed)
 
     constructor(
@@ -346,7 +362,7 @@ class TradingTask(
         val response = dashboardRequest.await() as NetworkResult<*>
         val ipoResponse = ipoRequest.await() as NetworkResult<*>
         val isCurrent = (viewModel.sessionStore as AccountSessionStore).isCurrentAccount(accountIdentity)
-        val account = accountIdentity.account
+        val account = accountIdentity
         if (!isCurrent) {
             return DepositIdle
         }
@@ -401,7 +417,7 @@ class TradingTask(
         } else {
             null
         }
-        val items = positions.items.map { position ->
+        val items = (positions.items as List<PositionDto>).map { position ->
             val instrument = position.instrument
             AccountPosition(
                 position.positionId, position.instrumentId, instrument.symbol, instrument.displayName,
@@ -412,13 +428,13 @@ class TradingTask(
                 position.valuationSource, position.valuationStatus, position.optionContract?.multiplier,
             )
         }
-        val groups = positions.groups.map { group ->
+        val groups = (positions.groups as List<PositionGroupDto>).map { group ->
             AccountPositionGroup(
                 group.positionCount, group.group, group.currency, group.marketValue, group.todayPnl,
                 group.positionPnl, group.valuationStatus,
             )
         }
-        val count = positions.pagination.count
+        val count = positions.pagination.total
         val ipoStatus = if (ipoSummary != null) {
             IpoFinancingStatus(
                 ipoSummary.financingEligible, ipoSummary.financingConfirmed, ipoSummary.financingEffectiveEnabled,
@@ -432,7 +448,7 @@ class TradingTask(
             summary.accountStatus, summary.riskStatus, summary.totalAssets, summary.cashTotal,
             summary.availableCash, summary.frozenFunds, summary.ipoFinancingPurchasingPower, summary.securitiesMarketValue,
             summary.todayPnl, summary.totalPnl, summary.positionPnl, summary.valuationStatus,
-            summary.unvaluedPositionCount, items, groups, count, ipoStatus, ipoError,
+            summary.unvaluedPositionCount, ArrayList(items), ArrayList(groups), count, ipoStatus, ipoError,
             summary.openingStatus,
         )
         return Success(dashboard)
@@ -442,7 +458,7 @@ class TradingTask(
      * Without image bytes, neither callback runs.
      */
     private suspend fun renderPnlCard(): Any? {
-        val bytes = (second as DailyPnlShareJob).imageBytes ?: return Unit
+        val bytes = (second as DailyPnlShareJob).posterBytes ?: return Unit
         val bitmap = withContext(Dispatchers.Default, BitmapDecodeTask(bytes, null, 0))
         (fourth as () -> Unit)()
         if (bitmap != null) {
@@ -459,8 +475,8 @@ class TradingTask(
         val repository = fourth as MarketRepository
         // Both batch variants load the same symbols in parallel. The pair holds variant 0 first
         // and variant 1 second.
-        val firstBatch = scope.async(block = BatchLoadTask(repository, symbols, null, 0))
-        val secondBatch = scope.async(block = BatchLoadTask(repository, symbols, null, 1))
+        val firstBatch = scope.async { BatchLoadTask(0, repository, symbols as List<Nothing>).run() }
+        val secondBatch = scope.async { BatchLoadTask(1, repository, symbols as List<Nothing>).run() }
         val firstResult = firstBatch.await()
         return Pair(firstResult, secondBatch.await())
     }
@@ -545,7 +561,7 @@ class TradingTask(
         val symbol = fifth as String
         val repository = third as CandleRepository
         val token = repository.tokenSource.current()
-        val quoteRequest = scope.async(block = ServiceDispatchLambda(repository, symbol, null, 0))
+        val quoteRequest = scope.async { ServiceDispatchLambda(0, repository, symbol).invoke() }
         val response = quoteRequest.await() as NetworkResult<*>
         if (!repository.isCurrent(fourth as AccountIdentity, token)) {
             return DepositIdle
