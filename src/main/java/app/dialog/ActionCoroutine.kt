@@ -42,6 +42,7 @@ import app.support.AttachmentBytes
 import app.support.AttachmentUnavailable
 import app.invite.SupportUiState
 import app.invite.copy
+import support.SupportFeedbackImage
 import support.SupportMessageAttachment
 import app.invite.ChatViewModel as SupportViewModel
 import app.support.UriBytesTask
@@ -534,27 +535,27 @@ class ActionCoroutine private constructor(
         val viewModel = first as SupportViewModel
         val form = third as SupportUiState
         when (
-            val result = viewModel.repository.submitTicket(
+            val result = viewModel.repository.submitFeedbackWithImages(
                 second as AccountId,
-                form.category,
+                form.selectedCategory,
                 fourth as String,
-                form.attachments
+                form.images as List<SupportFeedbackImage>
             )
         ) {
             is ApiSuccess -> {
                 // On success the draft, its attachments and the submit flags are cleared before
                 // the confirmation message is sent and the ticket list is refreshed.
                 viewModel.uiState.update {
-                    it.copy(message = "", attachments = emptyList(), canSubmit = false, isSubmitting = false)
+                    it.copy(feedbackText = "", images = emptyList<Any?>(), submittingFeedback = false)
                 }
-                viewModel.messages.send(viewModel.strings.getString(R.string.support_submitted))
-                viewModel.refreshTickets()
+                viewModel.events.send(viewModel.languageManager.localizedString(R.string.support_submitted))
+                viewModel.refresh(true)
             }
             is ApiError -> {
                 // On error the message and attachments are kept. Only the submitting flag is
                 // reset.
-                viewModel.uiState.update { it.copy(isSubmitting = false) }
-                viewModel.messages.send(ErrorFormatter.format(result.error))
+                viewModel.uiState.update { it.copy(submittingFeedback = false) }
+                viewModel.events.send(ErrorFormatter.format(result.error))
             }
             ApiEmpty -> {}
         }
