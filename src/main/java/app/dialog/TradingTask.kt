@@ -29,25 +29,25 @@ import app.editor.StateReader
 import app.editor.TextMeasure
 import app.flags.InputFlags
 import app.flowtasks.SharedTask
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.gestures.GestureDetectors
 import app.gestures.GestureState
 import app.gestures.GestureTask
 import app.gestures.ScrollAnimator
 import app.gestures.ScrollNode
 import app.gestures.ScrollRequest
-import app.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import app.handles.ObserverHandle
 import app.host.PlatformInputHost
-import app.image.ImageEventListener
+import coil.EventListener as ImageEventListener
 import app.image.ImagePipeline
-import app.image.request.ImageRequest
-import app.image.size.ImageSize
-import app.ime.ImeOptions
-import app.input.EditProcessor
-import app.input.EditValue
+import coil.request.ImageRequest
+import coil.size.Size as ImageSize
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.TextFieldValue as EditValue
 import app.input.OffsetMap
-import app.input.TextInputService
+import androidx.compose.ui.text.input.TextInputService
 import app.ipo.BitmapDecodeTask
 import app.invite.InvitationUiState as DailyPnlShareJob
 import app.market.BatchLoadTask
@@ -88,7 +88,7 @@ import app.textinput.InputSession
 import app.textinput.InputSessionCallback
 import app.textinput.InputSessionHandler
 import ime.InputSessionHolder
-import app.viewport.ViewportRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewportRequester
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -234,7 +234,7 @@ class TradingTask(
             8 -> return renderList()
             9 -> return fetchStockDetail(value as CoroutineScope)
             10 -> bindView(value as CoroutineScope)
-            11 -> return awaitSetup(value as ProduceStateScope)
+            11 -> return awaitSetup(value as ProduceStateScope<Any?>)
             12 -> return animateState()
             13 -> return pickLabel()
             14 -> return awaitPair(value as CoroutineScope)
@@ -612,7 +612,7 @@ class TradingTask(
         }
     }
 
-    private suspend fun awaitSetup(scope: ProduceStateScope): Any? {
+    private suspend fun awaitSetup(scope: ProduceStateScope<Any?>): Any? {
         val lifecycle = second as q0_2
         val minActiveState = third as p_2
         val context = fourth as CoroutineContext

@@ -4,14 +4,14 @@ import addressactions.AddressActionLambda
 import android.graphics.Typeface
 import android.text.Spannable
 import layout.LayoutWeightElement
-import api.C2cOrder
+import network.model.C2COrderDto as C2cOrder
 import arrange.Arrangements
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
 import arrange.RowPolicies
 import c2c.C2cComponents
 import c2c.C2cDetailState
-import c2c.C2cOrderUiState
+import app.c2c.ui.C2CUiState as C2cOrderUiState
 import c2c.PinInputState
 import com.fosunholdings.stocksimtrader.R
 import composeutil.UiUtils
@@ -32,7 +32,7 @@ import geometry.OffsetValue
 import gestures.DragDelta
 import gestures.DragLoopLambda
 import gestures.DragNode
-import gestures.ScrollOrientation
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import graphics.BasicShapes
 import graphics.ColorConstants
 import helpers.ComposeGroups
@@ -46,7 +46,7 @@ import overview.OverviewComponents
 import overview.OverviewState
 import paragraph.ParagraphFonts
 import paragraph.TypefaceHost
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import progress.ProgressIndicators
 import checks.Preconditions
 import res.Res
@@ -78,7 +78,7 @@ import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
 import uiactions.StateLambda
-import units.LayoutDir
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import velocity.PointerVelocity
 import wallet.DepositUiState
 import kotlin.math.abs
@@ -922,7 +922,7 @@ class ComposeContentLambda(
         if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             // While submitting, the label is replaced by a 20 dp white spinner. The two branches
             // use distinct group keys so the composer swaps them cleanly.
-            if (orderState.isSubmitting) {
+            if (orderState.isCancellingOrder) {
                 s.startReplaceGroup(556091227)
                 ProgressIndicators.circular(
                     0.0f,
@@ -937,7 +937,7 @@ class ComposeContentLambda(
                 s.startReplaceGroup(433583871)
                 Texts.text(
                     Res.string(
-                        if (order.orderType == "userSell") R.string.c2c_sell_cancel_submit
+                        if (order.direction == "userSell") R.string.c2c_sell_cancel_submit
                         else R.string.c2c_cancel_submit,
                         s
                     ),
