@@ -22,12 +22,12 @@ import font.FontWeightSpec
 import fonts.ResolvedTypeface
 import formactions.EventLambda
 import formactions.FocusRequestLambda
-import funding.FundingCards
+import app.account.ui.AccountComposables as FundingCards
 import funding.FundingControls
 import funding.NetworkControls
 import fundingstate.ConsentState
 import fundingstate.DepositNetworks
-import fundingstate.FundingOverview
+import app.account.AccountContentUi as FundingOverview
 import geometry.OffsetValue
 import gestures.DragDelta
 import gestures.DragLoopLambda
@@ -60,11 +60,11 @@ import spans.TypefaceSpanWrapper
 import stockdetail.StockDetailComponents
 import stockdetail.StockDetailLoaded
 import stockdetail.StockDetailUiState
-import stockdetail.StockSectionState
-import stockdetail.StockSections
-import stockmodel.CompanyOverview
+import app.stockdetail.OptionDetailUiState as StockSectionState
+import app.stockdetail.DetailComposables as StockSections
+import app.market2.OptionDetailSnapshot as CompanyOverview
 import stockmodel.StockDetailData
-import stockmodel.StockProfile
+import app.market2.StockDetailCore as StockProfile
 import support.PagerMath
 import support.TypefaceRef
 import textstyle.SpanAttributes
@@ -386,7 +386,7 @@ class ComposeContentLambda(
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    StockSections.selectionRow(state.selection, onSelect, s, 0)
+                    StockSections.PeriodSelector(state.selectedPeriod, onSelect, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -399,7 +399,7 @@ class ComposeContentLambda(
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    StockSections.sectionFooter(state, onClick, s, 0)
+                    StockSections.ChartContent(state, onClick, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -407,14 +407,14 @@ class ComposeContentLambda(
             }
 
             7 -> {
-                val overview = first as CompanyOverview
+                val overview = first as CompanyOverview?
                 val profile = second as StockProfile?
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    // A missing profile or industry passes a null industry name.
-                    val industryName = profile?.industry?.name
-                    StockSections.companyOverview(overview, industryName, s, 0)
+                    // A missing core or quote passes a null underlying price.
+                    val industryName = profile?.quote?.lastPrice
+                    StockSections.OptionMetricsList(overview, industryName, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -450,11 +450,11 @@ class ComposeContentLambda(
 
             10 -> {
                 val overview = first as FundingOverview
-                val callbacks = second as () -> Unit
+                val callbacks = second as y9.a_2<*>
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    FundingCards.summaryCard(overview, callbacks, s, 0)
+                    FundingCards.showIpoFinancingCard(overview, callbacks, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
