@@ -1,7 +1,7 @@
 package app.ui.components
 
 import app.coroutine.AccountId as Account
-import app.errors.describeError
+import app.error.ErrorFormatter.format as describeError
 import app.account.MainViewModel
 import app.account.copy
 import app.result.DepositIdle
@@ -23,7 +23,7 @@ suspend fun ToggleWatchlist(
     watchlisted: Boolean
 ) {
     // The request carries the inverted flag, but the stored flag is result.data as returned.
-    when (val result = viewModel.marketRepository.setWatchlisted(account, instrumentId, !watchlisted)) {
+    when (val result = viewModel.marketRepository.fetchWatchlistFlag(account, instrumentId, !watchlisted)) {
         is Success<*> -> {
             val state = viewModel.uiState
             // Rebuilt from a fresh read until state.i accepts it, so writes made meanwhile are not

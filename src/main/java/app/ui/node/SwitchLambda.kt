@@ -1,88 +1,90 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.ui.node
 
 import android.graphics.drawable.Drawable
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.ui.node.support.AndroidCompositionLocals_androidKt
 import app.account.ui.AccountOpeningComposables
 import app.account.ui.ClosedPositionIdProperty
-import app.border.BorderCache
-import app.border.BorderNode
-import app.border.IndicationNode
-import app.border.NoBorderDraw
-import app.border.RectBorderDraw
-import app.border.RoundedBorderDraw
+import app.ui.node.support.BorderCache
+import app.ui.node.support.BorderNode
+import app.ui.node.support.IndicationNode
+import app.ui.node.support.NoBorderDraw
+import app.ui.node.support.RectBorderDraw
+import app.ui.node.support.RoundedBorderDraw
 import app.shared.ScrollDeltaState
 import app.ui.components.DelegatingCallback
-import app.clipboard.ClipboardManager2
-import app.completion.CompletionHandle
-import app.composable.TrackedComposable
-import app.contextmenu.ContextMenuOwnerNode
-import app.contextmenu.TextContextMenuDataNode
-import app.conversions.SizeConversions
-import app.corners.CornerRadii
-import app.descriptors.ElementDescriptor
-import app.descriptors.SerialDescriptorBuilder
-import app.descriptors.SerialKinds
-import app.drawcache.CacheScope
-import app.drawcache.DrawOperation
-import app.drawlambdas.CachedImageDraw
-import app.editing.EditEvent
-import app.effects.ZeroListener
+import app.ui.node.support.ClipboardManager2
+import app.ui.node.support.CompletionHandle
+import app.ui.node.support.TrackedComposable
+import app.ui.node.support.ContextMenuOwnerNode
+import app.ui.node.support.TextContextMenuDataNode
+import app.ui.node.support.SizeConversions
+import app.ui.node.support.CornerRadii
+import kotlinx.serialization.descriptors.SerialDescriptor as ElementDescriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind
+import app.ui.node.support.CacheScope
+import app.ui.node.support.DrawOperation
+import app.ui.node.support.CachedImageDraw
+import app.ui.node.support.EditEvent
+import app.ui.node.support.ZeroListener
 import errors.UnexpectedResultException
-import app.pointer.EventArgs
+import app.ui.node.support.EventArgs
 import app.stockdetail.ItemFormatter
-import app.geometry.BoundsRect
-import app.geometry.CornerRect
-import app.geometry.PackedOffset
-import app.geometry.Sizes
-import app.gestures.BitmapHolder
-import app.gestures.Dispatcher
-import app.gestures.ScrollableContainerNode
-import app.graphics.BitmapImage
-import app.graphics.CanvasInterop
-import app.graphics.ColorFilterValue
-import app.graphics.Colors
-import app.graphics.GraphicsPath
-import app.graphics.ImageConfig
-import app.graphics.PathOutline
-import app.graphics.Paths
-import app.graphics.RectOutline
-import app.graphics.RoundedOutline
-import app.graphics.ShapeOutline
-import app.graphics.WindowSupport
+import app.ui.node.support.BoundsRect
+import app.ui.node.support.CornerRect
+import app.ui.node.support.PackedOffset
+import app.ui.node.support.Sizes
+import app.ui.node.support.BitmapHolder
+import app.ui.node.support.Dispatcher
+import app.ui.node.support.ScrollableContainerNode
+import app.ui.node.support.BitmapImage
+import app.ui.node.support.CanvasInterop
+import app.ui.node.support.ColorFilterValue
+import app.ui.node.support.Colors
+import app.ui.node.support.GraphicsPath
+import app.ui.node.support.ImageConfig
+import app.ui.node.support.PathOutline
+import app.ui.node.support.Paths
+import app.ui.node.support.RectOutline
+import app.ui.node.support.RoundedOutline
+import app.ui.node.support.ShapeOutline
+import app.ui.node.support.WindowSupport
 import app.ipo.ItemListContent
-import app.lambdas.OutlineDrawLambda
-import app.layout.NodeCoordinates
-import app.lazylist.LazyItemsScope
+import app.ui.node.support.OutlineDrawLambda
+import app.ui.node.support.NodeCoordinates
+import androidx.compose.foundation.lazy.LazyListScope as LazyItemsScope
 import app.locale.LanguageStore
 import app.market.MarketFilterState
-import app.mathutils.MathUtils
-import app.menu.ContextMenuEvent
-import app.modifier.CompositionLocalAccess
-import app.modifier.VisitableNode
-import app.navhelpers.NavGraphs
-import app.navigation.BackStackEntry
-import app.navigation.ButtonStyle
-import app.navigation.DestinationNavigator
-import app.navigation.NavNodeDefaults
-import app.api.mapper.SwitchAction
-import app.numbers.Rounding
-import app.paint.FillStyle
-import app.paint.OffscreenDrawScope
-import app.paint.PaintScope
-import app.paint.StrokeStyle
-import app.rows.ItemRowContent
-import app.runtime.EffectScope
-import serialization.errors.PolymorphicEncoder
-import app.serializers.StringValueSerializer
-import app.serializers.TripleValueSerializer
-import app.shapes.RoundRects
-import app.support.DescriptorBuilders
+import app.ui.node.support.MathUtils
+import app.ui.node.support.ContextMenuEvent
+import app.ui.node.support.CompositionLocalAccess
+import app.ui.node.support.VisitableNode
+import androidx.navigation.NavGraph.Companion as NavGraphs
+import app.ui.node.support.BackStackEntry
+import navigation.BackStackHost as ButtonStyle
+import app.ui.node.support.DestinationNavigator
+import androidx.navigation.NavGraph.Companion as NavNodeDefaults
+import androidx.navigation.NavOptionsBuilder as SwitchAction
+import app.ui.node.support.Rounding
+import app.ui.node.support.FillStyle
+import app.ui.node.support.OffscreenDrawScope
+import app.ui.node.support.PaintScope
+import app.ui.node.support.StrokeStyle
+import app.ipo.ItemListContent as ItemRowContent
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicEncoder
+import kotlinx.serialization.builtins.serializer
+import app.ui.node.support.TripleValueSerializer
+import app.ui.node.support.RoundRects
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import app.tasks.EarningsCalendarRefreshTask
-import app.textinput.MenuHandler
-import app.units.Dimensions
-import app.units.IntPosition
-import app.units.ScreenDensity
+import app.ui.node.support.MenuHandler
+import app.ui.node.support.Dimensions
+import app.ui.node.support.IntPosition
+import app.ui.node.support.ScreenDensity
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
@@ -175,18 +177,17 @@ class SwitchLambda(
                 return requestNumber?.let { that.localizedString(it) }
             }
             8 -> {
-                val polySerializer = target as PolymorphicEncoder
+                val polySerializer = target as PolymorphicEncoder<*>
                 val dslBuilder = p as SerialDescriptorBuilder
                 // The descriptor has a string "type" element and a "value" element named after the
                 // base class's simple name.
-                SerialDescriptorBuilder.element(dslBuilder, "type", StringValueSerializer.descriptor)
-                SerialDescriptorBuilder.element(
-                    dslBuilder,
+                dslBuilder.element("type", String.serializer().descriptor)
+                dslBuilder.element(
                     "value",
-                    DescriptorBuilders.buildDescriptor(
-                        "kotlinx.serialization.Polymorphic<" + polySerializer.baseClass.simpleName() + ">",
-                        SerialKinds.valueKind,
-                        emptyArray<ElementDescriptor>(),
+                    buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + polySerializer.baseClass.simpleName + ">",
+                        SerialKind.CONTEXTUAL,
+                        *emptyArray<ElementDescriptor>(),
                     ),
                 )
                 return Unit
@@ -194,14 +195,14 @@ class SwitchLambda(
             9 -> {
                 val buttonHandler = target as ButtonStyle
                 val action = p as SwitchAction
-                val defaultNodeValue = NavNodeDefaults.value
-                val startDestination = NavGraphs.findStart(buttonHandler.controller.graph())
+                val defaultNodeValue = NavNodeDefaults
+                val startDestination = with(NavGraphs) { buttonHandler.graph.findStartDestination() }
                 // The back stack is popped up to the graph's start destination, and the start
                 // itself is kept.
-                action.popUpToId = startDestination.destination.id
-                action.saveState = false
-                action.saveState = true
-                action.inclusive = false
+                action.popUpTo(startDestination.id) {
+                    saveState = true
+                    inclusive = false
+                }
                 action.launchSingleTop = true
                 return Unit
             }
@@ -209,7 +210,7 @@ class SwitchLambda(
                 val accountHeader = target as ItemListContent
                 val lazyListScope = p as LazyItemsScope
                 val closedPositions = accountHeader.items
-                val classType = ClosedPositionIdProperty.instance
+                val classType = ClosedPositionIdProperty.closedPositionIdProperty
                 // One row is created per closed position. The footer is added only when showFooter
                 // is set.
                 lazyListScope.items(
@@ -220,7 +221,7 @@ class SwitchLambda(
                 )
                 if (accountHeader.showFooter) {
                     val message = AccountOpeningComposables.footerItem
-                    LazyItemsScope.itemDefault(lazyListScope, null, message, 3)
+                    lazyListScope.item(null, null, message)
                 }
                 return Unit
             }
@@ -574,9 +575,9 @@ class SwitchLambda(
             18 -> {
                 val it = target as TripleValueSerializer
                 val dslBuilder = p as SerialDescriptorBuilder
-                SerialDescriptorBuilder.element(dslBuilder, "first", it.firstSerializer.descriptor())
-                SerialDescriptorBuilder.element(dslBuilder, "second", it.secondSerializer.descriptor())
-                SerialDescriptorBuilder.element(dslBuilder, "third", it.thirdSerializer.descriptor())
+                dslBuilder.element("first", it.firstSerializer.descriptor())
+                dslBuilder.element("second", it.secondSerializer.descriptor())
+                dslBuilder.element("third", it.thirdSerializer.descriptor())
                 return Unit
             }
             19 -> {
