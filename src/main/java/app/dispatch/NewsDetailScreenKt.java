@@ -350,7 +350,7 @@ public abstract class NewsDetailScreenKt {
         }
         z1 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StringModifierLambda(title, modifier, changed, 0);
+            scopeUpdate.d = new ScreenLambda(title, modifier, changed, 0);
         }
     }
 

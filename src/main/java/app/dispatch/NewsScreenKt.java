@@ -73,8 +73,8 @@ import app.ui.resources.ShapeTokens;
 import app.ui.resources.Spacing;
 import app.ui.resources.TextStyles;
 
-import app.ui.shape.CornerShape;
-import app.ui.shape.RoundShapes;
+import app.shapes.CornerShape;
+import app.shapes.Shapes;
 
 import checks.Preconditions;
 import collections.ListUtilsKt;
@@ -266,7 +266,7 @@ public abstract class NewsScreenKt {
             }
             composer.end(false);
             Boxes.box(androidx.compose.foundation.a_2.b(FormatUtils.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier,
-                    topCenter), 0.0F, 5, 0.0F, 0.0F, 13), medium), RoundShapes.circle), Colors.accent, rectangle), composer, 0);
+                    topCenter), 0.0F, 5, 0.0F, 0.0F, 13), medium), Shapes.circle), Colors.accent, rectangle), composer, 0);
             // Closes the timeline box node, so the content column below becomes its sibling inside
             // the row.
             composer.end(true);
@@ -999,7 +999,7 @@ public abstract class NewsScreenKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                 // Selection indicator under the tab label
                 Boxes.box(androidx.compose.foundation.a_2.b(FormatUtils.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
-                        Dimens.indicatorWidth), Dimens.indicatorHeight), RoundShapes.circle), selected == section ? Colors.textPrimary : Colors.background, ColorUtils.rectangle), composer, 0);
+                        Dimens.indicatorWidth), Dimens.indicatorHeight), Shapes.circle), selected == section ? Colors.textPrimary : Colors.background, ColorUtils.rectangle), composer, 0);
                 composer.end(true);
             }
             composer.end(false);
