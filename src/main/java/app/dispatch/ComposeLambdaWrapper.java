@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper implements y9.e_2 {
                     s_2 composer = (s_2) composerValue;
                     ((Integer) changedValue).intValue();
                     int changed = e2.b_2.D(1);
-                    NewsScreenKt.NewsItem(article, this.flagOne, this.flagTwo, onSelected, composer, changed);
+                    NewsScreenKt.NewsFlashItem(article, this.flagOne, this.flagTwo, onSelected, s_2.of(composer), changed);
                     break;
                 }
             case 1:

@@ -2,7 +2,10 @@ package app.dispatch;
 
 import app.account.MainShellUiState;
 
-import d1.e1_2;
+import app.compose.layout.PaddingValues;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import e2.s_2;
 
@@ -17,29 +20,29 @@ public final class NewsDetailContentLambda implements y9.e_2 {
 
     public final MainShellUiState state;
 
-    public final e1_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public final y9.c_2 onArticleSelected;
+    public final Function1 onArticleSelected;
 
-    public final y9.a_2 onBack;
+    public final Function0 onBack;
 
-    public final y9.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public final y9.c_2 onInstrumentSelected;
+    public final Function1 onInstrumentSelected;
 
-    public final y9.a_2 onRefresh;
+    public final Function0 onRefresh;
 
-    public final y9.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final y9.a_2 onClose;
+    public final Function0 onClose;
 
-    public final y9.a_2 onAuthored;
+    public final Function0 onAuthored;
 
-    public final y9.c_2 onFavorite;
+    public final Function1 onFavorite;
 
     public final int changed;
 
-    public NewsDetailContentLambda(MainShellUiState state, e1_2 contentPadding, y9.c_2 onArticleSelected, y9.a_2 onBack, y9.a_2 onRetry, y9.c_2 onInstrumentSelected, y9.a_2 onRefresh, y9.a_2 onDismiss, y9.a_2 onClose, y9.a_2 onAuthored, y9.c_2 onFavorite, int changed, int kind) {
+    public NewsDetailContentLambda(MainShellUiState state, PaddingValues contentPadding, Function1 onArticleSelected, Function0 onBack, Function0 onRetry, Function1 onInstrumentSelected, Function0 onRefresh, Function0 onDismiss, Function0 onClose, Function0 onAuthored, Function1 onFavorite, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -68,7 +71,7 @@ public final class NewsDetailContentLambda implements y9.e_2 {
                     // changedValue is only unboxed: a non-Integer throws ClassCastException and
                     // null throws NullPointerException.
                     int changedFlags = e2.b_2.D(this.changed | 1);
-                    NewsScreenKt.NewsScreen(this.state, this.contentPadding, this.onArticleSelected, this.onBack, this.onRetry, this.onInstrumentSelected, this.onRefresh, this.onDismiss, this.onClose, this.onAuthored, this.onFavorite, composer, changedFlags);
+                    NewsScreenKt.NewsScreen(this.state, this.contentPadding, this.onArticleSelected, this.onBack, this.onRetry, this.onInstrumentSelected, this.onRefresh, this.onDismiss, this.onClose, this.onAuthored, this.onFavorite, e2.s_2.of(composer), changedFlags);
                     break;
                 }
             default:
@@ -76,7 +79,7 @@ public final class NewsDetailContentLambda implements y9.e_2 {
                     s_2 composer = (s_2) composerValue;
                     ((Integer) changedValue).intValue();
                     int changedFlags = e2.b_2.D(this.changed | 1);
-                    NewsScreenKt.NewsScreen(this.state, this.contentPadding, this.onArticleSelected, this.onBack, this.onRetry, this.onInstrumentSelected, this.onRefresh, this.onDismiss, this.onClose, this.onAuthored, this.onFavorite, composer, changedFlags);
+                    NewsScreenKt.NewsScreen(this.state, this.contentPadding, this.onArticleSelected, this.onBack, this.onRetry, this.onInstrumentSelected, this.onRefresh, this.onDismiss, this.onClose, this.onAuthored, this.onFavorite, e2.s_2.of(composer), changedFlags);
                     break;
                 }
         }

@@ -54,7 +54,7 @@ import n3.n0_2;
 
 import p3.k_2;
 
-import support.w;
+import p7.w;
 
 import q2.r_2;
 
@@ -113,7 +113,7 @@ public abstract class NewsDetailScreenKt {
         // ScreenLambda captures changed as received, not dirty.
         z1 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(article, onArticleSelected, onInstrumentSelected, changed, 10);
+            scopeUpdate.d = new app.ipo.ScreenLambda(article, onArticleSelected, onInstrumentSelected, changed, 10);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class NewsDetailScreenKt {
             e2.b_2.A(composer, modifier, setModifier);
             String title = article.title;
             ArrayList relatedInstruments = article.relatedInstruments;
-            p0_2 relatedTitleTextStyle = NewsScreenKt.titleStyle;
+            p0_2 relatedTitleTextStyle = (p0_2) NewsScreenKt.titleStyle;
             k6_2.b(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, relatedTitleTextStyle, composer, 384, 1575984, 55290);
             // The instrument row is emitted only when there is at least one related instrument.
             // The empty case still passes a key to composer.X and calls composer.p(false).
@@ -451,7 +451,7 @@ public abstract class NewsDetailScreenKt {
             // publishedAtText and formatted heat count remains.
             if (!metaParts.isEmpty()) {
                 composer.X(-1819206075);
-                NewsScreenKt.MetaRow(metaParts, composer, 0);
+                NewsScreenKt.MetaRow(metaParts, e2.s_2.of(composer), 0);
             } else {
                 composer.X(-1830083882);
             }

@@ -10,7 +10,7 @@ import app.account.ScreenMapper;
 
 import app.accessibility.util.AccessibilityUtil;
 
-import app.compose.helpers.ComposeHelpers;
+import l2.ComposeHelpers;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.Boxes;
@@ -236,7 +236,7 @@ public abstract class NewsScreenKt {
             // The timeline box stretches to the row height so the connector can run the full
             // height of the item.
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            Modifier timelineModifier = timelineWidth.then(fillMaxHeight);
+            Modifier timelineModifier = q2.r_2.wrap(timelineWidth.then(fillMaxHeight));
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -326,7 +326,7 @@ public abstract class NewsScreenKt {
         // so all comparisons are redone.
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new NewsFlashItemLambda(row, showDate, showLine, onClick, changed, 0);
+            scope.body = new ComposeLambdaWrapper(row, showDate, showLine, onClick, changed, 0);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class NewsScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new NewsStateLambda(changed, 5);
+            scope.body = new ComposeLambdaImpl(changed, 5);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class NewsScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new NewsStateLambda(changed, 4);
+            scope.body = new ComposeLambdaImpl(changed, 4);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class NewsScreenKt {
                     boolean invalid = composer.changed(instrument) | callbackChanged;
                     Object onInstrumentClick = composer.rememberedValue();
                     if (invalid || onInstrumentClick == ComposerEmpty.EMPTY) {
-                        onInstrumentClick = new InstrumentClickLambda(onInstrumentSelected, instrument, 2);
+                        onInstrumentClick = new FieldForwarder(onInstrumentSelected, instrument, 2);
                         composer.updateValue(onInstrumentClick);
                     }
                     InstrumentItem(instrument, (Function0) onInstrumentClick, composer, 0);
@@ -752,7 +752,7 @@ public abstract class NewsScreenKt {
             }
             // Null entries are dropped, so the meta row holds 0 to 3 texts in this order: label,
             // meta text, heat.
-            ArrayList metaTexts = ListUtilsKt.listOfNotNull(new String[]{metaLabel, row.publishedAtText, formatHeatCount(row.heatCount, composer)});
+            ArrayList metaTexts = (ArrayList) ListUtilsKt.listOfNotNull(new String[]{metaLabel, row.publishedAtText, formatHeatCount(row.heatCount, composer)});
             if (!metaTexts.isEmpty()) {
                 composer.startReplaceableGroup(-1214406485);
                 MetaRow(metaTexts, composer, 0);
@@ -839,7 +839,7 @@ public abstract class NewsScreenKt {
             dirty1 = 2;
         }
         ScopeState scope;
-        NewsScreenLambda restart;
+        NewsDetailContentLambda restart;
         // 306783378 is 0x12492492. Skipping requires every slot of dirty to read unchanged, and
         // dirty1 to read unchanged too.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
@@ -853,12 +853,12 @@ public abstract class NewsScreenKt {
                 // slot 1. onCloseDetail and onRetryDetail move from slots 6 and 7 to 2 and 3 (>>
                 // 12). onArticleSelected moves from 5 to 4 (>> 3). dirty1 goes into slot 5 for
                 // onInstrumentSelected.
-                NewsDetailScreenKt.NewsDetailContent(detail, contentPadding, onCloseDetail, onRetryDetail, onArticleSelected, onInstrumentSelected, composer,
+                NewsDetailScreenKt.NewsDetailContent(detail, (d1.e1_2) contentPadding, y9.a_2.of(onCloseDetail), y9.a_2.of(onRetryDetail), y9.c_2.of(onArticleSelected), y9.c_2.of(onInstrumentSelected), composer,
                         dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty >> 3 | dirty1 << 15 & 0x70000);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new NewsScreenLambda(state, contentPadding, onSectionSelected, onRetry, onLoadNext, onArticleSelected, onCloseDetail, onRetryDetail, onSearch, onOpenMessageCenter, onInstrumentSelected, changed, 0);
+                    restart = new NewsDetailContentLambda(state, contentPadding, onSectionSelected, onRetry, onLoadNext, onArticleSelected, onCloseDetail, onRetryDetail, onSearch, onOpenMessageCenter, onInstrumentSelected, changed, 0);
                     scope.body = restart;
                     return;
                 }
@@ -910,7 +910,7 @@ public abstract class NewsScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new NewsScreenLambda(state, contentPadding, onSectionSelected, onRetry, onLoadNext, onArticleSelected, onCloseDetail, onRetryDetail, onSearch, onOpenMessageCenter, onInstrumentSelected, changed, 1);
+        restart = new NewsDetailContentLambda(state, contentPadding, onSectionSelected, onRetry, onLoadNext, onArticleSelected, onCloseDetail, onRetryDetail, onSearch, onOpenMessageCenter, onInstrumentSelected, changed, 1);
         scope.body = restart;
     }
 
@@ -967,7 +967,7 @@ public abstract class NewsScreenKt {
                 boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(section.ordinal());
                 Object onTabClick = composer.rememberedValue();
                 if (invalid || onTabClick == ComposerEmpty.EMPTY) {
-                    onTabClick = new SectionClickLambda(1, onSectionSelected, section);
+                    onTabClick = new ActionRunner(1, onSectionSelected, section);
                     composer.updateValue(onTabClick);
                 }
                 Modifier clickableTab = androidx.compose.foundation.layout.a_2.n(ActionButtonKt.clickable(tabModifier, false, null, (Function0) onTabClick, 15), Spacing.medium,
