@@ -251,7 +251,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                 // copy$default mask a set bit keeps the current field. 14303 leaves only bits 5
                 // and 11 clear, so the sixth field takes firstName and the twelfth is set to null.
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, firstName, null, null, null, null, false,
+                        AuthUiState.copy((AuthUiState) value, null, null, null, null, null, firstName, null, null, null, null, false,
                         null, false, false, 14303))) {
                 }
                 return l9.a0_2.a;
@@ -269,7 +269,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                 // 14271 leaves only bits 6 and 11 clear. month goes to the seventh field, and the
                 // twelfth again becomes null.
                 while (!stateFlow2.i(value = stateFlow2.getValue(),
-                        AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, null, month, null, null, null, false,
+                        AuthUiState.copy((AuthUiState) value, null, null, null, null, null, null, month, null, null, null, false,
                         null, false, false, 14271))) {
                 }
                 return l9.a0_2.a;
