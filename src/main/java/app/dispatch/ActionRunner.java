@@ -20,7 +20,7 @@ import app.ipo.ui.IpoEffect;
 import app.ipo.ui.IpoEffectState;
 import app.ipo.ui.IpoNavigate;
 import app.ipo.ui.TimeStamp;
-import app.market.ComparisonRequest;
+import app.market.ComparisonSearchCandidate;
 import app.market2.StockDetailCore;
 import app.market2.StockDetailIdentity;
 import app.trader.ui.TradeRowState;
@@ -140,13 +140,13 @@ public final class ActionRunner implements Function0 {
                 obj = new Composer(pagerState, composerStyle, trader);
                 break;
             case 12:
-                ((Function1) this.first).invoke(((ComparisonSelection) this.second).instrumentId);
+                ((Function1) this.first).invoke(((ComparisonSelection) this.second).symbol);
                 return unit;
             case 13:
                 ((Function1) this.first).invoke(((ComparisonSectionUi) this.second).titleRes);
                 return unit;
             case 14:
-                ((Function1) this.first).invoke((ComparisonRequest) this.second);
+                ((Function1) this.first).invoke((ComparisonSearchCandidate) this.second);
                 return unit;
             case 15:
                 LogTag logTag = (LogTag) this.first;
