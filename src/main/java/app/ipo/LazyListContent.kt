@@ -21,6 +21,9 @@ import app.comparison.ui.ComparisonMessageContent
 import app.comparison.ui.ComparisonSectionUi
 import app.comparison.ui.StockComparisonUiState
 import app.ipo2.AccountSummary
+import app.ipo.IpoTemporaryCreditState as DetailsState
+import app.ipo.IpoContentLambda as SummaryDetailsItemContent
+import app.ipo.IpoFinancingContent as SummaryItemContent
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -190,7 +193,7 @@ class LazyListContent : (Any?) -> Unit {
                 )
                 // The summary action row appears only for a non-null summary that is eligible and
                 // not yet subscribed. The other two action rows are always added.
-                if (summary != null && summary.isEligible && !summary.isSubscribed) {
+                if (summary != null && summary.financingEligible && !summary.financingConfirmed) {
                     scope.item(
                         contentType = null,
                         content = m2.d_2(
@@ -494,4 +497,16 @@ class LazyListContent : (Any?) -> Unit {
             }
         }
     }
+}
+
+/**
+ * The lists above hand their rows to the real lazy list as the decompiled code built them: a
+ * composable lambda stand-in (m2.d_2) for each row, passed on through the lazy list scope stand-in.
+ */
+private fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: Any) {
+    f1.h_2.k(this, key, content, if (key == null) 1 else 0)
+}
+
+private fun LazyListScope.items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+    f1.h_2.of(this).l(count, key, contentType, itemContent)
 }

@@ -8,7 +8,6 @@ import app.c2c.ui.CancelOrderForm
 import app.c2c.ui.mergeMessages
 import app.coroutine.AccountId
 import app.error.ErrorFormatter
-import app.error.mapExceptionKeyToResId
 import app.media.ImageLayoutState
 import app.media.ImageSizeLoader
 import app.order.OrderForm
@@ -175,17 +174,17 @@ internal suspend fun StockDetailViewModel.refreshChartSnapshot(
     requestId: Long,
     key: ChartCacheKey,
 ) {
-    val currentEntry = chartCache[key]
+    val currentEntry = loadedPages[key]
     // The limit already cached for this key is reused, so a refresh after loading 200 items asks
     // for 200 again. With no cache entry, 50 is used.
     val effectiveLimit = currentEntry?.limit ?: 50
     loadChart(
-        accountId = accountId,
-        symbol = symbol,
-        period = period,
-        requestId = requestId,
+        scope = accountId,
+        id = symbol,
+        p = period,
+        gen = requestId,
         limit = effectiveLimit,
-        isPreload = false
+        prefetchAdjacent = false
     )
 }
 
@@ -199,12 +198,12 @@ internal suspend fun StockDetailViewModel.preloadChart(
     // This uses the same default of 50 as refreshChartSnapshot when no entry is given.
     val effectiveLimit = entry?.limit ?: 50
     loadChart(
-        accountId = accountId,
-        symbol = symbol,
-        period = period,
-        requestId = requestId,
+        scope = accountId,
+        id = symbol,
+        p = period,
+        gen = requestId,
         limit = effectiveLimit,
-        isPreload = true
+        prefetchAdjacent = true
     )
 }
 
@@ -341,7 +340,7 @@ internal suspend fun C2cMarketViewModel.sendChatMessage(
 /**
  * The coroutine of an action on an IPO application, launched by cancelCurrentApplication (kind 0,
  * [withdrawApplication]) and submitApplicationAmend (kind 1, [amendApplication]) with the
- * idempotency key and the request id.
+ * idempotency key and the request id; kind 2 cancels a C2C order ([cancelOrder]).
  */
 class OrderActionContinuation private constructor(
     private val owner: Any?,
@@ -351,6 +350,7 @@ class OrderActionContinuation private constructor(
     private val key: String?,
     private val requestId: Long,
     private val kind: Int,
+    private val values: Array<Any?> = emptyArray(),
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
         viewModel: PracticeViewModel,
@@ -371,8 +371,20 @@ class OrderActionContinuation private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(viewModel, accountId, applicationId, amend, idempotencyKey, requestId, 1)
 
+    /** Kind 2, the C2C order cancel with its reason ([cancelOrder]), launched by the cancel sheet. */
+    constructor(
+        viewModel: C2cMarketViewModel,
+        order: C2COrderDto,
+        cancelForm: Any?,
+        note: String,
+        accountId: AccountId,
+        requestId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, accountId, null, null, null, requestId, 2, arrayOf(order, cancelForm, note))
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> (owner as C2cMarketViewModel).cancelOrder(values[0] as C2COrderDto, values[1] as CancelOrderForm, values[2] as String, accountId!!, requestId)
             0 -> (owner as PracticeViewModel).withdrawApplication(accountId!!, id!!, key!!, requestId)
             else -> (owner as PracticeViewModel).amendApplication(accountId!!, id!!, amend!!, key!!, requestId)
         }

@@ -20,15 +20,15 @@ import app.result.FailureResult
 import app.result.Success
 import app.stockdetail.DetailFailed
 import app.stockdetail.DetailLoaded
-import app.stockdetail.StockDetailSection
+import app.stockdetail.OptionChartPeriod
 import app.stockdetail.StockDetailViewModel
-import app.stockdetail.StockSelection
+import app.stockdetail.OptionDetailUiState
 import app.trading.ErrorState
-import app.trading.OrderCancelled
+import app.trading.InstrumentRef as OrderCancelled
 import app.trading.OrderViewModel
 import app.trading.TradingBottomTab
 import app.api.mapper.TradingInstrument
-import app.util.errorMessage
+import app.error.ErrorFormatter.format as errorMessage
 import com.fosunholdings.stocksimtrader.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -50,6 +50,26 @@ class QuoteCoroutine(
     private val requestTime: Long,
     private val extra: Any?
 ) : suspend (CoroutineScope) -> Unit {
+    /** The trading bottom-tab refresh (case 5): the tab, the view model, the account and the instrument. */
+    constructor(
+        tab: TradingBottomTab,
+        viewModel: OrderViewModel,
+        accountId: AccountId,
+        instrument: TradingInstrument,
+        requestTime: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(tab, accountId, 5, viewModel, requestTime, instrument)
+
+    /** The C2C new-quote request (case 9): the state snapshot, the payment method and the summary. */
+    constructor(
+        viewModel: C2cMarketViewModel,
+        snapshot: C2CUiState,
+        paymentMethod: C2CPaymentMethodDto,
+        requestTime: Long,
+        summary: C2CQuickPaymentQuoteDto,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, snapshot, 9, paymentMethod, requestTime, summary)
+
     /** The form the view models launch it with: the two values, the request time and the case. */
     constructor(
         owner: Any?,
@@ -164,36 +184,36 @@ class QuoteCoroutine(
     }
 
     /**
-     * The symbol comes from the captured selection, not from the current state.
+     * The option chart of the captured option detail, for the period just chosen (extra).
      */
     private suspend fun loadDetailSection() {
         val vm = owner as StockDetailViewModel
-        vm.loadSection(accountId as AccountId, (label as StockSelection).stock.symbol, extra as StockDetailSection, requestTime)
+        vm.loadOptionChart(accountId as AccountId, (label as OptionDetailUiState).contract.instrumentId, extra as OptionChartPeriod, requestTime)
     }
 
     // Cancels the order and reloads everything that depends on it.
     private suspend fun cancelOrder() {
-        val orderId = label as String
-        val instrument = extra as TradingInstrument
+        val orderId = extra as String
+        val instrument = label as TradingInstrument
         val account = accountId as AccountId
         val vm = owner as OrderViewModel
         val result = vm.repository.cancelOrder(account, instrument, orderId)
         when (result) {
             is Success -> {
                 // For a stale result nothing is marked cancelled and nothing is reloaded.
-                if (!vm.isCurrentRequest(requestTime, account, instrument.id)) return
-                vm.uiState.update { it.copy(cancelState = OrderCancelled(orderId)) }
+                if (!vm.isCurrent(requestTime, account, instrument.instrumentId)) return
+                vm.uiState.update { it.copy(submitState = OrderCancelled(orderId)) }
                 // Current orders are loaded with false and history with true. Both use the same
                 // requestTime as the cancel.
-                vm.loadOrders(account, instrument, "current", false, requestTime)
-                vm.loadOrders(account, instrument, "history", true, requestTime)
-                vm.loadPositions(account, instrument, requestTime)
+                OrderViewModel.applyOrders(vm, account, instrument, "current", false, requestTime)
+                OrderViewModel.applyOrders(vm, account, instrument, "history", true, requestTime)
+                OrderViewModel.applyPositions(vm, account, instrument, requestTime)
                 vm.resetOrderForm()
                 vm.loadBalance(account, instrument, requestTime)
                 vm.loadAccountSummary(account, instrument, requestTime)
             }
-            is FailureResult -> if (vm.isCurrentRequest(requestTime, account, instrument.id)) {
-                vm.uiState.update { it.copy(cancelState = ErrorState(errorMessage(result.error))) }
+            is FailureResult -> if (vm.isCurrent(requestTime, account, instrument.instrumentId)) {
+                vm.uiState.update { it.copy(submitState = ErrorState(errorMessage(result.error))) }
             }
             DepositIdle -> Unit
         }
@@ -207,10 +227,10 @@ class QuoteCoroutine(
         val account = accountId as AccountId
         val instrument = extra as TradingInstrument
         when (owner as TradingBottomTab) {
-            TradingBottomTab.Positions -> vm.loadPositions(account, instrument, requestTime)
-            TradingBottomTab.CurrentOrders -> vm.loadOrders(account, instrument, "current", false, requestTime)
+            TradingBottomTab.Positions -> OrderViewModel.applyPositions(vm, account, instrument, requestTime)
+            TradingBottomTab.CurrentOrders -> OrderViewModel.applyOrders(vm, account, instrument, "current", false, requestTime)
             TradingBottomTab.OrderHistory -> {
-                vm.loadOrders(account, instrument, "history", true, requestTime)
+                OrderViewModel.applyOrders(vm, account, instrument, "history", true, requestTime)
                 vm.loadExecutions(account, instrument, requestTime)
                 vm.loadAccountSummary(account, instrument, requestTime)
             }
@@ -220,7 +240,7 @@ class QuoteCoroutine(
     // Creates the order; a failure with a quick-pay summary on screen asks for a new quote.
     private suspend fun createOrder() {
         val vm = owner as C2cMarketViewModel
-        val state = vm.uiState
+        val state = vm.mutableUiState
         // The flags are set and old messages cleared before the request, so the previous quick
         // error or message never shows during the call.
         state.value = state.value.copy(isCreatingOrder = true, quickError = null, quickMessage = null)
@@ -251,7 +271,7 @@ class QuoteCoroutine(
         val vm = owner as C2cMarketViewModel
         val key = label as String
         val paymentMethodId = extra as String
-        val state = vm.uiState
+        val state = vm.mutableUiState
         val resultResponse = vm.repository.fetchAlternativeQuote(key, paymentMethodId)
         when (resultResponse) {
             is ApiSuccess -> {
@@ -283,7 +303,7 @@ class QuoteCoroutine(
     // returns the first error, or null.
     private suspend fun fetchQuoteAndRefresh(scope: CoroutineScope): ApiError? {
         val vm = extra as C2cMarketViewModel
-        val state = vm.uiState
+        val state = vm.mutableUiState
         val current = state.value
         // Both requests start before either is awaited, so they run concurrently. Both read the
         // same snapshot, `current`.
@@ -327,7 +347,7 @@ class QuoteCoroutine(
         val snapshot = accountId as C2CUiState
         val paymentMethod = label as C2CPaymentMethodDto
         val dto = extra as C2CQuickPaymentQuoteDto
-        val state = vm.uiState
+        val state = vm.mutableUiState
         state.value = state.value.copy(isLoadingAlternativeQuote = true, quickError = null, quickMessage = null)
         // Only the amount for the chosen settlement currency is sent, and the other one is null.
         // Ids already offered go along so they are skipped.
@@ -386,7 +406,7 @@ class QuoteCoroutine(
         val image = extra as PendingChatImage
         val imageId = image.id
         val vm = owner as C2cMarketViewModel
-        val state = vm.uiState
+        val state = vm.mutableUiState
         val result = vm.repository.uploadChatImage(orderId, imageId, image.bytes, image.fileName, image.mimeType)
         when (result) {
             is ApiSuccess -> if (vm.isCurrentQuote(requestTime, account, orderId)) {

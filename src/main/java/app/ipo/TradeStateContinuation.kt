@@ -15,27 +15,27 @@ import app.c2c.model.OfferList
 import app.c2c.model.QuoteDetails
 import app.c2c.model.SellBalance
 import app.c2c.ui.C2cMarketRules
-import app.c2c.ui.C2cMarketUiState
+import app.c2c.ui.C2CUiState as C2cMarketUiState
 import app.c2c.ui.C2cMarketViewModel
-import app.c2c.ui.InputCurrency
+import app.c2c.ui.SettlementCurrency as InputCurrency
 import app.c2c.ui.QuoteRequest
-import app.c2c.ui.TradeSide
-import app.main.BoardContent
-import app.main.BoardIdle
-import app.main.BoardLoaded
-import app.main.BoardLoading
-import app.main.BoardRefreshState
-import app.main.MainTab
-import app.main.MainUiState
+import app.c2c.ui.OrderSide as TradeSide
+import app.account.MarketContentUi as BoardContent
+import app.account.Loading as BoardIdle
+import app.account.DataLoaded as BoardLoaded
+import app.account.ErrorState as BoardLoading
+import app.account.WatchlistEditorState
+import app.account.EditorMode
+import app.account.MainShellUiState as MainUiState
 import app.account.MainViewModel
-import app.main.Watchlist
+import app.account.ScreenMapper
+import app.error.ErrorFormatter
 import app.result.DepositIdle
 import app.result.FailureResult
-import app.result.Loading
 import app.result.Result
 import app.result.Success
 import app.trading.OrderViewModel
-import app.trading.state.TradeState
+import app.api.mapper.TradingInstrument as TradeState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several coroutine bodies share this class; [kind] selects the one that runs.
@@ -202,7 +202,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                 4,
             )
 
-            5 -> return TradeStateContinuation(first as e2.d1_2<*>, requestId, second as b1.j_2?, continuation, 5)
+            5 -> return TradeStateContinuation(first as e2.d1_2, requestId, second as b1.j_2?, continuation, 5)
 
             6 -> {
                 // This constructor takes its arguments in a different order than the fields: the
@@ -331,7 +331,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                         l9.a_2.e(result)
                         val marketRepository = viewModel.marketRepository
                         label = 1
-                        outcome = marketRepository.reorderWatchlist(accountId, watchlistIds, this)
+                        outcome = (suspend { marketRepository.reorderWatchlist(accountId, ArrayList(watchlistIds as List<String>)) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === q9.a_2.COROUTINE_SUSPENDED) {
                             return q9.a_2.COROUTINE_SUSPENDED
                         }
@@ -348,28 +348,28 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                 val response = outcome as Result<*>?
                 if (response is Success) {
                     if (MainViewModel.isCurrentQuoteRequest(viewModel, accountId, requestId)) {
-                        val stateFlow = viewModel._uiState
+                        val stateFlow = viewModel.uiState
                         do {
                             val current = stateFlow.value
                             val state = current as MainUiState
-                            var board = state.boardState
+                            var board = state.market
                             // Idle and Loading boards are kept as they are, and a Loaded board
                             // gets the reordered watchlist. Any other board type throws.
                             if (board != BoardIdle && board !is BoardLoading) {
                                 if (board !is BoardLoaded) {
                                     throw h6.c_2(0)
                                 }
-                                val content = board.content as BoardContent
+                                val content = board.data as BoardContent
                                 board = BoardLoaded(
-                                    BoardContent.withWatchlist(content, Watchlist.reorder(content.watchlist, watchlistIds)),
+                                    BoardContent.withRows(content, ScreenMapper.orderByKeys(content.rows, watchlistIds)),
                                 )
                             }
                             // Every successful reorder resets the refresh state and switches the
                             // tab to Home.
-                            val refreshState = BoardRefreshState()
+                            val refreshState = WatchlistEditorState(1, null)
                         } while (!stateFlow.i(
                                 current,
-                                state.copy(tab = MainTab.Home, refreshState = refreshState, boardState = board),
+                                state.copy(marketSubScreen = EditorMode.Home, watchlistEditor = refreshState, market = board),
                             )
                         )
                     }
@@ -377,22 +377,23 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                     // A failure changes only the refresh state: refreshing stops and the error
                     // text is set.
                     if (MainViewModel.isCurrentQuoteRequest(viewModel, accountId, requestId)) {
-                        val stateFlow = viewModel._uiState
+                        val stateFlow = viewModel.uiState
                         do {
                             val current = stateFlow.value
                             val state = current as MainUiState
                         } while (!stateFlow.i(
                                 current,
                                 state.copy(
-                                    refreshState = state.refreshState.copy(
-                                        isRefreshing = false,
-                                        errorMessage = ba.a_2.Q(response.error),
+                                    watchlistEditor = WatchlistEditorState.`copy$default`(
+                                        state.watchlistEditor, null, null,
+                                        false,
+                                        false, ErrorFormatter.format(response.error), 11,
                                     ),
                                 ),
                             )
                         )
                     }
-                } else if (response != Loading) {
+                } else if (response != DepositIdle) {
                     throw h6.c_2(0)
                 }
                 return Unit
@@ -406,7 +407,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                         val accountId = (first as LoggedIn).scope
                         val instrumentId = second as String
                         label = 1
-                        val outcome = OrderViewModel.applySessions(viewModel, accountId, instrumentId, requestId, this)
+                        val outcome = (suspend { OrderViewModel.applySessions(viewModel, accountId, instrumentId, requestId) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === q9.a_2.COROUTINE_SUSPENDED) {
                             return q9.a_2.COROUTINE_SUSPENDED
                         }
@@ -427,7 +428,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                         val accountId = (first as LoggedIn).scope
                         val decision = second as TradeState
                         label = 1
-                        val outcome = OrderViewModel.applyPositions(viewModel, accountId, decision, requestId, this, 16)
+                        val outcome = (suspend { OrderViewModel.applyPositions(viewModel, accountId, decision, requestId) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === q9.a_2.COROUTINE_SUSPENDED) {
                             return q9.a_2.COROUTINE_SUSPENDED
                         }
@@ -442,7 +443,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
 
             5 -> {
                 val interactionSource = second as b1.j_2?
-                val pressState = first as e2.d1_2<Any?>
+                val pressState = first as e2.d1_2
                 val suspended = q9.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -465,7 +466,7 @@ class TradeStateContinuation : r9.i, y9.e_2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        val state = holder as e2.d1_2<Any?>
+                        val state = holder as e2.d1_2
                         l9.a_2.e(result)
                         state.value = null
                     }
