@@ -24,6 +24,12 @@ import app.ipo2.AccountSummary
 import app.ipo.IpoTemporaryCreditState as DetailsState
 import app.ipo.IpoContentLambda as SummaryDetailsItemContent
 import app.ipo.IpoFinancingContent as SummaryItemContent
+import app.ipo.ScreenContentLambda as StateItemContent
+import app.ipo.ScreenContent as StateActionItemContent
+import app.ipo.ScreenLambda2 as CallbackItemContent
+import app.ipo.DetailScreenPanelLambdaCreator as TextItemContent
+import app.ipo.SectionItemsLambda as ActionItemContent
+import app.ipo.ListLookup as ListContentType
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -241,7 +247,7 @@ class LazyListContent : (Any?) -> Unit {
                     contentType = null,
                     content = m2.d_2(245660980, ActionItemContent(onRefresh, 4), true)
                 )
-                val notice = ui.notice
+                val notice = ui.partialMessage
                 // The notice row is added last, and only when the UI carries a notice.
                 if (notice != null) {
                     scope.item(
@@ -287,7 +293,7 @@ class LazyListContent : (Any?) -> Unit {
                 val onItemShown = sixth as (Any?) -> Unit
                 val onRetry = fifth as () -> Unit
                 val scope = value as LazyListScope
-                val header = state.header
+                val header = state.partialMessage
                 if (header != null) {
                     scope.item(
                         contentType = null,
@@ -315,7 +321,7 @@ class LazyListContent : (Any?) -> Unit {
                         contentType = null,
                         content = NewsComposables.loadingItem
                     )
-                } else if (state.error != null) {
+                } else if (state.errorMessage != null) {
                     scope.item(
                         contentType = null,
                         content = m2.d_2(-173474276, StateActionItemContent(21, state, onRetry), true)
@@ -332,10 +338,10 @@ class LazyListContent : (Any?) -> Unit {
                 val scope = value as LazyListScope
                 scope.item(
                     contentType = null,
-                    content = m2.d_2(870558409, CallbackItemContent(state, onBack, onOpenMarket, 10), true)
+                    content = m2.d_2(870558409, CallbackItemContent(state, onBack, y9.c_2.of(onOpenMarket), 10), true)
                 )
-                val list = state.stocks
-                val error = state.error
+                val list = state.selected
+                val error = state.errorMessage
                 val comparison = state.comparison
                 // With fewer than two stocks, only a message is shown. No loading, error or
                 // section rows appear, even if a comparison is present.
@@ -388,12 +394,12 @@ class LazyListContent : (Any?) -> Unit {
                             // state. Each section's id is used as its item key, and Compose lazy
                             // lists reject duplicate keys, so ids must be unique.
                             for (section in second as Iterable<ComparisonSectionUi>) {
-                                val id = section.id
+                                val id = section.titleRes
                                 scope.item(
                                     key = id,
                                     content = m2.d_2(
                                         716223398,
-                                        CallbackItemContent(section, state, isVisible, 11),
+                                        CallbackItemContent(section, state, y9.c_2.of(isVisible), 11),
                                         true
                                     ))
                             }
@@ -441,7 +447,7 @@ class LazyListContent : (Any?) -> Unit {
                     contentType = null,
                     content = m2.d_2(1695622441, SectionItemContent(12, onBack, detail), true)
                 )
-                var remark = detail.remark
+                var remark = detail.note
                 if (remark != null) {
                     // A blank remark is treated the same as a missing one. The remark text and its
                     // method-setting row are always added together or not at all.
