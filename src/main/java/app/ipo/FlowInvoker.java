@@ -49,7 +49,7 @@ public final class FlowInvoker implements Function2 {
                     // Cases 0 to 5 use only the composer argument. obj2 is ignored, and a fixed
                     // value goes through updateChangedFlags instead.
                     int changed = ComposeHelper.updateChangedFlags(433);
-                    IpoComposables.StepControls(flag, callback, first, second, composer, changed);
+                    Composables.FinancingRiskSection(flag, y9.c_2.of(callback), y9.a_2.of(first), y9.a_2.of(second), composer, changed);
                     break;
                 }
             case 1:

@@ -29,10 +29,17 @@ public final class ItemListContent implements Function4 {
 
     public final int kind;
     public final List items;
+    /** Kind 4 (closed positions): a footer row follows the rows (read by app.ui.node.SwitchLambda kind 10). */
+    public final boolean showFooter;
 
     public ItemListContent(int i10, List list) {
+        this(i10, list, false);
+    }
+
+    public ItemListContent(int i10, List list, boolean showFooter) {
         this.kind = i10;
         this.items = list;
+        this.showFooter = showFooter;
     }
 
     @Override

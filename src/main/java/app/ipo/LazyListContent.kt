@@ -15,7 +15,7 @@ import app.market.ui.OptionSelection
 import app.dispatch.ItemKeySelector
 import app.dispatch.NewsComposables
 import account.DepositChannelDetail
-import app.trading.ui.SectionItemContent
+import app.trading.ui.ComposeContentLambda as SectionItemContent
 import app.comparison.ui.ComparisonComposables
 import app.comparison.ui.ComparisonMessageContent
 import app.comparison.ui.ComparisonSectionUi
