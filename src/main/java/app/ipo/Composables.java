@@ -1084,8 +1084,8 @@ public abstract class Composables {
                     composer.i0(dismissRequest);
                 }
                 b2.g4_2.a((Function0) dismissRequest,
-                        m2.i.d(865907500, new CancelConfirmButton(dialogState, onConfirmCancel, 0), composer), null,
-                        m2.i.d(-1208113302, new CancelDismissButton(dialogState, 0), composer),
+                        m2.i.d(865907500, new AuthActionLambda(dialogState, onConfirmCancel, 0), composer), null,
+                        m2.i.d(-1208113302, new TradeFormLambda(dialogState, 0), composer),
                         IpoComposableSingletons.cancelDialogTitle, IpoComposableSingletons.cancelDialogText, null,
                         containerColor, 0L, titleColor, textColor, tonalElevation, null, composer,
                         102435888, 438, 8852);

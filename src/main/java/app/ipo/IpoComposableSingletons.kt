@@ -25,6 +25,12 @@ object IpoComposableSingletons {
         Text(stringResource(R.string.ipo_error_title))
     }
 
+    /** The label of the error dialog's confirm button. */
+    @JvmField
+    val errorConfirmLabel: @Composable () -> Unit = {
+        Text(stringResource(R.string.common_i_know))
+    }
+
     /** The label of the financing risk dialog's confirm button. */
     @JvmField
     val buttonContent: @Composable () -> Unit = {

@@ -116,7 +116,7 @@ public final class ScreenContentWrapper implements Function2 {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int i1 = Composables.updateChangedFlags(1);
-                IpoScreens.IpoTabRow(list, this.number, function1, composer2, i1);
+                IpoScreens.SelectableItems(list, this.number, y9.c_2.of(function1), composer2, i1);
                 break;
             }
             case 2: {

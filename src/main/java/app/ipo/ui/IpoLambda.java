@@ -272,14 +272,14 @@ public final class IpoLambda implements y9.e_2 {
                             new l4.k_2(6), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65018);
                     // This closes the row, so the info rows below go into the outer column.
                     composer.p(true);
-                    IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_current_application, composer),
+                    app.ipo.Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_current_application, composer),
                             KeyFormatter.join(b0.e_2.V(R.string.ipo_quantity_lots_format,
                                     new Object[]{record.currentApplicationLots}, composer),
                                     " \u00b7 ", app.ipo.Composables.formatSharesText(record.currentShares, composer)));
                     app.ipo.Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_financing_multiplier, composer),
                             b0.e_2.V(R.string.ipo_multiplier_format, new Object[]{record.currentFinancingMultiplier},
                                     composer));
-                    IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_current_hold, composer),
+                    app.ipo.Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_current_hold, composer),
                             app.ipo.Composables.formatExchangeTicker(record.currentCashHoldAmount, currency));
                     String allottedShares = record.allottedShares;
                     // The allotted-shares row appears only once the value is non-null.
@@ -287,7 +287,7 @@ public final class IpoLambda implements y9.e_2 {
                         composer.X(-603606962);
                     } else {
                         composer.X(-603606961);
-                        IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_allotted_shares, composer),
+                        app.ipo.Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_allotted_shares, composer),
                                 app.ipo.Composables.formatSharesText(allottedShares, composer));
                     }
                     composer.p(false);
@@ -298,7 +298,7 @@ public final class IpoLambda implements y9.e_2 {
                         composer.X(-603374059);
                     } else {
                         composer.X(-603374058);
-                        IpoScreens.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_final_offer_price, composer),
+                        app.ipo.Composables.IpoInfoRow(0, composer, b0.e_2.U(R.string.ipo_label_final_offer_price, composer),
                                 app.ipo.Composables.formatExchangeTicker(finalOfferPrice, currency));
                     }
                     composer.p(false);
@@ -418,10 +418,10 @@ public final class IpoLambda implements y9.e_2 {
                     e2.b_2.A(composer, modifierMaterialize4, composeNodeSetter4);
                     // Every cell in these rows gets weight 1, so the cells in one row share its
                     // width equally.
-                    IpoScreens.sharesRow(b0.e_2.U(R.string.ipo_expected_raise, composer),
+                    IpoScreens.HeaderText(b0.e_2.U(R.string.ipo_expected_raise, composer),
                             app.ipo.Composables.formatRangeSummary(ipoMarketCalendarItem.estimatedRaise),
                             rowScope.a(companion, 1.0F, true), composer, 0);
-                    IpoScreens.sharesRow(b0.e_2.U(R.string.ipo_offer_price, composer),
+                    IpoScreens.HeaderText(b0.e_2.U(R.string.ipo_offer_price, composer),
                             app.ipo.Composables.formatRangeSummary(ipoMarketCalendarItem.offerPrice),
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     String daysLabel = b0.e_2.U(R.string.ipo_days_to_listing, composer);
@@ -551,7 +551,7 @@ public final class IpoLambda implements y9.e_2 {
                     IpoScreens.HeaderText(progressLabel,
                             progressText == null ? ha.o_2.x0(progressCode).toString() : progressText,
                             rowScope.a(companion, 1.0F, true), composer, 0);
-                    IpoScreens.sharesRow(b0.e_2.U(R.string.ipo_issue_volume, composer),
+                    IpoScreens.HeaderText(b0.e_2.U(R.string.ipo_issue_volume, composer),
                             app.ipo.Composables.formatSharesText(ipoMarketCalendarItem.sharesOffered, composer),
                             rowScope.a(companion, 1.0F, true), composer, 0);
                     String updatedLabel = b0.e_2.U(R.string.ipo_updated, composer);
