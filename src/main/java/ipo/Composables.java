@@ -417,7 +417,7 @@ public abstract class Composables {
                             String listingDateValue = item.listingDate;
                             DateTimeFormatter formatter = Composables.dateFormatter;
                             String listingDate = formatDateWith(listingDateValue, formatter);
-                            String price = FormatUtils.formatNumber(3, 3, item.currentPrice, true);
+                            String price = z7.f_2.W(3, 3, item.currentPrice, true);
                             String change = FormatUtils.formatPercent(dayChange);
                             long consecutiveColor;
                             if (consecutive == null) {

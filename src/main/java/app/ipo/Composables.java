@@ -28,7 +28,7 @@ import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoApplicationRecord;
 import app.ipo2.IpoMarketRange;
 import app.ui.resources.AppShapes;
-import app.util.NumberHelpersKt;
+import ui.preview.FormatUtils;
 import java.math.BigDecimal;
 import java.util.List;
 import app.ipo2.DocumentElement;
@@ -450,7 +450,7 @@ public abstract class Composables {
         if (str == null || str2 == null) {
             return "--";
         }
-        return a0.e_2.f(str2, " ", NumberHelpersKt.formatDecimal(2, 2, str, true));
+        return a0.e_2.f(str2, " ", z7.f_2.W(2, 2, str, true));
     }
 
     public static final void InfoBanner(final IpoApplicationPreview ipoApplicationPreview, final boolean z, e2.s_2 composer, final int i) {
@@ -536,7 +536,7 @@ public abstract class Composables {
         if (str == null || str2 == null) {
             return "--";
         }
-        return a0.e_2.f(str2, " ", NumberHelpersKt.formatDecimal(2, 2, str, true));
+        return a0.e_2.f(str2, " ", z7.f_2.W(2, 2, str, true));
     }
 
     public static final void TitledIconRow(final d3.f_2 icon, final String str, e2.s_2 composer, final int i) {
@@ -583,10 +583,10 @@ public abstract class Composables {
         // A non-null finalPrice always wins over the priceLow to priceHigh range. Prices go
         // through formatDecimal(3, 3, ...), whereas the ticker helpers use (2, 2, ...).
         if (str2 == null) {
-            return str + " " + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMin, true) + "-"
-                    + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMax, true);
+            return str + " " + z7.f_2.W(3, 3, ipoPublicOffering.offerPriceMin, true) + "-"
+                    + z7.f_2.W(3, 3, ipoPublicOffering.offerPriceMax, true);
         }
-        return a0.e_2.f(str, " ", NumberHelpersKt.formatDecimal(3, 3, str2, true));
+        return a0.e_2.f(str, " ", z7.f_2.W(3, 3, str2, true));
     }
 
     public static final void ActionRow(final String str, final y9.a_2 function0, e2.s_2 composer, final int i) {
@@ -661,17 +661,17 @@ public abstract class Composables {
         // null, referencePriceLow "9" and referencePriceHigh "11" shows the 9 to 11 reference
         // range.
         if (str4 != null) {
-            strF = NumberHelpersKt.formatDecimal(3, 3, str4, true);
+            strF = z7.f_2.W(3, 3, str4, true);
         } else {
             final String str5 = ipoMarketRange.low;
             if (str5 != null && str3 != null) {
-                strF = a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str5, true), "-",
-                        NumberHelpersKt.formatDecimal(3, 3, str3, true));
+                strF = a0.e_2.f(z7.f_2.W(3, 3, str5, true), "-",
+                        z7.f_2.W(3, 3, str3, true));
             } else {
                 final String str6 = ipoMarketRange.min;
                 strF = str6 != null && str2 != null
-                        ? a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str6, true), "-",
-                                NumberHelpersKt.formatDecimal(3, 3, str2, true))
+                        ? a0.e_2.f(z7.f_2.W(3, 3, str6, true), "-",
+                                z7.f_2.W(3, 3, str2, true))
                         : "--";
             }
         }
@@ -960,7 +960,7 @@ public abstract class Composables {
         } else {
             composer.X(-777538928);
             stringWithArgs = b0.e_2.V(R.string.ipo_shares_format,
-                    new Object[]{NumberHelpersKt.formatDecimal(2, 2, str, true)}, composer);
+                    new Object[]{z7.f_2.W(2, 2, str, true)}, composer);
             composer.p(false);
         }
         if (stringWithArgs == null) {

@@ -1,6 +1,7 @@
 package app.ipo
 
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.fosunholdings.stocksimtrader.R
@@ -27,13 +28,13 @@ object IpoComposableSingletons {
 
     /** The label of the error dialog's confirm button. */
     @JvmField
-    val errorConfirmLabel: @Composable () -> Unit = {
+    val errorConfirmLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.common_i_know))
     }
 
     /** The label of the financing risk dialog's confirm button. */
     @JvmField
-    val buttonContent: @Composable () -> Unit = {
+    val buttonContent: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.common_confirm))
     }
 }

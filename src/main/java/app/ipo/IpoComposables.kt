@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.fosunholdings.stocksimtrader.R
@@ -23,7 +24,7 @@ object IpoComposables {
 
     /** The label of the subscription confirmation sheet's confirm button. */
     @JvmField
-    val confirmLabel: @Composable () -> Unit = {
+    val confirmLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.common_confirm))
     }
 
@@ -59,7 +60,7 @@ object IpoComposables {
 
     /** The label of a dialog's confirm button. */
     @JvmField
-    val buttonContent: @Composable () -> Unit = {
+    val buttonContent: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.common_confirm))
     }
 }

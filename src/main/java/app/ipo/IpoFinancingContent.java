@@ -92,7 +92,7 @@ public final class IpoFinancingContent implements y9.f_2 {
                         // from it.
                         String minimumAssets = summary.nextLevelMinimumAssetsHKD;
                         if (minimumAssets != null) {
-                            String formatted = FormatUtils.formatDecimal(2, 2, minimumAssets, true).concat(" HKD");
+                            String formatted = z7.f_2.W(2, 2, minimumAssets, true).concat(" HKD");
                             if (formatted != null) {
                                 requirementText = formatted;
                             }

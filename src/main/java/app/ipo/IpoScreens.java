@@ -28,7 +28,7 @@ import app.ipo.ui.TextStyle;
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoOfferingDetail;
 import app.ipo2.TemporaryCreditAttachment;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.ResultLauncher;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -608,7 +608,7 @@ public abstract class IpoScreens {
             NodeSetter function25 = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insertion, or when it differs from the one
             // stored last time.
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hashCode)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer2, hashCode, function25);
             }
             NodeSetter function26 = NodeSetters.setModifier;
@@ -636,7 +636,7 @@ public abstract class IpoScreens {
             }
             ComposeHelper.update(composer2, boxLayout2D, function23);
             ComposeHelper.update(composer2, compositionLocalMapL2, function24);
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hashCode1)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode1)) {
                 KeyHashUpdater.update(hashCode1, composer2, hashCode1, function25);
             }
             ComposeHelper.update(composer2, modifier2, function26);
@@ -786,7 +786,7 @@ public abstract class IpoScreens {
                             if (!iterator.hasNext()) {
                                 break assetMissing;
                             }
-                        } while (!Equality.areEqual(((TemporaryCreditAttachment) iterator.next()).type, "ASSET_PROOF"));
+                        } while (!Intrinsics.areEqual(((TemporaryCreditAttachment) iterator.next()).type, "ASSET_PROOF"));
                         hasAssetProof = 1;
                         break assetSearch;
                     }
@@ -804,7 +804,7 @@ public abstract class IpoScreens {
                             if (!iterator.hasNext()) {
                                 break statementMissing;
                             }
-                        } while (!Equality.areEqual(((TemporaryCreditAttachment) iterator.next()).type, "BANK_STATEMENT"));
+                        } while (!Intrinsics.areEqual(((TemporaryCreditAttachment) iterator.next()).type, "BANK_STATEMENT"));
                         hasBankStatement = 1;
                         break statementSearch;
                     }
@@ -835,7 +835,7 @@ public abstract class IpoScreens {
             ComposeHelper.update(composer2, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeHelper.update(composer2, compositionLocalMapL, NodeSetters.setCompositionLocalMap);
             NodeSetter function23 = NodeSetters.setCompositeKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hashCode)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer2, hashCode, function23);
             }
             ComposeHelper.update(composer2, modifier, NodeSetters.setModifier);
@@ -896,7 +896,7 @@ public abstract class IpoScreens {
             ComposeHelper.update(composer2, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeHelper.update(composer2, compositionLocalMapL, NodeSetters.setCompositionLocalMap);
             NodeSetter function2 = NodeSetters.setCompositeKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hashCode)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer2, hashCode, function2);
             }
             ComposeHelper.update(composer2, modifier2, NodeSetters.setModifier);
@@ -981,7 +981,7 @@ public abstract class IpoScreens {
             NodeSetter function24 = NodeSetters.setCompositionLocalMap;
             ComposeHelper.update(composer2, compositionLocalMapL, function24);
             NodeSetter function2 = NodeSetters.setCompositeKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hashCode)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer2, hashCode, function2);
             }
             NodeSetter function26 = NodeSetters.setModifier;
@@ -999,7 +999,7 @@ public abstract class IpoScreens {
             }
             ComposeHelper.update(composer2, columnPolicy, function23);
             ComposeHelper.update(composer2, compositionLocalMapL2, function24);
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hashCode1)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode1)) {
                 KeyHashUpdater.update(hashCode1, composer2, hashCode1, function2);
             }
             ComposeHelper.update(composer2, modifier2, function26);
@@ -1691,11 +1691,11 @@ public abstract class IpoScreens {
         }
         if (unit == null) {
             // Values below 1000 are formatted as they are, with no suffix.
-            return FormatUtils.formatNumber(2, 2, parseDecimal.toPlainString(), true);
+            return z7.f_2.W(2, 2, parseDecimal.toPlainString(), true);
         }
         // The quotient is held to eight places, rounding half up, before formatNumber reduces it
         // to two. "1234.567891" divides to 1.23456789, which shows as K with two decimals.
-        return FormatUtils.formatNumber(2, 2,
+        return z7.f_2.W(2, 2,
                 parseDecimal.divide((BigDecimal) unit.J, 8, RoundingMode.HALF_UP).toPlainString(), true) + unit.K;
     }
 

@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                             index++;
                             FundingAllocationState allocation = (FundingAllocationState) element;
                             String currency = allocation.sourceCurrency;
-                            String amount = FormatUtils.formatDecimal(2, 2, allocation.heldAmount, true);
+                            String amount = z7.f_2.W(2, 2, allocation.heldAmount, true);
                             String status = allocation.status;
                             // The hash comparison only narrows the choice; equals confirms it. A
                             // different string with a colliding hash still lands on
