@@ -1042,7 +1042,7 @@ public abstract class Composables {
             // summary.currency itself is null.
             if (preview == null || (currency = preview.currency) == null) {
                 if (summary != null) {
-                    currency = summary.currency;
+                    currency = summary.accountBaseCurrency;
                 } else {
                     currency = "--";
                 }
@@ -1051,28 +1051,28 @@ public abstract class Composables {
             String cashBalance;
             // Unlike the currency, the amounts have no placeholder. With no summary value and no
             // preview, each ends up null and is passed on as null.
-            if (summary == null || (cashBalance = summary.cashBalance) == null) {
+            if (summary == null || (cashBalance = summary.availableCashInBaseCurrencyEquivalent) == null) {
                 if (preview != null) {
-                    cashBalance = preview.cashBalance;
+                    cashBalance = preview.availableCashInOfferingCurrencyEquivalent;
                 } else {
                     cashBalance = null;
                 }
             }
 
             String netAsset;
-            if (summary == null || (netAsset = summary.netAsset) == null) {
+            if (summary == null || (netAsset = summary.accountTotalAssetsInBaseCurrencyEquivalent) == null) {
                 if (preview != null) {
-                    netAsset = preview.netAsset;
+                    netAsset = preview.accountTotalAssetsHKDEquivalent;
                 } else {
                     netAsset = null;
                 }
             }
 
             String buyingPower;
-            if (summary == null || (buyingPower = summary.buyingPower) == null) {
+            if (summary == null || (buyingPower = summary.cashSubscriptionPurchasingPowerInBaseCurrency) == null) {
                 // For example, if summary.buyingPower is null and preview.buyingPower is "1000",
                 // "1000" is shown.
-                buyingPower = preview != null ? preview.buyingPower : null;
+                buyingPower = preview != null ? preview.financingPurchasingPowerInOfferingCurrency : null;
             }
 
             // changed is 54 (0x36), so bits 1-2 are already set and renderCard skips its own check

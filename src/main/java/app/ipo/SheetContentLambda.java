@@ -709,8 +709,8 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                IpoAmendState amendState = (IpoAmendState) this.first;
-                IpoApplicationPreview application = (IpoApplicationPreview) this.second;
+                IpoApplicationAmendState amendState = (IpoApplicationAmendState) this.first;
+                IpoApplicationDetail application = (IpoApplicationDetail) this.second;
                 Function1 onLotsChange = (Function1) this.fourth;
                 Function1 onLotsSubmit = (Function1) this.third;
                 LazyItemScope itemScope = (LazyItemScope) var1;
@@ -720,7 +720,7 @@ public final class SheetContentLambda implements Function3 {
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // application must not be null for kind 4, because its lot size is read
                     // directly.
-                    IpoScreens.TitledCard(amendState.stockCode, amendState.lots, application.lotSize, onLotsChange, onLotsSubmit, composer2, 0);
+                    IpoScreens.TitledCard(amendState.lotInput, amendState.selectedLots, application.lotSizeSnapshot, y9.c_2.of(onLotsChange), y9.c_2.of(onLotsSubmit), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -743,8 +743,8 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                IpoConfirmState confirmState = (IpoConfirmState) this.first;
-                IpoApplicationDetail application = (IpoApplicationDetail) this.third;
+                IpoSubscribeState confirmState = (IpoSubscribeState) this.first;
+                IpoApplicationPreview application = (IpoApplicationPreview) this.third;
                 Function0 onConfirm = (Function0) this.second;
                 Function0 onClose = (Function0) this.fourth;
                 ModalBottomSheetScope sheetScope = (ModalBottomSheetScope) var1;
@@ -809,28 +809,28 @@ public final class SheetContentLambda implements Function3 {
                     // button and spacer are added.
                     composer2.endReplaceGroup(true);
                     String newStockLabel = AccessibilityUtil.getString2(R.string.ipo_new_stock, composer2);
-                    IpoOfferingDetail offeringDetail = confirmState.offering;
-                    SubscriptionType subscriptionType = confirmState.subscriptionType;
+                    IpoOfferingDetail offeringDetail = confirmState.detail;
+                    FundingMethod subscriptionType = confirmState.method;
                     String name;
                     // A missing offering or a null code becomes an empty string. For example, a
                     // name "ABC" with no code renders "ABC ()", and no offering at all renders "
                     // ()".
                     if (offeringDetail != null) {
-                        name = offeringDetail.offering.name;
+                        name = offeringDetail.offering.displayName;
                     } else {
                         name = null;
                     }
                     String code = "";
                     String displayName = name == null ? "" : name;
                     if (offeringDetail != null) {
-                        String offeringCode = offeringDetail.offering.code;
+                        String offeringCode = offeringDetail.offering.symbol;
                         if (offeringCode != null) {
                             code = offeringCode;
                         }
                     }
                     app.ipo.Composables.IpoInfoRow(0, composer2, newStockLabel, displayName + " (" + code + ")");
                     String methodLabel = AccessibilityUtil.getString2(R.string.ipo_subscription_method, composer2);
-                    SubscriptionType financing = SubscriptionType.Financing;
+                    FundingMethod financing = FundingMethod.Financing;
                     int groupKey;
                     int methodRes;
                     // Financing uses its own group key and label. Every other subscription type,
@@ -848,7 +848,7 @@ public final class SheetContentLambda implements Function3 {
                     if (subscriptionType == financing) {
                         composer2.startReplaceGroup(460740422);
                         app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_modified_multiplier, composer2),
-                                AccessibilityUtil.getFormattedString(R.string.ipo_multiplier_format, new Object[]{application.multiplier}, composer2));
+                                AccessibilityUtil.getFormattedString(R.string.ipo_multiplier_format, new Object[]{application.financingMultiplier}, composer2));
                     } else {
                         composer2.startReplaceGroup(374638263);
                     }
@@ -856,18 +856,18 @@ public final class SheetContentLambda implements Function3 {
                     String quantityLabel = AccessibilityUtil.getString2(R.string.ipo_quantity, composer2);
                     // application must not be null for kind 6. Its multiplier, lots, lot size,
                     // amounts and currency are read without checks.
-                    int lots = application.lots;
+                    int lots = application.requestedLots;
                     String currency = application.currency;
                     // For example, lots 3 renders "3 " followed by the lots label.
                     app.ipo.Composables.IpoInfoRow(0, composer2, quantityLabel, lots + " " + AccessibilityUtil.getString2(R.string.ipo_lots, composer2));
                     app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_lot_size, composer2),
                             application.lotSize + " " + AccessibilityUtil.getString2(R.string.ipo_shares, composer2));
-                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_subscription_amount, composer2), app.ipo.Composables.formatExchangeTicker(application.amount, currency));
-                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_estimated_interest, composer2), app.ipo.Composables.formatExchangeTicker(application.interest, currency));
-                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_application_fee, composer2), app.ipo.Composables.formatExchangeTicker(application.fee, currency));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_subscription_amount, composer2), app.ipo.Composables.formatExchangeTicker(application.subscriptionAmount, currency));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_estimated_interest, composer2), app.ipo.Composables.formatExchangeTicker(application.estimatedFinancingInterestAmount, currency));
+                    app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_application_fee, composer2), app.ipo.Composables.formatExchangeTicker(application.applicationFeeAmount, currency));
                     app.ipo.Composables.IpoInfoRow(0, composer2, AccessibilityUtil.getString2(R.string.ipo_hold_amount, composer2), app.ipo.Composables.formatExchangeTicker(application.holdAmount, currency));
-                    // The confirm button is disabled while confirmState.submitting is true.
-                    boolean enabled = !confirmState.submitting;
+                    // The confirm button is disabled while confirmState.isSubmitting is true.
+                    boolean enabled = !confirmState.isSubmitting;
                     MaterialComponents.button(onConfirm,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             1.0F), Dimens2.buttonHeight), enabled, Shapes.button, null, null, null, null, IpoComposables.confirmLabel, composer2, 805309488, 496);
@@ -879,7 +879,7 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                IpoConfirmState confirmState = (IpoConfirmState) this.first;
+                IpoSubscribeState confirmState = (IpoSubscribeState) this.first;
                 IpoOfferingDetail offeringDetail = (IpoOfferingDetail) this.second;
                 Function1 onLotsChange = (Function1) this.fourth;
                 Function1 onLotsSubmit = (Function1) this.third;
@@ -889,7 +889,7 @@ public final class SheetContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // offeringDetail and its offering must not be null for kind 7.
-                    IpoScreens.TitledCard(confirmState.stockCode, confirmState.lots, offeringDetail.offering.lotSize, onLotsChange, onLotsSubmit, composer2, 0);
+                    IpoScreens.TitledCard(confirmState.lotInput, confirmState.selectedLots, offeringDetail.offering.lotSize, y9.c_2.of(onLotsChange), y9.c_2.of(onLotsSubmit), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
