@@ -304,6 +304,11 @@ public abstract class Composables {
      * Label and value on one full-width row. The value takes the remaining width through a weight
      * of 1.0 with fill set to true.
      */
+    /** A full-width divider between list rows (the calculator's notice row ends with one). */
+    public static final void rowDivider(int changed, e2.s_2 composer) {
+        b2.g4_2.d(0.0F, 384, 3, Colors.divider, composer, null);
+    }
+
     public static final void IpoInfoRow(int $changed, e2.s_2 composer, final String label, final String value) {
         composer.Z(226222628);
         int $dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);

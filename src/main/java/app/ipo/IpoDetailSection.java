@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IpoDetailSection implements Function3 {
     public final int variant;
-    public final DetailsState detailsState;
+    public final IpoTemporaryCreditState detailsState;
     public final Function1 onAmountChange;
     public final Function1 onRemarksChange;
     public final Function1 onCurrencySelect;
 
-    public IpoDetailSection(DetailsState detailsState, Function1 onAmountChange, Function1 onRemarksChange, Function1 onCurrencySelect, int variant) {
+    public IpoDetailSection(IpoTemporaryCreditState detailsState, Function1 onAmountChange, Function1 onRemarksChange, Function1 onCurrencySelect, int variant) {
         this.variant = variant;
         this.detailsState = detailsState;
         this.onAmountChange = onAmountChange;
@@ -63,8 +63,8 @@ public final class IpoDetailSection implements Function3 {
                 Intrinsics.checkNotNullParameter(sectionSurface, "$this$SectionSurface");
                 // Same flag test as variant 0. A value of 16 falls through to composer2.S().
                 if (composer2.P(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
-                    DetailsState detailsState = this.detailsState;
-                    String amount = detailsState.amount;
+                    IpoTemporaryCreditState detailsState = this.detailsState;
+                    String amount = detailsState.requestedAmount;
                     q2.o_2 modifier = q2.o_2.a;
                     q2.r_2 amountModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     l1.t0_2 decimalKeyboard = new l1.t0_2(9, 0, 123);
@@ -117,7 +117,7 @@ public final class IpoDetailSection implements Function3 {
                     composer2.p(true);
                     // The remarks field comes after the p(false)/p(true) calls that follow the
                     // currency loop. Unlike the amount field, it passes no keyboard options.
-                    String remarks = detailsState.remarks;
+                    String remarks = detailsState.reason;
                     q2.r_2 remarksModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     b2.a4_2.a(remarks, this.onRemarksChange, remarksModifier, false, null, IpoComposables.remarksLabel, null, null, null, null, false, 0, 3, null, null, composer2,
                             1573248, 805306368, 0, 7864248);

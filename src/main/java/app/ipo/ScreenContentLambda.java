@@ -426,13 +426,13 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 4:
                 {
-                    IpoNoticeState noticeState = (IpoNoticeState) captured;
+                    IpoCalculatorState noticeState = (IpoCalculatorState) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        String notice = noticeState.notice;
+                        String notice = noticeState.errorMessage;
                         // A null notice still opens and closes its own group (key ...572, versus
                         // ...573 when present), so the divider below stays in the same position
                         // either way.
@@ -556,9 +556,9 @@ public final class ScreenContentLambda implements y9.f_2 {
                         }
                         // Reads are shown through formatCount. The article count is the raw list
                         // size.
-                        Composables.statChip(readsIcon, b0.e_2.V(R.string.ipo_classroom_reads_format,
-                                new Object[]{Composables.formatCount(totalReads)}, composer), composer, 0);
-                        Composables.statChip(c0.j_2.v(), b0.e_2.V(R.string.ipo_classroom_articles_format,
+                        LearningScreens.statChip(readsIcon, b0.e_2.V(R.string.ipo_classroom_reads_format,
+                                new Object[]{LearningScreens.formatCount(totalReads)}, composer), composer, 0);
+                        LearningScreens.statChip(c0.j_2.v(), b0.e_2.V(R.string.ipo_classroom_articles_format,
                                 new Object[]{learningState.lessons.size()}, composer), composer, 0);
                         // This single call comes after the box, column and row have all been
                         // opened above without an intermediate close. Its three true flags line up

@@ -6,7 +6,7 @@ import accountdata.AccountProfile;
 import app.account.ui.AccountComposables;
 import app.account.ui.AccountOpeningComposables;
 import app.invite.InviteScreens;
-import app.ipo2.IpoItem;
+import app.ipo2.IpoLearningLesson;
 import app.state.Composables;
 import app.state.Composer2;
 import app.state.CompositionLocalMap;
@@ -100,14 +100,14 @@ public final class ScreenContentWrapper implements Function2 {
         // Each kind restarts one composable with the captured arguments.
         switch (this.kind) {
             case 0: {
-                IpoItem ipoItem = (IpoItem) this.$shape;
+                IpoLearningLesson ipoItem = (IpoLearningLesson) this.$shape;
                 Function0 function0 = (Function0) this.$modifier;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 // Here number is a real argument rather than flags, so the changed flags are built
                 // from 1 alone, forcing the restarted call to run.
                 int i1 = Composables.updateChangedFlags(1);
-                IpoScreens.IpoListItem(ipoItem, this.number, function0, composer2, i1);
+                IpoScreens.LessonMeta(ipoItem, this.number, function0, composer2, i1);
                 break;
             }
             case 1: {

@@ -98,22 +98,22 @@ public final class ScreenLambda implements Function2 {
         Object obj5 = this.value0;
         switch (i10) {
             case 0:
-                IpoNotice ipoNotice = (IpoNotice) obj5;
+                IpoUiState ipoNotice = (IpoUiState) obj5;
                 Function0 function0 = (Function0) obj4;
                 Function0 function02 = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set before updateChangedFlags runs. For example, stored flags 6 go in
                 // as 6 | 1 = 7.
-                IpoScreens.noticeCard(ipoNotice, function0, function02, composer, ComposeHelper.updateChangedFlags(i11 | 1));
+                Composables.IpoDetailScreen(ipoNotice, y9.a_2.of(function0), y9.a_2.of(function02), composer, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 1:
-                IpoDetails ipoDetails = (IpoDetails) obj5;
+                IpoLearningState ipoDetails = (IpoLearningState) obj5;
                 Function0 function03 = (Function0) obj4;
                 Function1 function1 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IpoScreens.detailsSection(ipoDetails, function03, function1, composer2, ComposeHelper.updateChangedFlags(i11 | 1));
+                IpoScreens.ClassroomSection(ipoDetails, y9.a_2.of(function03), y9.c_2.of(function1), composer2, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 2:
                 IpoLearningLesson ipoLearningLesson = (IpoLearningLesson) obj5;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function04 = (Function0) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IpoScreens.LessonMeta(ipoLearningLesson, num, function04, composer3, ComposeHelper.updateChangedFlags(i11 | 1));
+                IpoScreens.ClassroomArticleSection(ipoLearningLesson, num, y9.a_2.of(function04), composer3, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 3:
                 EarningsCalendarViewModel earningsCalendarViewModel = (EarningsCalendarViewModel) obj5;
