@@ -1052,7 +1052,7 @@ public abstract class Composables {
             float screenPadding = app.ui.resources.Dimens.screenPadding;
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, 88);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);
-            // Exactly the values handed to IpoApplicationDetailContent are tested: state, the
+            // Exactly the values handed to the list content (LazyContentLambda kind 0) are tested: state, the
             // dialog holder, and the slots of onRefreshFundLock (2048), onViewResults (1048576)
             // and onAuthorize (256). onBack, onConfirmCancel and onDismissError are left out
             // because the content does not receive them. A new constructor argument needs its own
@@ -1064,8 +1064,8 @@ public abstract class Composables {
             if (!contentChanged && listContent != empty) {
                 dialogState = showCancelDialog;
             } else {
-                IpoApplicationDetailContent detailContent = new IpoApplicationDetailContent(state, onRefreshFundLock,
-                        dialogState = showCancelDialog, onViewResults, onAuthorize);
+                LazyContentLambda detailContent = new LazyContentLambda(state, y9.a_2.of(onRefreshFundLock),
+                        dialogState = showCancelDialog, y9.a_2.of(onViewResults), y9.a_2.of(onAuthorize));
                 composer.i0(detailContent);
                 listContent = detailContent;
             }
