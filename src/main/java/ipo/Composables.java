@@ -244,7 +244,7 @@ public abstract class Composables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringInvoker(message, onCopy, changed, 1);
+            scope.block = new app.ipo.ComposeScreenInvoker(message, onCopy, changed, 1);
         }
     }
 
