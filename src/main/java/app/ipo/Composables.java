@@ -520,7 +520,7 @@ public abstract class Composables {
             long longValue2 = Colors.textPrimary;
             long longValue3 = Colors.textSecondary;
             m2.d_2 content$iv = m2.i.d(-1602581827, new IpoActionContent(function02, z), composer);
-            m2.d_2 content$iv2 = m2.i.d(-1257753665, new ScreenLambda2(function0, 0), composer);
+            m2.d_2 content$iv2 = m2.i.d(-1257753665, new ErrorConfirmButton(function0, 0), composer);
             m2.d_2 content$iv3 = m2.i.d(-740511422, new ScreenLambda3(ListM, function1, z, 0), composer);
             b2.g4_2.a(function0, content$iv, null, content$iv2, EarningsSnapshot.riskIcon, content$iv3, null, longValue,
                     0L, longValue2, longValue3, 0, null, composer, 102435894, 438, 8852);
@@ -750,7 +750,7 @@ public abstract class Composables {
             }
             case "allotmentPending": {
                 composer.X(-1321134682);
-                BigDecimal objS = NumberHelpersKt.parseDecimal(str);
+                BigDecimal objS = FormatUtils.parseDecimal(str);
                 int groupKey;
                 int localeId;
                 // A positive allotted quantity means allocated and pending settlement. A null from
@@ -768,7 +768,7 @@ public abstract class Composables {
             }
             case "allotted": {
                 composer.X(-181171940);
-                BigDecimal objS2 = NumberHelpersKt.parseDecimal(str);
+                BigDecimal objS2 = FormatUtils.parseDecimal(str);
                 int groupKey;
                 int localeId;
                 // signum() == 1 is the same test as compareTo(ZERO) > 0 in the other branches, so
@@ -789,7 +789,7 @@ public abstract class Composables {
                 break;
             case "settled": {
                 composer.X(-1320633226);
-                BigDecimal objS3 = NumberHelpersKt.parseDecimal(str);
+                BigDecimal objS3 = FormatUtils.parseDecimal(str);
                 int groupKey;
                 int localeId;
                 // Unlike allotmentPending and allotted, a null quantity here gets the neutral

@@ -26,6 +26,12 @@ object IpoComposableSingletons {
         Text(stringResource(R.string.ipo_error_title))
     }
 
+    /** The label of the financing risk dialog's cancel button. */
+    @JvmField
+    val dismissLabel: @Composable RowScope.() -> Unit = {
+        Text(stringResource(R.string.common_cancel))
+    }
+
     /** The label of the error dialog's confirm button. */
     @JvmField
     val errorConfirmLabel: @Composable RowScope.() -> Unit = {
