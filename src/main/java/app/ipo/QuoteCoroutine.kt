@@ -26,6 +26,7 @@ import app.stockdetail.OptionDetailUiState
 import app.trading.ErrorState
 import app.trading.InstrumentRef as OrderCancelled
 import app.trading.OrderViewModel
+import app.trading.copy
 import app.trading.TradingBottomTab
 import app.api.mapper.TradingInstrument
 import app.error.ErrorFormatter.format as errorMessage

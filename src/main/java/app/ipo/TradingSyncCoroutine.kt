@@ -22,6 +22,7 @@ import app.trading.ExecutionPrecheck
 import app.trading.ErrorState as MessageOutcome
 import app.trading.OrderType
 import app.trading.OrderViewModel
+import app.trading.copy
 import app.trading.InstrumentRef as PlacedOutcome
 import app.trading.TradingUiState
 import java.util.UUID
