@@ -32,6 +32,14 @@ public class u_2 {
         return real;
     }
 
+    /**
+     * scroll(priority) { scrollToItem(index, offset) } with the block f1.t_2: asks the real state
+     * to scroll to the item on its next measure (requestScrollToItem).
+     */
+    public void e(x0.v0_2 priority, t_2 block) {
+        real.requestScrollToItem(block.b, block.c);
+    }
+
     /** layoutInfo */
     public m_2 g() {
         return new m_2(real.getLayoutInfo());

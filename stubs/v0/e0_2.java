@@ -1,11 +1,11 @@
 /*
- * Stand-in for the obfuscated name v0.e0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name v0.e0_2: androidx.compose.foundation.MutatePriority, as the
+ * MutatorMutex copy that R8 inlined into lambdas of the code uses it.
  */
 package v0;
 
-public class e0_2 {
-    private static final String INTERNAL = "v0.e0_2 is library internal, run by the library itself";
-
+public enum e0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

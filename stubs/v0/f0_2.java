@@ -1,11 +1,11 @@
 /*
- * Stand-in for the obfuscated name v0.f0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name v0.f0_2: androidx.compose.foundation.MutationInterruptedException,
+ * the cancellation cause of an interrupted mutation.
  */
 package v0;
 
-public class f0_2 {
-    private static final String INTERNAL = "v0.f0_2 is library internal, run by the library itself";
-
+public class f0_2 extends java.util.concurrent.CancellationException {
+    public f0_2(String message) {
+        super(message);
+    }
 }

@@ -1,11 +1,13 @@
 /*
- * Stand-in for the obfuscated name v0.g0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name v0.g0_2: the Mutator of androidx.compose.foundation.MutatorMutex
+ * (a = its job). Library internal, compile-only.
  */
 package v0;
 
 public class g0_2 {
-    private static final String INTERNAL = "v0.g0_2 is library internal, run by the library itself";
+    public final kotlinx.coroutines.Job a;
 
+    public g0_2(kotlinx.coroutines.Job job) {
+        this.a = job;
+    }
 }

@@ -1,11 +1,13 @@
 /*
- * Stand-in for the obfuscated name v0.h0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name v0.h0_2: androidx.compose.foundation.MutatorMutex (a = the
+ * current mutator, b = the mutex). Library internal, compile-only: real Compose runs its own copies
+ * of the lambdas that use it.
  */
 package v0;
 
-public class h0_2 {
-    private static final String INTERNAL = "v0.h0_2 is library internal, run by the library itself";
+import java.util.concurrent.atomic.AtomicReference;
 
+public class h0_2 {
+    public final AtomicReference<Object> a = new AtomicReference<>(null);
+    public final ta.c_2 b = new ta.c_2();
 }

@@ -1,11 +1,14 @@
 /*
- * Stand-in for the obfuscated name x0.v0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name x0.v0_2: androidx.compose.foundation.MutatePriority.
  */
 package x0;
 
-public class v0_2 {
-    private static final String INTERNAL = "x0.v0_2 is library internal, run by the library itself";
+public enum v0_2 {
+    Default,
+    UserInput,
+    PreventUserInput;
 
+    public androidx.compose.foundation.MutatePriority real() {
+        return androidx.compose.foundation.MutatePriority.valueOf(name());
+    }
 }

@@ -1,11 +1,15 @@
 /*
- * Stand-in for the obfuscated name x0.x0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name x0.x0_2: the Mutator (priority and job) of the MutatorMutex copy
+ * x0.z0_2. Library internal, compile-only.
  */
 package x0;
 
 public class x0_2 {
-    private static final String INTERNAL = "x0.x0_2 is library internal, run by the library itself";
+    public final v0_2 a;
+    public final kotlinx.coroutines.Job b;
 
+    public x0_2(v0_2 priority, kotlinx.coroutines.Job job) {
+        this.a = priority;
+        this.b = job;
+    }
 }

@@ -1,11 +1,14 @@
 /*
- * Stand-in for the obfuscated name z0.w0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name z0.w0_2: androidx.compose.foundation.gestures.PressGestureScopeImpl
+ * over a pointer input scope. Library internal, compile-only: real Compose runs its own copies of the
+ * lambdas that use it.
  */
 package z0;
 
 public class w0_2 {
-    private static final String INTERNAL = "z0.w0_2 is library internal, run by the library itself";
+    public final j3.x_2 a;
 
+    public w0_2(j3.x_2 pointerScope) {
+        this.a = pointerScope;
+    }
 }

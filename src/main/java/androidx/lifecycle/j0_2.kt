@@ -23,6 +23,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import ma.a
+import ma.c
 import app.market2.OptionDetail
 import app.market2.OptionDetailRepository
 import app.market2.OptionQuote
