@@ -1,11 +1,14 @@
 /*
- * Stand-in for the obfuscated name b1.e_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name b1.e_2: the end interaction of an androidx.compose.foundation.interaction
+ * pair (a = the start interaction it ends). Library internal, compile-only: real Compose runs its own
+ * copies of the lambdas that use it.
  */
 package b1;
 
 public class e_2 {
-    private static final String INTERNAL = "b1.e_2 is library internal, run by the library itself";
+    public final Object a;
 
+    public e_2(Object start) {
+        this.a = start;
+    }
 }

@@ -1,11 +1,11 @@
 /*
- * Stand-in for the obfuscated name c2.y_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name c2.y_2: the press-offset mapper of androidx.compose.foundation's
+ * clickable inside a scrollable (a = the offset added to each press, b = the mapped presses by their
+ * originals). Library internal, compile-only: real Compose runs its own copies of the lambdas that use it.
  */
 package c2;
 
 public class y_2 {
-    private static final String INTERNAL = "c2.y_2 is library internal, run by the library itself";
-
+    public long a;
+    public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
 }

@@ -61,4 +61,9 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** findNearestViewGroup's RippleContainer of a view (library internal, compile-only) */
+    public static a2.RippleContainer c(Object view) {
+        throw new UnsupportedOperationException("h3.c_2.c is library internal, run by the library itself");
+    }
 }

@@ -1,11 +1,10 @@
 /*
- * Stand-in for the obfuscated name l1.w0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name l1.w0_2: a material3 node that keeps the interactions under way as
+ * flags (b = the flags' MutableIntState). Library internal, compile-only: real Compose runs its own
+ * copies of the lambdas that use it.
  */
 package l1;
 
 public class w0_2 {
-    private static final String INTERNAL = "l1.w0_2 is library internal, run by the library itself";
-
+    public e2.j1_2 b;
 }

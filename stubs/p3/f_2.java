@@ -23,4 +23,9 @@ public final class f_2 {
     public static n3.x_2 w(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** invalidateDraw of a draw modifier node (library internal, compile-only) */
+    public static void m(Object node) {
+        throw new UnsupportedOperationException("p3.f_2.m is library internal, run by the library itself");
+    }
 }

@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.NULL
+import na.AbortFlowException
+import na.NULL
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
