@@ -10,6 +10,9 @@ class o0_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = h(a)
 
+    /** collapsed, of this range */
+    fun c(): Boolean = c(a)
+
     companion object {
         @JvmField val c: Int = 0
 

@@ -6,4 +6,9 @@ package ab;
 
 public class u_2 {
     public int b;
+
+    /** valueAt(index) */
+    public Object n(int index) {
+        throw new UnsupportedOperationException("ab.u_2 is library internal, run by the library itself");
+    }
 }

@@ -115,4 +115,9 @@ public final class e_2 {
     public static d3.f_2 H() {
         return composebridge.MaterialIcons.info();
     }
+
+    /** NavGraph.findStartDestination (library internal, compile-only) */
+    public static z5.m_2 y(Object graph) {
+        throw new UnsupportedOperationException("b0.e_2.y is library internal, run by the library itself");
+    }
 }

@@ -5,7 +5,7 @@
  */
 package b1;
 
-public class e_2 {
+public class e_2 implements h_2 {
     public final Object a;
 
     public e_2(Object start) {

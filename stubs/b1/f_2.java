@@ -1,11 +1,8 @@
 /*
- * Stand-in for the obfuscated name b1.f_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name b1.f_2: a start interaction of androidx.compose.foundation.interaction (HoverInteraction.Enter). Library internal, compile-only: real Compose
+ * emits its own interactions.
  */
 package b1;
 
-public class f_2 {
-    private static final String INTERNAL = "b1.f_2 is library internal, run by the library itself";
-
+public class f_2 implements h_2 {
 }

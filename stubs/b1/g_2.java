@@ -5,7 +5,7 @@
  */
 package b1;
 
-public class g_2 {
+public class g_2 implements h_2 {
     public final Object a;
 
     public g_2(Object start) {

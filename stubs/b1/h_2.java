@@ -1,11 +1,8 @@
 /*
- * Stand-in for the obfuscated name b1.h_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name b1.h_2: androidx.compose.foundation.interaction.Interaction, the
+ * common type of the interaction stand-ins of b1 (the real interface).
  */
 package b1;
 
-public class h_2 {
-    private static final String INTERNAL = "b1.h_2 is library internal, run by the library itself";
-
+public interface h_2 extends androidx.compose.foundation.interaction.Interaction {
 }

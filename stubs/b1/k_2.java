@@ -1,15 +1,13 @@
 /*
- * Stand-in for the obfuscated name b1.k_2:
- * androidx.compose.foundation.interaction.PressInteraction.Cancel (library internals R8 inlined
- * into lambdas of the code). Compile-only: real Compose runs its own copies of the lambdas that
- * use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name b1.k_2: androidx.compose.foundation.interaction.PressInteraction.Cancel (a = its press). Library internal, compile-only: real Compose
+ * emits its own interactions.
  */
 package b1;
 
-public class k_2 {
-    private static final String INTERNAL = "b1.k_2 is library internal, run by the library itself";
+public class k_2 implements h_2 {
+    public final Object a;
 
-    public k_2(Object p0) {
-        throw new UnsupportedOperationException(INTERNAL);
+    public k_2(Object press) {
+        this.a = press;
     }
 }

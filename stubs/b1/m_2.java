@@ -1,12 +1,13 @@
 /*
- * Stand-in for the obfuscated name b1.m_2:
- * androidx.compose.foundation.interaction.PressInteraction.Release (library internals R8 inlined
- * into lambdas of the code). Compile-only: real Compose runs its own copies of the lambdas that
- * use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name b1.m_2: androidx.compose.foundation.interaction.PressInteraction.Release (a = its press). Library internal, compile-only: real Compose
+ * emits its own interactions.
  */
 package b1;
 
-public class m_2 {
-    private static final String INTERNAL = "b1.m_2 is library internal, run by the library itself";
+public class m_2 implements h_2 {
+    public final l_2 a;
 
+    public m_2(l_2 press) {
+        this.a = press;
+    }
 }

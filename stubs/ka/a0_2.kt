@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name ka.a0_2: kotlinx.coroutines BuildersKt, DelayKt, JobKt and TimeoutKt merged by
  * R8 (s = launch with default start, h = delay, f = join, B = withTimeoutOrNull, m = the job of a
- * context, p = invokeOnCompletion). Each hands on to the real function. It is Kotlin because Kotlin
+ * context, p = invokeOnCompletion, k = the Delay of a context). Each hands on to the real function. It is Kotlin because Kotlin
  * files of the tree call B from suspend functions; h and f take the caller's continuation, as the
  * decompiled state machines call them.
  */
@@ -54,4 +54,17 @@ object a0_2 {
     @JvmStatic
     fun p(job: Job, onCancelling: Boolean, handler: Any): DisposableHandle =
         job.invokeOnCompletion(onCancelling, true, handler as (Throwable?) -> Unit)
+
+    /** The Delay of a context (its dispatcher's), as k(context).H(timeMillis, block, context) = invokeOnTimeout. */
+    @JvmStatic
+    fun k(context: CoroutineContext): ContextDelay = ContextDelay(context)
+
+    @OptIn(InternalCoroutinesApi::class)
+    class ContextDelay(private val context: CoroutineContext) {
+        fun H(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
+            val delay = this.context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.Delay
+                ?: throw UnsupportedOperationException("the context's dispatcher has no Delay")
+            return delay.invokeOnTimeout(timeMillis, block, context)
+        }
+    }
 }

@@ -8,4 +8,9 @@ package v0;
 public class d_2 {
     private static final String INTERNAL = "v0.d_2 is library internal, run by the library itself";
 
+    /** animate$default(initialValue, targetValue, initialVelocity, animationSpec, block), on the caller's continuation */
+    public static Object e(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

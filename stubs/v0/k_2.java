@@ -7,9 +7,17 @@ package v0;
 
 public class k_2 {
     private static final String INTERNAL = "v0.k_2 is library internal, run by the library itself";
-    public static Object a;
+    public float a;
 
     public k_2(float p0) {
-        throw new UnsupportedOperationException(INTERNAL);
+        this.a = p0;
+    }
+
+    /** get(index) */
+    public float a(int index) {
+        if (index != 0) {
+            throw new IndexOutOfBoundsException("AnimationVector1D has one value, index " + index);
+        }
+        return a;
     }
 }

@@ -8,4 +8,10 @@ package v0;
 public class l0_2 {
     private static final String INTERNAL = "v0.l0_2 is library internal, run by the library itself";
 
+    /** progressNanos, initialVelocity, durationNanos, animationSpecDuration, the start vector */
+    public long a;
+    public Object b;
+    public long g;
+    public long h;
+    public k_2 e;
 }

@@ -8,11 +8,15 @@ package v0;
 public class l_2 {
     private static final String INTERNAL = "v0.l_2 is library internal, run by the library itself";
 
+    public float a;
+    public float b;
+
     public l_2(float p0, float p1) {
-        throw new UnsupportedOperationException(INTERNAL);
+        this.a = p0;
+        this.b = p1;
     }
 
     public l_2(int p0, int p1) {
-        throw new UnsupportedOperationException(INTERNAL);
+        this((float) p0, (float) p1);
     }
 }

@@ -8,7 +8,15 @@ package v0;
 public class n_2 {
     private static final String INTERNAL = "v0.n_2 is library internal, run by the library itself";
 
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
     public n_2(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException(INTERNAL);
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d = p3;
     }
 }

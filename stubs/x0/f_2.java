@@ -8,4 +8,11 @@ package x0;
 public class f_2 {
     private static final String INTERNAL = "x0.f_2 is library internal, run by the library itself";
 
+    /** pressInteraction */
+    public b1.l_2 k0;
+
+    /** delayPressInteraction */
+    public boolean U0() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

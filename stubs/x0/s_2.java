@@ -8,4 +8,6 @@ package x0;
 public class s_2 {
     private static final String INTERNAL = "x0.s_2 is library internal, run by the library itself";
 
+    /** the pending delayed-press job */
+    public kotlinx.coroutines.Job q0;
 }

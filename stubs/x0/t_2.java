@@ -8,4 +8,6 @@ package x0;
 public class t_2 {
     private static final String INTERNAL = "x0.t_2 is library internal, run by the library itself";
 
+    /** TapIndicationDelay */
+    public static long a = android.view.ViewConfiguration.getTapTimeout();
 }

@@ -29,4 +29,9 @@ public class o1_2 {
     public static Object h(float p0) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** the scroll target of a delta */
+    public float g(long delta) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

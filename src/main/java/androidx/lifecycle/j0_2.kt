@@ -65,6 +65,15 @@ class j0_2 private constructor(
         block: suspend CoroutineScope.() -> Unit
     ) : this(0, null, null, lifecycle, state, scope, block)
 
+    /** Selector 0, as the decompiled callers make it (the real lifecycle and state, and the continuation R8 kept). */
+    constructor(
+        lifecycle: Lifecycle,
+        state: Lifecycle.State,
+        scope: CoroutineScope,
+        block: Any?,
+        continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(q0_2(lifecycle), p_2.of(state), scope, block as suspend CoroutineScope.() -> Unit)
+
     constructor(
         firstValue: Any?,
         secondValue: Any?,
@@ -100,6 +109,17 @@ class j0_2 private constructor(
         chain: OptionChainDto,
         fallbackIndex: Int?
     ) : this(1, pendingScrolls, key, handledKeys, listState, chain, fallbackIndex)
+
+    /** Selector 1, as the decompiled callers make it (with the continuation R8 kept). */
+    constructor(
+        pendingScrolls: Map<*, *>,
+        key: String,
+        handledKeys: Set<*>,
+        listState: f1.u_2,
+        chain: OptionChainDto,
+        fallbackIndex: Int?,
+        continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(pendingScrolls, key, handledKeys, listState, chain, fallbackIndex)
 
     /**
      * Selector 9.

@@ -1,7 +1,7 @@
 package app.pointer
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.node.requireLayoutNode
+import node.requireLayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CancellableContinuation

@@ -3,8 +3,8 @@ package app.select
 import app.core.AccountOpeningComponents
 import ka.a0_2
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.selects.SelectImplementation
-import kotlinx.coroutines.selects.SelectInstance
+import app.select.SelectImplementation
+import app.select.SelectInstance
 import z9.h_2
 
 // Function reference to the register method of b_2.
