@@ -79,4 +79,17 @@ public final class ComposeHelpers {
     public static int mixString(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int mixString(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void updateCompositeKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
+
+    /** updateCompositeKeyHash (l2.c_2.q) under the name its callers give it. */
+    public static void setCompositeKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        l2.c_2.q(hash, composer, applied, setter);
+    }
+
+    /** stringResource(resId) inside a replace group of groupKey (the second composer and the flag are R8's leftovers). */
+    public static String stringResourceInGroup(e2.s_2 composer, int groupKey, int resId, e2.s_2 composer2, boolean unused) {
+        composer.X(groupKey);
+        String text = b0.e_2.U(resId, composer);
+        composer.p(false);
+        return text;
+    }
 }

@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<Object, Object, Unit>, node.ComposeNodeSetter, node.NodeSetter,
-        app.node.ComposeNodeSetter, app.node.NodeSetter, app.ui.node.NodeSetter, app.ui.node.ComposeNodeSetter {
+        app.node.ComposeNodeSetter, app.node.NodeSetter, app.ui.node.NodeSetter, app.ui.node.ComposeNodeSetter,
+        app.compose.node.ComposeNodeSetter {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class i implements Function0<Object>, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory,
         app.node.ComposeNodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory, app.ui.node.ComposeNodeFactory,
-        app.ui.node.NodeConstructor {
+        app.ui.node.NodeConstructor, app.compose.node.ComposeNodeFactory {
     public final Function0<?> real;
 
     public i(Function0<?> real) {

@@ -24,4 +24,91 @@ public final class FormatUtils {
         java.math.BigDecimal decimal = parseDecimal(value);
         return decimal == null ? null : decimal.stripTrailingZeros().toPlainString() + "%";
     }
+
+    /**
+     * A decimal string with at least minFractionDigits and at most maxFractionDigits decimals (half
+     * up), grouped by thousands when grouping is set ("1234.5" with 2, 2 -> "1,234.50"); "--" when
+     * the value is null or no number.
+     */
+    public static String formatNumber(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
+        java.math.BigDecimal decimal = parseDecimal(value);
+        if (decimal == null) {
+            return "--";
+        }
+        java.text.DecimalFormat format = (java.text.DecimalFormat) java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
+        format.setMinimumFractionDigits(minFractionDigits);
+        format.setMaximumFractionDigits(maxFractionDigits);
+        format.setGroupingUsed(grouping);
+        format.setRoundingMode(java.math.RoundingMode.HALF_UP);
+        return format.format(decimal);
+    }
+
+    /** formatNumber under the other names its callers give it. */
+    public static String formatDecimal(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
+        return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
+    }
+
+    public static String formatFixed(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
+        return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
+    }
+
+    public static String formatAmount(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
+        return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
+    }
+
+    /** An amount with two decimals and a "+" before a positive one ("12.3" -> "+12.30", "-5" -> "-5.00"); "--" when no number. */
+    public static String formatSignedAmount(String value) {
+        java.math.BigDecimal decimal = parseDecimal(value);
+        if (decimal == null) {
+            return "--";
+        }
+        return (decimal.signum() > 0 ? "+" : "") + formatNumber(2, 2, decimal.toPlainString(), true);
+    }
+
+    /** A percentage with two decimals ("1.234" -> "1.23%"); "--" when no number. */
+    public static String formatPercent(String value) {
+        java.math.BigDecimal decimal = parseDecimal(value);
+        return decimal == null ? "--" : formatNumber(2, 2, decimal.toPlainString(), true) + "%";
+    }
+
+    /** A percentage with two decimals and a "+" before a positive one ("1.234" -> "+1.23%"); "--" when no number. */
+    public static String formatSignedPercent(String value) {
+        java.math.BigDecimal decimal = parseDecimal(value);
+        if (decimal == null) {
+            return "--";
+        }
+        return (decimal.signum() > 0 ? "+" : "") + formatNumber(2, 2, decimal.toPlainString(), true) + "%";
+    }
+
+    public static String formatChangePercent(String value) {
+        return formatSignedPercent(value);
+    }
+
+    /** A volume as a grouped whole number ("1234567" -> "1,234,567"); "--" when no number. */
+    public static String formatVolume(String value) {
+        return formatNumber(0, 0, value, true);
+    }
+
+    /** The direction of a change: Up above zero, Down below, Neutral at zero, Unavailable when no number. */
+    public static Trend trendOf(String value) {
+        java.math.BigDecimal decimal = parseDecimal(value);
+        if (decimal == null) {
+            return Trend.Unavailable;
+        }
+        int sign = decimal.signum();
+        return sign > 0 ? Trend.Up : sign < 0 ? Trend.Down : Trend.Neutral;
+    }
+
+    /** parseDecimal under the other names its callers give it. */
+    public static java.math.BigDecimal decimalOrNull(String value) {
+        return parseDecimal(value);
+    }
+
+    public static java.math.BigDecimal toDecimal(String value) {
+        return parseDecimal(value);
+    }
+
+    public static java.math.BigDecimal parseNumber(String value) {
+        return parseDecimal(value);
+    }
 }
