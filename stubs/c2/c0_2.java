@@ -1,11 +1,19 @@
 /*
- * Stand-in for the obfuscated name c2.c0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name c2.c0_2: the predictive-back progress curve of androidx.compose.material3
+ * (a, with b = transform(progress)), as an easing.
  */
 package c2;
 
 public class c0_2 {
-    private static final String INTERNAL = "c2.c0_2 is library internal, run by the library itself";
+    public static final c0_2 a = new c0_2(androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 
+    private final androidx.compose.animation.core.Easing easing;
+
+    public c0_2(androidx.compose.animation.core.Easing easing) {
+        this.easing = easing;
+    }
+
+    public float b(float progress) {
+        return easing.transform(progress);
+    }
 }

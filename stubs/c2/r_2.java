@@ -11,4 +11,9 @@ public class r_2 {
     public static Object W(Object p0, Object p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** the elevation animation specs: a = to a new interaction, b = from press/drag/focus, c = from hover */
+    public static final v0.p1_2 a = new v0.p1_2(120, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    public static final v0.p1_2 b = new v0.p1_2(150, 0, new androidx.compose.animation.core.CubicBezierEasing(0.4F, 0.0F, 0.6F, 1.0F));
+    public static final v0.p1_2 c = new v0.p1_2(120, 0, new androidx.compose.animation.core.CubicBezierEasing(0.4F, 0.0F, 0.6F, 1.0F));
 }

@@ -16,6 +16,14 @@ interface c_2 : Density {
     /** Dp.toPx */
     fun z0(dp: Float): Float = dp * density
 
+    /** DpSize.toSize, packed (width high, height low, as float bits) */
+    fun X(dpSize: Long): Long {
+        val width = java.lang.Float.intBitsToFloat((dpSize ushr 32).toInt()) * density
+        val height = java.lang.Float.intBitsToFloat((dpSize and 0xffffffffL).toInt()) * density
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    }
+
     class Wrapped(@JvmField val real: Density) : c_2, Density by real
 
     companion object {

@@ -13,4 +13,14 @@ public class d_2 {
             kotlin.coroutines.Continuation<?> continuation, int mask) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** Animatable(initialValue) (library internal, compile-only) */
+    public static c_2 a(float initialValue) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** an animation spec (spring-like) with its defaults mask (library internal, compile-only) */
+    public static Object m(int mask, float value) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

@@ -8,4 +8,14 @@ package v0;
 public class p1_2 {
     private static final String INTERNAL = "v0.p1_2 is library internal, run by the library itself";
 
+    public final int a;
+    public final int b;
+    public final Object c;
+
+    /** TweenSpec(durationMillis, delay, easing) */
+    public p1_2(int durationMillis, int delay, Object easing) {
+        this.a = durationMillis;
+        this.b = delay;
+        this.c = easing;
+    }
 }

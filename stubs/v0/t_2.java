@@ -8,4 +8,7 @@ package v0;
 public class t_2 {
     private static final String INTERNAL = "v0.t_2 is library internal, run by the library itself";
 
+    /** easings of EasingKt (a and c as the code picks them for scale and opacity) */
+    public static final Object a = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    public static final Object c = androidx.compose.animation.core.EasingKt.getLinearEasing();
 }

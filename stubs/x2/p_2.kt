@@ -17,6 +17,10 @@ class p_2(@JvmField val real: Canvas) {
     /** restore */
     fun k() = real.restore()
 
+    /** clipRect(left, top, right, bottom, clipOp) */
+    fun g(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
     companion object {
         /** clipRect$default(canvas, rect) */
         @JvmStatic fun m(canvas: p_2, rect: w2.b_2) = canvas.real.clipRect(rect.real())

@@ -12,7 +12,8 @@ public class z1 {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object e(Object p0, boolean p1) {
+    /** isChangedToDown of a pointer event's first change */
+    public static boolean e(Object p0, boolean p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 }
