@@ -27,7 +27,7 @@ import support.SupportMessagePage
  */
 class ChatViewModel(
     val repository: SupportRepository,
-    private val sessionManager: SupportRepository,
+    internal val sessionManager: SupportRepository,
     @JvmField val languageManager: LanguageStore,
 ) : ViewModel() {
 
@@ -51,7 +51,7 @@ class ChatViewModel(
         viewModelScope.launch {
             while (true) {
                 delay(refreshIntervalMs)
-                refreshConversation()
+                syncAfterSend()
             }
         }
     }
@@ -147,7 +147,7 @@ class ChatViewModel(
             // not changed.
             lastSyncKey = null
             viewModelScope.launch {
-                refreshConversation()
+                syncAfterSend()
             }
             return
         }
@@ -237,7 +237,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun onDataLoaded(access: AccountId, conversation: SupportConversation) {
+    internal suspend fun onDataLoaded(access: AccountId, conversation: SupportConversation) {
         when (val historyResult = repository.fetchHistory(access)) {
             is Success -> {
                 val history = historyResult.value as SupportMessagePage
@@ -251,7 +251,7 @@ class ChatViewModel(
                         chatError = null
                     )
                 }
-                markChatMessagesAsReadIfOpen(access, conversation, history.items)
+                readSyncedMessages(access, conversation, history.items)
             }
             is FailureResult -> _uiState.update { state ->
                 state.copy(
@@ -263,7 +263,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun refreshConversation() {
+    suspend fun syncAfterSend() {
         val access = resolveSession() ?: return
         val current = _uiState.value.conversation ?: return
         val conversationId = current.conversationId
@@ -292,10 +292,10 @@ class ChatViewModel(
                 )
             } else state
         }
-        markChatMessagesAsReadIfOpen(access, conversation, (historyResult.value as SupportMessagePage).items)
+        readSyncedMessages(access, conversation, (historyResult.value as SupportMessagePage).items)
     }
 
-    private suspend fun markChatMessagesAsReadIfOpen(access: AccountId, conversation: SupportConversation, messages: List<SupportMessage>) {
+    suspend fun readSyncedMessages(access: AccountId, conversation: SupportConversation, messages: List<SupportMessage>) {
         // Keyed by the newest admin message so the same state is not synced twice
         val syncKey = if (conversation.userUnreadCount > 0) {
             // For example, conversation "c1" whose newest admin message is "m9" gives the key

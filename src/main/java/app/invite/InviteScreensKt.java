@@ -16,9 +16,9 @@ import checks.Preconditions;
 
 import app.click.Clickables;
 
-import app.composable.ComposableLambdas;
+import composables.ComposableLambdas;
 
-import app.core.PathBuilder;
+import core.PathBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ import app.dialog.TradingTask;
 
 import app.errors.ErrorFormatter;
 
-import app.font.FontWeights;
+import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,16 +49,14 @@ import app.ipo.IpoContentDispatcher;
 import app.ipo.IpoSectionLambda;
 import app.ipo.LambdaDispatcher;
 import app.ipo.LazyListContentBuilder;
-import app.ipo.ProfileListContent;
 import app.ipo.ScreenLambda;
-import app.ipo.ShareScreenLambda;
+import app.ipo.ComposableDispatch;
 import app.ipo.StringInvoker;
 import app.ipo.ui.IpoLambda;
 import app.ipo.ui.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambdas.CallableBase;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -73,7 +71,7 @@ import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 import app.layout.VerticalArrangement;
 
-import app.lazy.LazyLists;
+import app.accessibility.util.AccessibilityUtil;
 
 import app.localization.LanguageUtilsKt;
 
@@ -84,7 +82,7 @@ import app.measure.MeasurePolicy;
 
 import app.messagecenter.ImageListFactory;
 
-import app.nodes.ComposeNodes;
+import helpers.ComposeHelpers;
 
 import app.platform.CompositionLocals;
 import app.platform.KeyboardController;
@@ -95,7 +93,7 @@ import app.remote.InvitationSummary;
 
 import app.resources.Painters;
 
-import app.screens.ScreenLambda2;
+import app.navigation.DispatchLambda;
 
 import app.shapes.CornerShape;
 import app.shapes.Shapes;
@@ -109,10 +107,9 @@ import app.state.MutableState;
 import app.state.RecomposeScopeImpl;
 import app.state.ScopeRecomposeLambda;
 
-import app.strings.NumberParsing;
 import strings.StringUtils;
 
-import app.text.style.TextAlign;
+import style.TextAlign;
 
 import app.ui.components.ButtonDefaults;
 import app.ui.components.Icon;
@@ -259,7 +256,7 @@ public abstract class InviteScreensKt {
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, setModifier);
@@ -278,7 +275,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, boxMeasurePolicy, setMeasurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized2, setModifier);
             // imageVector is slot 0, so i2 & 14 forwards its bits to Icon's first slot.
@@ -332,7 +329,7 @@ public abstract class InviteScreensKt {
                 ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                    ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
                 // A null summary text falls back to the loading string. Each branch has its own
@@ -382,7 +379,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             ImageVector imageVector = FormatUtils.badgeIcon;
@@ -445,16 +442,16 @@ public abstract class InviteScreensKt {
                 FormatUtils.badgeIcon = imageVector;
             }
             String thresholdLabel = LanguageUtilsKt.getLocalizedString(R.string.invite_deposit_threshold, new Object[0], composer);
-            String depositThreshold = invitationCampaign.depositThreshold;
+            String depositThreshold = invitationCampaign.netDepositThresholdHkd;
             // A threshold that is missing or does not parse shows "--". Otherwise the text is "HKD
             // " followed by the formatted amount.
-            String thresholdValue = NumberParsing.parseOrNull(depositThreshold) == null ? "--"
+            String thresholdValue = StringUtils.parseOrNull(depositThreshold) == null ? "--"
                     : "HKD ".concat(FormatUtils.formatAmount(2, 2, depositThreshold, true));
             RowScope rowScope = RowScope.INSTANCE;
             // The three items each take weight 1, so each gets a third of the row width.
             statItem(imageVector, thresholdLabel, thresholdValue, rowScope.weight(base, 1.0F, true), composer, 0);
             statItem(Images.peopleIcon(), LanguageUtilsKt.getLocalizedString(R.string.invite_max_invites, new Object[0], composer),
-                    LanguageUtilsKt.getLocalizedString(R.string.invite_people_count_format, new Object[]{invitationCampaign.maxInvites}, composer),
+                    LanguageUtilsKt.getLocalizedString(R.string.invite_people_count_format, new Object[]{invitationCampaign.maxQualifiedInvitees}, composer),
                     rowScope.weight(base, 1.0F, true), composer, 0);
             // This icon uses the same build-once, cache-in-a-static pattern as the badge above.
             ImageVector imageVector2 = IconCache.verifiedIcon;
@@ -537,7 +534,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentComposer, set);
             NodeSetter updater = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                ComposeNodes.applyKeyHash(compoundHash, composer, compoundHash, updater);
+                ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, updater);
             }
             NodeSetter cachedValue = NodeSetters.setModifier;
             ComposeHelper.set(composer, modifier, cachedValue);
@@ -558,7 +555,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, columnMeasurePolicy, maybeCache);
             ComposeHelper.set(composer, currentCompositionLocalMap, set);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
-                ComposeNodes.applyKeyHash(compoundHash2, composer, compoundHash2, updater);
+                ComposeHelpers.applyKeyHash(compoundHash2, composer, compoundHash2, updater);
             }
             ComposeHelper.set(composer, materialize, cachedValue);
             Text.text(LanguageUtilsKt.getLocalizedString(R.string.invite_campaign_max_reward, new Object[0], composer), null, 0L, 0L, null, 0L,
@@ -567,14 +564,14 @@ public abstract class InviteScreensKt {
             String maxReward;
             // A missing campaign, or a maxReward that does not parse, shows "--" rather than a
             // formatted amount.
-            if (invitationCampaign != null && NumberParsing.parseOrNull(maxReward = invitationCampaign.maxReward) != null) {
+            if (invitationCampaign != null && StringUtils.parseOrNull(maxReward = invitationCampaign.maxRewardAmountHkd) != null) {
                 formatReward = "HKD ".concat(FormatUtils.formatAmount(2, 2, maxReward, true));
             } else {
                 formatReward = "--";
             }
             // This is displaySmall with its size replaced by 32 sp, used only for the reward
             // figure.
-            TextStyle rewardStyle = TextStyle.copy(TextStyles.displaySmall, 0L, LazyLists.sp(32), null, null, 0L, 0L, null, 16777213);
+            TextStyle rewardStyle = TextStyle.copy(TextStyles.displaySmall, 0L, AccessibilityUtil.sp(32), null, null, 0L, 0L, null, 16777213);
             long accent = Colors.accent;
             Text.text(formatReward, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, rewardStyle, composer, 384, 0, 65530);
             Text.text(LanguageUtilsKt.getLocalizedString(R.string.invite_cash_reward, new Object[0], composer), null, accent, 0L, null, 0L, null,
@@ -634,7 +631,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             // imageVector is slot 1. Shifting right by 3 moves it into Icon's slot 0.
@@ -681,7 +678,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, setModifier);
@@ -700,7 +697,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, boxMeasurePolicy, setMeasurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized2, setModifier);
             // imageVector is slot 0 and is forwarded unchanged.
@@ -747,7 +744,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             ImageVector personIcon = Painters.personIcon();
@@ -878,7 +875,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             // The photo and the fallback icon use different group keys, so switching between them
@@ -1004,7 +1001,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             // function0 is already slot 1 here, so 112 passes its bits unchanged to topBar's
@@ -1024,11 +1021,11 @@ public abstract class InviteScreensKt {
                     | ((i2 & 7168) == 2048);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                ScreenLambda2 content = new ScreenLambda2(invitationUiState, function04, function02, function03, 5);
+                DispatchLambda content = new DispatchLambda(invitationUiState, function04, function02, function03, 5);
                 composer.updateRememberedValue(content);
                 rememberedValue4 = content;
             }
-            LazyLists.lazyColumn(24960, 490, spacedBy, padding, composer, null, null, weight, null, (Function1) rememberedValue4, null, false);
+            AccessibilityUtil.lazyColumn(24960, 490, spacedBy, padding, composer, null, null, weight, null, (Function1) rememberedValue4, null, false);
             composer.endGroup(true);
             PosterPreviewData poster = (PosterPreviewData) posterPreview.getValue();
             // The two branches use neighbouring but distinct group keys. Showing or hiding the
@@ -1079,8 +1076,8 @@ public abstract class InviteScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.body = new ShareScreenLambda(invitationUiState, function0, function02, function03, function04, function05, function1,
-                    function06, i);
+            endRestartGroup.body = new IpoSectionLambda(invitationUiState, y9.a_2.of(function0), y9.a_2.of(function02), y9.a_2.of(function03), y9.a_2.of(function04),
+                    y9.a_2.of(function05), y9.c_2.of(function1), y9.a_2.of(function06), i);
         }
     }
 
@@ -1123,7 +1120,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             InviteCommon.topBar(LanguageUtilsKt.getLocalizedString(R.string.invite_details_title, new Object[0], composer), function0, composer,
@@ -1138,11 +1135,11 @@ public abstract class InviteScreensKt {
                     | ((i2 & 7168) == 2048);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                ScreenLambda2 content = new ScreenLambda2(invitationUiState, keyboardController, function1, function02, 4);
+                DispatchLambda content = new DispatchLambda(invitationUiState, keyboardController, function1, function02, 4);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
-            LazyLists.lazyColumn(24966, 490, spacedBy, paddingValuesOf, composer, null, null, fillMaxSize, null, (Function1) rememberedValue, null,
+            AccessibilityUtil.lazyColumn(24966, 490, spacedBy, paddingValuesOf, composer, null, null, fillMaxSize, null, (Function1) rememberedValue, null,
                     false);
             composer.endGroup(true);
         } else {
@@ -1150,7 +1147,7 @@ public abstract class InviteScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.body = new LambdaDispatcher((Object) invitationUiState, function0, (CallableBase) function1, (Object) function02, i, 13);
+            endRestartGroup.body = new ComposableDispatch((Object) invitationUiState, y9.a_2.of(function0), (kotlin.Function) function1, (Object) function02, i, 13);
         }
     }
 
@@ -1211,7 +1208,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             // function0 is slot 2 in this function (mask 896). Shifting right by 3 moves it into
@@ -1234,12 +1231,12 @@ public abstract class InviteScreensKt {
                     | ((i2 & 7168) == 2048) | ((57344 & i2) == 16384);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                ProfileListContent content = new ProfileListContent(profileUiState, invitationUiState, function04, localContext, localizedString,
+                LazyListContentBuilder content = new LazyListContentBuilder(profileUiState, invitationUiState, function04, localContext, localizedString,
                         function02, function03, showBindSheet, 1);
                 composer.updateRememberedValue(content);
                 rememberedValue2 = content;
             }
-            LazyLists.lazyColumn(24960, 490, spacedBy, paddingValuesOf, composer, null, null, weight, null, (Function1) rememberedValue2, null,
+            AccessibilityUtil.lazyColumn(24960, 490, spacedBy, paddingValuesOf, composer, null, null, weight, null, (Function1) rememberedValue2, null,
                     false);
             composer.endGroup(true);
             // The sheet is composed only while the flag is true. Its remembers live inside group
@@ -1311,7 +1308,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter materializerOf = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, materializerOf);
@@ -1330,7 +1327,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, rowMeasurePolicy, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap2, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized2, materializerOf);
             // 0 is passed as the change bits, so avatarImage runs its own check on the byte array.
@@ -1353,7 +1350,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, columnMeasurePolicy2, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap3, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized3, materializerOf);
             Text.text(profileUiState.displayName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.titleLarge, composer, 0, 1575984,
@@ -1396,7 +1393,7 @@ public abstract class InviteScreensKt {
                 ComposeHelper.set(composer, columnMeasurePolicy3, measurePolicy);
                 ComposeHelper.set(composer, currentCompositionLocalMap4, localMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                    ComposeNodes.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+                    ComposeHelpers.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposeHelper.set(composer, materialize, materializerOf);
                 Text.text(LanguageUtilsKt.getLocalizedString(R.string.invite_code_label, new Object[0], composer), null, textPrimary, 0L, null, 0L,
@@ -1414,14 +1411,14 @@ public abstract class InviteScreensKt {
                 ComposeHelper.set(composer, rowMeasurePolicy2, measurePolicy);
                 ComposeHelper.set(composer, currentCompositionLocalMap5, localMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
-                    ComposeNodes.applyKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
+                    ComposeHelpers.applyKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 ComposeHelper.set(composer, materialize2, materializerOf);
                 // Without a code, "--" is shown and no copy button is offered, since there is
                 // nothing to copy.
                 String codeText = str == null ? "--" : str;
                 TextStyle codeStyle = TextStyles.headlineMedium;
-                Text.text(codeText, null, 0L, 0L, null, LazyLists.sp(2), null, 0L, 0, false, 0, 0, codeStyle, composer, 12582912, 1572864, 65406);
+                Text.text(codeText, null, 0L, 0L, null, AccessibilityUtil.sp(2), null, 0L, 0, false, 0, 0, codeStyle, composer, 12582912, 1572864, 65406);
                 // The button and its remembered action live in group 79853174. The no-code branch
                 // uses a different key, so the remembered slot goes away with the button.
                 if (str != null) {
@@ -1442,7 +1439,7 @@ public abstract class InviteScreensKt {
                 // This closes the row node, the column node and the 721365900 group of this
                 // branch. The loading and error branches close their own single groups, so every
                 // path reaches the closing call below at the same depth.
-                ComposeNodes.endGroups(composer, true, true, false);
+                ComposeHelpers.endGroups(composer, true, true, false);
             }
             composer.endGroup(true);
         } else {
@@ -1450,7 +1447,7 @@ public abstract class InviteScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.body = new ProfileSectionLambda(profileUiState, str, z, str2, function0, function1, i);
+            endRestartGroup.body = new SupportContentLambda(profileUiState, str, z, str2, y9.a_2.of(function0), y9.c_2.of(function1), i);
         }
     }
 
@@ -1479,7 +1476,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, set);
             NodeSetter updater = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
             }
             NodeSetter cachedValue = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, cachedValue);
@@ -1501,7 +1498,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, columnMeasurePolicy, maybeCache);
             ComposeHelper.set(composer, currentCompositionLocalMap2, set);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
             }
             ComposeHelper.set(composer, materialize, cachedValue);
             Text.text(LanguageUtilsKt.getLocalizedString(R.string.invite_promo_title, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -1571,7 +1568,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, setModifier);
@@ -1594,7 +1591,7 @@ public abstract class InviteScreensKt {
                 ComposeHelper.set(composer, boxMeasurePolicy, setMeasurePolicy);
                 ComposeHelper.set(composer, currentCompositionLocalMap2, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                    ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeHelper.set(composer, materialized2, setModifier);
                 Images.progressIndicator(0.0F, 0, 7, 0L, composer, null);
@@ -1617,7 +1614,7 @@ public abstract class InviteScreensKt {
                     rememberedValue = new LazyListContentBuilder(9, invitationUiState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LazyLists.lazyColumn(390, 506, null, paddingValuesOf, composer, null, null, fillMaxSize, null, (Function1) rememberedValue, null,
+                AccessibilityUtil.lazyColumn(390, 506, null, paddingValuesOf, composer, null, null, fillMaxSize, null, (Function1) rememberedValue, null,
                         false);
                 composer.endGroup(false);
             }
@@ -1651,7 +1648,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter updater = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
             }
             ComposeHelper.set(composer, materialized, NodeSetters.setModifier);
             // str is slot 0, so its bits pass through to Text's first slot.
@@ -1700,7 +1697,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, localMap);
             NodeSetter updater = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
             }
             NodeSetter materializerOf = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, materializerOf);
@@ -1719,7 +1716,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, rowMeasurePolicy, measurePolicy);
             ComposeHelper.set(composer, currentComposer, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                ComposeNodes.applyKeyHash(compoundHash, composer, compoundHash, updater);
+                ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, updater);
             }
             ComposeHelper.set(composer, modifier, materializerOf);
             String title = LanguageUtilsKt.getLocalizedString(R.string.invite_my_invitation, new Object[0], composer);
@@ -1742,7 +1739,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, rowMeasurePolicy2, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap2, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
             }
             ComposeHelper.set(composer, materialized2, materializerOf);
             String detailsLabel = LanguageUtilsKt.getLocalizedString(R.string.invite_view_details, new Object[0], composer);
@@ -1765,7 +1762,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, rowMeasurePolicy3, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap3, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, updater);
             }
             ComposeHelper.set(composer, materialized3, materializerOf);
             // When the summary is null every counter gets null and shows "--". The three equal
@@ -1816,7 +1813,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, localMap);
             NodeSetter updater = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
             }
             NodeSetter cachedValue = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, cachedValue);
@@ -1836,7 +1833,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, rowMeasurePolicy, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap2, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
             }
             ComposeHelper.set(composer, materialized2, cachedValue);
             if (!(1.0F > 0.0)) {
@@ -1856,15 +1853,15 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, columnMeasurePolicy2, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap3, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, updater);
             }
             ComposeHelper.set(composer, materialized3, cachedValue);
             Text.text(invitationInvitee.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleMedium, composer, 0, 1572864,
                     65534);
-            // Fallback order is primaryId, then secondaryId, then "--".
-            String displayId = invitationInvitee.primaryId;
+            // Fallback order is accountDisplayId, then invitationCode, then "--".
+            String displayId = invitationInvitee.accountDisplayId;
             if (displayId == null) {
-                displayId = invitationInvitee.secondaryId;
+                displayId = invitationInvitee.invitationCode;
                 if (displayId == null) {
                     displayId = "--";
                 }
@@ -1935,7 +1932,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, currentCompositionLocalMap, localMap);
             NodeSetter updater = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
             }
             NodeSetter materializerOf = NodeSetters.setModifier;
             ComposeHelper.set(composer, materialized, materializerOf);
@@ -1955,7 +1952,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, rowMeasurePolicy, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap2, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
             }
             ComposeHelper.set(composer, materialized2, materializerOf);
             if (!(1.0F > 0.0)) {
@@ -1975,7 +1972,7 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, columnMeasurePolicy2, measurePolicy);
             ComposeHelper.set(composer, currentCompositionLocalMap3, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                ComposeNodes.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, updater);
+                ComposeHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, updater);
             }
             ComposeHelper.set(composer, materialized3, materializerOf);
             String str3;
@@ -2025,7 +2022,7 @@ public abstract class InviteScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.body = new ProfileScreens(str, str2, function0, i, 0);
+            endRestartGroup.body = new SupportBarLambda(str, str2, y9.a_2.of(function0), i, 0);
         }
     }
 }

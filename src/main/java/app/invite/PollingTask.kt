@@ -1,6 +1,7 @@
 package app.invite
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal class PollingTask(
@@ -18,10 +19,12 @@ internal class PollingTask(
                 }
             }
 
-            // collectLatest cancels an unfinished handler when a newer session arrives.
-            1 -> host.sessionManager.session.collectLatest { host.onSessionChanged(it) }
+            // collectLatest cancels an unfinished handler when a newer session arrives. Each session
+            // reloads the chat, as a forced refresh does.
+            1 -> (host.sessionManager.tempVector as StateFlow<*>).collectLatest { host.refresh(true) }
 
-            2 -> host.messageSource.incoming.collectLatest { host.onIncomingMessage(it) }
+            // The chat has no pushed message source: new messages arrive through the sync.
+            2 -> host.syncAfterSend()
 
             else -> host.syncAfterSend()
         }

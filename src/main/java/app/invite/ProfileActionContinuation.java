@@ -13,8 +13,8 @@ public final class ProfileActionContinuation extends ContinuationImpl {
     public Object result;
 
     public ProfileActionContinuation(ChatViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
     public Object result;
 
     public ProfileLoadContinuation(ChatViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

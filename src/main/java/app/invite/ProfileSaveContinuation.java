@@ -12,8 +12,8 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
     public Object result;
 
     public ProfileSaveContinuation(ChatViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
         this.result = $result;
         // Setting the top bit marks this frame as resumed, so the call continues from label.
         this.label |= 0x80000000;
-        return ChatViewModel.updateMessageStatus(this.owner, null, null, this);
+        return this.owner.updateMessageStatus(null, null, this);
     }
 }

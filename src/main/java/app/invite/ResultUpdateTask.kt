@@ -24,15 +24,13 @@ internal class ResultUpdateTask(
     }
 
     private suspend fun loadMessages() {
-        when (val result = host.repository.fetchMessages(conversationId)) {
+        when (val result = host.repository.fetchHistory(conversationId)) {
             is Success -> {
-                // messagesLoaded becomes true on failure as well, so it marks a finished load
-                // rather than a successful one. Success does not clear messagesError.
+                // Success does not clear chatError.
                 host.uiState.update {
                     it.copy(
-                        messages = result.value,
-                        messagesLoading = false,
-                        messagesLoaded = true,
+                        messages = result.value.items,
+                        chatLoading = false,
                     )
                 }
             }
@@ -40,9 +38,8 @@ internal class ResultUpdateTask(
             is FailureResult -> {
                 host.uiState.update {
                     it.copy(
-                        messagesLoading = false,
-                        messagesLoaded = true,
-                        messagesError = ErrorFormatter.format(result.error),
+                        chatLoading = false,
+                        chatError = ErrorFormatter.format(result.error),
                     )
                 }
             }
@@ -55,8 +52,8 @@ internal class ResultUpdateTask(
         when (val result = host.repository.openConversation2(conversationId)) {
             is Success -> {
                 // chatLoading and chatError are not reset in this branch. That is left to
-                // refreshConversation.
-                host.refreshConversation(conversationId, result.value)
+                // onDataLoaded.
+                host.onDataLoaded(conversationId, result.value)
             }
 
             is FailureResult -> {

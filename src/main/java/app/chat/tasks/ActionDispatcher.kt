@@ -32,19 +32,19 @@ import compat.ActivityOptionsHelper
 import data.DataSource
 import data.ResourceHandle
 import decode.DecodeRequest
-import decode.DecodeResult
+import coil.decode.DecodeResult
 import decode.ErrorCapturingSource
 import decode.ExifInput
-import decode.ExifOrientationPolicy
+import coil.decode.ExifOrientationPolicy
 import decode.Orientation
 import decode.PaintHolder
-import decode.ResourceSource
+import coil.decode.ResourceMetadata as ResourceSource
 import decode.SupportedMimeTypes
-import descriptors.DescriptorParam
+import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorParam
 import descriptors.DescriptorWrapper
-import descriptors.PolymorphicKinds
+import kotlinx.serialization.descriptors.PolymorphicKind as PolymorphicKinds
 import dimension.sizeDimension
-import exif.ExifReader
+import androidx.exifinterface.media.ExifInterface as ExifReader
 import files.FileProducer
 import flags.Flagged
 import frames.FrameAwaiter
@@ -52,20 +52,20 @@ import frames.FrameAwaiterImpl
 import geometry.Coordinates
 import ime.ImeContainer
 import ime.ImeHost
-import image.ImageResult
+import coil.request.ImageResult
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlin.math.min
 import app.ui.node.SwitchLambda
-import numbers.toDensity
+import kotlin.math.roundToInt as toDensity
 import position.PositionHolder
 import request.RequestHolder
 import results.NoResult
 import saving.SnapshotValue
 import saving.StateSaver
-import serialization.errors.PolymorphicEncoder
-import sizing.Scale
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicEncoder
+import coil.size.Scale
 import sizing.SizeSpec
 import snapshot.Cache
 import snapshot.CacheEntry
@@ -74,8 +74,8 @@ import support.buildAction
 import timing.ScrollRect
 import timing.TimeSpan
 import transfer.track
-import util.buffer
-import util.bundleOf
+import okio.buffer
+import androidx.core.os.bundleOf
 
 /**
  * Runs one of several small actions on [payload], selected by [kind], and returns its result.
@@ -441,7 +441,7 @@ class ActionDispatcher(val kind: Int, val payload: Any) : Function0<Any?> {
             if (container.enabled) container.toClassification() else NoResult
         }
 
-        26 -> (payload as LanguageStore).settings.language.value as AppLanguage
+        26 -> (payload as LanguageStore).languageFlow.value as AppLanguage
         27 -> (payload as ImeHost).view.context
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
