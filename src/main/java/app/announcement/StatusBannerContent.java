@@ -27,10 +27,10 @@ import app.layout.MeasurePolicy;
 import app.modifiers.BoxMeasurer;
 import app.modifiers.Modifier3;
 
-import app.nodes.ComposeNode;
-import app.nodes.ComposeNodeCompanion;
-import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeNodeSetter;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
 
 import app.helpers.ComposeHelpers;
 

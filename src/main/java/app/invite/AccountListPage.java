@@ -6,7 +6,7 @@ import app.account.ProfileAccountUi;
 import app.actions.ActionLabelContent;
 import support.ActionButtonKt;
 import app.checks.Requirements;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.graphics.ColorUtils;
 import app.icons.Icons;
 import app.ipo.ui.TextStyle;

@@ -19,7 +19,7 @@ import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
 import app.util.ClickableCompose;
 import app.util.ColorUtils;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import strings.IntegerUtil;
 import app.util.MapSequence;
 import checks.Preconditions;

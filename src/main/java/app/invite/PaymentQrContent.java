@@ -10,7 +10,7 @@ import app.ui.components.Text;
 import app.ui.resources.Colors;
 import app.ui.resources.ExtraTextStyles;
 import app.ui.resources.TextStyles;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.util.MathUtils;
 
 import com.fosunholdings.stocksimtrader.R;

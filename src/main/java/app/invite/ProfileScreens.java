@@ -15,7 +15,7 @@ import app.chat.tasks.StateAction;
 
 import app.dialog.ActionCoroutine;
 
-import app.ipo.CallbackRestarter;
+import app.ipo.IpoEventLambda;
 import app.ipo.IntScreenFactory;
 import app.ipo.TextContent;
 import app.ipo.TripleRestarter;
@@ -24,8 +24,8 @@ import app.account.EmailChangeUiState;
 import app.account.ProfileUiState;
 
 import app.market.ui.ComposableRestarter;
-import app.market.ui.LegalScreenRestarter;
-import app.market.ui.RowRestarter;
+import app.market.ui.SelectorLambda;
+import app.market.ui.ActionLambda;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -365,7 +365,7 @@ public abstract class ProfileScreens {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestarter(label, selected, onClick, changed, 3);
+            scope.d = new ActionLambda(label, selected, y9.a_2.of(onClick), changed, 3);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class ProfileScreens {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestarter(onBack, changed, 7);
+            scope.d = new IpoEventLambda(y9.a_2.of(onBack), changed, 7);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ProfileScreens {
             }
             e2.z1 scope = composer.t();
             if (scope != null) {
-                scope.d = new LegalScreenRestarter(document, onBack, compact, changed, defaults);
+                scope.d = new SelectorLambda(document, y9.a_2.of(onBack), compact, changed, defaults);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

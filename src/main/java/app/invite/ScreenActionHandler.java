@@ -65,9 +65,9 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 na.r0_2 uiState = chatViewModel.uiState;
                 // Nothing happens when this returns null. No empty-input message and no state
                 // change.
-                AccountId account = chatViewModel.challengeDeferred();
+                AccountId account = chatViewModel.findSession();
                 if (account != null) {
-                    ChatUiState value = (ChatUiState) uiState.getValue();
+                    SupportUiState value = (SupportUiState) uiState.getValue();
                     String feedback = ha.o_2.x0(value.feedbackText).toString();
                     // The processed feedback text is what gets checked. Input that comes out empty
                     // shows the required-input message and never sets the submitting flag.
@@ -77,7 +77,7 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                         // Retry the state update until the compare-and-set succeeds
                         Object current;
                         while (!uiState.i(current = uiState.getValue(),
-                                ChatUiState.copy((ChatUiState) current, null, null, null, null, false, false, null, null,
+                                SupportUiState.copy((SupportUiState) current, null, null, null, null, false, false, null, null,
                                 null, false, null, true, null, null, null, null, null, false, false, null, 1046527))) {}
                         // The launched block gets value, the snapshot read before the flag was
                         // set, plus the processed text. It does not get the updated state.
