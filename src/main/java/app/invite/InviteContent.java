@@ -18,7 +18,7 @@ import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
 import app.util.ClickableCompose;
-import app.util.ColorUtils;
+import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import strings.IntegerUtil;
 import app.util.MapSequence;
@@ -73,7 +73,7 @@ public final class InviteContent implements y9.f_2 {
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         InvitationUiState uiState = state;
-                        InviteScreensKt.campaignCard(uiState.campaign, uiState.campaignDetails, composer, 0);
+                        InviteScreensKt.campaignCard(uiState.campaign, uiState.campaignLoading, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -87,7 +87,7 @@ public final class InviteContent implements y9.f_2 {
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         InvitationUiState uiState = state;
-                        InviteScreensKt.inviteOverview(uiState.campaign, uiState.overview, composer, 0);
+                        InviteScreensKt.inviteSummary(uiState.campaign, uiState.campaignError, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -105,7 +105,7 @@ public final class InviteContent implements y9.f_2 {
                         // A missing campaign and a missing content both end up as an empty string,
                         // which yields no blocks and so the unavailable message.
                         if (campaign != null) {
-                            content = campaign.content;
+                            content = campaign.bodyMarkdown;
                         } else {
                             content = null;
                         }
@@ -198,7 +198,7 @@ public final class InviteContent implements y9.f_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The label follows the generating flag, which the button in SheetContent
                         // also uses to disable itself.
-                        Text.render(LanguageUtilsKt.stringResource(state.generating ? R.string.invite_generating : R.string.invite_save_image, new Object[0],
+                        Text.render(LanguageUtilsKt.stringResource(state.preparingPoster ? R.string.invite_generating : R.string.invite_save_image, new Object[0],
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.button, composer, 0, 1572864, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class InviteContent implements y9.f_2 {
                         }
                         ComposeHelper.updateNode(composer, boxModifier, setModifier);
                         // The placeholder is only drawn while the search query is empty.
-                        if (state.searchQuery.length() == 0) {
+                        if (state.search.length() == 0) {
                             // The two branches use distinct group keys and share the end(false)
                             // below.
                             composer.startReplaceGroup(1725946534);
