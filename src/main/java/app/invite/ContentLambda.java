@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.ipo.StateSetterCallback;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;

@@ -220,7 +220,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                                 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
                         // The content is passed as is, with no "--" fallback as used for the
                         // category.
-                        String content = feedbackState.content;
+                        String content = feedbackState.body;
                         a4.p0_2 bodyStyle = TextStyles.body;
                         k6_2.b(content, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
                     } else {

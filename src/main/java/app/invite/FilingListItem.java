@@ -96,8 +96,8 @@ public final class FilingListItem implements Function4 {
                     String[] urls = new String[2];
                     FilingDto filing = (FilingDto) this.items.get(index);
                     composer.X(-1471213821);
-                    urls[0] = filing.documentUrl;
-                    String form = filing.form;
+                    urls[0] = filing.reportUrl;
+                    String form = filing.formType;
                     urls[1] = filing.filingUrl;
                     // documentUrl is tried before filingUrl.
                     ArrayList candidates = m9.l_2.c0(urls);
@@ -192,7 +192,7 @@ public final class FilingListItem implements Function4 {
                     k6_2.b(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 1572864, 65530);
                     // The subtitle uses the raw form string, not the processed upper-cased code.
-                    String subtitle = a0.e_2.f(form, " \u00b7 ", StockDetailSectionsKt.formatFilingDate(filing.filedAt));
+                    String subtitle = a0.e_2.f(form, " \u00b7 ", StockDetailSectionsKt.formatFilingDate(filing.filingDate));
                     a4.p0_2 subtitleStyle = TextStyles.bodyMedium;
                     k6_2.b(subtitle, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 384, 1572864, 65530);

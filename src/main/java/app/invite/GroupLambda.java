@@ -5,7 +5,7 @@ import app.account.ui.AccountOpeningComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;

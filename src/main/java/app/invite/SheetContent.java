@@ -66,7 +66,7 @@ public final class SheetContent implements y9.f_2 {
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The button stays disabled while the invite image is being generated.
-                        boolean enabled = !uiState.generating;
+                        boolean enabled = !uiState.preparingPoster;
                         // Full width, 20 horizontal padding, 56 high.
                         q2.r_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(q2.o_2.a,
                                 1.0F), 20, 0.0F, 2), 56);

@@ -1,7 +1,7 @@
 package app.invite;
 
 import kotlin.jvm.functions.Function2;
-import app.lambdas.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
