@@ -418,6 +418,38 @@ class MarketRepository(
     suspend fun searchInstruments(accountId: AccountId?, query: String, page: Int, pageSize: Int): Result<MarketSearchPage> =
         searchInstruments(query, page, accountId)
 
+    /**
+     * The comparison of [instrumentIds] (the stock-comparison endpoint, ids joined by ","): the
+     * instruments with quote, valuation, profitability, financials and, for ETFs, fund data and
+     * allocations, in the order the server gives them.
+     */
+    suspend fun fetchComparison(accountId: AccountId?, instrumentIds: List<String>): Result<SecurityComparisonPage> =
+        load(accountId, { requestContext.getStockComparison(instrumentIds.joinToString(",")) as Response<network.model.StockComparisonResponseDto> }) {
+            SecurityComparisonPage(it.market, it.assetType, it.comparisonType, it.observedAt,
+                (it.instruments as List<network.model.StockComparisonInstrumentDto>).map { i -> comparisonInstrument(i) })
+        }
+
+    /**
+     * The comparison picker's search: the instruments of type [assetType] (any type when null)
+     * matching [query], first page, each with its latest quote. A failed quote batch leaves the
+     * prices empty rather than failing the search.
+     */
+    suspend fun searchComparisons(items: String?, accountId: AccountId?, query: String): Result<List<ComparisonSearchCandidate>> {
+        val found = load(accountId, { quoteApi.searchInstruments(query, items, 1, SECURITIES_SIZE) as Response<network.model.InstrumentSearchResponseDto> }) {
+            it.items as List<network.model.InstrumentSearchItemDto>
+        }
+        if (found !is Success) return found as Result<List<ComparisonSearchCandidate>>
+        val ids = found.value.map { it.instrumentId }
+        val quotes = if (ids.isEmpty()) BatchResult(emptyList<Any>(), null) else fetchQuotesBatched(ids)
+        if (!isActive(accountId)) return DepositIdle
+        val quoteById = (quotes.items as List<QuoteItemDto>).associateBy { it.instrumentId }
+        return Success(found.value.map {
+            val quote = quoteById[it.instrumentId]?.quote
+            ComparisonSearchCandidate(it.instrumentId, it.symbol, it.displayNameLocalized?.ifBlank { null } ?: it.displayName, it.market,
+                it.exchange, it.assetType, it.currency, null, quote?.lastPrice, quote?.changePercent)
+        })
+    }
+
     // ---------------------------------------------------------------- watchlist
 
     /**
@@ -477,6 +509,32 @@ class MarketRepository(
                 it.marketDataStatus, it.delayedMinutes, it.isStale)
         },
     )
+
+    private fun comparisonInstrument(i: network.model.StockComparisonInstrumentDto): SecurityComparisonInstrument {
+        val q = i.quote; val v = i.valuation; val p = i.profitability; val l = i.liquidityEfficiency; val f = i.financials
+        val d = i.derived; val m = i.periodMetadata; val fund = i.fundMetadata
+        fun allocation(items: List<*>?) = ArrayList((items as List<network.model.StockComparisonAllocationDto>?).orEmpty().map { a ->
+            AccountInstrumentType(a.name ?: a.sectorName, a.weightPercent)
+        })
+        return SecurityComparisonInstrument(
+            i.instrumentId, i.symbol, i.displayName, i.displayNameLocalized, i.market, i.assetType, i.currency, i.exchange,
+            SecurityComparisonQuote(q.lastPrice, q.previousClose, q.changeAmount, q.changePercent, q.volume, q.quoteStatus, q.quoteObservedAt),
+            i.fundamentalsStatus,
+            SecurityComparisonValuation(v.marketCap, v.epsTtm, v.bookValuePerShare, v.peTtm, v.forwardPe, v.peg, v.pb, v.psTtm, v.dividendYieldTtm),
+            SecurityComparisonProfitability(p.roeTtm, p.roaTtm, p.grossMarginTtm, p.netMarginTtm, p.operatingMarginTtm),
+            SecurityComparisonLiquidityEfficiency(l.currentRatio, l.quickRatio, l.fixedAssetTurnover),
+            SecurityComparisonFinancials(f.revenueTtm, f.grossProfitTtm, f.netIncomeTtm, f.ebitda, f.totalAssetsLatestQuarter,
+                f.totalLiabilitiesLatestQuarter, f.incomeReportingCurrency, f.balanceSheetReportingCurrency),
+            SecurityComparisonDerived(d.debtToAssets, d.equityMultiplier),
+            SecurityComparisonPeriodMetadata(m.ttmEndDate, m.latestQuarterEndDate, m.fundamentalsObservedAt),
+            i.sharesOutstanding, i.sharesFloat, i.fundStatus, i.analysisCategoryKey, i.analysisCategoryName,
+            fund?.let { SecurityComparisonFundMetadata(it.issuer, it.category, it.inceptionDate, it.distributionFrequency, it.expenseRatio) },
+            allocation(i.sectorAllocation), allocation(i.countryAllocation), allocation(i.regionAllocation),
+            ArrayList((i.majorHoldings as List<network.model.StockComparisonHoldingDto>?).orEmpty().map { h ->
+                SecurityComparisonHolding(h.symbol, h.name, h.weightPercent)
+            }),
+        )
+    }
 
     private fun directorySecurity(i: MarketInstrumentItemDto) = MarketDirectorySecurity(
         i.instrumentId, i.displayNameLocalized ?: i.displayName, i.symbol, i.market, i.lastPrice, i.changePercent, i.quoteStatus, i.feed, i.delayedMinutes,

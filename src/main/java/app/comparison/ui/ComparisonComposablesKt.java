@@ -9,23 +9,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import q3.AndroidCompositionLocals_androidKt;
 
 import app.accessibility.util.AccessibilityUtil;
-import app.account.BackPressAction;
 import app.account.ViewModelActionAdapter;
 import app.core.KeyFormatter;
 import app.dispatch.ActionRunner;
 import app.dispatch.ComposeLambdaImpl;
 import app.dialog.EditorLambda;
-import app.invite.ListItemContent;
+import app.ipo.ListItemContent;
 import app.invite.ProfileSyncCoroutine;
 import app.invite.ScreenActionHandler;
-import app.ipo.AddSecurityItemLambda;
 import app.ipo.DocumentSectionLambda;
 import app.ipo.LazyListContent;
 import app.ipo.ScreenLambda;
 import app.ipo.ScreenLambda3;
 import app.ipo.ui.IpoLambda;
 import app.ipo.ui.TextStyle;
-import app.layout.hittest.HitTestModifier;
+import app.semantics.SemanticsModifiers;
 import app.market.AccountInstrumentType;
 import app.market.ComparisonSearchCandidate;
 import app.market.SecurityComparisonInstrument;
@@ -33,12 +31,11 @@ import app.market.SecurityComparisonPage;
 import app.market.SecurityComparisonQuote;
 import app.market.ui.MarketLambdaSection;
 import app.market.ui.OptionSectionContent;
-import app.market.ui.ScreenContentLambda2;
+import app.market.ui.ScreenComposableLambda;
 import app.market.ui.SearchFieldContent;
-import app.market.ui.SectionTitleLambda;
+import app.market.ui.SectionLambda;
 import app.market.ui.SignedTextContent;
 import app.messagecenter.ImageListFactory;
-import app.semantics.ContentDescriptionLambda;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
@@ -358,7 +355,7 @@ public abstract class ComparisonComposablesKt {
 
     /**
      * Draws the main comparison body: a title bar with back, then a lazy list built from uiState
-     * and the sections derived here. The sections are derived again from uiState.page on every run
+     * and the sections derived here. The sections are derived again from uiState.comparison on every run
      * of the body.
      */
     public static final void comparisonContent(StockComparisonUiState uiState, PaddingValues contentPadding, Function0 onBack,
@@ -405,7 +402,7 @@ public abstract class ComparisonComposablesKt {
                     AccessibilityUtil.stringResource(R.string.market_thousand_short, composer),
                     AccessibilityUtil.stringResource(R.string.market_million_short, composer),
                     AccessibilityUtil.stringResource(R.string.market_billion_short, composer));
-            SecurityComparisonPage page = uiState.page;
+            SecurityComparisonPage page = uiState.comparison;
             EmptyList emptyList = EmptyList.J;
             List sections = null;
             // No page gives no sections. Fewer than two instruments also gives an empty list, so a
@@ -417,7 +414,7 @@ public abstract class ComparisonComposablesKt {
                 } else {
                     // An exact, case-sensitive match. Any other type, including "ETF", takes the
                     // stock branch. page.type must be non-null.
-                    boolean isEtf = page.type.equals("etf");
+                    boolean isEtf = page.assetType.equals("etf");
                     ChangeMode changePercentMode = ChangeMode.ChangePercent;
                     ChangeMode changeAmountMode = ChangeMode.ChangeAmount;
                     Iterable allSections;
@@ -592,7 +589,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new DocumentSectionLambda(uiState, contentPadding, onBack, onOpenPicker, onRemove, onToggleSection, onRefresh,
+            scope.d = new DocumentSectionLambda(uiState, (d1.e1_2) contentPadding, onBack, onOpenPicker, onRemove, onToggleSection, onRefresh,
                     changed);
         }
     }
@@ -642,7 +639,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new MarketLambdaSection(label, onRemove, changed, 5);
+            scope.d = new OptionSectionContent(label, onRemove, changed, 5);
         }
     }
 
@@ -734,7 +731,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(selections, onAddClick, onRemove, changed);
+            scope.d = new ComparisonSectionContent(selections, onAddClick, onRemove, changed);
         }
     }
 
@@ -913,7 +910,7 @@ public abstract class ComparisonComposablesKt {
                     new SearchFieldContent(uiState, focusRequester, keyboard, onQueryChange), composer), composer, 12583350, 120);
             // errorRes is shown independently of the branches below, so it can appear alongside
             // results or the spinner.
-            Number errorRes = uiState.errorRes;
+            Number errorRes = uiState.selectionErrorRes;
             if (errorRes == null) {
                 composer.X(1209288650);
                 composer.p(false);
@@ -929,7 +926,7 @@ public abstract class ComparisonComposablesKt {
             // Only one of these is shown, in this order of priority: the loading spinner,
             // errorMessage, history for an empty query, the no-matches text, then the match list.
             // A failed request with an empty query still shows errorMessage, not history.
-            if (uiState.loading) {
+            if (uiState.pickerIsSearching) {
                 composer.X(-238074803);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                 int boxHashCode = Long.hashCode(composer.T);
@@ -951,24 +948,24 @@ public abstract class ComparisonComposablesKt {
                         androidx.compose.foundation.layout.c_2.i(base, Dimens.progressSize));
                 composer.p(true);
                 composer.p(false);
-            } else if (uiState.errorMessage != null) {
+            } else if (uiState.pickerErrorMessage != null) {
                 composer.X(1209896344);
-                String errorMessage = uiState.errorMessage;
+                String errorMessage = uiState.pickerErrorMessage;
                 TextStyle captionStyle = TextStyles.caption;
                 long secondaryColor = Colors.textSecondary;
                 TextKt.b(errorMessage, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding), secondaryColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 1572864, 65528);
                 composer.p(false);
-            } else if (ComposeHelpers.lengthOf(uiState.query) == 0) {
+            } else if (ComposeHelpers.lengthOf(uiState.pickerQuery) == 0) {
                 composer.X(-238056448);
                 // Without a query, show history restricted to the required asset type and not yet selected
-                Iterable history = uiState.history;
+                Iterable history = uiState.pickerHistory;
                 ArrayList sameType = new ArrayList<>();
                 for (Object element : history) {
                     ComparisonSearchCandidate candidate = (ComparisonSearchCandidate) element;
                     // A null requiredAssetType keeps every history entry. Otherwise the asset type
                     // must match exactly, including case.
-                    if (uiState.requiredAssetType() != null && !candidate.assetType.equals(uiState.requiredAssetType())) {
+                    if (uiState.firstSymbol() != null && !candidate.assetType.equals(uiState.firstSymbol())) {
                         continue;
                     }
                     sameType.add(element);
@@ -983,12 +980,12 @@ public abstract class ComparisonComposablesKt {
                     Object element = sameType.get(position);
                     position++;
                     ComparisonSearchCandidate candidate = (ComparisonSearchCandidate) element;
-                    List selections = uiState.selections;
+                    List selections = uiState.selected;
                     // An empty selections list skips the inner loop and keeps the candidate.
                     if (selections == null || !selections.isEmpty()) {
                         Iterator iterator = selections.iterator();
                         while (iterator.hasNext()) {
-                            if (IntegerUtil.equals(((ComparisonSelection) iterator.next()).code, candidate.code, true)) {
+                            if (IntegerUtil.equals(((ComparisonSelection) iterator.next()).symbol, candidate.symbol, true)) {
                                 continue candidates;
                             }
                         }
@@ -1000,7 +997,7 @@ public abstract class ComparisonComposablesKt {
                 // both shift by 9 bits. Group 0, which holds history, is left empty.
                 historyList(flags >> 9 & 0x3f0, composer, available, onClearHistory, onSelectCandidate);
                 composer.p(false);
-            } else if (uiState.matches.isEmpty()) {
+            } else if (uiState.pickerResults.isEmpty()) {
                 composer.X(1210728167);
                 String emptyText = AccessibilityUtil.stringResource(R.string.comparison_empty_matches, composer);
                 TextStyle labelStyle = TextStyles.label;
@@ -1029,7 +1026,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(uiState, contentPadding, onClosePicker, onQueryChange, onSelectCandidate,
+            scope.d = new ScreenComposableLambda(uiState, contentPadding, onClosePicker, onQueryChange, onSelectCandidate,
                     onClearHistory, changed, 10);
         }
     }
@@ -1172,7 +1169,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(titleRes, onBack, changed, 2);
+            scope.d = new MarketLambdaSection(titleRes, onBack, changed, 2);
         }
     }
 
@@ -1424,7 +1421,7 @@ public abstract class ComparisonComposablesKt {
             }
             // onRemove's group 3 (0x1c00), shifted right by 9, becomes group 0 (0xe), matching
             // iconButton's first argument.
-            ActionButtonKt.iconButton(onRemove, HitTestModifier.semantics(buttonModifier, false, (Function1) semanticsBlock), false,
+            ActionButtonKt.iconButton(onRemove, SemanticsModifiers.semantics(buttonModifier, false, (Function1) semanticsBlock), false,
                     null, cachedLambda4, composer, dirty >> 9 & 0xe | 0x30000, 28);
             composer.p(true);
         } else {
@@ -1432,7 +1429,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionSectionContent(selection, color, onRemove, changed, 2);
+            scope.d = new SectionLambda(selection, color, onRemove, changed, 2);
         }
     }
 
@@ -1560,7 +1557,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, contentPadding, onBack, changed, 19);
+            scope.d = new ScreenLambda(viewModel, contentPadding, onBack, changed, 7);
         }
     }
 
@@ -1667,17 +1664,17 @@ public abstract class ComparisonComposablesKt {
                 // ...) before units.billion is appended.
                 BigDecimal scaled = decimal.divide(new BigDecimal("1000000000"));
                 Intrinsics.d(scaled, "divide(...)");
-                return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.billion);
+                return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.billionSuffix);
             }
             if (magnitude.compareTo(new BigDecimal("1000000")) >= 0) {
                 BigDecimal scaled = decimal.divide(new BigDecimal("1000000"));
                 Intrinsics.d(scaled, "divide(...)");
-                return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.million);
+                return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.millionSuffix);
             }
             if (magnitude.compareTo(new BigDecimal("1000")) >= 0) {
                 BigDecimal scaled = decimal.divide(new BigDecimal("1000"));
                 Intrinsics.d(scaled, "divide(...)");
-                return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.thousand);
+                return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.thousandSuffix);
             }
             // Amounts below 1000 are formatted as they are, with no suffix.
             return FormatUtils.formatNumber(2, 2, decimal.toPlainString(), false);
@@ -1687,12 +1684,12 @@ public abstract class ComparisonComposablesKt {
         if (magnitude.compareTo(new BigDecimal("100000000")) >= 0) {
             BigDecimal scaled = decimal.divide(new BigDecimal("100000000"));
             Intrinsics.d(scaled, "divide(...)");
-            return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.hundredMillion);
+            return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.hundredMillionSuffix);
         }
         if (magnitude.compareTo(new BigDecimal("10000")) >= 0) {
             BigDecimal scaled = decimal.divide(new BigDecimal("10000"));
             Intrinsics.d(scaled, "divide(...)");
-            return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.tenThousand);
+            return KeyFormatter.concat(FormatUtils.formatNumber(2, 2, scaled.toPlainString(), false), units.tenThousandSuffix);
         }
         // Amounts below 10000 in ten-thousand mode get no suffix.
         return FormatUtils.formatNumber(2, 2, decimal.toPlainString(), false);
@@ -1748,7 +1745,7 @@ public abstract class ComparisonComposablesKt {
                     // non-null too.
                     Intrinsics.e(instrument, "instrument");
                     SecurityComparisonQuote quote = instrument.quote;
-                    // Ordinal 0 reads quote.change and ordinal 1 reads quote.changePercent; any
+                    // Ordinal 0 reads quote.changeAmount and ordinal 1 reads quote.changePercent; any
                     // other ordinal throws. Reordering ChangeMode's constants would swap the two
                     // fields.
                     int ordinal = changeMode.ordinal();
@@ -1759,7 +1756,7 @@ public abstract class ComparisonComposablesKt {
                         }
                         change = quote.changePercent;
                     } else {
-                        change = quote.change;
+                        change = quote.changeAmount;
                     }
                     trend = FormatUtils.trendOf(change);
                 } else {

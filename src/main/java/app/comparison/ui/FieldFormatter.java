@@ -32,31 +32,31 @@ public final class FieldFormatter implements Function1 {
             case 1:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFinancials securityComparisonFinancials2 = instrument.financials;
-                // Income statement amounts (revenue, gross profit, operating income, net income)
-                // use incomeCurrency.
-                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials2.revenue, securityComparisonFinancials2.incomeCurrency, this.units);
+                // Income statement amounts (revenue, gross profit, net income, EBITDA)
+                // use the income reporting currency.
+                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials2.revenueTtm, securityComparisonFinancials2.incomeReportingCurrency, this.units);
             case 2:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFinancials securityComparisonFinancials3 = instrument.financials;
-                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials3.grossProfit, securityComparisonFinancials3.incomeCurrency, this.units);
+                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials3.grossProfitTtm, securityComparisonFinancials3.incomeReportingCurrency, this.units);
             case 3:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFinancials securityComparisonFinancials4 = instrument.financials;
-                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials4.operatingIncome, securityComparisonFinancials4.incomeCurrency, this.units);
+                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials4.netIncomeTtm, securityComparisonFinancials4.incomeReportingCurrency, this.units);
             case 4:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFinancials securityComparisonFinancials5 = instrument.financials;
-                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials5.netIncome, securityComparisonFinancials5.incomeCurrency, this.units);
+                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials5.ebitda, securityComparisonFinancials5.incomeReportingCurrency, this.units);
             case 5:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFinancials securityComparisonFinancials6 = instrument.financials;
-                // Balance sheet amounts use balanceCurrency. Swapping it with incomeCurrency would
+                // Balance sheet amounts use the balance sheet currency. Swapping it with the income one would
                 // mislabel the amount whenever the two currencies differ.
-                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials6.totalAssets, securityComparisonFinancials6.balanceCurrency, this.units);
+                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials6.totalAssetsLatestQuarter, securityComparisonFinancials6.balanceSheetReportingCurrency, this.units);
             case 6:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFinancials securityComparisonFinancials7 = instrument.financials;
-                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials7.totalLiabilities, securityComparisonFinancials7.balanceCurrency, this.units);
+                return ComparisonComposablesKt.formatAmountWithUnit(securityComparisonFinancials7.totalLiabilitiesLatestQuarter, securityComparisonFinancials7.balanceSheetReportingCurrency, this.units);
             case 7:
                 Intrinsics.checkNotNull(instrument, "it");
                 // Share counts and volume carry no currency, so only the unit abbreviation

@@ -32,53 +32,53 @@ public final class FieldSelector implements Function1 {
                 return ComparisonComposablesKt.formatValueOrDash(instrument.quote.previousClose);
             case 1:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatValueOrDash(instrument.quote.price);
+                return ComparisonComposablesKt.formatValueOrDash(instrument.quote.lastPrice);
             case 2:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.valuation.peTtm);
+                return ComparisonComposablesKt.formatDecimal(instrument.valuation.epsTtm);
             case 3:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.valuation.forwardPe);
+                return ComparisonComposablesKt.formatDecimal(instrument.valuation.bookValuePerShare);
             case 4:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.valuation.pbRatio);
+                return ComparisonComposablesKt.formatDecimal(instrument.valuation.peTtm);
             case 5:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.valuation.psRatio);
+                return ComparisonComposablesKt.formatDecimal(instrument.valuation.forwardPe);
             case 6:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.valuation.pcfRatio);
+                return ComparisonComposablesKt.formatDecimal(instrument.valuation.peg);
             case 7:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.valuation.evToEbitda);
+                return ComparisonComposablesKt.formatDecimal(instrument.valuation.pb);
             case 8:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.valuation.pegRatio);
+                return ComparisonComposablesKt.formatDecimal(instrument.valuation.psTtm);
             case 9:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.toPercentString(instrument.valuation.dividendYield);
+                return ComparisonComposablesKt.toPercentString(instrument.valuation.dividendYieldTtm);
             case 10:
                 Intrinsics.checkNotNull(instrument, "it");
                 // Allocation lists (sector, country, region) all share formatHoldings.
                 return ComparisonComposablesKt.formatHoldings(instrument.sectorAllocation);
             case 11:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.toPercentString(instrument.profitability.grossMargin);
+                return ComparisonComposablesKt.toPercentString(instrument.profitability.roeTtm);
             case 12:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.toPercentString(instrument.profitability.operatingMargin);
+                return ComparisonComposablesKt.toPercentString(instrument.profitability.roaTtm);
             case 13:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatSignedValue(instrument.quote.change);
+                return ComparisonComposablesKt.formatSignedValue(instrument.quote.changeAmount);
             case 14:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.toPercentString(instrument.profitability.netMargin);
+                return ComparisonComposablesKt.toPercentString(instrument.profitability.grossMarginTtm);
             case 15:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.toPercentString(instrument.profitability.returnOnEquity);
+                return ComparisonComposablesKt.toPercentString(instrument.profitability.operatingMarginTtm);
             case 16:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.toPercentString(instrument.profitability.returnOnAssets);
+                return ComparisonComposablesKt.toPercentString(instrument.profitability.netMarginTtm);
             case 17:
                 Intrinsics.checkNotNull(instrument, "it");
                 return ComparisonComposablesKt.formatDecimal(instrument.liquidityEfficiency.currentRatio);
@@ -87,16 +87,16 @@ public final class FieldSelector implements Function1 {
                 return ComparisonComposablesKt.formatDecimal(instrument.liquidityEfficiency.quickRatio);
             case 19:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.liquidityEfficiency.assetTurnover);
+                return ComparisonComposablesKt.formatDecimal(instrument.liquidityEfficiency.fixedAssetTurnover);
             case 20:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.toPercentString(instrument.derived.payoutRatio);
+                return ComparisonComposablesKt.toPercentString(instrument.derived.debtToAssets);
             case 21:
                 Intrinsics.checkNotNull(instrument, "it");
                 return ComparisonComposablesKt.formatHoldings(instrument.countryAllocation);
             case 22:
                 Intrinsics.checkNotNull(instrument, "it");
-                return ComparisonComposablesKt.formatDecimal(instrument.derived.beta);
+                return ComparisonComposablesKt.formatDecimal(instrument.derived.equityMultiplier);
             case 23:
                 Intrinsics.checkNotNull(instrument, "it");
                 return ComparisonComposablesKt.formatSignedPercent(instrument.quote.changePercent);
@@ -113,11 +113,11 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFundMetadata securityComparisonFundMetadata3 = instrument.fundMetadata;
                 // Text fields go through trimToNull rather than a number formatter.
-                return ComparisonComposablesKt.trimToNull(securityComparisonFundMetadata3 != null ? securityComparisonFundMetadata3.benchmark : null);
+                return ComparisonComposablesKt.trimToNull(securityComparisonFundMetadata3 != null ? securityComparisonFundMetadata3.inceptionDate : null);
             case 27:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFundMetadata securityComparisonFundMetadata4 = instrument.fundMetadata;
-                return ComparisonComposablesKt.trimToNull(securityComparisonFundMetadata4 != null ? securityComparisonFundMetadata4.inceptionDate : null);
+                return ComparisonComposablesKt.trimToNull(securityComparisonFundMetadata4 != null ? securityComparisonFundMetadata4.distributionFrequency : null);
             case 28:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFundMetadata securityComparisonFundMetadata5 = instrument.fundMetadata;
@@ -131,7 +131,7 @@ public final class FieldSelector implements Function1 {
             default:
                 Intrinsics.checkNotNull(instrument, "it");
                 SecurityComparisonFundMetadata securityComparisonFundMetadata6 = instrument.fundMetadata;
-                return ComparisonComposablesKt.trimToNull(securityComparisonFundMetadata6 != null ? securityComparisonFundMetadata6.manager : null);
+                return ComparisonComposablesKt.trimToNull(securityComparisonFundMetadata6 != null ? securityComparisonFundMetadata6.issuer : null);
         }
     }
 }

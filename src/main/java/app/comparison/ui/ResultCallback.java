@@ -1,6 +1,6 @@
 package app.comparison.ui;
 
-import app.market.ComparisonRequest;
+import app.market.ComparisonSearchCandidate;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResultCallback implements Function0 {
     public final Cleanable cleanable;
     public final Function1 callback;
-    public final ComparisonRequest request;
+    public final ComparisonSearchCandidate request;
 
-    public ResultCallback(Cleanable cleanable, Function1 function1, ComparisonRequest comparisonRequest) {
+    public ResultCallback(Cleanable cleanable, Function1 function1, ComparisonSearchCandidate comparisonRequest) {
         this.cleanable = cleanable;
         this.callback = function1;
         this.request = comparisonRequest;
