@@ -8,10 +8,15 @@ package app.market
  * 2 and any other: fetchQuotesBatched(symbols)
  */
 class BatchLoadTask(
-    val variant: Int,
     val services: AppServices,
-    val symbols: List<SymbolInfo>
-) {
+    symbols: List<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val variant: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> BatchResult {
+    /** The instrument ids to load. */
+    val symbols: List<String> = symbols as List<String>
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): BatchResult = run()
 
     /**
      * Only variant 1 takes the unbatched path; 0, 2 and every other value, including negatives,

@@ -5,15 +5,15 @@ import app.api.EtfApi
 /**
  * Wrapper: dispatches between multiple loader requests based on an Int key.
  * variant:
- * 0, 8 and any above 10: listEtfCategories("us")
- * 1: listEtfFlows with defaults
- * 2: listByInstrumentType("stock")
- * 3: getMarketStatusOverview with defaults
- * 4: listInstruments("hk", "index"), limit 50
- * 5, 6: listInstruments("us", "etf", "broadIndex"), limit 50
- * 7: listInstruments("us", "etf", "thematicStrategy"), limit 50
- * 9: listEtfFlows, limit 50
- * 10: listBoards("us", "theme", "stock")
+ * 0, 8 and any above 10: etfCategories("us")
+ * 1: etfMovers with its defaults
+ * 2: overview("us", "stock")
+ * 3: heatmap with its defaults
+ * 4: instruments("hk", "index"), page size 50
+ * 5, 6: instruments("us", "etf", "broadIndex"), page size 50
+ * 7: instruments("us", "etf", "thematicStrategy"), page size 50
+ * 9: etfMovers, page size 50
+ * 10: boards("us", "theme", "stock")
  */
 class MarketSnapshotLoader(
     val variant: Int,
@@ -25,19 +25,19 @@ class MarketSnapshotLoader(
      * catches negative values.
      */
     suspend fun run() = when (variant) {
-        0 -> api.listEtfCategories("us")
-        // Variant 1 keeps the API's default limit, while 9 asks for 50.
-        1 -> api.listEtfFlows()
-        2 -> api.listByInstrumentType(instrumentType = "stock")
-        3 -> api.getMarketStatusOverview()
+        0 -> api.etfCategories("us")
+        // Variant 1 keeps the API's default page size, while 9 asks for 50.
+        1 -> api.etfMovers("us", "all", 2, 1, 20)
+        2 -> api.overview("us", "stock")
+        3 -> api.heatmap("us", "stock", "top30", "sector")
         // Only this listing passes no third argument.
-        4 -> api.listInstruments("hk", "index", limit = 50)
-        5 -> api.listInstruments("us", "etf", "broadIndex", limit = 50)
-        6 -> api.listInstruments("us", "etf", "broadIndex", limit = 50)
-        7 -> api.listInstruments("us", "etf", "thematicStrategy", limit = 50)
-        8 -> api.listEtfCategories("us")
-        9 -> api.listEtfFlows(limit = 50)
-        10 -> api.listBoards("us", "theme", "stock")
-        else -> api.listEtfCategories("us")
+        4 -> api.instruments("hk", "index", null, null, "desc", 1, 50)
+        5 -> api.instruments("us", "etf", "broadIndex", null, "desc", 1, 50)
+        6 -> api.instruments("us", "etf", "broadIndex", null, "desc", 1, 50)
+        7 -> api.instruments("us", "etf", "thematicStrategy", null, "desc", 1, 50)
+        8 -> api.etfCategories("us")
+        9 -> api.etfMovers("us", "all", 2, 1, 50)
+        10 -> api.boards("us", "theme", "stock")
+        else -> api.etfCategories("us")
     }
 }

@@ -29,8 +29,8 @@ import network.model.QuotesResponseDto
 import network.model.LiveSnapshotDto
 
 class CandleRepository(
-    private val watchlist: MarketDataApi2,
-    private val networkExecutor: ResponseConverter,
+    internal val watchlist: MarketDataApi2,
+    internal val networkExecutor: ResponseConverter,
     private val session: SupportRepository,
     private val tracker: LanguageStore,
 ) {

@@ -14,8 +14,8 @@ class FetchPageJob(
         // Variant 0 requests plain candles; any other value requests option candles with the same
         // arguments.
         return when (variant) {
-            0 -> repository.api.getCandles(symbol, market, pageSize)
-            else -> repository.api.getOptionCandles(symbol, market, pageSize)
+            0 -> repository.networkExecutor.awaitResponse { repository.watchlist.getCandles(symbol, market, pageSize) as retrofit2.Response<Any?> }
+            else -> repository.networkExecutor.awaitResponse { repository.watchlist.getOptionCandles(symbol, market, pageSize) as retrofit2.Response<Any?> }
         }
     }
 }

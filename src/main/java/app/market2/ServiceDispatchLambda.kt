@@ -1,11 +1,14 @@
 package app.market2
 
 internal class ServiceDispatchLambda(
-  val caseIndex: Int,
   val context: CandleRepository,
   val key: String,
-) {
-  suspend operator fun invoke(): kotlin.Result<Unit> {
+  completion: kotlin.coroutines.Continuation<*>?,
+  val caseIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> app.api.ApiResponse<Any?> {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): app.api.ApiResponse<Any?> = invoke()
+
+  suspend operator fun invoke(): app.api.ApiResponse<Any?> {
     // Indices 0..4 map to ServiceCallLambda cases 0, 6, 7, 8 and 9; every other index, negative
     // included, runs case 10.
     return when (caseIndex) {

@@ -57,7 +57,7 @@ internal suspend fun extendedHoursLoad(
     // Loads a page of 20 items.
     when (val result = context.repository.fetchExtendedHours(accountId, items, order, filter, 20)) {
         is ResultSuccess<*> -> if (context.isCurrent(accountId, expectedVersion)) {
-            holder.value = ExtendedHoursUiStateReducer(result.value, items, order, filter).invoke(holder.value as ExtendedHoursUiState)
+            holder.value = ExtendedHoursUiStateReducer(result.value as app.market.ExtendedHoursSnapshot, items, order, filter).invoke(holder.value as ExtendedHoursUiState)
         }
         is FailureResult -> if (context.isCurrent(accountId, expectedVersion)) {
             val current = holder.value as ExtendedHoursUiState
