@@ -32,7 +32,7 @@ class CandleRepository(
     internal val watchlist: MarketDataApi2,
     internal val networkExecutor: ResponseConverter,
     private val session: SupportRepository,
-    private val tracker: LanguageStore,
+    internal val tracker: LanguageStore,
 ) {
     companion object {
         // Replaces or inserts the still-forming 15-minute bar from a live snapshot.

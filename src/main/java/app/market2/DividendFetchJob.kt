@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Variant 0 fetches a stock's profile, dividends and splits concurrently;
  * variant 1 loads a picked image and hands it on.
  */
-class DividendFetchJob {
+class DividendFetchJob : suspend (CoroutineScope) -> Any {
     /**
      * Each constructor sets only its own fields; reading the other constructor's lateinit fields
      * throws UninitializedPropertyAccessException.
@@ -63,7 +63,7 @@ class DividendFetchJob {
         this.cache = cache
     }
 
-    suspend fun invoke(scope: CoroutineScope): Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         return when (variant) {
             0 -> fetchStockOverview(scope)
             else -> pickPhoto()
@@ -73,23 +73,24 @@ class DividendFetchJob {
     suspend fun fetchStockOverview(scope: CoroutineScope): Any {
         // The range is read once, before the requests start, so both permission checks use the
         // same range.
-        val range = repository.tracker.currentRange()
+        val range = repository.tracker.getCurrentScope()
         // All three requests run concurrently in the caller's scope; the profile is awaited first
         // because nothing can be built without it.
+        // Profile, dividends and splits each come from their own content endpoint.
         val profileDeferred = scope.async {
-            repository.fetchProfile(label)
+            ServiceDispatchLambda(repository, label, null, 4).invoke()
         }
         val dividendsDeferred = scope.async {
-            repository.fetchHistory(label)
+            ServiceDispatchLambda(repository, label, null, 3).invoke()
         }
         val splitsDeferred = scope.async {
-            repository.fetchAllPages(label)
+            ServiceDispatchLambda(repository, label, null, 5).invoke()
         }
         
         val profileResponse = profileDeferred.await()
 
         val profileDto: StockProfileResponseDto = when (profileResponse) {
-            is Success -> profileResponse.value
+            is Success -> profileResponse.value as StockProfileResponseDto
 
             is Failure -> {
                 // A failed profile surfaces its error only when access is allowed; otherwise the
@@ -127,9 +128,9 @@ class DividendFetchJob {
             val metrics = profileDto.metrics
             
             val dividendPageDto = (dividendsResponse as? Success)?.value as DividendPageDto?
-            val rawDividends = dividendPageDto?.items ?: emptyList()
+            val rawDividends = (dividendPageDto?.items as List<network.model.DividendDto>?) ?: emptyList()
             val processedDividends = rawDividends.mapNotNull { div ->
-                val cashAmount = div.cashAmount
+                val cashAmount = div.cashAmountPerShare
                 val type = when (div.distributionType) {
                     "cashDividend" -> DividendType.Cash
                     "mixed" -> DividendType.Mixed
@@ -142,20 +143,20 @@ class DividendFetchJob {
                 // The ex-date wins over the adjustment date; entries with neither are dropped.
                 val date = div.exDate ?: div.adjustmentDate ?: return@mapNotNull null
                 // A missing amount falls back to the cash amount.
-                DividendEvent(type, date, div.amount ?: cashAmount, div.currency, div.paymentDate)
+                StockDividendAction(type, date, div.amountPerShare ?: cashAmount, div.stockDividendRatio, div.currency)
             }
 
             val splitPageDto = (splitsResponse as? Success)?.value as SplitPageDto?
-            val rawSplits = splitPageDto?.items ?: emptyList()
+            val rawSplits = (splitPageDto?.items as List<network.model.SplitDto>?) ?: emptyList()
             // splitType takes precedence over type; both naming schemes are accepted and anything
             // else is dropped.
             val processedSplits = rawSplits.mapNotNull { split ->
                 val direction = when (split.splitType ?: split.type) {
-                    "forward", "SPLIT" -> SplitDirection.Forward
-                    "reverse", "REVERSE_SPLIT" -> SplitDirection.Reverse
+                    "forward", "SPLIT" -> SplitType.Forward
+                    "reverse", "REVERSE_SPLIT" -> SplitType.Reverse
                     else -> return@mapNotNull null
                 }
-                SplitEvent(direction, split.effectiveDate, split.ratioFrom, split.ratioTo)
+                StockSplitAction(direction, split.fromShares, split.toShares, split.effectiveDate)
             }
             
             val divError = if (dividendsResponse is Failure) dividendsResponse.error else null
@@ -166,14 +167,14 @@ class DividendFetchJob {
 
             return app.result.Success(
                 StockOverviewSnapshot(
-                    company = company,
-                    metrics = metrics,
-                    dividends = processedDividends,
-                    splits = processedSplits,
-                    dividendError = divError,
-                    splitError = splitError,
-                    requestedLocale = requestedLocale,
-                    contentLocale = actualLocale
+                    company,
+                    metrics,
+                    ArrayList(processedDividends),
+                    ArrayList(processedSplits),
+                    divError,
+                    splitError,
+                    requestedLocale,
+                    actualLocale
                 )
             )
         }

@@ -25,7 +25,7 @@ public final class ChartPanelAction implements y9.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always set on top of changedFlags. For example, 6 becomes 7, and 7 stays 7.
         int changed = e2.b_2.D(this.changedFlags | 1);
-        StockDetailSectionsKt.TradingActions(this.maxAxisLabels, this.maxVisibleBarsHard, this.firstAction, this.bodyError, this.thirdAction, this.fourthAction, composer, changed);
+        StockDetailSectionsKt.TradingActions(this.maxAxisLabels, this.maxVisibleBarsHard, this.firstAction, this.bodyError, this.thirdAction, this.fourthAction, e2.s_2.of(composer), changed);
         return l9.a0_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ChartSplitsItem implements y9.f_2 {
                 int intValue = (Integer) obj3;
                 z9.j_2.e(item, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    StockDetailSectionsKt.CompanyOverview(((StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).data).company, composer, 0);
+                    StockDetailSectionsKt.CompanyOverview(((StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).data).company, e2.s_2.of(composer), 0);
                 } else {
                     composer.S();
                 }
@@ -78,7 +78,7 @@ public final class ChartSplitsItem implements y9.f_2 {
                             }
                             // The row is drawn even when the label is "--". The effective date is
                             // always shown.
-                            StockDetailSectionsKt.SplitRow(0, composer2, splitLabel, StockDetailSectionsKt.formatDate(stockSplitAction.effectiveDate));
+                            StockDetailSectionsKt.LabelValueRow2(0, composer2, splitLabel, StockDetailSectionsKt.formatDate(stockSplitAction.effectiveDate));
                         }
                         // This closes the X opened before the loop.
                         composer2.p(false);

@@ -61,7 +61,7 @@ public final class CurrencyOptionRow implements y9.g_2 {
             // label.
             if (index == this.labelIndex) {
                 composer.X(-1511582251);
-                StockDetailSectionsKt.descriptionText(this.labelText, composer, 0);
+                StockDetailSectionsKt.descriptionText(this.labelText, e2.s_2.of(composer), 0);
             } else {
                 composer.X(331236441);
             }

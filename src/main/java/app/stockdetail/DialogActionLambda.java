@@ -41,10 +41,10 @@ public final class DialogActionLambda implements Function2 {
             case 0:
                 // Passing updateChangedFlags(1) forces the section to re-execute, with no
                 // stability bits from a parent.
-                StockDetailSectionsKt.relatedFilings(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items);
+                StockDetailSectionsKt.relatedFilings(RecomposeScopeImplKt.updateChangedFlags(1), e2.s_2.of(composer), this.title, this.items);
                 return Unit.INSTANCE;
             case 1:
-                StockDetailSectionsKt.relatedFilings(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items);
+                StockDetailSectionsKt.relatedFilings(RecomposeScopeImplKt.updateChangedFlags(1), e2.s_2.of(composer), this.title, this.items);
                 return Unit.INSTANCE;
             default:
                 StockDetailSectionsKt.OptionDetailList(RecomposeScopeImplKt.updateChangedFlags(1), e2.s_2.of(composer), this.title, this.items);

@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
         // Arguments are positional and many share the type Function0 or Function1. Reordering them
         // compiles cleanly but hands callbacks to the wrong parameters.
         StockDetailSectionsKt.content(
-                contractState, chartState, periodState, detailState, quoteState, tabState, selectedTab,
+                contractState, chartState, y9.a_2.of(periodState), detailState, quoteState, tabState, selectedTab,
                 onRetryAction, onRefreshAction, onPeriodAction, onMetricAction, metricState, chartConfig,
                 onChartAction, onShareAction, onCloseAction, onDismissAction, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -162,7 +162,6 @@ import layout.SizeKt;
 import layout.SpacerKt;
 import model.LiveSnapshotDto;
 import model.OptionChain;
-import model.StockDetail;
 import modifier.Alignments;
 import modifier.BoxMeasurer;
 import modifier.Modifier3;
@@ -726,7 +725,7 @@ public abstract class StockDetailSectionsKt {
      * Weighted caption cell that scrolls horizontally through the shared scrollDeltaState. The
      * caption inside is LegWeight wide, so it spans all metric columns of a row.
      */
-    public static final void QuoteLabelCell(String text, x0.m1_2 scrollDeltaState, boolean chartHeader,
+    public static final void ColumnGroupHeader(String text, x0.m1_2 scrollDeltaState, boolean chartHeader,
             e2.s_2 $composer, int $changed) {
         $composer.Z(1553041509);
         int $dirty = ($composer.f(text) ? 32 : 16) | $changed | ($composer.f(scrollDeltaState) ? 256 : 128);
@@ -1031,7 +1030,7 @@ public abstract class StockDetailSectionsKt {
                 }
             } else {
                 $composer.X(494515979);
-                progressIndicator(0, $composer);
+                progressIndicator(0, e2.s_2.of($composer));
                 $composer.p(false);
             }
         } else {
@@ -1315,7 +1314,7 @@ public abstract class StockDetailSectionsKt {
             quote = core.quote;
             StockDetailIdentity identity = core.identity;
             String str2 = identity.market;
-            String marketClockText = marketClockText(str2, composer);
+            String marketClockText = marketClockText(str2, e2.s_2.of(composer));
             // A null snapshot or a null asOf keeps the market clock text. A formatTime result of
             // null does the same, so the time cell always has some text.
             String asOf = snapshot != null ? snapshot.asOf : null;
@@ -1974,7 +1973,7 @@ public abstract class StockDetailSectionsKt {
                 composer.X(-609354340);
                 // The market clock text is the default. It is replaced when the snapshot carries
                 // an asOf time that formats to a non-null value.
-                String marketClock = marketClockText(market, composer);
+                String marketClock = marketClockText(market, e2.s_2.of(composer));
                 network.model.LiveSnapshotDto snapshot = state.snapshot;
                 if (snapshot != null) {
                     String asOf = snapshot.asOf;
@@ -2268,7 +2267,7 @@ public abstract class StockDetailSectionsKt {
                 }
                 tabs = m9.m_2.v0(pinnedTabs, remainingTabs);
             }
-            StockDetailTabs(tabs, selectedTab, onTabSelected, composer, dirtyShifted & 0x380);
+            TabRow(tabs, selectedTab, onTabSelected, e2.s_2.of(composer), dirtyShifted & 0x380);
             if (1.0f <= 0.0d) {
                 e1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2322,14 +2321,14 @@ public abstract class StockDetailSectionsKt {
                         composer.i0(cached);
                     }
                     OptionsChainSection(state, stockDetailCore, contractValue, (y9.c_2) cached, onOptionFilterSelected,
-                            onExpirationSelected, onRetry, composer,
+                            onExpirationSelected, onRetry, e2.s_2.of(composer),
                             dirty & 0xe | dirty >> 15 & 0xe000 | 0x70000 & dirty1 << 15 | 0x380000 & dirty1 << 6);
                     composer.p(false);
                     break;
                 }
                 case 2:
                     composer.X(-954997371);
-                    stockDetailContent(state, stockDetailCore, onInformationSelected, onRetry, composer,
+                    stockDetailContent(state, stockDetailCore, onInformationSelected, onRetry, e2.s_2.of(composer),
                             dirty & 0xe | dirty >> 6 & 0x380 | dirty1Shifted & 0x1c00);
                     composer.p(false);
                     break;
@@ -2436,7 +2435,7 @@ public abstract class StockDetailSectionsKt {
                         composer.i0(cached3);
                     }
                     TradingActions(tradable, optionsAccess, onTrade, onShowOptions, onCompareClick, (y9.a_2) cached3,
-                            composer, dirty1 >> 12 & 0x380);
+                            e2.s_2.of(composer), dirty1 >> 12 & 0x380);
                     composer.p(false);
                 }
             } else {
@@ -2756,7 +2755,7 @@ public abstract class StockDetailSectionsKt {
         return DateTimeFormatter.ofPattern("HH:mm:ss").withZone(zone).format(instant);
     }
 
-    public static final void ActionItem(d3.f_2 icon, String label, y9.a_2 onClick, e2.s_2 composer, int changed) {
+    public static final void IconActionButton(d3.f_2 icon, String label, y9.a_2 onClick, e2.s_2 composer, int changed) {
         composer.Z(852547377);
         int dirty;
         // Bit pairs the caller already supplied in changed are kept; only pairs left at zero are
@@ -2810,7 +2809,7 @@ public abstract class StockDetailSectionsKt {
     }
 
     /** Builds the key "symbol|expiry|strike" identifying one option leg. */
-    public static final String legKey(OptionChainDto chain, OptionChainRowDto row) {
+    public static final String optionChainRowKey(OptionChainDto chain, OptionChainRowDto row) {
         String symbol = chain.underlying.symbol;
         String expiryDate = chain.expiryDate;
         // Normalizing makes "12.50" and "12.5" produce the same key. A strike that cannot be
@@ -2819,7 +2818,7 @@ public abstract class StockDetailSectionsKt {
         return symbol + "|" + expiryDate + "|" + (normalizedStrike == null ? row.strikePrice : normalizedStrike);
     }
 
-    public static final void FilterBar(String selectedPrimary, String selectedSecondary, y9.c_2 onPrimarySelected,
+    public static final void SelectionSection(String selectedPrimary, String selectedSecondary, y9.c_2 onPrimarySelected,
             y9.c_2 onSecondarySelected, e2.s_2 composer, int changed) {
         composer.Z(1263834382);
         int dirty = changed | (composer.f(selectedPrimary) ? 4 : 2) | (composer.f(selectedSecondary) ? 32 : 16)
@@ -2870,7 +2869,7 @@ public abstract class StockDetailSectionsKt {
                     onClick = new SelectOption(onPrimarySelected, option, 10);
                     composer.i0(onClick);
                 }
-                FilterChip(0, composer, option, (y9.a_2) onClick, isSelected);
+                toggleLabel(0, e2.s_2.of(composer), option, (y9.a_2) onClick, isSelected);
             }
             composer.p(false);
             a4.p0_2 separatorStyle = TextStyles.labelMedium;
@@ -2888,7 +2887,7 @@ public abstract class StockDetailSectionsKt {
                     onClick = new SelectOption(onSecondarySelected, option, 11);
                     composer.i0(onClick);
                 }
-                FilterChip(0, composer, option, (y9.a_2) onClick, isSelected);
+                toggleLabel(0, e2.s_2.of(composer), option, (y9.a_2) onClick, isSelected);
             }
             composer.p(false);
             composer.p(true);
@@ -2903,7 +2902,7 @@ public abstract class StockDetailSectionsKt {
     }
 
     /** Returns the localized label describing how fresh the quote data is. */
-    public static final String quoteStatusLabel(StockDetail detail, e2.s_2 composer) {
+    public static final String quoteStatusText(StockDetailCore detail, e2.s_2 composer) {
         // Every X call in this method is matched by a p(false) on each return path. Keep them
         // paired when adding branches.
         composer.X(-1896982743);
@@ -2911,7 +2910,7 @@ public abstract class StockDetailSectionsKt {
         String status = quote.quoteStatus;
         // This runs before the stale checks. An HK quote passing the "delayed" check therefore
         // shows the plain delayed label even when flagged stale, and never the minutes format.
-        if (detail.stock.market.equalsIgnoreCase("hk") && ha.v_2.K(status, "delayed", true)) {
+        if (detail.identity.market.equalsIgnoreCase("hk") && ha.v_2.K(status, "delayed", true)) {
             String label = l2.c_2.j(composer, 166963919, R.string.stock_detail_quote_delayed, composer, false);
             composer.p(false);
             return label;
@@ -2978,7 +2977,7 @@ public abstract class StockDetailSectionsKt {
      * This builds the company section: a header, label and value rows for the fields that are
      * present, then the optional description blocks.
      */
-    public static final void CompanyOverviewSection(StockCompanyDto company, Composer2 composer, int changed) {
+    public static final void CompanyOverview(StockCompanyDto company, Composer2 composer, int changed) {
         composer.startRestartGroup(-1574808031);
         // Bit 4 marks company as changed and 2 as unchanged. The caller's flags are ORed in on
         // top.
@@ -2992,7 +2991,7 @@ public abstract class StockDetailSectionsKt {
             if (locale == null) {
                 locale = Locale.getDefault();
             }
-            SectionHeader(AccessibilityUtil.getString2(R.string.stock_detail_section_company_overview, composer), composer, 0);
+            SectionTitle(AccessibilityUtil.getString2(R.string.stock_detail_section_company_overview, composer), e2.s_2.of(composer), 0);
             // Each optional row below opens a replace group with a different key per branch. Slots
             // therefore stay aligned when a field switches between null and a value.
             composer.startReplaceGroup(-1561985830);
@@ -3135,7 +3134,7 @@ public abstract class StockDetailSectionsKt {
                 Object item = rows.get(index);
                 index++;
                 Pair row = (Pair) item;
-                InfoRow(0, composer, (String) row.first, (String) row.second);
+                LabelValueRow(0, e2.s_2.of(composer), (String) row.first, (String) row.second);
             }
             // This closes the replace group opened before the rows were built, after the last row
             // has been emitted.
@@ -3147,7 +3146,7 @@ public abstract class StockDetailSectionsKt {
                 composer.startReplaceGroup(-1176829209);
             } else {
                 composer.startReplaceGroup(-1176829208);
-                DescriptionItem(0, composer, AccessibilityUtil.getString2(R.string.stock_detail_business_description, composer), businessDescription);
+                expandableSection(0, e2.s_2.of(composer), AccessibilityUtil.getString2(R.string.stock_detail_business_description, composer), businessDescription);
             }
             composer.end(false);
             String companyDescription = company.companyDescription;
@@ -3157,7 +3156,7 @@ public abstract class StockDetailSectionsKt {
                 composer.startReplaceGroup(-1176708216);
             } else {
                 composer.startReplaceGroup(-1176708215);
-                DescriptionItem(0, composer, AccessibilityUtil.getString2(R.string.stock_detail_company_description, composer), companyDescription);
+                expandableSection(0, e2.s_2.of(composer), AccessibilityUtil.getString2(R.string.stock_detail_company_description, composer), companyDescription);
             }
             composer.end(false);
         } else {
@@ -3171,7 +3170,7 @@ public abstract class StockDetailSectionsKt {
         }
     }
 
-    public static final String rememberMarketClock(String market, Composer2 composer) {
+    public static final String marketClockText(String market, Composer2 composer) {
         // Only "hk", in any letter case, selects Hong Kong time. Every other market falls back to
         // New York time.
         ZoneId zone = ZoneId.of(market.equalsIgnoreCase("hk") ? "Asia/Hong_Kong" : "America/New_York");
@@ -3347,7 +3346,7 @@ public abstract class StockDetailSectionsKt {
             composer.end(false);
             // The shift by 6 moves the onCompare change bits from the 0x6000 field into the 0x180
             // field of IconActionButton's third parameter. For example, 0x4000 >> 6 is 0x100.
-            IconActionButton(ClickableCompose.compareIcon(), AccessibilityUtil.getString2(R.string.stock_detail_compare, composer), onCompare, composer, dirty2 >> 6 & 0x380);
+            IconActionButton(ClickableCompose.compareIcon(), AccessibilityUtil.getString2(R.string.stock_detail_compare, composer), y9.a_2.of(onCompare), composer, dirty2 >> 6 & 0x380);
             // the alert icon is built once and cached
             ImageVector alertIcon = IconCache.notificationsNone;
             // The icon is Filled.NotificationsNone on a 24 by 24 viewport. It is built on the
@@ -3397,7 +3396,7 @@ public abstract class StockDetailSectionsKt {
         // The restart scope keeps all six arguments and the caller's flags so the action bar can
         // recompose on its own.
         if (scopeState != null) {
-            scopeState.body = new ChartPanelAction(showTrade, showOption, onTrade, onOption, onCompare, onAlert, changed);
+            scopeState.body = new ChartPanelAction(showTrade, showOption, y9.a_2.of(onTrade), onOption, onCompare, onAlert, changed);
         }
     }
 
@@ -3554,7 +3553,7 @@ public abstract class StockDetailSectionsKt {
         // The restart scope keeps the title, selection, click action, modifier and the caller's
         // flags.
         if (scopeState != null) {
-            scopeState.body = new ActionRowContent(title, selected, onClick, modifier, changed);
+            scopeState.body = new ActionRowContent(title, selected, y9.a_2.of(onClick), modifier, changed);
         }
     }
 
@@ -3886,7 +3885,7 @@ public abstract class StockDetailSectionsKt {
                 boolean zChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(next);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                    objRememberedValue = new ChartValueAction(function1, next, 0);
+                    objRememberedValue = new ChartValueAction(y9.c_2.of(function1), next, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
@@ -3923,7 +3922,7 @@ public abstract class StockDetailSectionsKt {
         }
         ScopeState scopeState = composer.endRestartGroup();
         if (scopeState != null) {
-            scopeState.block = new ActionLambda(str, z, function0, changedFlags, 5);
+            scopeState.block = new ActionLambda(str, z, y9.a_2.of(function0), changedFlags, 5);
         }
     }
 
@@ -3992,7 +3991,7 @@ public abstract class StockDetailSectionsKt {
                         composer.startReplaceGroup(-579712961);
                         // flags >> 6 & 0x70 moves retry's slot into IconLabel's second slot, e.g.
                         // 2048 becomes 32.
-                        IconLabel(((ChartError) filings).message, retry, composer, flags >> 6 & 0x70);
+                        IconLabel(((ChartError) filings).message, y9.a_2.of(retry), composer, flags >> 6 & 0x70);
                         composer.end(false);
                     } else {
                         if (!(filings instanceof ItemsProvider)) {
@@ -4016,7 +4015,7 @@ public abstract class StockDetailSectionsKt {
                 if (!Intrinsics.areEqual(news, idle) && !Intrinsics.areEqual(news, loading)) {
                     if (news instanceof ChartError) {
                         composer.startReplaceGroup(-579775716);
-                        IconLabel(((ChartError) news).message, retry, composer, flags >> 6 & 0x70);
+                        IconLabel(((ChartError) news).message, y9.a_2.of(retry), composer, flags >> 6 & 0x70);
                         composer.end(false);
                     } else {
                         if (!(news instanceof ItemsProvider)) {
@@ -4352,7 +4351,7 @@ public abstract class StockDetailSectionsKt {
                 Iterator it2 = rows.iterator();
                 while (it2.hasNext()) {
                     LabelPair row = (LabelPair) it2.next();
-                    labelValueRow(0, composer, (String) row.first, (String) row.second);
+                    labelValueRow(0, e2.s_2.of(composer), (String) row.first, (String) row.second);
                 }
                 composer.endGroup(false);
             }
@@ -4383,7 +4382,7 @@ public abstract class StockDetailSectionsKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new OptionSectionContent(url, onOpenUrl, i, 7);
+            scope.body = new OptionSectionContent(url, y9.a_2.of(onOpenUrl), i, 7);
         }
     }
 
@@ -4533,13 +4532,13 @@ public abstract class StockDetailSectionsKt {
             // about the chain, and an empty expiration list hides chain state entirely.
             if (Intrinsics.areEqual(capabilityState, loading)) {
                 composer.startReplaceGroup(644248);
-                progressIndicator(0, composer);
+                progressIndicator(0, e2.s_2.of(composer));
                 composer.endGroup(false);
             } else if (capabilityState instanceof ChartError) {
                 composer.startReplaceGroup(646385);
                 // Shifting by 15 moves onRetry's slot (524288/1048576) into IconLabel's
                 // second-parameter slot.
-                IconLabel(((ChartError) capabilityState).message, onRetry, composer, (i2 >> 15) & 112);
+                IconLabel(((ChartError) capabilityState).message, y9.a_2.of(onRetry), composer, (i2 >> 15) & 112);
                 composer.endGroup(false);
             } else if (expirations.isEmpty()) {
                 composer.startReplaceGroup(648882);
@@ -4547,11 +4546,11 @@ public abstract class StockDetailSectionsKt {
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(chainState, LearningState.INSTANCE) || Intrinsics.areEqual(chainState, loading)) {
                 composer.startReplaceGroup(654072);
-                progressIndicator(0, composer);
+                progressIndicator(0, e2.s_2.of(composer));
                 composer.endGroup(false);
             } else if (chainState instanceof ChartError) {
                 composer.startReplaceGroup(656209);
-                IconLabel(((ChartError) chainState).message, onRetry, composer, (i2 >> 15) & 112);
+                IconLabel(((ChartError) chainState).message, y9.a_2.of(onRetry), composer, (i2 >> 15) & 112);
                 composer.endGroup(false);
             } else {
                 if (chainState instanceof ItemsProvider) {
@@ -4821,7 +4820,7 @@ public abstract class StockDetailSectionsKt {
             // column header both use this one width so the two header rows line up over the middle
             // column.
             float strikeColumnWidth = columnPadding;
-            StrikeGroupHeader(strikeGroupTitle, androidx.compose.foundation.layout.c_2.m(emptyModifier, strikeColumnWidth),
+            QuoteCaption(strikeGroupTitle, androidx.compose.foundation.layout.c_2.m(emptyModifier, strikeColumnWidth),
                     composer, 48);
             ColumnGroupHeader(b0.e_2.U(R.string.stock_detail_option_group_put, composer), scrollState, false, composer, 3078);
             composer.p(true);
@@ -4855,8 +4854,8 @@ public abstract class StockDetailSectionsKt {
             q2.r_2 callHeadersModifier = ui.preview.FormatUtils.horizontalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), scrollState,
                     true, 6);
-            ColumnHeaders(StockDetailSectionsKt.callColumnItems, callHeadersModifier, composer, 0);
-            StrikeColumnHeader(b0.e_2.U(R.string.stock_detail_option_strike_price, composer),
+            QuoteLabelRow(StockDetailSectionsKt.callColumnItems, callHeadersModifier, composer, 0);
+            QuoteSubtitle(b0.e_2.U(R.string.stock_detail_option_strike_price, composer),
                     androidx.compose.foundation.layout.c_2.m(emptyModifier, strikeColumnWidth), composer, 48);
             if (!(1.0F > 0.0)) {
                 e1.a_2.a("invalid weight; must be greater than zero");
@@ -4864,7 +4863,7 @@ public abstract class StockDetailSectionsKt {
             q2.r_2 putHeadersModifier = ui.preview.FormatUtils.horizontalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), scrollState,
                     false, 14);
-            ColumnHeaders(itemSeparator, putHeadersModifier, composer, 0);
+            QuoteLabelRow(itemSeparator, putHeadersModifier, composer, 0);
             composer.p(true);
             g4_2.d(0.0F, 384, 3, theme.AppColors.divider, composer, null);
             if (!(1.0F > 0.0)) {
@@ -5098,7 +5097,7 @@ public abstract class StockDetailSectionsKt {
                 }
             } else {
                 composer.X(1434560108);
-                progressIndicator(0, composer);
+                progressIndicator(0, e2.s_2.of(composer));
                 composer.p(false);
             }
         } else {
@@ -5287,5 +5286,37 @@ public abstract class StockDetailSectionsKt {
         if (scope != null) {
             scope.d = new a4.a_2(changed, 25, holding);
         }
+    }
+
+    // The names other files call these drawers by (their restart lambdas and section builders).
+
+    /** sectionTitle: {@link #SectionTitle}. */
+    public static final void sectionTitle(String title, e2.s_2 composer, int changed) {
+        SectionTitle(title, composer, changed);
+    }
+
+    /** infoRow: {@link #LabelValueRow}, a label and its value. */
+    public static final void infoRow(int changed, e2.s_2 composer, String label, String value) {
+        LabelValueRow(changed, composer, label, value);
+    }
+
+    /** tabRow: {@link #TabRow}, restarted through ScreenLambda kind 21. */
+    public static final void tabRow(AbstractList tabs, StockDetailTab selectedTab, Function1 onSelect, app.state.Composer composer, int changed) {
+        TabRow(tabs, selectedTab, onSelect, e2.s_2.of(composer), changed);
+    }
+
+    /** actionRow: {@link #TabItem}, restarted through ActionRowContent kind 1. */
+    public static final void actionRow(int changed, Composer2 composer, String title, q2.r_2 modifier, y9.a_2 onClick, boolean selected) {
+        TabItem(changed, composer, title, modifier, onClick, selected);
+    }
+
+    /** placeholderRow: {@link #progressIndicator}, the chart's loading row. */
+    public static final void placeholderRow(int changed, Composer2 composer) {
+        progressIndicator(changed, e2.s_2.of(composer));
+    }
+
+    /** emptyMessage: {@link #Caption}, the chart's empty-period text. */
+    public static final void emptyMessage(String text, Composer2 composer, int changed) {
+        Caption(text, e2.s_2.of(composer), changed);
     }
 }

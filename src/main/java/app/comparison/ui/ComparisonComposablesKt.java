@@ -14,7 +14,6 @@ import app.core.KeyFormatter;
 import app.dispatch.ActionRunner;
 import app.dispatch.ComposeLambdaImpl;
 import app.dialog.EditorLambda;
-import app.ipo.ListItemContent;
 import app.invite.ProfileSyncCoroutine;
 import app.invite.ScreenActionHandler;
 import app.ipo.DocumentSectionLambda;
@@ -155,8 +154,8 @@ public abstract class ComparisonComposablesKt {
         // Built once when the class loads and shared by every call. cachedLambda3, cachedLambda4
         // and cachedLambda5 are the button contents in sectionTitle, securityRemoveRow and
         // selectedChip.
-        cachedLambda1 = new ComposableLambda(2100394701, new ListItemContent(12), false);
-        cachedLambda2 = new ComposableLambda(-1758038392, new ListItemContent(13), false);
+        cachedLambda1 = new ComposableLambda(2100394701, new DispatchLambda(12), false);
+        cachedLambda2 = new ComposableLambda(-1758038392, new DispatchLambda(13), false);
         cachedLambda3 = new ComposableLambda(1019585857, new ComposeLambdaImpl(28), false);
         cachedLambda4 = new ComposableLambda(-1212168700, new ComposeLambdaImpl(29), false);
         cachedLambda5 = new ComposableLambda(1647597637, new DispatchLambda(0), false);
@@ -589,7 +588,8 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new DocumentSectionLambda(uiState, (d1.e1_2) contentPadding, onBack, onOpenPicker, onRemove, onToggleSection, onRefresh,
+            scope.d = new DocumentSectionLambda(uiState, (d1.e1_2) contentPadding, y9.a_2.of(onBack), y9.a_2.of(onOpenPicker), y9.c_2.of(onRemove),
+                    y9.c_2.of(onToggleSection), y9.a_2.of(onRefresh),
                     changed);
         }
     }
@@ -639,7 +639,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionSectionContent(label, onRemove, changed, 5);
+            scope.d = new OptionSectionContent(label, y9.a_2.of(onRemove), changed, 5);
         }
     }
 
@@ -1116,7 +1116,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda3(changed, 3, section, onToggle, collapsed);
+            scope.d = new ScreenLambda3(changed, 3, section, y9.a_2.of(onToggle), collapsed);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new MarketLambdaSection(titleRes, onBack, changed, 2);
+            scope.d = new MarketLambdaSection(titleRes, y9.a_2.of(onBack), changed, 2);
         }
     }
 
@@ -1429,7 +1429,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(selection, color, onRemove, changed, 2);
+            scope.d = new SectionLambda(selection, color, y9.a_2.of(onRemove), changed, 2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.comparison.ui;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.flow.Anchors;
-import app.ipo.ui.AuthAccount;
+import a4.p0_2;
 import app.messagecenter.ImageListFactory;
 import app.state.ComposeHelper;
 import app.state.Composer2;
@@ -132,7 +132,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     ComposeHelper.setNodeValue(composer, modifier, ComposeNode.setModifier);
                     String str = AccessibilityUtil.getString2(R.string.trading_title, composer);
-                    AuthAccount style = TextStyles.subtitle;
+                    p0_2 style = TextStyles.subtitle;
                     Text.render(str, null, Colors.titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                     composer.end(true);
                 } else {
@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     ComposeHelper.setNodeValue(composer, modifier, ComposeNode.setModifier);
                     String str = AccessibilityUtil.getString2(R.string.stock_detail_single_leg_option, composer);
-                    AuthAccount style = TextStyles.subtitle;
+                    p0_2 style = TextStyles.subtitle;
                     Text.render(str, null, Colors.optionLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                     composer.end(true);
                 } else {
@@ -222,7 +222,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 10: {
                 Composer2 composer = (Composer2) obj;
-                StockDetailSectionsKt.progressIndicator(ComposeHelper.updateChangedFlags(1), composer);
+                StockDetailSectionsKt.progressIndicator(ComposeHelper.updateChangedFlags(1), e2.s_2.of(composer));
                 break;
             }
             case 11: {

@@ -61,7 +61,7 @@ public final class ActionLambda implements y9.e_2 {
          C2cScreens.optionRow(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       case 5:
-         StockDetailSectionsKt.toggleLabel(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
+         StockDetailSectionsKt.toggleLabel(e2.b_2.D(1), e2.s_2.of(composer), this.text, this.onAction, this.enabled);
          break;
       case 6:
          TradingComponents.checkmarkRow(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);

@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onOther = (Function0) this.extra;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).intValue();
-                StockDetailSectionsKt.StockDetailScreen(core, uiState, onBack, onAction, onOther, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
+                StockDetailSectionsKt.StockDetailHeader(core, uiState, y9.a_2.of(onBack), y9.a_2.of(onAction), y9.a_2.of(onOther), e2.s_2.of(composer2), ComposeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 7: {

@@ -141,7 +141,7 @@ public final class OptionSectionContent implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = e2.b_2.D(1);
-                StockDetailSectionsKt.ProfileLinkText(str, function0, composer, changed);
+                StockDetailSectionsKt.ProfileLinkText(str, function0, e2.s_2.of(composer), changed);
                 break;
             }
             case 8: {

@@ -384,7 +384,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 onChange = (Function1) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                StockDetailSectionsKt.SelectionSection(title, selected, onSelect, onChange, composer,
+                StockDetailSectionsKt.SelectionSection(title, selected, y9.c_2.of(onSelect), onChange, composer,
                         ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
