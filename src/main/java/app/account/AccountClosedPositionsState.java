@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * change needs a new instance.
  */
 public final class AccountClosedPositionsState {
-    public final List items;
+    public final List<ClosedPositionUi> items;
     public final int page;
     public final int totalPages;
     public final boolean isLoading;

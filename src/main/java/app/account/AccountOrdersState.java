@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountOrdersState {
     public final int page;
     public final int totalPages;
-    public final List items;
+    public final List<AccountOrder> items;
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final String errorMessage;

@@ -18,6 +18,7 @@ import app.market.DeviceRepository
 import app.market.MarketDetailQuery
 import app.market.MarketRepository
 import app.market.WatchlistPreferences
+import app.market.loadEarningsCalendarDay
 import app.market.ui.DefaultSource
 import app.market.ui.EtfMoversPageUi
 import app.market.ui.MarketAreaUi
@@ -682,7 +683,7 @@ class MainViewModel(
     private fun refreshDashboard() {
         val tab = uiState.value.marketDashboardTab
         val market = tab.market ?: return
-        val filter = uiState.value.marketListFilters[tab] ?: app.market.ui.MarketScreensKt.getFirstByTab(tab)
+        val filter = uiState.value.marketListFilters[tab] ?: app.market.ui.getFirstByTab(tab)
         val query = MarketDashboardQuery(tab, market, filter)
         lastSelection = query
         val scope = selectedAccount
@@ -710,7 +711,7 @@ class MainViewModel(
         val apply = transform as (MarketDashboardUi) -> MarketDashboardUi
         uiState.update {
             val dashboard = (it.marketDashboard as? DataLoaded)?.data as? MarketDashboardUi
-                ?: app.market.ui.MarketScreensKt.createDefaultFilters()
+                ?: app.market.ui.createDefaultFilters()
             it.copy(marketDashboard = DataLoaded(apply(dashboard)))
         }
     }

@@ -736,6 +736,21 @@ public abstract class ScreenMapper {
         return null;
     }
 
+    /**
+     * The article detail screen's model: the category label and publish time as the list rows
+     * show them, the detail summary (the list summary when there is none), the paragraphs as
+     * loaded, and the recommended articles as list rows.
+     */
+    public static final NewsDetailUi toNewsDetail(app.news.NewsDetail detail) {
+        ArrayList recommended = new ArrayList<>(detail.recommendedArticles.size());
+        for (Object article : detail.recommendedArticles) {
+            recommended.add(toNewsItem((NewsArticle) article));
+        }
+        String summary = detail.detailSummary != null ? detail.detailSummary : detail.summary;
+        return new NewsDetailUi(detail.articleId, detail.title, newsCategoryLabel(detail.contentCategory, detail.insightCategory),
+                formatPublishedTime(detail.publishedAt), detail.heatCount, detail.relatedInstruments, summary, detail.detailContent, recommended);
+    }
+
     public static final NewsRowUi toNewsItem(NewsArticle article) {
         String articleId = article.articleId;
         String title = article.title;

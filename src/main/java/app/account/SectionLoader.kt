@@ -44,7 +44,7 @@ public data class SectionLoader(
         val state = when (variant) {
             0 -> viewModel.marketRepository.fetchTradingHours(session, query.market)
             1 -> viewModel.marketRepository.fetchMarketStatus(session, query.market)
-            2 -> viewModel.marketRepository.fetchExchangeInfo(session, query.market, query.listFilter.exchange)
+            2 -> viewModel.marketRepository.fetchExchangeInfo(session, query.market, query.listFilter.categoryKey)
             3 -> viewModel.marketRepository.fetchPremarketQuotes(session)
             else -> viewModel.marketRepository.fetchDailyStats(session)
         }

@@ -34,7 +34,7 @@ fun AccountPnlUiState.copy(
 ): AccountPnlUiState = AccountPnlUiState(range, overview, performance, calendar, selectedMonth, selectedMetric, errorMessage, isLoading, overviewErrorMessage, performanceErrorMessage, calendarErrorMessage, isOverviewLoading, isPerformanceLoading, isCalendarLoading)
 
 fun AccountOrdersState.copy(
-    items: List<*> = this.items,
+    items: List<AccountOrder> = this.items,
     page: Int = this.page,
     totalPages: Int = this.totalPages,
     isLoading: Boolean = this.isLoading,
@@ -43,7 +43,7 @@ fun AccountOrdersState.copy(
 ): AccountOrdersState = AccountOrdersState(items, page, totalPages, isLoading, isLoadingMore, errorMessage)
 
 fun AccountClosedPositionsState.copy(
-    items: List<*> = this.items,
+    items: List<ClosedPositionUi> = this.items,
     page: Int = this.page,
     totalPages: Int = this.totalPages,
     isLoading: Boolean = this.isLoading,

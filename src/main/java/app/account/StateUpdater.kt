@@ -1,8 +1,9 @@
 package app.account
 
 import app.error.ErrorFormatter
-import app.format.formatDecimal
-import app.format.parseDecimal
+import app.util.formatDecimal
+import app.util.parseDecimal
+import app.market.MarketDetailQuery
 import app.market.ui.EtfMoverPage
 import app.market.ui.EtfMoverPagesState
 import app.market.ui.EtfMoverStats
@@ -60,7 +61,7 @@ internal class StateUpdater(
                 viewModel.sessionManager.isCurrentScope(key)
             ) {
                 val response = page.value
-                val incoming = response.items.map { item ->
+                val incoming = (response.items as List<app.api.mapper.HistoricalPosition>).map { item ->
                     ClosedPositionUi(
                         item.closedPositionId,
                         item.displayName,
@@ -269,7 +270,7 @@ internal class StateUpdater(
                                 isLoading = false,
                                 isLoadingMore = false,
                                 errorMessage = null,
-                                loadMoreErrorMessage = null,
+                                loadMoreError = null,
                             ),
                         )
                     } else {
@@ -283,13 +284,13 @@ internal class StateUpdater(
                     val current = it.marketDetail
                     if (current != null) {
                         // A failed first load sets errorMessage; a failed load-more keeps it and
-                        // sets loadMoreErrorMessage instead.
+                        // sets loadMoreError instead.
                         it.copy(
                             marketDetail = current.copy(
                                 isLoading = false,
                                 isLoadingMore = false,
                                 errorMessage = if (merge) ErrorFormatter.format(result.error) else current.errorMessage,
-                                loadMoreErrorMessage = if (merge) null else ErrorFormatter.format(result.error),
+                                loadMoreError = if (merge) null else ErrorFormatter.format(result.error),
                             ),
                         )
                     } else {

@@ -44,7 +44,7 @@ class DetailLoader(
         loadingState.value = true
         errorState.value = null
         val result = if (variant == 1) {
-            support!!.loadTicket(account, (item as SupportFeedbackEvent).feedbackId)
+            support!!.fetchSupportTicket(account, (item as SupportFeedbackEvent).feedbackId)
         } else {
             repository!!.observeItem(account, item as String)
         }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class AccountPnlChartScale {
     public final double lower;
     public final double step;
-    public final List ticks;
+    public final List<Double> ticks;
     public final double upper;
 
     public AccountPnlChartScale(double lower, double upper, List ticks, double step) {

@@ -55,7 +55,7 @@ class BrokerSyncClient(
         page: Int,
         pageSize: Int,
         accountId: AccountId,
-        symbol: String
+        symbol: String?
     ): Result<TradingPage> = toApiResult(
         accountId,
         networkExecutor.awaitResponse {

@@ -12,7 +12,7 @@ class PageRangeFetcher(private val variant: Int,
      * only instrumentId.
      */
     suspend operator fun invoke(): Any? = when (variant) {
-        0 -> service.accountApi.getClosedPositions(userBearerToken = instrument.instrumentId, accountId = instrument.assetType, page = page, limit = limit)
-        else -> service.accountApi.getFills(brokerAccountId = instrument.instrumentId, page = page, limit = limit)
+        0 -> service.accountApi.getClosedPositions(instrument.instrumentId, instrument.assetType, page, limit)
+        else -> service.accountApi.getFills(instrument.instrumentId, page, limit)
     }
 }

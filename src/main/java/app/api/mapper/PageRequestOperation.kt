@@ -10,9 +10,9 @@ class PageRequestOperation(private val variant: Int,
      * others to accountApi.
      */
     suspend operator fun invoke(): Any? = when (variant) {
-        0 -> service.accountApi.getPositions(brokerAccountId = instrument.instrumentId, accountId = instrument.assetType)
-        1 -> service.orderApi.getLiveSnapshot(instrumentId = instrument.instrumentId)
-        2 -> service.orderApi.getOptionMarketData(instrumentId = instrument.instrumentId)
-        else -> service.accountApi.getQuotes(instrumentId = instrument.instrumentId)
+        0 -> service.accountApi.getPositions(instrument.instrumentId, instrument.assetType, 1, 1)
+        1 -> service.orderApi.getLiveSnapshot(instrument.instrumentId)
+        2 -> service.orderApi.getOptionMarketData(instrument.instrumentId)
+        else -> service.accountApi.getQuotes(instrument.instrumentId)
     }
 }

@@ -11,7 +11,7 @@ class ScopedPageLoader(private val variant: Int,
      * Variant 0 reads key as an instrument id; every other variant reads it as an account id.
      */
     suspend operator fun invoke(): Any? = when (variant) {
-        0 -> service.accountApi.fetchHistory(instrumentId = key, page = page, limit = limit)
-        else -> service.accountApi.getOrders(accountId = key, page = page, limit = limit)
+        0 -> service.accountApi.getClosedPositionsPage(page, limit, key)
+        else -> service.accountApi.getOrders(key, page, limit)
     }
 }

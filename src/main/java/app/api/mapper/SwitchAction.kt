@@ -33,7 +33,7 @@ import z0.o1_2
  * One-argument callback whose behaviour is selected by [caseId]; [first] and [second]
  * are the values captured for that behaviour.
  */
-class SyncTask(
+class SwitchAction(
     val caseId: Int,
     val first: Any?,
     val second: Any?,
@@ -196,10 +196,10 @@ class SyncTask(
                 val scale = first as AccountPnlChartScale
                 val points = second as List<AccountPnlChartPoint>
                 val draw = input as z2.d_2
-                val min = scale.min
+                val min = scale.lower
                 // A zero or negative span falls back to 1.0 so the division below stays finite.
                 // With min == max, every point lands on the bottom edge.
-                val range = (scale.max - min).takeIf { it > 0.0 } ?: 1.0
+                val range = (scale.upper - min).takeIf { it > 0.0 } ?: 1.0
                 // Each offset packs the x bits in the high and the y bits in the low 32 bits.
                 val offsets = points.mapIndexed { index, point ->
                     val x = if (points.size == 1) {
@@ -224,7 +224,7 @@ class SyncTask(
                 }
                 // Grid lines use the same value-to-y mapping as the points and span the full width
                 // from x = 0.
-                for (level in scale.gridLines) {
+                for (level in scale.ticks) {
                     val y = (
                         Float.fromBits((draw.d() and 0xffffffffL).toInt()) -
                             (level - min) / range * Float.fromBits((draw.d() and 0xffffffffL).toInt())
@@ -283,8 +283,8 @@ class SyncTask(
                 Unit
             }
             13 -> {
-                val loading = first as e2.d1_2<Any?>
-                val error = second as e2.d1_2<Any?>
+                val loading = first as e2.d1_2
+                val error = second as e2.d1_2
                 val failure = input as CameraScanError
                 // Loading is cleared before the error is recorded.
                 loading.value = false
