@@ -231,6 +231,10 @@ class MainViewModel(
     fun isCurrentAccountRequest(scope: AccountId?, position: Int): Boolean =
         isActiveAccount(scope) && position == accountRequestId
 
+    /** Watchlist delete and reorder responses count while their scope and navigation count hold. */
+    fun isCurrentQuoteRequest(scope: AccountId?, navigationCount: Long): Boolean =
+        isActiveAccount(scope) && navigationCount == this.navigationCount
+
     /** P&L responses count while their scope and P&L request id hold. */
     fun isCurrentTradeRequest(scope: AccountId?, position: Int): Boolean =
         isActiveAccount(scope) && position == portfolioRequestId
@@ -1482,5 +1486,9 @@ class MainViewModel(
         @JvmStatic
         fun isCurrentAccountRequest(viewModel: MainViewModel, scope: AccountId?, tag: Int): Boolean =
             viewModel.isCurrentAccountRequest(scope, tag)
+
+        @JvmStatic
+        fun isCurrentQuoteRequest(viewModel: MainViewModel, scope: AccountId?, navigationCount: Long): Boolean =
+            viewModel.isCurrentQuoteRequest(scope, navigationCount)
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * One block type serves three jobs. The constructor used sets caseIndex, which picks the branch in
  * invoke, and the same fields mean different things in each branch.
  */
-class OrderPaymentCoroutine : suspend CoroutineScope.() -> Unit {
+class OrderPaymentCoroutine : suspend (CoroutineScope) -> Unit {
     val roundCount: Int
     val timeoutMillis: Long
     val orderId: String
@@ -43,31 +43,31 @@ class OrderPaymentCoroutine : suspend CoroutineScope.() -> Unit {
         when (caseIndex) {
             0 -> {
                 val vm = source as MainViewModel
-                val searchFlow = vm.globalSearchFlow
+                val searchFlow = vm.uiState
                 // A zero or negative value starts the search without waiting.
                 if (timeoutMillis > 0L) {
                     delay(timeoutMillis)
                 }
                 // The account is read after the wait, so the loads use whichever account is
                 // current then.
-                val accountId = vm.currentAccount
+                val accountId = vm.selectedAccount
                 // orderId holds the query to compare against. When it matches, the current market
                 // and news results stay on screen while reloading. Otherwise both sections reset
                 // to fresh loading states.
-                val sameQuery = AccountIdHelper.normalizeQuery(searchFlow.value.globalSearch.query) == orderId
+                val sameQuery = ScreenMapper.normalizeQuery(searchFlow.value.globalSearch.query) == orderId
                 val query = payload as String
                 searchFlow.update { state ->
                     val globalSearch = state.globalSearch
                     state.copy(
                         globalSearch = globalSearch.copy(
                             query = query,
-                            loading = true,
+                            hasSearched = true,
                             market = if (sameQuery) {
-                                globalSearch.market.copy(loading = true, error = null)
-                            } else GlobalSearchMarketState(loading = true),
+                                globalSearch.market.copy(isLoading = true, errorMessage = null)
+                            } else GlobalSearchMarketState(255, true),
                             news = if (sameQuery) {
-                                state.globalSearch.news.copy(loading = true, error = null)
-                            } else GlobalSearchNewsState(loading = true),
+                                state.globalSearch.news.copy(isLoading = true, errorMessage = null)
+                            } else GlobalSearchNewsState(63, true),
                         ),
                     )
                 }

@@ -66,7 +66,7 @@ suspend fun ApiClient<*>.uploadAvatar(scope: AccountId, bytes: ByteArray, mimeTy
 suspend fun ApiClient<*>.requestEmailCode(scope: AccountId, email: String, purpose: ChangeType): Result<EmailAuthInfo> =
     call(scope, { profileApi.submitEmailChallenge(EmailChallengeRequest(email.trim(), purpose.purpose)) }) {
         val dto = it as EmailChallengeDto
-        EmailAuthInfo(dto.challengeId, email.trim(), Instant.parse(dto.resendAvailableAt), Instant.parse(dto.expiresAt))
+        EmailAuthInfo(dto.challengeId, email.trim(), Instant.parse(dto.resendAvailableAt), Instant.parse(dto.expiresAt), purpose)
     }
 
 /** POST profile/email/confirm: the code of [challenge]. */

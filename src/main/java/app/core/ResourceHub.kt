@@ -101,6 +101,9 @@ class ResourceHub : a4.u_2, Lazy<Any?> {
     @JvmField var cache: Any?=null
     @JvmField var listeners: Any?=null
 
+    /** In the account-dashboard role: the session manager that says which account is signed in. */
+    val sessionStore: Any? get() = cache
+
     /**
      * The map is copied, so later changes to initialState do not reach this instance.
      */

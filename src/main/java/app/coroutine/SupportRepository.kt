@@ -343,6 +343,15 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         return current?.scope == scope
     }
 
+    /** In the session-manager role: the read-only session flow AppContainer keeps in tempVector. */
+    val currentUser: StateFlow<*> get() = tempVector as StateFlow<*>
+
+    /** Whether [account] is the signed-in account, in whichever session generation. */
+    fun isCurrentAccount(account: AccountKey): Boolean {
+        val current = (sessionState as MutableStateFlow<Any?>).value as? AuthenticatedSession
+        return current?.scope?.key == account
+    }
+
     suspend fun fetchListedItem(scope: AccountScope, ids: ArrayList<String>): LoadResult<Map<String, Int>> {
         // An empty id list returns an empty success with no request and no scope check.
         if (ids.isEmpty()) {

@@ -91,6 +91,9 @@ class LanguageStore(context: Context) : LocaleController {
                 && stateVersion.get() == scope.version
     }
 
+    /** The string [resId] in the app's language, with no format arguments. */
+    fun getString(resId: Int): String = localizedString(resId)
+
     fun localizedString(resId: Int, vararg formatArgs: Any): String {
         // The language is read when the call is made, so strings follow the latest selection.
         val lang = _currentLanguage.value
