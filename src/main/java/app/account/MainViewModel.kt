@@ -1035,6 +1035,17 @@ class MainViewModel(
         }
     }
 
+    /** Counts one read of an option-learning article (opened from its list) and shows its new read count. */
+    suspend fun recordOptionLearningView(scope: AccountId?, article: app.market.OptionLearningArticle) {
+        val result = marketRepository.recordLearningView(scope, article.id)
+        if (result !is app.result.Success<*> || scope != selectedAccount) return
+        uiState.update {
+            val learning = it.optionLearning ?: return@update it
+            val counts = (learning.realViewCounts as? Map<*, *>).orEmpty() + (article.id to result.value)
+            it.copy(optionLearning = OptionLearningUi(learning.articles, counts))
+        }
+    }
+
     // ---------------------------------------------------------------- global search
 
     fun openGlobalSearch() {

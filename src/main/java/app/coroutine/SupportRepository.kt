@@ -108,7 +108,7 @@ import session.RefreshFailed as SyncFailed
 import session.TokenRefreshed as SyncCompleted
 
 @Suppress("UNCHECKED_CAST")
-class SupportRepository : r2.f_2, v0.u1_2 {
+class SupportRepository : r2.f_2, v0.u1_2, app.session.AccountSessionStore {
 
     @JvmField var tempVector: Any? = null
 
@@ -347,7 +347,7 @@ class SupportRepository : r2.f_2, v0.u1_2 {
     val currentUser: StateFlow<*> get() = tempVector as StateFlow<*>
 
     /** Whether [account] is the signed-in account, in whichever session generation. */
-    fun isCurrentAccount(account: AccountKey): Boolean {
+    override fun isCurrentAccount(account: AccountKey): Boolean {
         val current = (sessionState as MutableStateFlow<Any?>).value as? AuthenticatedSession
         return current?.scope?.key == account
     }
