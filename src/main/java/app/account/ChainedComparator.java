@@ -22,6 +22,11 @@ public final class ChainedComparator implements Comparator {
         this.inner = object;
     }
 
+    /** Kind 2: semantics nodes by comparator, ties by layout z-order (the hit-path sort's first stage). */
+    public ChainedComparator(Comparator comparator) {
+        this(2, comparator);
+    }
+
     @Override
     public final int compare(Object object, Object object2) {
         int n;
@@ -33,7 +38,7 @@ public final class ChainedComparator implements Comparator {
                 ChainedComparator chainedComparator = (ChainedComparator) this.inner;
                 int n3 = chainedComparator.compare(object, object2);
                 if (n3 == 0) {
-                    n3 = ComparisonsKt.compareValues(c2CChatMessageDto.id, (Comparable) c2CChatMessageDto2.id);
+                    n3 = ComparisonsKt.compareValues(c2CChatMessageDto.messageId, (Comparable) c2CChatMessageDto2.messageId);
                 }
                 n = n3;
                 break;
@@ -59,8 +64,8 @@ public final class ChainedComparator implements Comparator {
                 // Ties fall back to the semantics id, so equal nodes still get a fixed order.
                 int n4 = chainedComparator.compare(object, object2);
                 if (n4 == 0) {
-                    Integer n5 = semanticsNode.id;
-                    Integer n6 = semanticsNode2.id;
+                    Integer n5 = semanticsNode.getId();
+                    Integer n6 = semanticsNode2.getId();
                     n4 = ComparisonsKt.compareValues((Comparable) n5, (Comparable) n6);
                 }
                 n = n4;
@@ -72,10 +77,10 @@ public final class ChainedComparator implements Comparator {
                 Comparator comparator = (Comparator) this.inner;
                 int n7 = comparator.compare(object, object2);
                 if (n7 == 0) {
-                    LayoutNode layoutNode = semanticsNode.layoutNode;
-                    LayoutNode layoutNode2 = semanticsNode3.layoutNode;
+                    LayoutNode layoutNode = semanticsNode.getLayoutNode$ui_release();
+                    LayoutNode layoutNode2 = semanticsNode3.getLayoutNode$ui_release();
                     // Ties are resolved by layout z-order.
-                    n7 = LayoutNode.ZComparator.compare(layoutNode, layoutNode2);
+                    n7 = LayoutNode.Companion.getZComparator$ui_release().compare(layoutNode, layoutNode2);
                 }
                 n = n7;
                 break;

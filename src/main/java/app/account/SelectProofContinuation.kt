@@ -1,6 +1,9 @@
 package app.account
 
+import app.api.EtfApi
 import app.coroutine.AccountId
+import app.market.MarketRepository
+import app.market.MarketSection
 import app.error.format
 import app.result.DepositIdle
 import app.result.FailureResult

@@ -260,14 +260,14 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                 }
                             }
                             Set selectedSet = CollectionsKt.toSet(selectedCodes);
-                            String quoteSession = tradingQuote != null ? tradingQuote.sessionCode : null;
-                            String quoteSessionCode = tradingQuote != null ? tradingQuote.sessionCode : null;
+                            String quoteSession = tradingQuote != null ? tradingQuote.currentSession : null;
+                            String quoteSessionCode = tradingQuote != null ? tradingQuote.currentSession : null;
                             BigDecimal quotePrice;
                             // A quote counts as priced only when it is present, parses, and is not
                             // stale. If any of these fails, quotePrice stays null, and a
                             // non-market order then ends in PriceUnavailable or
                             // SessionNotSelected.
-                            if (tradingQuote == null || (quotePrice = StringsKt.toBigDecimalOrNull(tradingQuote.price)) == null || tradingQuote.stale) {
+                            if (tradingQuote == null || (quotePrice = StringsKt.toBigDecimalOrNull(tradingQuote.lastPrice)) == null || tradingQuote.isStale) {
                                 quotePrice = null;
                             }
                             BigDecimal orderPrice = StringsKt.toBigDecimalOrNull(limitPrice);

@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.MainShellUiState;
 import app.account.MarketFilter;
 import app.account.MarketHomeSection;
-import app.account.WatchlistSortDirection;
-import app.account.WatchlistSortField;
+import app.account.SortField;
 import app.account.MainViewModel;
 import app.ipo.IpoAmendCoroutine;
 import app.ipo.IpoApplicationAmendState;
@@ -599,7 +598,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                     }
                 }
             case 28:
-                WatchlistSortField p019 = (WatchlistSortField) obj;
+                SortField p019 = (SortField) obj;
                 Intrinsics.checkNotNullParameter(p019, "p0");
                 MainViewModel watchlistViewModel3 = (MainViewModel) this.receiver;
                 watchlistViewModel3.getClass();
@@ -607,16 +606,16 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                 while (true) {
                     Object value7 = mutableStateFlow16.getValue();
                     MainShellUiState mainShellUiState3 = (MainShellUiState) value7;
-                    WatchlistSortField watchlistSortField = mainShellUiState3.watchlistSortField;
+                    SortField watchlistSortField = mainShellUiState3.watchlistSortField;
                     // Descending is also the result whenever the picked field differs from the
                     // stored one. The whole decision is remade from the freshly read state on
                     // every retry.
-                    WatchlistSortDirection direction = WatchlistSortDirection.Descending;
+                    app.account.SortOrder direction = app.account.SortOrder.Descending;
                     // Picking the current field again moves its direction one step on
                     if (watchlistSortField == p019) {
                         // The next direction is taken from the current direction's ordinal, not
                         // its name. Ordinal 0 gives Descending, 1 gives Neutral and 2 gives
-                        // Ascending, so reordering the WatchlistSortDirection constants changes
+                        // Ascending, so reordering the app.account.SortOrder constants changes
                         // the cycle. Any other ordinal throws h6.c_2 before anything is written.
                         int iOrdinal = mainShellUiState3.watchlistSortDirection.ordinal();
                         if (iOrdinal != 0) {
@@ -624,16 +623,16 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                                 if (iOrdinal != 2) {
                                     throw new h6.c_2(0);
                                 }
-                                direction = WatchlistSortDirection.Ascending;
+                                direction = app.account.SortOrder.Ascending;
                             } else {
-                                direction = WatchlistSortDirection.Neutral;
+                                direction = app.account.SortOrder.Neutral;
                             }
                         }
                     }
                     // When the direction is Neutral, the sort field is stored as null. The next
                     // pick of any field then no longer matches the stored field, so it starts
                     // again at Descending.
-                    if (mutableStateFlow16.compareAndSet(value7, MainShellUiState.copy(mainShellUiState3, null, false, null, null, null, null, false, direction == WatchlistSortDirection.Neutral ? null : p019, direction, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -385, 33554431))) {
+                    if (mutableStateFlow16.compareAndSet(value7, MainShellUiState.copy(mainShellUiState3, null, false, null, null, null, null, false, direction == app.account.SortOrder.Neutral ? null : p019, direction, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -385, 33554431))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -123,7 +123,7 @@ class AppStartupCoroutine(val arg: Any?, completion: Continuation<Unit>?, val ca
                 }
             }
             15 -> {
-                val c = arg as app.flow.LayoutHolder
+                val c = arg as app.shared.HostFragment
                 refresh(c, null)
             }
             16 -> {
