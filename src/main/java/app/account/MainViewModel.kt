@@ -18,6 +18,7 @@ import app.market.DeviceRepository
 import app.market.MarketDetailQuery
 import app.market.MarketRepository
 import app.market.WatchlistPreferences
+import app.market.loadEarningsCalendarDay
 import app.market.ui.DefaultSource
 import app.market.ui.EtfMoversPageUi
 import app.market.ui.MarketAreaUi
@@ -229,6 +230,10 @@ class MainViewModel(
     /** Order responses count while their scope and account request id hold. */
     fun isCurrentAccountRequest(scope: AccountId?, position: Int): Boolean =
         isActiveAccount(scope) && position == accountRequestId
+
+    /** Watchlist delete and reorder responses count while their scope and navigation count hold. */
+    fun isCurrentQuoteRequest(scope: AccountId?, navigationCount: Long): Boolean =
+        isActiveAccount(scope) && navigationCount == this.navigationCount
 
     /** P&L responses count while their scope and P&L request id hold. */
     fun isCurrentTradeRequest(scope: AccountId?, position: Int): Boolean =
@@ -682,7 +687,7 @@ class MainViewModel(
     private fun refreshDashboard() {
         val tab = uiState.value.marketDashboardTab
         val market = tab.market ?: return
-        val filter = uiState.value.marketListFilters[tab] ?: app.market.ui.MarketScreensKt.getFirstByTab(tab)
+        val filter = uiState.value.marketListFilters[tab] ?: app.market.ui.getFirstByTab(tab)
         val query = MarketDashboardQuery(tab, market, filter)
         lastSelection = query
         val scope = selectedAccount
@@ -710,7 +715,7 @@ class MainViewModel(
         val apply = transform as (MarketDashboardUi) -> MarketDashboardUi
         uiState.update {
             val dashboard = (it.marketDashboard as? DataLoaded)?.data as? MarketDashboardUi
-                ?: app.market.ui.MarketScreensKt.createDefaultFilters()
+                ?: app.market.ui.createDefaultFilters()
             it.copy(marketDashboard = DataLoaded(apply(dashboard)))
         }
     }
@@ -1027,6 +1032,17 @@ class MainViewModel(
         val views = repository.fetchViewCount(scope, articleId)
         if (views is app.result.Success<*>) {
             uiState.update { it.copy(articleViews = it.articleViews + (articleId to (views.value as Number).toLong())) }
+        }
+    }
+
+    /** Counts one read of an option-learning article (opened from its list) and shows its new read count. */
+    suspend fun recordOptionLearningView(scope: AccountId?, article: app.market.OptionLearningArticle) {
+        val result = marketRepository.recordLearningView(scope, article.id)
+        if (result !is app.result.Success<*> || scope != selectedAccount) return
+        uiState.update {
+            val learning = it.optionLearning ?: return@update it
+            val counts = (learning.realViewCounts as? Map<*, *>).orEmpty() + (article.id to result.value)
+            it.copy(optionLearning = OptionLearningUi(learning.articles, counts))
         }
     }
 
@@ -1481,5 +1497,9 @@ class MainViewModel(
         @JvmStatic
         fun isCurrentAccountRequest(viewModel: MainViewModel, scope: AccountId?, tag: Int): Boolean =
             viewModel.isCurrentAccountRequest(scope, tag)
+
+        @JvmStatic
+        fun isCurrentQuoteRequest(viewModel: MainViewModel, scope: AccountId?, navigationCount: Long): Boolean =
+            viewModel.isCurrentQuoteRequest(scope, navigationCount)
     }
 }
