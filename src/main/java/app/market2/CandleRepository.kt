@@ -29,10 +29,10 @@ import network.model.QuotesResponseDto
 import network.model.LiveSnapshotDto
 
 class CandleRepository(
-    private val watchlist: MarketDataApi2,
-    private val networkExecutor: ResponseConverter,
+    internal val watchlist: MarketDataApi2,
+    internal val networkExecutor: ResponseConverter,
     private val session: SupportRepository,
-    private val tracker: LanguageStore,
+    internal val tracker: LanguageStore,
 ) {
     companion object {
         // Replaces or inserts the still-forming 15-minute bar from a live snapshot.
