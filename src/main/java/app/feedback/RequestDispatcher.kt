@@ -15,7 +15,7 @@ import app.api.ResponseConverter
 import app.coroutine.CaptchaInput
 import app.coroutine.ListingSubmitter
 import app.coroutine.SupportRepository
-import app.market.MarketRegion
+import app.market.ui.ListSortOption as MarketRegion
 import app.market.MarketRepository
 import app.client.ApiClient
 import app.profile.ChangeType
