@@ -266,7 +266,7 @@ public abstract class ArticleRenderer {
         }
     }
 
-    public static final void renderArticleScreen(C2cArticle article, y9.a_2 onBack, e2.s_2 composer, int changed) {
+    public static final void renderArticleScreen(C2CArticle article, y9.a_2 onBack, e2.s_2 composer, int changed) {
         composer.Z(1419370049);
         int dirty = changed | (composer.h(article) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -391,8 +391,8 @@ public abstract class ArticleRenderer {
                 k6_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
                 // The published date is formatted in the long localized style of the same locale
                 // used to pick the article folder.
-                formatArgs[0] = article.publishedDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale));
-                formatArgs[1] = article.author;
+                formatArgs[0] = article.publishedAt.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale));
+                formatArgs[1] = article.estimatedReadingMinutes;
                 String metadata = b0.e_2.V(R.string.c2c_article_metadata, formatArgs, composer);
                 a4.p0_2 metadataStyle = ExtendedTextStyles.captionStyle;
                 k6_2.b(metadata, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, metadataStyle, composer, 384,
@@ -564,7 +564,7 @@ public abstract class ArticleRenderer {
         return false;
     }
 
-    public static final C2cArticleDocument loadArticle(Context context, C2cArticle article, Locale locale) {
+    public static final C2cArticleDocument loadArticle(Context context, C2CArticle article, Locale locale) {
         String language = locale.getLanguage();
         if (language == null) {
             return null;

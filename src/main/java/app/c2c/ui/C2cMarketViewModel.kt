@@ -52,7 +52,7 @@ class C2cMarketViewModel(
             emptyMap<Any?, Any?>(), emptySet<Any?>(), emptySet<Any?>(), 0L, null, 0L,
         )
     )
-    @JvmField val uiState: MutableStateFlow<C2CUiState> = mutableUiState
+    @JvmField val uiState: na.r0_2<C2CUiState> = na.r0_2.of(mutableUiState)
     var openingProgressProvider: () -> OpeningProgress? = DefaultOpeningProgress
     val attachmentJobs = LinkedHashMap<String, Job>()
 
