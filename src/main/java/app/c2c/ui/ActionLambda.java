@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import network.model.C2cOrder;
+import network.model.C2COrderDto;
 
 /**
  * Mode 0 renders OrderDetailsContent, mode 1 renders PaymentMethodRow and any other mode renders
@@ -8,12 +8,12 @@ import network.model.C2cOrder;
  */
 public final class ActionLambda implements y9.e_2 {
     public final int mode;
-    public final C2cOrder item;
+    public final C2COrderDto item;
 
     /**
      * changed is not stored. Every mode passes 1 to e2.b_2.D.
      */
-    public ActionLambda(C2cOrder c2cOrder, int changed, int mode) {
+    public ActionLambda(C2COrderDto c2cOrder, int changed, int mode) {
         this.mode = mode;
         this.item = c2cOrder;
     }
@@ -25,7 +25,7 @@ public final class ActionLambda implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = e2.b_2.D(1);
-                C2cOrder c2cOrder = this.item;
+                C2COrderDto c2cOrder = this.item;
                 C2cScreens.OrderDetailsContent(c2cOrder, composer, flags);
                 return l9.a0_2.a;
             }
@@ -33,7 +33,7 @@ public final class ActionLambda implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = e2.b_2.D(1);
-                C2cOrder c2cOrder = this.item;
+                C2COrderDto c2cOrder = this.item;
                 C2cScreens.PaymentMethodRow(c2cOrder, composer, flags);
                 return l9.a0_2.a;
             }
@@ -41,7 +41,7 @@ public final class ActionLambda implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = e2.b_2.D(1);
-                C2cOrder c2cOrder = this.item;
+                C2COrderDto c2cOrder = this.item;
                 C2cScreens.renderOrderStatus(c2cOrder, composer, flags);
                 return l9.a0_2.a;
             }

@@ -15,10 +15,10 @@ public final class C2CReceiptAction implements y9.a_2 {
         // BUY_PAYMENT.
         switch (this.switchId) {
             case 0:
-                this.viewModel.onPrimaryAction(C2CActionType.SELL_RECEIPT);
+                this.viewModel.startOrderAction(C2CPaymentKind.SELL_RECEIPT);
                 break;
             default:
-                this.viewModel.onPrimaryAction(C2CActionType.BUY_PAYMENT);
+                this.viewModel.startOrderAction(C2CPaymentKind.BUY_PAYMENT);
                 break;
         }
         return l9.a0_2.a;

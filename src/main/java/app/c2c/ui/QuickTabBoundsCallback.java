@@ -19,19 +19,19 @@ public final class QuickTabBoundsCallback implements y9.c_2 {
       case 0:
         w2.b_2 rect = (w2.b_2)p0;
         z9.j_2.e(rect, "it");
-        QuickTabId quickTab = QuickTabId.QuickTab;
+        ReadSyncContinuation quickTab = ReadSyncContinuation.QuickTab;
         this.quickTabBounds.put(quickTab, rect);
         return l9.a0_2.a;
       case 1:
         w2.b_2 rect2 = (w2.b_2)p0;
         z9.j_2.e(rect2, "it");
-        QuickTabId quickTab2 = QuickTabId.QuickTab;
+        ReadSyncContinuation quickTab2 = ReadSyncContinuation.QuickTab;
         this.quickTabBounds.put(quickTab2, rect2);
         return l9.a0_2.a;
       default:
         w2.b_2 rect3 = (w2.b_2)p0;
         z9.j_2.e(rect3, "it");
-        QuickTabId quickTab3 = QuickTabId.QuickTab;
+        ReadSyncContinuation quickTab3 = ReadSyncContinuation.QuickTab;
         this.quickTabBounds.put(quickTab3, rect3);
         return l9.a0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import network.model.C2cOrder;
+import network.model.C2COrderDto;
 
 /**
  * Mode 0 renders OrderItemCard and any other mode renders showOrderCard. Both get the same
@@ -8,14 +8,14 @@ import network.model.C2cOrder;
  */
 public final class ScreenHostLambda implements y9.e_2 {
     public final int mode;
-    public final C2cOrder item;
+    public final C2COrderDto item;
     public final y9.a_2 onClick;
     public final y9.a_2 onConfirm;
     public final y9.a_2 onDismiss;
     public final C2CUiState state;
     public final int changed;
 
-    public ScreenHostLambda(C2cOrder c2cOrder, C2CUiState c2CUiState, y9.a_2 onClick, y9.a_2 onDismiss, y9.a_2 onConfirm, int changed, int mode) {
+    public ScreenHostLambda(C2COrderDto c2cOrder, C2CUiState c2CUiState, y9.a_2 onClick, y9.a_2 onDismiss, y9.a_2 onConfirm, int changed, int mode) {
         this.mode = mode;
         this.item = c2cOrder;
         this.state = c2CUiState;
@@ -34,7 +34,7 @@ public final class ScreenHostLambda implements y9.e_2 {
                 // The lowest bit is set before the value goes to e2.b_2.D. For example, changed 6
                 // becomes 7.
                 int flags = e2.b_2.D(this.changed | 1);
-                C2cOrder c2cOrder = this.item;
+                C2COrderDto c2cOrder = this.item;
                 C2CUiState c2CUiState = this.state;
                 y9.a_2 onClick = this.onClick;
                 y9.a_2 onDismiss = this.onDismiss;
@@ -46,7 +46,7 @@ public final class ScreenHostLambda implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = e2.b_2.D(this.changed | 1);
-                C2cOrder c2cOrder = this.item;
+                C2COrderDto c2cOrder = this.item;
                 C2CUiState c2CUiState = this.state;
                 y9.a_2 onClick = this.onClick;
                 y9.a_2 onDismiss = this.onDismiss;
