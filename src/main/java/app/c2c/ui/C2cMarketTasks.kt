@@ -77,8 +77,18 @@ fun StartupTask(viewModel: C2cMarketViewModel, completion: Any?, variant: Int): 
 }
 
 /** Loads the market (variant 0 the first load, otherwise a refresh). */
-fun MarketTask(viewModel: C2cMarketViewModel, completion: Any?, variant: Int): Task = {
-    viewModel.loadMarket(variant == 0)
+fun MarketTask(viewModel: C2cMarketViewModel, completion: Any?, variant: Int): Task =
+    MarketLoadCoroutine(viewModel, completion, variant)
+
+/** The market load as the coroutine the screens launch (`new MarketLoadCoroutine(vm, null, variant)`). */
+class MarketLoadCoroutine(
+    private val viewModel: C2cMarketViewModel,
+    completion: Any?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadMarket(variant == 0)
+    }
 }
 
 /** The fiat currencies and the payment methods for the current direction and fiat, side by side. */
