@@ -1,0 +1,78 @@
+package app.trading;
+
+import androidx.compose.runtime.Composer;
+import app.api.mapper.TradingInstrument;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The trading screen's composables under the names and argument orders the Java composable frames
+ * call (the composer and change flags where each caller passes them); each hands on to the
+ * composable of TradingComposables.kt.
+ */
+public final class TradingComponents {
+    /** The style of the trading screen's primary labels. */
+    public static final a4.p0_2 primaryTextStyle = new a4.p0_2(TradingComposablesKt.getTradingPrimaryTextStyle());
+
+    private TradingComponents() {
+    }
+
+    public static void detailRow(String label, String value, String note, Composer composer, int changed, int defaults) {
+        TradingComposablesKt.TradingDetailRow(label, value, note, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String label, String value, String note, Composer composer, int changed, int defaults) {
+        TradingComposablesKt.TradingDetailRow(label, value, note, composer, changed, defaults);
+    }
+
+    public static void subtitleRow(String label, String value, String note, Composer composer, int changed, int defaults) {
+        TradingComposablesKt.TradingDetailRow(label, value, note, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void toggleRow(String label, String value, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        TradingComposablesKt.TradingToggleRow(label, value, onClick, enabled, composer, changed, defaults);
+    }
+
+    public static void emptyState(String message, Composer composer, int changed) {
+        TradingComposablesKt.TradingEmptyState(message, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sectionWithContent(String title, Function2 content, Composer composer, int changed) {
+        TradingComposablesKt.TradingSection(title, content, composer, changed);
+    }
+
+    public static String sessionLabel(String session, Composer composer) {
+        return TradingComposablesKt.tradingSessionLabel(session, composer, 0);
+    }
+
+    public static String resolveStatusLabel(String session, Composer composer) {
+        return TradingComposablesKt.tradingSessionLabel(session, composer, 0);
+    }
+
+    public static String formatQuantity(String quantity, boolean contracts, Composer composer) {
+        return TradingComposablesKt.tradingQuantityLabel(quantity, contracts, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void OptionRow(int changed, Composer composer, String label, Function0 onClick, boolean selected) {
+        TradingComposablesKt.TradingOptionRow(label, onClick, selected, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void OrderSideSelector(OrderSide side, Function1 onSelect, boolean enabled, Composer composer, int changed) {
+        TradingComposablesKt.TradingSideSelector(side, onSelect, enabled, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void priceField(String title, String value, Function1 onChange, Function1 onFocus, boolean editable, int keyboardType,
+                                  String suffix, boolean contract, Composer composer, int changed, int defaults) {
+        TradingComposablesKt.TradingPriceField(title, value, onChange, onFocus, editable, keyboardType, suffix, contract, composer, changed, defaults);
+    }
+
+    public static String estimateOrderValue(TradingUiState state, TradingInstrument instrument, String estimatedAmount) {
+        return TradingComposablesKt.estimateOrderValue(state, instrument, estimatedAmount);
+    }
+}
