@@ -28,7 +28,7 @@ import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoApplicationRecord;
 import app.ipo2.IpoMarketRange;
 import app.ui.resources.AppShapes;
-import app.util.NumberHelpersKt;
+import ui.preview.FormatUtils;
 import java.math.BigDecimal;
 import java.util.List;
 import app.ipo2.DocumentElement;
@@ -304,6 +304,11 @@ public abstract class Composables {
      * Label and value on one full-width row. The value takes the remaining width through a weight
      * of 1.0 with fill set to true.
      */
+    /** A full-width divider between list rows (the calculator's notice row ends with one). */
+    public static final void rowDivider(int changed, e2.s_2 composer) {
+        b2.g4_2.d(0.0F, 384, 3, Colors.divider, composer, null);
+    }
+
     public static final void IpoInfoRow(int $changed, e2.s_2 composer, final String label, final String value) {
         composer.Z(226222628);
         int $dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
@@ -450,7 +455,7 @@ public abstract class Composables {
         if (str == null || str2 == null) {
             return "--";
         }
-        return a0.e_2.f(str2, " ", NumberHelpersKt.formatDecimal(2, 2, str, true));
+        return a0.e_2.f(str2, " ", z7.f_2.W(2, 2, str, true));
     }
 
     public static final void InfoBanner(final IpoApplicationPreview ipoApplicationPreview, final boolean z, e2.s_2 composer, final int i) {
@@ -515,7 +520,7 @@ public abstract class Composables {
             long longValue2 = Colors.textPrimary;
             long longValue3 = Colors.textSecondary;
             m2.d_2 content$iv = m2.i.d(-1602581827, new IpoActionContent(function02, z), composer);
-            m2.d_2 content$iv2 = m2.i.d(-1257753665, new ScreenLambda2(function0, 0), composer);
+            m2.d_2 content$iv2 = m2.i.d(-1257753665, new ErrorConfirmButton(function0, 0), composer);
             m2.d_2 content$iv3 = m2.i.d(-740511422, new ScreenLambda3(ListM, function1, z, 0), composer);
             b2.g4_2.a(function0, content$iv, null, content$iv2, EarningsSnapshot.riskIcon, content$iv3, null, longValue,
                     0L, longValue2, longValue3, 0, null, composer, 102435894, 438, 8852);
@@ -536,7 +541,7 @@ public abstract class Composables {
         if (str == null || str2 == null) {
             return "--";
         }
-        return a0.e_2.f(str2, " ", NumberHelpersKt.formatDecimal(2, 2, str, true));
+        return a0.e_2.f(str2, " ", z7.f_2.W(2, 2, str, true));
     }
 
     public static final void TitledIconRow(final d3.f_2 icon, final String str, e2.s_2 composer, final int i) {
@@ -583,10 +588,10 @@ public abstract class Composables {
         // A non-null finalPrice always wins over the priceLow to priceHigh range. Prices go
         // through formatDecimal(3, 3, ...), whereas the ticker helpers use (2, 2, ...).
         if (str2 == null) {
-            return str + " " + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMin, true) + "-"
-                    + NumberHelpersKt.formatDecimal(3, 3, ipoPublicOffering.offerPriceMax, true);
+            return str + " " + z7.f_2.W(3, 3, ipoPublicOffering.offerPriceMin, true) + "-"
+                    + z7.f_2.W(3, 3, ipoPublicOffering.offerPriceMax, true);
         }
-        return a0.e_2.f(str, " ", NumberHelpersKt.formatDecimal(3, 3, str2, true));
+        return a0.e_2.f(str, " ", z7.f_2.W(3, 3, str2, true));
     }
 
     public static final void ActionRow(final String str, final y9.a_2 function0, e2.s_2 composer, final int i) {
@@ -661,17 +666,17 @@ public abstract class Composables {
         // null, referencePriceLow "9" and referencePriceHigh "11" shows the 9 to 11 reference
         // range.
         if (str4 != null) {
-            strF = NumberHelpersKt.formatDecimal(3, 3, str4, true);
+            strF = z7.f_2.W(3, 3, str4, true);
         } else {
             final String str5 = ipoMarketRange.low;
             if (str5 != null && str3 != null) {
-                strF = a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str5, true), "-",
-                        NumberHelpersKt.formatDecimal(3, 3, str3, true));
+                strF = a0.e_2.f(z7.f_2.W(3, 3, str5, true), "-",
+                        z7.f_2.W(3, 3, str3, true));
             } else {
                 final String str6 = ipoMarketRange.min;
                 strF = str6 != null && str2 != null
-                        ? a0.e_2.f(NumberHelpersKt.formatDecimal(3, 3, str6, true), "-",
-                                NumberHelpersKt.formatDecimal(3, 3, str2, true))
+                        ? a0.e_2.f(z7.f_2.W(3, 3, str6, true), "-",
+                                z7.f_2.W(3, 3, str2, true))
                         : "--";
             }
         }
@@ -745,7 +750,7 @@ public abstract class Composables {
             }
             case "allotmentPending": {
                 composer.X(-1321134682);
-                BigDecimal objS = NumberHelpersKt.parseDecimal(str);
+                BigDecimal objS = FormatUtils.parseDecimal(str);
                 int groupKey;
                 int localeId;
                 // A positive allotted quantity means allocated and pending settlement. A null from
@@ -763,7 +768,7 @@ public abstract class Composables {
             }
             case "allotted": {
                 composer.X(-181171940);
-                BigDecimal objS2 = NumberHelpersKt.parseDecimal(str);
+                BigDecimal objS2 = FormatUtils.parseDecimal(str);
                 int groupKey;
                 int localeId;
                 // signum() == 1 is the same test as compareTo(ZERO) > 0 in the other branches, so
@@ -784,7 +789,7 @@ public abstract class Composables {
                 break;
             case "settled": {
                 composer.X(-1320633226);
-                BigDecimal objS3 = NumberHelpersKt.parseDecimal(str);
+                BigDecimal objS3 = FormatUtils.parseDecimal(str);
                 int groupKey;
                 int localeId;
                 // Unlike allotmentPending and allotted, a null quantity here gets the neutral
@@ -960,7 +965,7 @@ public abstract class Composables {
         } else {
             composer.X(-777538928);
             stringWithArgs = b0.e_2.V(R.string.ipo_shares_format,
-                    new Object[]{NumberHelpersKt.formatDecimal(2, 2, str, true)}, composer);
+                    new Object[]{z7.f_2.W(2, 2, str, true)}, composer);
             composer.p(false);
         }
         if (stringWithArgs == null) {
@@ -1047,7 +1052,7 @@ public abstract class Composables {
             float screenPadding = app.ui.resources.Dimens.screenPadding;
             d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, 88);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);
-            // Exactly the values handed to IpoApplicationDetailContent are tested: state, the
+            // Exactly the values handed to the list content (LazyContentLambda kind 0) are tested: state, the
             // dialog holder, and the slots of onRefreshFundLock (2048), onViewResults (1048576)
             // and onAuthorize (256). onBack, onConfirmCancel and onDismissError are left out
             // because the content does not receive them. A new constructor argument needs its own
@@ -1059,8 +1064,8 @@ public abstract class Composables {
             if (!contentChanged && listContent != empty) {
                 dialogState = showCancelDialog;
             } else {
-                IpoApplicationDetailContent detailContent = new IpoApplicationDetailContent(state, onRefreshFundLock,
-                        dialogState = showCancelDialog, onViewResults, onAuthorize);
+                LazyContentLambda detailContent = new LazyContentLambda(state, y9.a_2.of(onRefreshFundLock),
+                        dialogState = showCancelDialog, y9.a_2.of(onViewResults), y9.a_2.of(onAuthorize));
                 composer.i0(detailContent);
                 listContent = detailContent;
             }
@@ -1084,8 +1089,8 @@ public abstract class Composables {
                     composer.i0(dismissRequest);
                 }
                 b2.g4_2.a((Function0) dismissRequest,
-                        m2.i.d(865907500, new CancelConfirmButton(dialogState, onConfirmCancel, 0), composer), null,
-                        m2.i.d(-1208113302, new CancelDismissButton(dialogState, 0), composer),
+                        m2.i.d(865907500, new AuthActionLambda(dialogState, onConfirmCancel, 0), composer), null,
+                        m2.i.d(-1208113302, new TradeFormLambda(dialogState, 0), composer),
                         IpoComposableSingletons.cancelDialogTitle, IpoComposableSingletons.cancelDialogText, null,
                         containerColor, 0L, titleColor, textColor, tonalElevation, null, composer,
                         102435888, 438, 8852);
