@@ -63,6 +63,7 @@ import app.pointer.PointerEventSource
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
+import app.coroutine.AccountId
 import app.coroutine.AccountIdentity
 import app.session.AccountSessionStore
 import app.settings.AppPreferences
@@ -109,6 +110,7 @@ import network.model.DecodingFailure
 import network.model.IpoFinancingAccountSummaryResponseDto
 import network.model.PositionDto
 import network.model.PositionGroupDto
+import network.model.QuoteItemDto
 import network.model.QuotesResponseDto
 
 /**
@@ -475,8 +477,8 @@ class TradingTask(
         val repository = fourth as MarketRepository
         // Both batch variants load the same symbols in parallel. The pair holds variant 0 first
         // and variant 1 second.
-        val firstBatch = scope.async { BatchLoadTask(0, repository, symbols as List<Nothing>).run() }
-        val secondBatch = scope.async { BatchLoadTask(1, repository, symbols as List<Nothing>).run() }
+        val firstBatch = scope.async(block = BatchLoadTask(repository, symbols, null, 0))
+        val secondBatch = scope.async(block = BatchLoadTask(repository, symbols, null, 1))
         val firstResult = firstBatch.await()
         return Pair(firstResult, secondBatch.await())
     }
@@ -560,31 +562,31 @@ class TradingTask(
     private suspend fun fetchStockDetail(scope: CoroutineScope): Any? {
         val symbol = fifth as String
         val repository = third as CandleRepository
-        val token = repository.tokenSource.current()
-        val quoteRequest = scope.async { ServiceDispatchLambda(0, repository, symbol).invoke() }
+        val token = repository.tracker.getCurrentScope()
+        val quoteRequest = scope.async(block = ServiceDispatchLambda(repository, symbol, null, 0))
         val response = quoteRequest.await() as NetworkResult<*>
-        if (!repository.isCurrent(fourth as AccountIdentity, token)) {
+        if (!repository.isAllowed(fourth as AccountId?, token)) {
             return DepositIdle
         }
         return when (response) {
             is NetworkResult.Success -> {
                 // Zero matching quotes, or more than one, for the symbol both count as an identity
                 // mismatch.
-                val item = (response.data as QuotesResponseDto).quotes.singleOrNull { it.symbol == symbol }
-                    ?: return FailureResult(CandleRepository.decodingFailure("Quote identity mismatch"))
+                val item = ((response.data as QuotesResponseDto).items as List<QuoteItemDto>).singleOrNull { it.symbol == symbol }
+                    ?: return FailureResult(CandleRepository.failure("Quote identity mismatch"))
                 val quote = item.quote
-                    ?: return FailureResult(CandleRepository.decodingFailure("Quote is unavailable"))
+                    ?: return FailureResult(CandleRepository.failure("Quote is unavailable"))
                 val identity = StockDetailIdentity(
-                    fifth as String, item.name ?: "", item.displayName ?: "", item.market ?: "",
-                    item.exchange ?: "", item.currency ?: "", item.tradable,
+                    item.instrumentId, fifth as String, item.displayName, item.market,
+                    item.assetType, item.currency, item.isTradable,
                 )
                 val core = StockQuote(
-                    quote.lastPrice, quote.change, quote.changePercent, quote.open, quote.high, quote.low,
-                    quote.previousClose, quote.volume, quote.turnover, quote.bid, quote.ask, quote.bidSize,
-                    quote.askSize, quote.marketStatus, quote.currency, quote.quoteTime, quote.delayMinutes,
-                    quote.isDelayed, quote.source, quote.precision,
+                    quote.lastPrice, quote.previousClose, quote.change, quote.changePercent, quote.amplitudePercent,
+                    quote.openPrice, quote.highPrice, quote.lowPrice, quote.volume, quote.turnover, quote.bidPrice,
+                    quote.bidSize, quote.askPrice, quote.askSize, quote.quoteTime, quote.marketDataStatus,
+                    quote.delayedMinutes, quote.isStale, quote.orderBookStatus, quote.orderBookDelayedMinutes,
                 )
-                Success(StockDetailCore(identity, core, item.sector, false, emptyList(), false))
+                Success(StockDetailCore(identity, core, item.currentSession, false, emptyList(), false))
             }
             is NetworkResult.Failure -> FailureResult(response.error)
         }
