@@ -105,6 +105,18 @@ class ActionCoroutine private constructor(
     constructor(third: Any?, fourth: Any?, kind: Int) :
         this(kind, null, null, third, fourth)
 
+    /** The form the Java frames build: the four slots in order, then the launch's continuation. */
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int,
+    ) : this(kind, first, second, third, fourth)
+
+    /** The Java form with two values (third and fourth), then the launch's continuation. */
+    constructor(
+        third: Any?, fourth: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int,
+    ) : this(kind, null, null, third, fourth)
+
     /**
      * The parameter order differs from the slot order: initialValue goes to first, started to
      * second, upstream to third and shared to fourth.
