@@ -1,7 +1,11 @@
 package app.trading;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingInstrument;
+import app.api.mapper.TradingOrder;
+import app.api.mapper.TradingPosition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,5 +78,26 @@ public final class TradingComponents {
 
     public static String estimateOrderValue(TradingUiState state, TradingInstrument instrument, String estimatedAmount) {
         return TradingComposablesKt.estimateOrderValue(state, instrument, estimatedAmount);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void orderRow(TradingOrder order, Function1 onCancel, boolean cancellable, Composer composer, int changed) {
+        TradingComposablesKt.TradingOrderRow(order, onCancel, cancellable, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sessionToggle(Function2 label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        TradingComposablesKt.TradingSessionToggle(label, selected, onClick, composer, changed);
+    }
+
+    public static void availableAmounts(OrderSide side, TradingBuyingPower buyingPower, TradingPosition position, String currency,
+                                        Composer composer, int changed) {
+        TradingComposablesKt.TradingAvailableAmounts(side, buyingPower, position, currency, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sideButton(TradingUiState state, boolean enabled, Function0 onClick, Modifier modifier, boolean emphasized,
+                                  Composer composer, int changed, int defaults) {
+        TradingComposablesKt.TradingSideButton(state, enabled, onClick, modifier, emphasized, composer, changed, defaults);
     }
 }
