@@ -2,6 +2,7 @@ package app.trading;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.api.mapper.HistoricalPosition;
 import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingOrder;
@@ -99,5 +100,25 @@ public final class TradingComponents {
     public static void sideButton(TradingUiState state, boolean enabled, Function0 onClick, Modifier modifier, boolean emphasized,
                                   Composer composer, int changed, int defaults) {
         TradingComposablesKt.TradingSideButton(state, enabled, onClick, modifier, emphasized, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void positionSection(Instrument position, Instrument quote, Function0 onRetry, boolean loggedIn, Composer composer, int changed) {
+        TradingComposablesKt.TradingPositionSection(position, quote, onRetry, loggedIn, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void openOrdersList(TradingPageState orders, Function1 onCancel, Function0 onRetry, Composer composer, int changed) {
+        TradingComposablesKt.TradingOpenOrdersList(orders, onCancel, onRetry, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void historyList(TradingPageState orders, TradingPageState positions, Instrument fills, Function0 onRetry,
+                                   Composer composer, int changed) {
+        TradingComposablesKt.TradingHistoryList(orders, positions, fills, onRetry, composer, changed);
+    }
+
+    public static void historyPositionCard(HistoricalPosition position, Composer composer, int changed) {
+        TradingComposablesKt.TradingHistoryPositionCard(position, composer, changed);
     }
 }
