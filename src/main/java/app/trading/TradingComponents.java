@@ -7,6 +7,7 @@ import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingOrder;
 import app.api.mapper.TradingPosition;
+import app.api.mapper.TradingQuote;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,5 +121,24 @@ public final class TradingComponents {
 
     public static void historyPositionCard(HistoricalPosition position, Composer composer, int changed) {
         TradingComposablesKt.TradingHistoryPositionCard(position, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void orderConfirmation(TradingUiState state, String displayName, String symbol, String label, String lastPrice,
+                                         String orderValue, int lotSize, String quantityUnit, String quantityText, Function0 onDismiss,
+                                         Function0 onConfirm, Composer composer, int changed) {
+        TradingComposablesKt.TradingOrderConfirmation(state, displayName, symbol, label, lastPrice, orderValue, lotSize, quantityUnit,
+                quantityText, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static void buyingPowerSection(TradingInstrument instrument, TradingBuyingPower buyingPower, TradingPosition position,
+                                          TradingQuote quote, String currency, String detail, Composer composer, int changed) {
+        TradingComposablesKt.TradingBuyingPowerSection(instrument, buyingPower, position, quote, currency, detail, composer, changed);
+    }
+
+    /** The same account information, as the order panel of the market screens calls it. */
+    public static void orderPanel(TradingInstrument instrument, TradingBuyingPower buyingPower, TradingPosition position,
+                                  TradingQuote quote, String currency, String detail, Composer composer, int changed) {
+        TradingComposablesKt.TradingBuyingPowerSection(instrument, buyingPower, position, quote, currency, detail, composer, changed);
     }
 }
