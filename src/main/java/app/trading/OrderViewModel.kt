@@ -303,6 +303,9 @@ class OrderViewModel(val repository: BrokerSyncClient,
             vm.applyOrders(account, instrument, status, history, epochValue)
     }
 
+    /** The quantity field's text, as the order form's actions set it. */
+    fun setQuantityText(value: String) = setQuantity(value)
+
     fun setQuantity(value: String) {
         // Keeps digits only, and empty input becomes "0". For example, "1,200" becomes "1200".
         val num = value.filter { it.isDigit() }.ifEmpty { "0" }

@@ -141,4 +141,9 @@ public final class TradingComponents {
                                   TradingQuote quote, String currency, String detail, Composer composer, int changed) {
         TradingComposablesKt.TradingBuyingPowerSection(instrument, buyingPower, position, quote, currency, detail, composer, changed);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void quickQuantityPicker(Function1 onQuick, Composer composer, int changed) {
+        TradingComposablesKt.TradingQuickQuantityPicker(onQuick, composer, changed);
+    }
 }
