@@ -114,14 +114,14 @@ public final class SwitchingProducer implements Function0 {
                Object factory = entry.viewModelFactory.getValue();
                ViewModelProvider provider = QrCodeWriter.createProvider(entry.owner, (ViewModelProvider.Factory) factory, 4);
                KClass savedStateViewModelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
-               SupportRepository store = (SupportRepository) provider.impl;
+               ViewModelProvider store = provider;
                String key = ClickableCompose.canonicalName(savedStateViewModelClass);
                // A null canonical name means a local or anonymous class, which cannot be used as a
                // view model key.
                if (key != null) {
                   // The key follows ViewModelProvider's default-key form, so repeated calls get
                   // the same stored SavedStateViewModel and therefore the same handle.
-                  Object viewModel = store.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey" + ':' + key, savedStateViewModelClass);
+                  Object viewModel = store.get("androidx.lifecycle.ViewModelProvider.DefaultKey" + ':' + key, kotlin.jvm.JvmClassMappingKt.getJavaClass(savedStateViewModelClass));
                   return ((SavedStateViewModel) viewModel).handle;
                } else {
                   throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
