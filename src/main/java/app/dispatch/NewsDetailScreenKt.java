@@ -113,7 +113,7 @@ public abstract class NewsDetailScreenKt {
         // ScreenLambda captures changed as received, not dirty.
         z1 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ipo.ScreenLambda(article, onArticleSelected, onInstrumentSelected, changed, 10);
+            scopeUpdate.d = new ScreenLambda(article, onArticleSelected, onInstrumentSelected, changed, 10);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class NewsDetailScreenKt {
         }
         z1 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(title, modifier, changed, 0);
+            scopeUpdate.d = new app.dispatch.ScreenLambda(title, modifier, changed, 0);
         }
     }
 

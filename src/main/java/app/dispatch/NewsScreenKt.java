@@ -554,7 +554,7 @@ public abstract class NewsScreenKt {
             // dirty2 & 0xe forwards onSearch's slot. The next call moves onOpenMessageCenter's
             // slot down with >> 3 into the button's first slot.
             ActionButtonKt.actionButton(onSearch, null, false, null, ComposeLambdas.searchButton, composer, dirty2 & 0xe | 0x30000, 30);
-            MessageCenterBadgeButton.button(onOpenMessageCenter, composer, dirty2 >> 3 & 0xe);
+            MessageCenterBadgeButton.badgeButton(y9.a_2.of(onOpenMessageCenter), composer, dirty2 >> 3 & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
