@@ -31,7 +31,6 @@ import app.trading.ui.Composer;
 import app.trading.ui.PagerState;
 import app.state.MutableState;
 import app.state.ReadState;
-import app.stockdetail.ChartPeriod;
 import app.stockdetail.OptionChartPeriod;
 import app.stockdetail.OrderSide;
 import app.stockdetail.StockDetailTab;
@@ -159,7 +158,7 @@ public final class ActionRunner implements Function0 {
                 obj = MediaTypes.findMatch(matcher, 0, input);
                 break;
             case 16:
-                ((Function1) this.first).invoke((ChartPeriod) this.second);
+                ((Function1) this.first).invoke((OptionChartPeriod) this.second);
                 return unit;
             case 17:
                 StockDetailCore stockDetailCore = (StockDetailCore) this.second;

@@ -1090,6 +1090,14 @@ public abstract class NewsScreenKt {
     }
 
     /**
+     * The publish time of a news article as its meta row shows it: ScreenMapper's format of the
+     * ISO instant.
+     */
+    public static final String formatPublishedAt(String publishedAt, e2.s_2 composer) {
+        return ScreenMapper.formatPublishedTime(publishedAt);
+    }
+
+    /**
      * Builds the heat label for a row, or returns null when there is nothing to show. The caller
      * passes the result to listOfNotNull, so null simply drops the entry. The replaceable group is
      * closed on every return path.
