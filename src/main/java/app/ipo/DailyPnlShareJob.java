@@ -146,7 +146,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
         DailyPnlShareRequest request = (DailyPnlShareRequest) this.captured;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(request, "request");
-        String todayPnl = request.b;
+        String todayPnl = request.todayPnl;
         // This sign test alone selects the loss art or the profit art. The same request value is
         // drawn as the headline figure below.
         boolean isLoss = ha.v_2.R(ha.o_2.x0(todayPnl).toString(), "-", false);
@@ -201,9 +201,9 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
         // and the QR top at 1435.
         float baseY = floatHeight - 235.0F;
         String title;
-        // A null request.d uses request.a as the title. Any non-null request.d switches to the
-        // localized account_today_pnl string.
-        if (request.d == null) title = request.a;
+        // A null request.holdingPnl uses request.title as the title. Any non-null holdingPnl
+        // switches to the localized account_today_pnl string.
+        if (request.holdingPnl == null) title = request.title;
         else {
             title = context.getString(R.string.account_today_pnl);
             Intrinsics.checkNotNull(title);
@@ -223,7 +223,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
         canvas.drawText(title, centerX, titleY, titlePaint);
 
         String pnlText = ha.o_2.x0(todayPnl).toString();
-        String currencyText = request.c.toUpperCase(locale);
+        String currencyText = request.currency.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(currencyText, "toUpperCase(...)");
         float valueY = baseY + 47.0F;
         Paint valuePaint = new Paint(1);
@@ -675,7 +675,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     ItemListCallback tab = ItemListCallback.Trading;
                     if (loggedIn) {
                         AccountId pendingSession = viewModel.pendingSession;
-                        AccountId accountId = ((LoggedIn) state).a;
+                        AccountId accountId = ((LoggedIn) state).scope;
                         if (!Intrinsics.areEqual(pendingSession, accountId)) {
                             viewModel.pendingSession = accountId;
                             viewModel.requestId++;
@@ -875,7 +875,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         posterBytes = ResultKt.createFailure(e);
                     }
                     // The bytes are returned only after the stream has closed without error.
-                    return new Result(posterBytes);
+                    return ResultBox.box(posterBytes);
                 }
                 case 10: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
@@ -929,11 +929,11 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         unit = ResultKt.createFailure(e);
                     }
-                    return new Result(unit);
+                    return ResultBox.box(unit);
                 }
                 case 11: {
                     ResultKt.throwOnFailure(obj);
-                    ((Function2) this.input).invoke(((SupportMessageAttachment) payload).a, Boolean.FALSE);
+                    ((Function2) this.input).invoke(((SupportMessageAttachment) payload).attachmentId, Boolean.FALSE);
                     return unit;
                 }
                 case 12: {
@@ -1169,7 +1169,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(card, "card");
                     // The card's PNG bytes are shared, not its bitmap.
-                    return FormatUtils.shareImage(context, card.b, "tradeapp-daily-pnl");
+                    return FormatUtils.shareImage(context, card.bytes, "tradeapp-daily-pnl");
                 }
                 case 25: {
                     return renderPnlCard(obj);
@@ -1219,7 +1219,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                         viewModel.sellCounter += 1L;
                         C2CUiState value = (C2CUiState) uiStateFlow.getValue();
                         boolean hasAccount = accountId != null;
-                        AccountIdentity identity = accountId != null ? accountId.a : null;
+                        AccountIdentity identity = accountId != null ? accountId.getKey() : null;
                         // Both versions are read before updateState, so each goes up by exactly
                         // one per account change.
                         long nextScopeVersion = ((C2CUiState) uiStateFlow.getValue()).scopeVersion + 1L;
