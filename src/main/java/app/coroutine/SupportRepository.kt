@@ -108,7 +108,7 @@ import session.RefreshFailed as SyncFailed
 import session.TokenRefreshed as SyncCompleted
 
 @Suppress("UNCHECKED_CAST")
-class SupportRepository : r2.f_2, v0.u1_2 {
+class SupportRepository : r2.f_2, v0.u1_2, app.session.AccountSessionStore {
 
     @JvmField var tempVector: Any? = null
 
@@ -341,6 +341,15 @@ class SupportRepository : r2.f_2, v0.u1_2 {
         // False whenever the state is not an AuthenticatedSession. Otherwise the whole scope must
         // match, generation included, so an older generation of the same account is not current.
         return current?.scope == scope
+    }
+
+    /** In the session-manager role: the read-only session flow AppContainer keeps in tempVector. */
+    val currentUser: StateFlow<*> get() = tempVector as StateFlow<*>
+
+    /** Whether [account] is the signed-in account, in whichever session generation. */
+    override fun isCurrentAccount(account: AccountKey): Boolean {
+        val current = (sessionState as MutableStateFlow<Any?>).value as? AuthenticatedSession
+        return current?.scope?.key == account
     }
 
     suspend fun fetchListedItem(scope: AccountScope, ids: ArrayList<String>): LoadResult<Map<String, Int>> {
