@@ -74,7 +74,7 @@ public final class ComposeScreenInvoker implements Function2 {
             case 7:
                 Composer2 composer8 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                NewsScreenKt.ErrorMessage(this.$label, this.$action, composer8, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                NewsScreenKt.ErrorState(this.$label, this.$action, composer8, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 break;
             case 8:
                 Composer2 composer9 = (Composer2) obj;

@@ -59,7 +59,7 @@ public final class FlowInvoker implements Function2 {
                     Function1 callback = (Function1) primary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    NewsScreenKt.NewsDetail(newsRowUi, flag, onClick, callback, composer, changed);
+                    NewsScreenKt.NewsRow(newsRowUi, flag, onClick, callback, composer, changed);
                     break;
                 }
             case 2:

@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // after the if closes whichever one was opened.
                         if (!list.isEmpty()) {
                             composer.X(1081734173);
-                            NewsScreenKt.metaRow(list, composer, 0);
+                            NewsScreenKt.MetaRow(list, composer, 0);
                         } else {
                             composer.X(1076241438);
                         }

@@ -160,11 +160,11 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             case 7:
                 StockComparisonViewModel stockComparisonViewModel = (StockComparisonViewModel) obj5;
-                StockDetailCore stockDetailCore = (StockDetailCore) obj3;
+                PaddingValues contentPadding = (PaddingValues) obj3;
                 Function0 function08 = (Function0) obj4;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComparisonComposablesKt.comparisonStock(stockComparisonViewModel, stockDetailCore, function08, composer8, ComposeHelper.updateChangedFlags(i11 | 1));
+                ComparisonComposablesKt.stockComparisonScreen(stockComparisonViewModel, contentPadding, function08, e2.s_2.of(composer8), ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 8:
                 StockComparisonViewModel stockComparisonViewModel2 = (StockComparisonViewModel) obj5;
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 function16 = (Function1) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NewsDetailScreenKt.newsDetail(newsDetailUi, function15, function16, composer11, ComposeHelper.updateChangedFlags(i11 | 1));
+                NewsDetailScreenKt.ArticleRow(newsDetailUi, y9.c_2.of(function15), y9.c_2.of(function16), composer11, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 11:
                 InvitationUiState invitationUiState = (InvitationUiState) obj5;
@@ -218,12 +218,12 @@ public final class ScreenLambda implements Function2 {
                 ProfileScreens.profileHeader(ComposeHelper.updateChangedFlags(i11 | 1), composer14, function015, function17, function18);
                 return unit;
             case 14:
-                ProfileFeedback profileFeedback = (ProfileFeedback) obj5;
+                ProfileUiState profileFeedback = (ProfileUiState) obj5;
                 Function0 function016 = (Function0) obj4;
                 Function0 function017 = (Function0) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileFeedbackScreens.feedbackScreen(profileFeedback, function016, function017, composer15, ComposeHelper.updateChangedFlags(i11 | 1));
+                ProfileScreens.EmailVerifiedScreen(profileFeedback, function017, function016, composer15, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 15:
                 UiNode uiNode = (UiNode) obj5;
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function019 = (Function0) obj4;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageCenterKt.messageList(ComposeHelper.updateChangedFlags(i11 | 1), composer19, arrayList, function019, function110);
+                ComparisonComposablesKt.historyList(ComposeHelper.updateChangedFlags(i11 | 1), e2.s_2.of(composer19), arrayList, function019, function110);
                 return unit;
             case 19:
                 NewsViewModel newsViewModel = (NewsViewModel) obj5;

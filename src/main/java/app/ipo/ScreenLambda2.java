@@ -825,7 +825,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        ComparisonComposablesKt.StockHeader(0, composer, comparison.stocks, onAdd, onRemove);
+                        ComparisonComposablesKt.pairedEntries(0, e2.s_2.of(composer), comparison.selected, onAdd, onRemove);
                     } else {
                         composer.S();
                     }
@@ -841,16 +841,16 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        // A section is expanded only while its id is in comparison.expandedIds.
-                        // The card never holds this state itself.
-                        boolean expanded = comparison.expandedIds.contains(section.id);
+                        // A section is collapsed only while its title is in
+                        // comparison.collapsedSections. The card never holds this state itself.
+                        boolean collapsed = comparison.collapsedSections.contains(section.titleRes);
                         boolean invalid = composer.f(onToggle) | composer.h(section);
                         Object onClick = composer.M();
                         if (invalid || onClick == empty) {
                             onClick = new SelectAction(13, onToggle, section);
                             composer.i0(onClick);
                         }
-                        ComparisonComposablesKt.SectionCard(section, expanded, (y9.a_2) onClick, composer, 0);
+                        ComparisonComposablesKt.expandableSection(section, collapsed, (y9.a_2) onClick, e2.s_2.of(composer), 0);
                     } else {
                         composer.S();
                     }

@@ -199,8 +199,8 @@ public final class ScreenLambda3 implements y9.e_2 {
             }
             case 3: {
                 e2.s_2 composer = (e2.s_2) composerObj;
-                ComparisonComposablesKt.ComparisonSection((ComparisonSectionUi) this.first, this.flag,
-                        (y9.a_2) this.second, composer, e2.b_2.D(1));
+                ComparisonComposablesKt.expandableSection((ComparisonSectionUi) this.first, this.flag,
+                        (y9.a_2) this.second, e2.s_2.of(composer), e2.b_2.D(1));
                 break;
             }
             case 4: {
