@@ -114,7 +114,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListScope $this$LazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 IpoPublicOffering ipoPublicOffering = (IpoPublicOffering) this.first;
-                CalculatorState calculatorState = (CalculatorState) this.second;
+                IpoCalculatorState calculatorState = (IpoCalculatorState) this.second;
                 IpoUiState ipoUiState = (IpoUiState) this.fifth;
                 Function1 onCalculatorChange = (Function1) this.third;
                 Function1 onDragChange = (Function1) this.fourth;

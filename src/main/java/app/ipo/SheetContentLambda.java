@@ -632,37 +632,37 @@ public final class SheetContentLambda implements Function3 {
             }
             case 1: {
                 IpoPublicOffering selectedOffering = (IpoPublicOffering) this.first;
-                IpoOrderState orderState = (IpoOrderState) this.second;
-                IpoScreenState screenState = (IpoScreenState) this.fourth;
+                IpoCalculatorState orderState = (IpoCalculatorState) this.second;
+                IpoUiState screenState = (IpoUiState) this.fourth;
                 Function1 onSelect = (Function1) this.third;
                 LazyItemScope itemScope = (LazyItemScope) var1;
                 Composer2 composer2 = (Composer2) var2;
                 int changed = (Integer) var3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    IpoApplicationDetail application = orderState.application;
+                    IpoApplicationPreview application = orderState.preview;
                     Iterable offerings = screenState.offerings.items;
                     ArrayList available = new ArrayList<>();
                     for (Object item : offerings) {
                         IpoPublicOffering offering = (IpoPublicOffering) item;
                         // Only offerings with status "open" or "upcoming" are listed. Every other
                         // status, including null, is dropped.
-                        if (!Intrinsics.areEqual(offering.status, "open") && !Intrinsics.areEqual(offering.status, "upcoming")) {
+                        if (!Intrinsics.areEqual(offering.ipoStatus, "open") && !Intrinsics.areEqual(offering.ipoStatus, "upcoming")) {
                             continue;
                         }
                         available.add(item);
                     }
-                    OfferingList offeringList = screenState.offerings;
+                    IpoPagedState offeringList = screenState.offerings;
                     // Loading more is offered only when more pages exist and no load is already
                     // running.
-                    IpoScreens.offeringPicker(selectedOffering, application, available, offeringList.hasMore && !offeringList.loadingMore, onSelect, composer2, 0);
+                    IpoScreens.offeringPicker(selectedOffering, application, available, offeringList.hasMore && !offeringList.isLoadingMore, onSelect, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                IpoOrderState orderState = (IpoOrderState) this.first;
+                IpoCalculatorState orderState = (IpoCalculatorState) this.first;
                 IpoPublicOffering offering = (IpoPublicOffering) this.second;
                 Function1 onLotsChange = (Function1) this.fourth;
                 Function1 onLotsSubmit = (Function1) this.third;
@@ -671,15 +671,15 @@ public final class SheetContentLambda implements Function3 {
                 int changed = (Integer) var3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String stockCode = orderState.stockCode;
-                    int lots = orderState.lots;
+                    String stockCode = orderState.lotInput;
+                    int lots = orderState.selectedLots;
                     int lotSize;
                     // The lot size comes from the selected offering, else from the application,
                     // else 0 when neither exists.
                     if (offering != null) {
                         lotSize = offering.lotSize;
                     } else {
-                        IpoApplicationDetail application = orderState.application;
+                        IpoApplicationPreview application = orderState.preview;
                         lotSize = application != null ? application.lotSize : 0;
                     }
                     IpoScreens.TitledCard(stockCode, lots, lotSize, y9.c_2.of(onLotsChange), y9.c_2.of(onLotsSubmit), composer2, 0);
@@ -689,8 +689,8 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                IpoOrderState orderState = (IpoOrderState) this.first;
-                IpoScreenState screenState = (IpoScreenState) this.second;
+                IpoCalculatorState orderState = (IpoCalculatorState) this.first;
+                IpoUiState screenState = (IpoUiState) this.second;
                 Function1 onMethodChange = (Function1) this.fourth;
                 Function1 onMultiplierChange = (Function1) this.third;
                 LazyItemScope itemScope = (LazyItemScope) var1;
@@ -700,9 +700,9 @@ public final class SheetContentLambda implements Function3 {
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The maximum quantity depends on the buying power as well as the order state.
                     // The minimum depends on the order state alone.
-                    IpoScreens.subscriptionOptions(orderState.subscriptionMethod, orderState.application,
-                            IpoComposables.maxQuantity(orderState, screenState.buyingPower), IpoComposables.minQuantity(orderState),
-                            orderState.financingMultiplier, orderState.submitting, onMethodChange, onMultiplierChange, null, composer2, 100663296);
+                    IpoScreens.subscriptionOptions(orderState.method, orderState.preview,
+                            IpoComposables.maxQuantity(orderState, screenState.financingSummary), IpoComposables.minQuantity(orderState),
+                            orderState.financingMultiplier, orderState.isPreviewing, onMethodChange, onMultiplierChange, null, composer2, 100663296);
                 } else {
                     composer2.skipToGroupEnd();
                 }
