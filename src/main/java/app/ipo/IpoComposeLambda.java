@@ -73,7 +73,7 @@ public final class IpoComposeLambda implements Function3 {
             }
 
             e2.b_2.A(composer, rowModifier, p3.j_2.d);
-            String amountText = KeyFormatter.concat(FormatUtils.formatWithPadding(2, 2, page.amount, true), " ", page.unit);
+            String amountText = KeyFormatter.concat(z7.f_2.W(2, 2, page.requestedAmount, true), " ", page.currency);
             a4.p0_2 amountStyle = TextStyles.emphasis;
             // Weights must be above zero; with the constant 1.0F this check never fails.
             if(!(1.0F > 0.0)) {
@@ -82,13 +82,13 @@ public final class IpoComposeLambda implements Function3 {
 
             // The fill weight makes the amount take the row width the label leaves over.
             k6_2.b(amountText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 1572864, 65532);
-            String labelText = IpoScreens.labelText(page.label, composer);
+            String labelText = Composables.ipoStatusLabel(page.status, composer);
             a4.p0_2 labelStyle = TextStyles.body;
             long mutedColor = Colors.muted;
             k6_2.b(labelText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
             // Closes the row node opened above, so the detail text is emitted outside the row.
             composer.p(true);
-            k6_2.b(IpoScreens.detailText(page.detail), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 384, 1572864, 65530);
+            k6_2.b(IpoScreens.formatDateTime(page.createdAt), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 384, 1572864, 65530);
          } else {
             composer.S();
          }
