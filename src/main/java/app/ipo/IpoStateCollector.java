@@ -229,8 +229,8 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
                     SupportUiState state = (SupportUiState) uiState.getValue();
                     // Both flags are taken from the state before the reset loop, so the reloads
                     // below follow what was shown under the old key.
-                    boolean shouldRefreshTickets = state.ticketsVisible || state.ticketsLoading;
-                    boolean shouldResetConversation = state.conversation != null || state.conversationLoading;
+                    boolean shouldRefreshTickets = state.feedbackLoaded || state.feedbackLoading;
+                    boolean shouldResetConversation = state.conversation != null || state.chatLoading;
                     Object current;
                     SupportUiState previous;
                     EmptyList empty;
