@@ -10,4 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public class h0_2 {
     public final AtomicReference<Object> a = new AtomicReference<>(null);
     public final ta.c_2 b = new ta.c_2();
+
+    /** mutate(holder, block), as SeekableTransitionState calls it (library internal, compile-only) */
+    public static Object a(Object holder, Object block) {
+        throw new UnsupportedOperationException("v0.h0_2.a is library internal, run by the library itself");
+    }
 }

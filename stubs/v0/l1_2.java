@@ -21,4 +21,7 @@ public class l1_2 {
     public static Object n(long p0) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** the total duration state, in nanoseconds */
+    public androidx.compose.runtime.State<?> l;
 }

@@ -8,4 +8,10 @@ package v0;
 public class m0_2 {
     private static final String INTERNAL = "v0.m0_2 is library internal, run by the library itself";
 
+    public final Object[] captured;
+
+    /** the block that animates a seekable transition to its target (transition, state, target) */
+    public m0_2(Object transition, s0_2 state, Object target, kotlin.coroutines.Continuation<?> continuation) {
+        this.captured = new Object[]{transition, state, target};
+    }
 }
