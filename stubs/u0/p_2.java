@@ -8,4 +8,6 @@ package u0;
 public class p_2 {
     private static final String INTERNAL = "u0.p_2 is library internal, run by the library itself";
 
+    /** the target size (a state) */
+    public Object a;
 }

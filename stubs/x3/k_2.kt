@@ -18,6 +18,6 @@ interface k_2 : SemanticsPropertyReceiver {
     companion object {
         @JvmStatic fun wrap(receiver: SemanticsPropertyReceiver): k_2 = receiver as? k_2 ?: Wrapped(receiver)
 
-        @JvmStatic fun block(block: kotlin.jvm.functions.Function1<Any?, *>): SemanticsPropertyReceiver.() -> Unit = { block.invoke(wrap(this)) }
+        @JvmStatic fun block(block: (Any?) -> Any?): SemanticsPropertyReceiver.() -> Unit = { block.invoke(wrap(this)) }
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.semantics.semantics
 
 object m_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: kotlin.jvm.functions.Function1<Any?, *>): q2.r_2 =
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): q2.r_2 =
         q2.r_2.wrap(q2.r_2.unwrap(modifier).semantics(mergeDescendants, k_2.block(properties)))
 }

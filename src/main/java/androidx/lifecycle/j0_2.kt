@@ -5,9 +5,9 @@ import app.coroutine.RequestKey
 import app.state.c2_2
 import e2.d1_2
 import app.state.d2_2
-import app.result.LoadError
-import app.result.Loaded
-import app.result.Superseded
+import app.result.FailureResult as LoadError
+import app.result.Success as Loaded
+import app.result.DepositIdle as Superseded
 import app.market.MarketRepository
 import app.market.QuoteBatch
 import app.market.SearchResult
@@ -33,9 +33,9 @@ import q3.q2_2
 import q3.v1_2
 import app.api.mapper.FetchOptions
 import app.api.mapper.SymbolData
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import app.api.ApiResponse.Failure as ApiFailure
+import app.api.ApiResponse as ApiResult
+import app.api.ApiResponse.Success as ApiSuccess
 import network.model.OptionChainDto
 import network.model.OptionContractDetailDto
 import network.model.OptionMarketDataResponseDto
