@@ -11,6 +11,10 @@ public class PathBuilder extends a0.y1 {
         super(2);
     }
 
+    public PathBuilder(int kind) {
+        super(kind);
+    }
+
     public void close() { e(); }
     public void moveTo(float x, float y) { n(x, y); }
     public void lineTo(float x, float y) { l(x, y); }

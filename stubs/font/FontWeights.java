@@ -7,6 +7,7 @@ package font;
 public final class FontWeights {
     public static final e4.k_2 strong = e4.k_2.N;
     public static final e4.k_2 Bold = e4.k_2.O;
+    public static final e4.k_2 bold = e4.k_2.O;
 
     private FontWeights() {
     }

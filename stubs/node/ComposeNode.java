@@ -8,6 +8,8 @@ public final class ComposeNode {
     /** ComposeUiNode.Companion.Constructor */
     public static final p3.i CONSTRUCTOR = p3.j_2.b;
     /** ComposeUiNode.Companion.Constructor */
+    public static final p3.i ConstructorFn = p3.j_2.b;
+    /** ComposeUiNode.Companion.Constructor */
     public static final p3.i Constructor = p3.j_2.b;
     /** ComposeUiNode.Companion.Constructor */
     public static final p3.i constructor = p3.j_2.b;

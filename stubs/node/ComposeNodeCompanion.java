@@ -41,6 +41,8 @@ public final class ComposeNodeCompanion {
     public static final p3.j_2 Companion = p3.k_2.I;
     /** ComposeUiNode.Companion */
     public static final p3.j_2 INSTANCE = p3.k_2.I;
+    /** ComposeUiNode.Companion */
+    public static final p3.j_2 Instance = p3.k_2.I;
 
     private ComposeNodeCompanion() {
     }

@@ -27,20 +27,11 @@ public final class FormatUtils {
 
     /**
      * A decimal string with at least minFractionDigits and at most maxFractionDigits decimals (half
-     * up), grouped by thousands when grouping is set ("1234.5" with 2, 2 -> "1,234.50"); "--" when
-     * the value is null or no number.
+     * up), grouped by thousands when grouping is set ("1234.5" with 2, 2 -> "1,234.50"); "--" for
+     * null, and text that holds no number as it is (app.util's formatDecimal).
      */
     public static String formatNumber(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
-        java.math.BigDecimal decimal = parseDecimal(value);
-        if (decimal == null) {
-            return "--";
-        }
-        java.text.DecimalFormat format = (java.text.DecimalFormat) java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
-        format.setMinimumFractionDigits(minFractionDigits);
-        format.setMaximumFractionDigits(maxFractionDigits);
-        format.setGroupingUsed(grouping);
-        format.setRoundingMode(java.math.RoundingMode.HALF_UP);
-        return format.format(decimal);
+        return app.util.NumberHelpersKt.formatDecimal(minFractionDigits, maxFractionDigits, value, grouping);
     }
 
     /** formatNumber under the other names its callers give it. */
@@ -56,13 +47,13 @@ public final class FormatUtils {
         return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
     }
 
-    /** An amount with two decimals and a "+" before a positive one ("12.3" -> "+12.30", "-5" -> "-5.00"); "--" when no number. */
+    /** An amount with two decimals and a "+" before zero or a positive one ("12.3" -> "+12.30", "-5" -> "-5.00"); "--" when no number. */
     public static String formatSignedAmount(String value) {
         java.math.BigDecimal decimal = parseDecimal(value);
         if (decimal == null) {
             return "--";
         }
-        return (decimal.signum() > 0 ? "+" : "") + formatNumber(2, 2, decimal.toPlainString(), true);
+        return (decimal.signum() >= 0 ? "+" : "") + formatNumber(2, 2, decimal.toPlainString(), true);
     }
 
     /** A percentage with two decimals ("1.234" -> "1.23%"); "--" when no number. */
@@ -71,13 +62,13 @@ public final class FormatUtils {
         return decimal == null ? "--" : formatNumber(2, 2, decimal.toPlainString(), true) + "%";
     }
 
-    /** A percentage with two decimals and a "+" before a positive one ("1.234" -> "+1.23%"); "--" when no number. */
+    /** A percentage with two decimals and a "+" before zero or a positive one ("1.234" -> "+1.23%"); "--" when no number. */
     public static String formatSignedPercent(String value) {
         java.math.BigDecimal decimal = parseDecimal(value);
         if (decimal == null) {
             return "--";
         }
-        return (decimal.signum() > 0 ? "+" : "") + formatNumber(2, 2, decimal.toPlainString(), true) + "%";
+        return (decimal.signum() >= 0 ? "+" : "") + formatNumber(2, 2, decimal.toPlainString(), true) + "%";
     }
 
     public static String formatChangePercent(String value) {
@@ -110,5 +101,33 @@ public final class FormatUtils {
 
     public static java.math.BigDecimal parseNumber(String value) {
         return parseDecimal(value);
+    }
+
+    /** The badge icon its caller builds on first use and keeps here. */
+    public static app.vector.ImageVector badgeIcon;
+
+    private static d3.f_2 closeIcon;
+
+    /** Icons.Filled.Close, built on first use. */
+    public static d3.f_2 closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new d3.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return closeIcon;
+    }
+
+    /** closeIcon under the other names its callers give it. */
+    public static d3.f_2 getCloseIcon() {
+        return closeIcon();
+    }
+
+    public static d3.f_2 getCancelIcon() {
+        return closeIcon();
+    }
+
+    /** kotlin.io.closeFinally: closes the resource, adding a close failure to the cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
