@@ -12,7 +12,7 @@ public class a0_2<T> {
     public final Actor P = new Actor();
     /** The lazy storage connection (K = its value, unset until read). */
     public final LazyConnection R = new LazyConnection();
-    private final ReadLock lock = new ReadLock();
+    private final ReadLock lock = new ReadLock(this);
     private volatile ConnectionState state = new ConnectionState() {
     };
     private T value;
@@ -34,13 +34,19 @@ public class a0_2<T> {
         return lock;
     }
 
-    /** writeData(newData, updateCache) */
-    public synchronized void j(T newData, boolean updateCache) {
+    /** readDataFromFileOrDefault: the stored value */
+    public synchronized T i() {
+        return value;
+    }
+
+    /** writeData(newData, updateCache): the new version */
+    public synchronized int j(T newData, boolean updateCache) {
         value = newData;
         version++;
         if (updateCache) {
             state = new d_2<>(newData, newData == null ? 0 : newData.hashCode(), version);
         }
+        return version;
     }
 
     /** The actor that receives the store's messages. */
@@ -54,8 +60,21 @@ public class a0_2<T> {
 
     /** The lock under which reads initialize the store. */
     public static final class ReadLock {
+        private final a0_2<?> store;
+
+        ReadLock(a0_2<?> store) {
+            this.store = store;
+        }
+
         public synchronized <R> R b(kotlin.jvm.functions.Function0<? extends R> block) {
             return block.invoke();
+        }
+
+        /** the version the lock holds */
+        public int a() {
+            synchronized (store) {
+                return store.version;
+            }
         }
     }
 

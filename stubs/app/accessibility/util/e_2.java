@@ -14,4 +14,9 @@ public final class e_2 {
     public static String P(java.io.Reader reader) {
         return b0.e_2.P(reader);
     }
+
+    /** The exception a DataStore file write throws when the file can't be opened: the parent directory's path, with the cause. */
+    public static Throwable b0(String parentPath, Throwable cause) {
+        return new java.io.IOException("Unable to open the file for writing; its parent directory is " + parentPath, cause);
+    }
 }
