@@ -59,4 +59,7 @@ public final class u_2 {
                 androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class,
                 float.class, long.class), width, color);
     }
+
+    /** the icon its caller builds on first use and keeps here (material-icons' lazy cache) */
+    public static d3.f_2 f;
 }

@@ -38,4 +38,9 @@ public class c0_2 {
     public static android.content.res.ColorStateList t(android.content.Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId);
     }
+
+    /** setOf(element) */
+    public static <T> Set<T> b(T element) {
+        return SetsKt.setOf(element);
+    }
 }

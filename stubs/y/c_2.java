@@ -123,4 +123,7 @@ public final class c_2 {
     public static cb.c_2 I(cb.o_2 headers) {
         return new cb.c_2(okhttp3.CacheControl.parse(headers.real));
     }
+
+    /** the icon its caller builds on first use and keeps here (material-icons' lazy cache) */
+    public static d3.f_2 f;
 }

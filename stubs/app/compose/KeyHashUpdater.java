@@ -8,7 +8,7 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
-    public static void update(int hash, app.state.Composer2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void update(int hash, e2.s_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         l2.c_2.q(hash, composer, hash2, setter);
     }
 }

@@ -20,7 +20,7 @@ public final class d_2 implements y9.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         if (this.kind == 1) {
-            ArticleRenderer.renderArticleScreen((app.c2c.ui.C2cArticle) this.first, (y9.a_2) this.second, (e2.s_2) composer,
+            ArticleRenderer.renderArticleScreen((app.c2c.ui.C2CArticle) this.first, (y9.a_2) this.second, (e2.s_2) composer,
                     e2.b_2.D(this.changed | 1));
             return l9.a0_2.a;
         }
