@@ -130,4 +130,13 @@ public final class FormatUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.clip(shape) (z7.f_2.N), under the names its callers give it. */
+    public static q2.r_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return z7.f_2.N(modifier, shape);
+    }
+
+    public static q2.r_2 fillWidth(androidx.compose.ui.Modifier modifier, Object shape) {
+        return z7.f_2.N(modifier, shape);
+    }
 }
