@@ -8,4 +8,8 @@ package c1;
 public class d_2 {
     private static final String INTERNAL = "c1.d_2 is library internal, run by the library itself";
 
+    /** toClipEntry of an annotated string */
+    public static q3.d1_2 a(Object annotatedString) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

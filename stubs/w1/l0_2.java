@@ -12,4 +12,24 @@ public class l0_2 {
     public static Object g(Object p0) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** onValueChange, the clipboard, the old selection */
+    public y9.c_2 c;
+    public q3.e1_2 h;
+    public a4.o0_2 w;
+
+    /** value */
+    public f4.x_2 m() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** setHandleState */
+    public void p(l1.j0_2 state) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** createTextFieldValue(annotatedString, selection) */
+    public static f4.x_2 e(Object annotatedString, long selection) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

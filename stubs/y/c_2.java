@@ -126,4 +126,9 @@ public final class c_2 {
 
     /** the icon its caller builds on first use and keeps here (material-icons' lazy cache) */
     public static d3.f_2 f;
+
+    /** getSelectedText of a text field value (library internal, compile-only) */
+    public static Object C(f4.x_2 value) {
+        throw new UnsupportedOperationException("y.c_2.C is library internal, run by the library itself");
+    }
 }
