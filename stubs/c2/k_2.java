@@ -8,4 +8,7 @@ package c2;
 public class k_2 {
     private static final String INTERNAL = "c2.k_2 is library internal, run by the library itself";
 
+    public static Object a(Object target, Object value) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

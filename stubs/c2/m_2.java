@@ -8,4 +8,14 @@ package c2;
 public class m_2 {
     private static final String INTERNAL = "c2.m_2 is library internal, run by the library itself";
 
+    /** the inner state (n = its target, e = its transform of an amount) */
+    public Inner a;
+
+    public static class Inner {
+        public Object n;
+
+        public Object e(float amount) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+    }
 }

@@ -8,4 +8,12 @@ package g1;
 public class l_2 {
     private static final String INTERNAL = "g1.l_2 is library internal, run by the library itself";
 
+    /** the holder's list (j = add) */
+    public final Items a = new Items();
+
+    public static final class Items {
+        public void j(Object item) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+    }
 }

@@ -8,4 +8,8 @@ package o1;
 public class g_2 {
     private static final String INTERNAL = "o1.g_2 is library internal, run by the library itself";
 
+    /** dismiss the popup */
+    public void close() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

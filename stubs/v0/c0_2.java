@@ -7,5 +7,18 @@ package v0;
 
 public class c0_2 {
     private static final String INTERNAL = "v0.c0_2 is library internal, run by the library itself";
-    public static Object a;
+    /** the running animations (b = add, j = remove) and whether one is running */
+    public final Animations a = new Animations();
+    public final androidx.compose.runtime.MutableState<Boolean> b =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public static final class Animations {
+        public void b(z_2 animation) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+
+        public void j(z_2 animation) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+    }
 }

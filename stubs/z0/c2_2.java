@@ -8,4 +8,6 @@ package z0;
 public class c2_2 {
     private static final String INTERNAL = "z0.c2_2 is library internal, run by the library itself";
 
+    /** the pending scroll delta */
+    public float e;
 }

@@ -8,4 +8,6 @@ package z0;
 public class f0_2 {
     private static final String INTERNAL = "z0.f0_2 is library internal, run by the library itself";
 
+    /** the orientation */
+    public t0_2 j0;
 }

@@ -1,14 +1,13 @@
 /*
- * Stand-in for the obfuscated name z0.l_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name z0.l_2: a drag event of androidx.compose.foundation.gestures
+ * (DragEvent.DragDelta; a = the delta, packed as w2.a_2 packs an Offset).
  */
 package z0;
 
 public class l_2 {
-    private static final String INTERNAL = "z0.l_2 is library internal, run by the library itself";
+    public final long a;
 
-    public l_2(long p0) {
-        throw new UnsupportedOperationException(INTERNAL);
+    public l_2(long delta) {
+        this.a = delta;
     }
 }

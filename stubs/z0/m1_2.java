@@ -9,4 +9,9 @@ package z0;
 public class m1_2 {
     private static final String INTERNAL = "z0.m1_2 is library internal, run by the library itself";
     public static z0.o1_2 a;
+
+    /** dispatchScroll(source, delta) (library internal, compile-only) */
+    public long a(int source, long delta) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

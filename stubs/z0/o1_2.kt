@@ -10,6 +10,10 @@ import androidx.compose.foundation.MutatePriority
 
 @Suppress("ClassName", "UNUSED_PARAMETER")
 open class o1_2 {
+    /** the orientation */
+    @JvmField
+    var d: t0_2? = null
+
     /** the scroll target of a delta */
     fun g(delta: Long): Float = throw UnsupportedOperationException(INTERNAL)
 

@@ -1,11 +1,9 @@
 /*
- * Stand-in for the obfuscated name z0.t0_2: a class of the Compose library that R8 inlined into
- * lambdas of the code (library internals). Compile-only: real Compose runs its own copies of the
- * lambdas that use it, so its members are not reached; each says so if it is.
+ * Stand-in for the obfuscated name z0.t0_2: androidx.compose.foundation.gestures.Orientation.
  */
 package z0;
 
-public class t0_2 {
-    private static final String INTERNAL = "z0.t0_2 is library internal, run by the library itself";
-
+public enum t0_2 {
+    Vertical,
+    Horizontal
 }

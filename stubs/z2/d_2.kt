@@ -41,6 +41,10 @@ interface d_2 : DrawScope {
     companion object {
         @JvmStatic fun wrap(scope: DrawScope): d_2 = scope as? d_2 ?: Wrapped(scope)
 
+        /** drawPath$default(path, brush, alpha, style) on a scope; a null style is Fill */
+        @JvmStatic fun a0(scope: DrawScope, path: x2.h_2, brush: x2.n_2, alpha: Float, style: DrawStyle?, mask: Int) =
+            scope.drawPath(path.real, brush.real, if (mask and 4 != 0) 1f else alpha, style ?: Fill)
+
         /** A draw block of the code's (it casts its receiver to this name) as a real DrawScope block. */
         @JvmStatic fun block(block: kotlin.jvm.functions.Function1<Any?, *>): DrawScope.() -> Unit = { block.invoke(wrap(this)) }
 
