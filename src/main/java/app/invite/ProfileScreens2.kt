@@ -6,6 +6,8 @@ import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -139,6 +141,34 @@ fun settingsScaffold(
             action?.invoke()
         }
         content()
+    }
+}
+
+/**
+ * A settings page whose body is a scrolling column (ScaffoldKt.ScreenScaffold): the bar of
+ * [settingsScaffold] over [color] (the theme's background when left out), then the body, with
+ * tighter padding when [compact].
+ */
+@Composable
+fun settingsPage(
+    title: String,
+    onBack: () -> Unit,
+    color: Long = 0L,
+    action: (@Composable () -> Unit)? = null,
+    compact: Boolean = false,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val background = if (color == 0L) MaterialTheme.colorScheme.background else color(color)
+    Column(Modifier.fillMaxSize().background(background)) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+            Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            action?.invoke()
+        }
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 8.dp else 16.dp),
+            content = content,
+        )
     }
 }
 
