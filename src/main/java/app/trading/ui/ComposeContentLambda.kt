@@ -4,14 +4,14 @@ import addressactions.AddressActionLambda
 import android.graphics.Typeface
 import android.text.Spannable
 import layout.LayoutWeightElement
-import api.C2cOrder
+import network.model.C2COrderDto as C2cOrder
 import arrange.Arrangements
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
 import arrange.RowPolicies
 import c2c.C2cComponents
 import c2c.C2cDetailState
-import c2c.C2cOrderUiState
+import app.c2c.ui.C2CUiState as C2cOrderUiState
 import c2c.PinInputState
 import com.fosunholdings.stocksimtrader.R
 import composeutil.UiUtils
@@ -22,17 +22,17 @@ import font.FontWeightSpec
 import fonts.ResolvedTypeface
 import formactions.EventLambda
 import formactions.FocusRequestLambda
-import funding.FundingCards
+import app.account.ui.AccountComposables as FundingCards
 import funding.FundingControls
 import funding.NetworkControls
 import fundingstate.ConsentState
 import fundingstate.DepositNetworks
-import fundingstate.FundingOverview
+import app.account.AccountContentUi as FundingOverview
 import geometry.OffsetValue
 import gestures.DragDelta
 import gestures.DragLoopLambda
 import gestures.DragNode
-import gestures.ScrollOrientation
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import graphics.BasicShapes
 import graphics.ColorConstants
 import helpers.ComposeGroups
@@ -46,7 +46,7 @@ import overview.OverviewComponents
 import overview.OverviewState
 import paragraph.ParagraphFonts
 import paragraph.TypefaceHost
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import progress.ProgressIndicators
 import checks.Preconditions
 import res.Res
@@ -60,11 +60,11 @@ import spans.TypefaceSpanWrapper
 import stockdetail.StockDetailComponents
 import stockdetail.StockDetailLoaded
 import stockdetail.StockDetailUiState
-import stockdetail.StockSectionState
-import stockdetail.StockSections
-import stockmodel.CompanyOverview
+import app.stockdetail.OptionDetailUiState as StockSectionState
+import app.stockdetail.DetailComposables as StockSections
+import app.market2.OptionDetailSnapshot as CompanyOverview
 import stockmodel.StockDetailData
-import stockmodel.StockProfile
+import app.market2.StockDetailCore as StockProfile
 import support.PagerMath
 import support.TypefaceRef
 import textstyle.SpanAttributes
@@ -78,7 +78,7 @@ import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
 import uiactions.StateLambda
-import units.LayoutDir
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import velocity.PointerVelocity
 import wallet.DepositUiState
 import kotlin.math.abs
@@ -386,7 +386,7 @@ class ComposeContentLambda(
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    StockSections.selectionRow(state.selection, onSelect, s, 0)
+                    StockSections.PeriodSelector(state.selectedPeriod, onSelect, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -399,7 +399,7 @@ class ComposeContentLambda(
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    StockSections.sectionFooter(state, onClick, s, 0)
+                    StockSections.ChartContent(state, onClick, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -407,14 +407,14 @@ class ComposeContentLambda(
             }
 
             7 -> {
-                val overview = first as CompanyOverview
+                val overview = first as CompanyOverview?
                 val profile = second as StockProfile?
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    // A missing profile or industry passes a null industry name.
-                    val industryName = profile?.industry?.name
-                    StockSections.companyOverview(overview, industryName, s, 0)
+                    // A missing core or quote passes a null underlying price.
+                    val industryName = profile?.quote?.lastPrice
+                    StockSections.OptionMetricsList(overview, industryName, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -450,11 +450,11 @@ class ComposeContentLambda(
 
             10 -> {
                 val overview = first as FundingOverview
-                val callbacks = second as () -> Unit
+                val callbacks = second as y9.a_2<*>
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    FundingCards.summaryCard(overview, callbacks, s, 0)
+                    FundingCards.showIpoFinancingCard(overview, callbacks, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -922,7 +922,7 @@ class ComposeContentLambda(
         if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             // While submitting, the label is replaced by a 20 dp white spinner. The two branches
             // use distinct group keys so the composer swaps them cleanly.
-            if (orderState.isSubmitting) {
+            if (orderState.isCancellingOrder) {
                 s.startReplaceGroup(556091227)
                 ProgressIndicators.circular(
                     0.0f,
@@ -937,7 +937,7 @@ class ComposeContentLambda(
                 s.startReplaceGroup(433583871)
                 Texts.text(
                     Res.string(
-                        if (order.orderType == "userSell") R.string.c2c_sell_cancel_submit
+                        if (order.direction == "userSell") R.string.c2c_sell_cancel_submit
                         else R.string.c2c_cancel_submit,
                         s
                     ),
