@@ -31,7 +31,12 @@ public final class ImageListFactory {
         return CollectionsKt.listOf(elements);
     }
 
-    public static <T> List<T> arrayListOf(T[] elements) {
+    /** A one-element list of the request. */
+    public static <T> List<T> fromRequest(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 
@@ -48,8 +53,9 @@ public final class ImageListFactory {
         return composebridge.MaterialIcons.add();
     }
 
+    /** Icons.Filled.Add. */
     public static d3.f_2 addIcon() {
-        return composebridge.MaterialIcons.add();
+        return new d3.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static d3.f_2 getAddIcon() {
@@ -57,7 +63,7 @@ public final class ImageListFactory {
     }
 
     public static d3.f_2 increaseIcon() {
-        return composebridge.MaterialIcons.add();
+        return addIcon();
     }
 
     public static d3.f_2 shareIcon() {

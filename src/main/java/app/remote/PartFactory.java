@@ -7,7 +7,8 @@ import app.localization.LocalizedContextKt;
 
 /**
  * The language helpers the view models and the language composition call under this name: a
- * context whose resources resolve in the app's language, and a string read through it.
+ * context whose resources resolve in the app's language, and a string read through it; and the
+ * account picture's placeholder icon.
  */
 public final class PartFactory {
     private PartFactory() {
@@ -19,5 +20,10 @@ public final class PartFactory {
 
     public static String localize(Context context, AppLanguage language, int resId, Object[] args) {
         return createLocalizedContext(context, language).getString(resId, args);
+    }
+
+    /** The account picture's placeholder while there is none: Icons.Filled.Person. */
+    public static d3.f_2 placeholderIcon() {
+        return composebridge.MaterialIcons.person();
     }
 }
