@@ -32,7 +32,7 @@ public final class CardContentLambda implements Function2 {
         int n = (Integer)object2;
         // The incoming flags are overwritten with e2.b_2.D(1).
         n = e2.b_2.D(1);
-        MessageCenter2.LoadMoreFooter(this.enabled, this.selected, this.title, this.leadingAction, this.trailingAction, composer, n);
+        MessageCenter2.LoadMoreFooter(this.enabled, this.selected, this.title, y9.a_2.of(this.leadingAction), y9.a_2.of(this.trailingAction), composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class ItemContentLambda implements Function3 {
             }
             // Passes the values read at the top of this pass. labelValue may be null, because
             // ResetAction writes null into label.
-            MessageCenter2.LoadMoreFooter(enabledValue, selectedValue, labelValue, resetFunction, (Function0) launchAction, composer, 0);
+            MessageCenter2.LoadMoreFooter(enabledValue, selectedValue, labelValue, y9.a_2.of(resetFunction), y9.a_2.of((Function0) launchAction), composer, 0);
         } else {
             composer.S();
         }

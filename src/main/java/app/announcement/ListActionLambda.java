@@ -31,10 +31,10 @@ public final class ListActionLambda implements Function2 {
         ((Number) object2).intValue();
         if (n != 0) {
             int updatedFlags = e2.b_2.D(1);
-            MessageCenter2.NotificationList(this.items, this.callback, composer, updatedFlags);
+            MessageCenter2.NotificationList(this.items, y9.c_2.of(this.callback), composer, updatedFlags);
         } else {
             int updatedFlags = e2.b_2.D(1);
-            MessageCenter2.TradeExecutionList(this.items, this.callback, composer, updatedFlags);
+            MessageCenter2.TradeExecutionList(this.items, y9.c_2.of(this.callback), composer, updatedFlags);
         }
         return Unit.INSTANCE;
     }

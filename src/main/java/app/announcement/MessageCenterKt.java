@@ -47,7 +47,7 @@ import app.support.FeedbackBackAction;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
-import app.theme.Shapes;
+import app.ui.resources.Shapes;
 import app.ui.resources.TextStyles;
 
 import app.ui.components.g4_2;

@@ -69,7 +69,7 @@ public final class SelectableCardLambda implements Function2 {
             case 1: {
                 s_2 composer = (s_2)object;
                 int updatedFlags = e2.b_2.D(1);
-                MessageCenter2.AcknowledgeDialog(this.item, this.selected, this.subtitle, this.onClick, composer, updatedFlags);
+                MessageCenter2.AcknowledgeDialog(this.item, this.selected, this.subtitle, y9.a_2.of(this.onClick), composer, updatedFlags);
                 return unit;
             }
             default: {
