@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                     // Only onSendMessage keys the remembered loader. A different messageState with
                     // the same callback keeps the loader built with the earlier state.
                     if (changed || next == ComposerEmpty.EMPTY) {
-                        next = new MarketDataLoader(function1, mutableState, 0);
+                        next = new TrimmedTextAction(y9.c_2.of(function1), (e2.d1_2) mutableState, 0);
                         composer2.updateRememberedValue(next);
                     }
                     // The enabled argument is true only when the text is not blank and canSend is

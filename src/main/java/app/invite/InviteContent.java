@@ -37,6 +37,9 @@ import java.util.List;
  * search row, whose first argument is an inner composable rather than an item scope.
  */
 public final class InviteContent implements y9.f_2 {
+    /** The support chat's send button label (BindButtonContent kind 1). */
+    public static final m2.d_2 sendButtonContent = new m2.d_2(-1094310577, new BindButtonContent(1), false);
+
     public final int kind;
     public final InvitationUiState state;
 

@@ -9,7 +9,7 @@ package app.invite;
 public final class InviteLambdas {
     public static final m2.d_2 copyIcon = ProfileScreens.emailAuthSendLambda;
     public static final m2.d_2 dialogIcon = ProfileScreens.dialogLambda;
-    public static final m2.d_2 bindButtonContent = new m2.d_2(-1327040522, new BindButtonContent(), false);
+    public static final m2.d_2 bindButtonContent = new m2.d_2(-1327040522, new BindButtonContent(0), false);
 
     private InviteLambdas() {
     }
