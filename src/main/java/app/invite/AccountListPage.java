@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.ProfileAccountUi;
 import app.actions.ActionLabelContent;
 import support.ActionButtonKt;
-import app.checks.Requirements;
+import checks.Preconditions;
 import helpers.ComposeHelpers;
 import app.graphics.ColorUtils;
 import app.icons.Icons;
 import app.ipo.ui.TextStyle;
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.BoxLayoutKt;
@@ -135,7 +135,7 @@ public final class AccountListPage implements Function3 {
                 // Layout weight must be positive; a non-positive value here throws
                 // IllegalArgumentException before the element is built.
                 if (!(1.0F > 0.0)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill makes the text column take the width the avatar and trailing
                 // item leave free.

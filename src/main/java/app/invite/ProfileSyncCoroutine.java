@@ -1,7 +1,7 @@
 package app.invite;
 
-import app.cleanup.Cleanable;
-import app.cleanup.CleanupAction;
+import cleanup.Cleanable;
+import cleanup.CleanupAction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.errors.ErrorState;
