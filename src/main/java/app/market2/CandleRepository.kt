@@ -14,7 +14,6 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Result
 import app.result.Success
-import app.util.Icons
 import java.math.BigDecimal
 import java.time.Duration
 import java.time.Instant
@@ -26,6 +25,8 @@ import network.model.OptionExpirationsDto
 import network.model.OptionMarketDataResponseDto
 import network.model.QuoteItemDto
 import network.model.QuotesResponseDto
+import network.model.TradingFillDto
+import app.stockdetail.copy
 import network.model.LiveSnapshotDto
 
 class CandleRepository(
@@ -97,7 +98,7 @@ class CandleRepository(
         if (!isAllowed(requestUserId, requestScope)) return DepositIdle
         return when (response) {
             is ApiFailure -> if (isAllowed(requestUserId, requestScope)) {
-                FailureResult(response.error)
+                FailureResult(response.error) as Result<R>
             } else {
                 DepositIdle
             }
@@ -110,7 +111,7 @@ class CandleRepository(
                         DepositIdle
                     }
                 }
-                .getOrElse { error -> FailureResult(failure(error.message ?: "Identity mismatch")) }
+                .getOrElse { error -> FailureResult(failure(error.message ?: "Identity mismatch")) as Result<R> }
         }
     }
 
@@ -119,7 +120,7 @@ class CandleRepository(
         // that happened while awaiting.
         val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getIntradayData(symbol, range) }
-        return resolveResult(requestUserId, requestScope, response) { it.toSeries(symbol, range) }
+        return resolveResult(requestUserId, requestScope, response) { toSeries(it as network.model.IntradayResponseDto, symbol, range) }
     }
 
     suspend fun fetchPriceHistory(
@@ -138,7 +139,7 @@ class CandleRepository(
             fetchCandles(symbol, request, count, before)
         }
         return when (response) {
-            is ApiSuccess -> {
+            is ApiSuccess<RawSeries> -> {
                 // Only the account is rechecked here, not the scope, and failures are returned
                 // without any check.
                 if (!isAuthorized(requestUserId)) return DepositIdle
@@ -155,14 +156,17 @@ class CandleRepository(
                 )
             }
 
-            is ApiFailure -> FailureResult(response.error)
+            is ApiFailure -> FailureResult(response.error) as Result<StockChartSnapshot>
         }
     }
 
     suspend fun fetchQuote(requestUserId: AccountId?, symbol: String): Result<Any?> {
         val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getQuotes(symbol) }
-        return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
+        return resolveResult(requestUserId, requestScope, response) {
+            (it as QuotesResponseDto).items.singleOrNull { item -> (item as QuoteItemDto).instrumentId == symbol }
+                ?: throw IllegalStateException("Quote identity mismatch")
+        }
     }
 
     suspend fun fetchTicker(requestUserId: AccountId?, symbol: String): Result<Any?> {
@@ -176,7 +180,7 @@ class CandleRepository(
             is ApiFailure -> return raw
             is ApiSuccess -> raw
         }
-        val body = response.value
+        val body = response.value as network.model.CandlesResponseDto
         // The response must echo the requested symbol and period, and both status fields must
         // agree; otherwise the whole page is rejected.
         if (body.instrumentId != symbol ||
@@ -187,16 +191,16 @@ class CandleRepository(
         }
         // Candles with unparsable times or prices are dropped one by one instead of failing the
         // page.
-        val bars = body.candles.mapNotNull { candle -> runCatching {
+        val bars = (body.candles as List<network.model.CandleDto>).mapNotNull { candle -> runCatching {
             StockCandle(
-                periodStart = Instant.parse(candle.periodStart),
-                endTime = Instant.parse(candle.endTime),
-                open = BigDecimal(candle.open),
-                high = BigDecimal(candle.high),
-                low = BigDecimal(candle.low),
-                close = BigDecimal(candle.close),
-                volume = candle.volume?.let(::BigDecimal),
-                isFinal = candle.isFinal != false,
+                Instant.parse(candle.periodStart),
+                Instant.parse(candle.endTime),
+                BigDecimal(candle.open),
+                BigDecimal(candle.high),
+                BigDecimal(candle.low),
+                BigDecimal(candle.close),
+                candle.volume?.let { BigDecimal(it) },
+                candle.isFinal != false,
             )
         }.getOrNull() }
         val chart = Icons.fillGaps(bars, before)
@@ -220,21 +224,25 @@ class CandleRepository(
         // A fill-fetch failure still yields Success, with empty fills and the error kept in
         // fillError.
         return Success(snapshot.copy(
-            fills = (response as? ApiSuccess)?.value.orEmpty().asSequence()
+            fills = (response as? ApiSuccess<List<TradingFillDto>>)?.value.orEmpty().asSequence()
                 .filter { it.instrumentId == symbol }
-                .distinctBy { it.id }
-                .mapNotNull(FillDto::toDomain)
-                .mapNotNull { fill -> fill.toMarker(snapshot.bars) }
-                .distinctBy { it.occurredAt }
-                .map { it.toChartMarker() }
+                .distinctBy { it.fillId }
+                // A fill whose time does not parse, or that falls in no bar, is not marked.
+                .mapNotNull { fill -> runCatching { fill to Instant.parse(fill.executedAt) }.getOrNull() }
+                .mapNotNull { (fill, at) ->
+                    val bar = snapshot.bars.firstOrNull { !at.isBefore(it.periodStart) && at.isBefore(it.endTime) } ?: return@mapNotNull null
+                    StockFillMarker(fill.fillId, fill.side, bar.periodStart)
+                }
+                // One marker per bar: the first fill in it.
+                .distinctBy { it.executedAt }
                 .toList(),
             fillError = (response as? ApiFailure)?.error,
         ))
     }
 
     // Collects trade fills page by page, up to five pages.
-    suspend fun fetchAllPages(symbol: String, from: String, to: String): ApiResponse<List<FillDto>> {
-        val rows = mutableListOf<FillDto>()
+    suspend fun fetchAllPages(symbol: String, from: String, to: String): ApiResponse<List<TradingFillDto>> {
+        val rows = mutableListOf<TradingFillDto>()
         var requestId: String? = null
         // At most five pages are read; a failure on any page discards the rows already collected.
         for (page in 1..5) {
@@ -245,10 +253,11 @@ class CandleRepository(
             }
             // The returned request id is the one from the last page read.
             requestId = response.requestId
-            rows += response.value.items
+            val body = response.value as network.model.FillListResponseDto
+            rows += body.items as List<TradingFillDto>
             // Stops once the server reports no further pages; a totalPages of zero or one ends
             // after the first page.
-            if (page >= response.value.pagination.totalPages) break
+            if (page >= body.pagination.totalPages) break
         }
         return ApiSuccess(rows, requestId)
     }
@@ -258,12 +267,12 @@ class CandleRepository(
             is ApiFailure -> return raw
             is ApiSuccess -> raw
         }
-        val body = response.value
+        val body = response.value as network.model.IntradayResponseDto
         if (body.instrumentId != symbol || body.range != range) {
             return ApiFailure(failure("Intraday contract mismatch"))
         }
         // Each intraday point becomes a flat one-minute candle.
-        val bars = body.days.flatMap { it.points }.mapNotNull { point -> runCatching {
+        val bars = (body.days as List<network.model.IntradayDayDto>).flatMap { it.points as List<network.model.IntradayPointDto> }.mapNotNull { point -> runCatching {
             val start = Instant.parse(point.periodStart)
             val price = BigDecimal(point.price)
             // Open, high, low and close all equal the point's price; a missing or malformed volume
@@ -292,7 +301,10 @@ class CandleRepository(
     suspend fun fetchProfile(requestUserId: AccountId?, symbol: String): Result<Any?> {
         val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getInstrumentProfile(symbol) }
-        return resolveResult(requestUserId, requestScope, response) { it.toDomain(symbol) }
+        return resolveResult(requestUserId, requestScope, response) {
+            (it as network.model.StockProfileResponseDto).takeIf { profile -> profile.instrumentId == symbol }
+                ?: throw IllegalStateException("Profile identity mismatch")
+        }
     }
 
     suspend fun fetchOptionCandles(
@@ -305,29 +317,33 @@ class CandleRepository(
         val response = networkExecutor.awaitResponse { watchlist.getOptionCandles(optionId, period, limit) }
         if (!isAuthorized(requestUserId)) return DepositIdle
         return when (response) {
-            is ApiFailure -> FailureResult(response.error)
+            is ApiFailure -> FailureResult(response.error) as Result<StockChartSnapshot>
             is ApiSuccess -> runCatching {
+                val body = response.value as network.model.OptionCandlesResponseDto
                 // Any failed check throws, and the getOrElse below turns it into a FailureResult.
-                require(response.value.optionContractId == optionId)
-                require(response.value.period == period)
-                require(response.value.status == response.value.marketDataStatus)
+                require(body.instrumentId == optionId)
+                require(body.period == period)
+                require(body.status == body.marketDataStatus)
                 Success(StockChartSnapshot(
-                    requestedPeriod = period,
-                    marketTimeZone = "America/New_York",
-                    bars = response.value.toCandles(period).filterNot { it.periodStart.isAfter(before) },
-                    fills = emptyList(),
-                    dataStatus = response.value.marketDataStatus,
-                    delayedMinutes = null,
-                    fillError = null,
-                ))
-            }.getOrElse { FailureResult(failure(it.message ?: "Option candle contract mismatch")) }
+                    period,
+                    "America/New_York",
+                    optionCandles(body.candles as List<network.model.OptionCandleDto>, period).filterNot { it.periodStart.isAfter(before) },
+                    emptyList(),
+                    body.marketDataStatus,
+                    null,
+                    null,
+                )) as Result<StockChartSnapshot>
+            }.getOrElse { FailureResult(failure(it.message ?: "Option candle contract mismatch")) as Result<StockChartSnapshot> }
         }
     }
 
     suspend fun fetchWatchlist(requestUserId: AccountId?, symbol: String): Result<Boolean> {
         val requestScope = tracker.getCurrentScope()
         val response = networkExecutor.awaitResponse { watchlist.getWatchlist() }
-        return resolveResult(requestUserId, requestScope, response) { data -> data.toDomain(symbol) }
+        // Whether the symbol is on the account's watchlist.
+        return resolveResult(requestUserId, requestScope, response) { data ->
+            ((data as network.model.WatchlistResponseDto).items as List<network.model.WatchlistItem>).any { it.instrumentId == symbol }
+        }
     }
 
     suspend fun setWatched(requestUserId: AccountId?, symbol: String, watched: Boolean): Result<Boolean> {
@@ -339,7 +355,7 @@ class CandleRepository(
         // The write result is reported as DepositIdle when the account changed during the call,
         // but failures are returned regardless.
         return when (response) {
-            is ApiFailure -> FailureResult(response.error)
+            is ApiFailure -> FailureResult(response.error) as Result<Boolean>
             is ApiSuccess -> if ((requestUserId != null && session.isCurrentScope(requestUserId))) Success(watched) else DepositIdle
         }
     }
@@ -440,4 +456,43 @@ class CandleRepository(
         val response = networkExecutor.awaitResponse { watchlist.getOptionChain(instrumentId, expirationDate) }
         return resolveResult(requestUserId, requestScope, response) { it as OptionChainDto }
     }
+}
+
+/** Chart page helpers. fillGaps: the bars of a page up to [before] (bars starting later belong to no page yet). */
+private object Icons {
+    fun fillGaps(bars: List<StockCandle>, before: Instant): List<StockCandle> = bars.filterNot { it.periodStart.isAfter(before) }
+}
+
+/**
+ * An option contract's candles: each ends one [period] after its start ("1d", "1w" or "1mo", in
+ * UTC); candles whose time or prices do not parse are dropped.
+ */
+private fun optionCandles(candles: List<network.model.OptionCandleDto>, period: String): List<StockCandle> = candles.mapNotNull { candle ->
+    runCatching {
+        val start = Instant.parse(candle.periodStart)
+        val utc = start.atZone(java.time.ZoneOffset.UTC)
+        val end = when (period) {
+            "1w" -> utc.plusWeeks(1)
+            "1mo" -> utc.plusMonths(1)
+            else -> utc.plusDays(1)
+        }.toInstant()
+        StockCandle(start, end, BigDecimal(candle.open), BigDecimal(candle.high), BigDecimal(candle.low), BigDecimal(candle.close),
+            candle.volume?.let { BigDecimal(it) }, candle.isFinal)
+    }.getOrNull()
+}
+
+/**
+ * The latest intraday series of [symbol] over [range]: each point a flat one-minute candle. A
+ * response for another instrument or range is rejected.
+ */
+private fun toSeries(body: network.model.IntradayResponseDto, symbol: String, range: String): RawSeries {
+    check(body.instrumentId == symbol && body.range == range) { "Intraday contract mismatch" }
+    val bars = (body.days as List<network.model.IntradayDayDto>).flatMap { it.points as List<network.model.IntradayPointDto> }.mapNotNull { point ->
+        runCatching {
+            val start = Instant.parse(point.periodStart)
+            val price = BigDecimal(point.price)
+            StockCandle(start, start.plus(Duration.ofMinutes(1)), price, price, price, price, BigDecimal(point.volume), point.isFinal)
+        }.getOrNull()
+    }
+    return RawSeries(if (range == "1d") "intraday" else "5d", body.timeZone, bars, body.status, null)
 }
