@@ -1087,7 +1087,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void PeriodSelector(ChartPeriod selected, Function1 onSelected, Composer composer, int changed) {
+    public static final void PeriodSelector(OptionChartPeriod selected, Function1 onSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.startRestartGroup(-415642188);
@@ -1122,9 +1122,9 @@ public abstract class DetailComposables {
             ComposeNodeSetter setModifier = ComposeNode.setModifier;
             ComposeHelper.update(composer, measured, setModifier);
             composer.startReplaceGroup(2069435622);
-            ChartPeriod.entries.getClass();
-            for (EntriesIterator it = new EntriesIterator(4, ChartPeriod.entries); it.hasNext();) {
-                ChartPeriod period = (ChartPeriod) it.next();
+            OptionChartPeriod.values().getClass();
+            for (EntriesIterator it = new EntriesIterator(4, OptionChartPeriod.values()); it.hasNext();) {
+                OptionChartPeriod period = (OptionChartPeriod) it.next();
                 Modifier3 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(Modifier2.INSTANCE, Dimens.tabSize), Dimens.tabSize);
                 // The non-short-circuit | makes changedInt run on every pass. Each call reads its
                 // own slot, so skipping it would shift later slots. (dirty & 112) == 32 means

@@ -111,6 +111,15 @@ public final class StockComparisonViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Follows a new session state (AppStartupCoroutine case 4): signing out resets the screen,
+     * signing in to another account resets it for that account. The work is DailyPnlShareJob
+     * kind 14.
+     */
+    public final Object fetchOptions(Object session, kotlin.coroutines.Continuation continuation) {
+        return new app.ipo.DailyPnlShareJob(this, continuation, 14).invoke(session, continuation);
+    }
+
     public final void loadComparison(boolean force) {
         AccountId accountId = this.selectedExchange;
         if (accountId != null) {

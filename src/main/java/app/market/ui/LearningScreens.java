@@ -625,4 +625,9 @@ public abstract class LearningScreens {
         return b.build();
     }
 
+
+    /** The stat chip of the learning heroes (the option lesson hero, the IPO classroom hero): an icon and its text. */
+    public static final void statChip(d3.f_2 icon, String text, e2.s_2 composer, int changed) {
+        LearningPartsKt.LearningStatChip(icon.real, text, composer, 0);
+    }
 }

@@ -157,7 +157,7 @@ public final class MarketLambdaContent implements y9.g_2 {
                   composer.i0(clickAction);
                }
 
-               NewsScreenKt.NewsItem(row, showDate, sameDateAsNext, (y9.a_2)clickAction, composer, 0);
+               NewsScreenKt.NewsFlashItem(row, showDate, sameDateAsNext, (y9.a_2)clickAction, e2.s_2.of(composer), 0);
                composer.p(false);
             } else {
                composer.X(-1544024659);
