@@ -389,3 +389,31 @@ private fun EarningsEventRow(event: EarningsCalendarEventUi) {
         }
     }
 }
+
+// ---------------------------------------------------------------- dashboard defaults and area mapping
+
+/** The list filter a dashboard tab starts with, before the user picks one: the tab's "all" list. */
+fun getFirstByTab(tab: ListSortOption): MarketCategory = when (tab.market) {
+    app.market.Market.HongKong -> MarketCategory.AllHongKong
+    app.market.Market.Etf -> MarketCategory.AllEtf
+    else -> MarketCategory.AllUnitedStates
+}
+
+/** The dashboard before anything has loaded: every area empty, none loading, no error. */
+fun createDefaultFilters(): MarketDashboardUi = MarketDashboardUi(
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+)
+
+/**
+ * One dashboard area from a loaded section: its value through [map] (none when the section has no
+ * value), its error as text, no longer loading.
+ */
+fun toUiModel(section: app.market.MarketSection, map: (Any?) -> Any?): MarketAreaUi = MarketAreaUi(
+    section.value?.let(map),
+    section.error?.let { app.error.ErrorFormatter.format(it) },
+    false,
+)
