@@ -3,7 +3,6 @@ package app.stockdetail;
 import androidx.compose.runtime.MutableState;
 import app.account.ui.OrderIdProperty;
 import app.ipo.RowContentLambda;
-import app.messagecenter.ImageListFactory;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
 import java.util.ArrayList;
@@ -137,7 +136,7 @@ public final class ChartDrawer implements Function1 {
                                 int itemIndex = barIndex + 1;
                                 // Guards the index counter against int overflow.
                                 if (barIndex < 0) {
-                                    ImageListFactory.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Float value = (Float) item;
@@ -161,7 +160,7 @@ public final class ChartDrawer implements Function1 {
                         for (Object item : m9.m_2.A0(series, Intrinsics.areEqual(label, "MACD") ? 2 : series.size())) {
                             int itemIndex = lineIndex + 1;
                             if (lineIndex < 0) {
-                                ImageListFactory.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List values = (List) item;

@@ -2,7 +2,6 @@ package app.stockdetail;
 
 import app.market2.StockDetailCore;
 import app.market2.StockOptionCapability;
-import app.messagecenter.ImageListFactory;
 
 import java.util.List;
 import java.util.Locale;
@@ -19,10 +18,10 @@ public abstract class ChartPeriods {
     static {
         // defaultPeriods and indexPeriods hold the same entries in the same order. hkPeriods
         // starts at Daily and puts Hourly and FifteenMinutes last.
-        defaultPeriods = ImageListFactory.listOf(new ChartPeriod2[]{ChartPeriod2.FifteenMinutes, ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly});
-        hkPeriods = ImageListFactory.listOf(new ChartPeriod2[]{ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly, ChartPeriod2.Hourly, ChartPeriod2.FifteenMinutes});
-        hkIndexPeriods = ImageListFactory.listOf(new ChartPeriod2[]{ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly});
-        indexPeriods = ImageListFactory.listOf(new ChartPeriod2[]{ChartPeriod2.FifteenMinutes, ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly});
+        defaultPeriods = kotlin.collections.ArraysKt.asList(new ChartPeriod2[]{ChartPeriod2.FifteenMinutes, ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly});
+        hkPeriods = kotlin.collections.ArraysKt.asList(new ChartPeriod2[]{ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly, ChartPeriod2.Hourly, ChartPeriod2.FifteenMinutes});
+        hkIndexPeriods = kotlin.collections.ArraysKt.asList(new ChartPeriod2[]{ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly});
+        indexPeriods = kotlin.collections.ArraysKt.asList(new ChartPeriod2[]{ChartPeriod2.FifteenMinutes, ChartPeriod2.Daily, ChartPeriod2.Weekly, ChartPeriod2.Monthly, ChartPeriod2.Yearly});
     }
 
     /**

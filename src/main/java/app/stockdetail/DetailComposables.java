@@ -52,7 +52,6 @@ import layout.MeasurePolicy;
 import layout.SpacerKt;
 import layout.Vertical;
 
-import app.messagecenter.ImageListFactory;
 
 import app.market.ui.OptionSectionContent;
 
@@ -689,7 +688,7 @@ public abstract class DetailComposables {
             quoteValues[0] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.price : null, true);
             quoteValues[1] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.high : null, true);
             quoteValues[2] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.low : null, true);
-            List items = ImageListFactory.listOf(quoteValues);
+            List items = kotlin.collections.ArraysKt.asList(quoteValues);
             Text.text(
                     ListUtils.joinToString(items, "  ", null, null, null, 62),
                     null,
@@ -823,7 +822,7 @@ public abstract class DetailComposables {
                     gammaPair, thetaPair, vegaPair,
                     rhoPair, eodDatePair, contractMultiplierPair
             };
-            java.util.List allItems = ImageListFactory.listOf(pairs);
+            java.util.List allItems = kotlin.collections.ArraysKt.asList(pairs);
             composer.startReplaceGroup(-1114246566);
             // Metrics are laid out three per row.
             java.util.List batches = ListUtils.chunked(3, allItems);
@@ -1243,7 +1242,7 @@ public abstract class DetailComposables {
             // Guards against the int index wrapping negative on a list with more than
             // Integer.MAX_VALUE elements.
             if (index < 0) {
-                ImageListFactory.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The running sum holds only the last `period` values. Once index reaches period, the

@@ -432,7 +432,7 @@ public abstract class ComparisonComposablesKt {
                         quoteMetrics[3] = new MetricDefinition(R.string.common_change_percent, changePercentMode, new FieldSelector(23));
                         quoteMetrics[4] = new MetricDefinition(R.string.common_volume, null, new FieldFormatter(units, 9));
                         sectionArray[0] = buildSections(R.string.comparison_section_quote_metrics, instruments,
-                                ImageListFactory.listOf(quoteMetrics));
+                                kotlin.collections.ArraysKt.asList(quoteMetrics));
                         MetricDefinition[] fundMetrics = new MetricDefinition[5];
                         fundMetrics[0] = new MetricDefinition(R.string.comparison_metric_expense_ratio, null, new FieldSelector(25));
                         fundMetrics[1] = new MetricDefinition(R.string.comparison_metric_inception_date, null, new FieldSelector(26));
@@ -441,7 +441,7 @@ public abstract class ComparisonComposablesKt {
                         fundMetrics[3] = new MetricDefinition(R.string.comparison_metric_fund_category, null, new FieldSelector(28));
                         fundMetrics[4] = new MetricDefinition(R.string.comparison_metric_issuer, null, new FieldSelector(29));
                         sectionArray[1] = buildSections(R.string.comparison_section_fund_metrics, instruments,
-                                ImageListFactory.listOf(fundMetrics));
+                                kotlin.collections.ArraysKt.asList(fundMetrics));
                         MetricDefinition[] allocationMetrics = new MetricDefinition[4];
                         allocationMetrics[0] = new MetricDefinition(R.string.comparison_metric_sector_allocation, null,
                                 new FieldSelector(10));
@@ -452,8 +452,8 @@ public abstract class ComparisonComposablesKt {
                         allocationMetrics[3] = new MetricDefinition(R.string.comparison_metric_major_holdings, null,
                                 new ResponseMapper(0));
                         sectionArray[2] = buildSections(R.string.comparison_section_fund_allocation, instruments,
-                                ImageListFactory.listOf(allocationMetrics));
-                        allSections = ImageListFactory.listOf(sectionArray);
+                                kotlin.collections.ArraysKt.asList(allocationMetrics));
+                        allSections = kotlin.collections.ArraysKt.asList(sectionArray);
                     } else {
                         ComparisonSectionUi[] sectionArray = new ComparisonSectionUi[6];
                         MetricDefinition[] quoteMetrics = new MetricDefinition[5];
@@ -464,7 +464,7 @@ public abstract class ComparisonComposablesKt {
                         quoteMetrics[3] = new MetricDefinition(R.string.common_change_percent, changePercentMode, new ResponseMapper(4));
                         quoteMetrics[4] = new MetricDefinition(R.string.common_volume, null, new FieldFormatter(units, 10));
                         sectionArray[0] = buildSections(R.string.comparison_section_quote_metrics, instruments,
-                                ImageListFactory.listOf(quoteMetrics));
+                                kotlin.collections.ArraysKt.asList(quoteMetrics));
                         MetricDefinition[] valuationMetrics = new MetricDefinition[9];
                         valuationMetrics[0] = new MetricDefinition(R.string.common_market_cap, null, new FieldFormatter(units, 0));
                         valuationMetrics[1] = new MetricDefinition(R.string.comparison_metric_eps_ttm, null, new FieldSelector(2));
@@ -478,7 +478,7 @@ public abstract class ComparisonComposablesKt {
                         valuationMetrics[8] = new MetricDefinition(R.string.comparison_metric_dividend_yield_ttm, null,
                                 new FieldSelector(9));
                         sectionArray[1] = buildSections(R.string.comparison_section_valuation_metrics, instruments,
-                                ImageListFactory.listOf(valuationMetrics));
+                                kotlin.collections.ArraysKt.asList(valuationMetrics));
                         MetricDefinition[] financialMetrics = new MetricDefinition[5];
                         financialMetrics[0] = new MetricDefinition(R.string.comparison_metric_roe_ttm, null, new FieldSelector(11));
                         financialMetrics[1] = new MetricDefinition(R.string.comparison_metric_roa_ttm, null, new FieldSelector(12));
@@ -489,7 +489,7 @@ public abstract class ComparisonComposablesKt {
                         financialMetrics[4] = new MetricDefinition(R.string.comparison_metric_net_margin_ttm, null,
                                 new FieldSelector(16));
                         sectionArray[2] = buildSections(R.string.comparison_section_financial_metrics, instruments,
-                                ImageListFactory.listOf(financialMetrics));
+                                kotlin.collections.ArraysKt.asList(financialMetrics));
                         MetricDefinition[] healthMetrics = new MetricDefinition[5];
                         healthMetrics[0] = new MetricDefinition(R.string.comparison_metric_current_ratio, null, new FieldSelector(17));
                         healthMetrics[1] = new MetricDefinition(R.string.comparison_metric_quick_ratio, null, new FieldSelector(18));
@@ -499,7 +499,7 @@ public abstract class ComparisonComposablesKt {
                         healthMetrics[4] = new MetricDefinition(R.string.comparison_metric_equity_multiplier, null,
                                 new FieldSelector(22));
                         sectionArray[3] = buildSections(R.string.comparison_section_financial_health, instruments,
-                                ImageListFactory.listOf(healthMetrics));
+                                kotlin.collections.ArraysKt.asList(healthMetrics));
                         MetricDefinition[] scaleMetrics = new MetricDefinition[6];
                         scaleMetrics[0] = new MetricDefinition(R.string.comparison_metric_revenue_ttm, null, new FieldFormatter(units, 1));
                         scaleMetrics[1] = new MetricDefinition(R.string.comparison_metric_gross_profit_ttm, null,
@@ -512,13 +512,13 @@ public abstract class ComparisonComposablesKt {
                         scaleMetrics[5] = new MetricDefinition(R.string.comparison_metric_total_liabilities_latest_quarter, null,
                                 new FieldFormatter(units, 6));
                         sectionArray[4] = buildSections(R.string.comparison_section_financial_scale, instruments,
-                                ImageListFactory.listOf(scaleMetrics));
+                                kotlin.collections.ArraysKt.asList(scaleMetrics));
                         MetricDefinition[] shareMetrics = new MetricDefinition[2];
                         shareMetrics[0] = new MetricDefinition(R.string.comparison_metric_total_shares, null, new FieldFormatter(units, 7));
                         shareMetrics[1] = new MetricDefinition(R.string.comparison_metric_float_shares, null, new FieldFormatter(units, 8));
                         sectionArray[5] = buildSections(R.string.comparison_section_share_capital, instruments,
-                                ImageListFactory.listOf(shareMetrics));
-                        allSections = ImageListFactory.listOf(sectionArray);
+                                kotlin.collections.ArraysKt.asList(shareMetrics));
+                        allSections = kotlin.collections.ArraysKt.asList(sectionArray);
                     }
                     // Removes sections whose metrics were all dropped by buildSections, so a pair
                     // without any fund data shows no empty card.
@@ -785,7 +785,7 @@ public abstract class ComparisonComposablesKt {
                 // index can only go negative after Integer.MAX_VALUE increments. The helper throws
                 // in that case, and the throw null line is not reached otherwise.
                 if (index < 0) {
-                    ImageListFactory.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ComparisonValueUi value = (ComparisonValueUi) element;

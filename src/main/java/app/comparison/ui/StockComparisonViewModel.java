@@ -7,7 +7,6 @@ import app.coroutine.AccountId;
 import app.coroutine.SupportRepository;
 import app.market.MarketRepository;
 import app.market2.StockDetailIdentity;
-import app.messagecenter.ImageListFactory;
 import app.startup.AppStartupCoroutine;
 
 import java.util.ArrayList;
@@ -187,7 +186,7 @@ public final class StockComparisonViewModel extends ViewModel {
             String lowerCase = stockDetailIdentity.assetType.toLowerCase(Locale.ROOT);
             z9.j_2.d(lowerCase, "toLowerCase(...)");
             r0_2 currentFlow = mutableStateFlow;
-            if (currentFlow.i(value, StockComparisonUiState.copy(stockComparisonUiState, ImageListFactory.listOf(new ComparisonSelection(instrumentId, symbol, displayName, market, lowerCase, stockDetailIdentity.currency)), null, false, null, false, "", t_2.J, false, null, null, v_2.J, 128))) {
+            if (currentFlow.i(value, StockComparisonUiState.copy(stockComparisonUiState, kotlin.collections.CollectionsKt.listOf(new ComparisonSelection(instrumentId, symbol, displayName, market, lowerCase, stockDetailIdentity.currency)), null, false, null, false, "", t_2.J, false, null, null, v_2.J, 128))) {
                 return;
             }
             mutableStateFlow = currentFlow;

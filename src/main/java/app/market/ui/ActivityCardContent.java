@@ -13,7 +13,6 @@ import app.ui.components.Text;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
-import app.messagecenter.ImageListFactory;
 import collections.ListUtils;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -135,7 +134,7 @@ public final class ActivityCardContent implements Function3 {
                             // Guards against index overflow; with at most two items it cannot
                             // trigger.
                             if (index < 0) {
-                                ImageListFactory.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             EtfActivityItemUi rowItem = (EtfActivityItemUi) item;

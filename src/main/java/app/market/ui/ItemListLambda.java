@@ -2,7 +2,6 @@ package app.market.ui;
 
 import app.account.GlobalSearchMarketRowUi;
 import app.market.ui.MarketDashboardUi;
-import app.messagecenter.ImageListFactory;
 import app.search.RowClickAction;
 import search.SearchScreenKt;
 import app.ui.resources.Colors;
@@ -61,7 +60,7 @@ public final class ItemListLambda implements y9.g_2 {
                     MarketScreensKt.EarningsEventItem(earningsCalendarEventUi, composerImpl, 0);
                     b2.g4_2.d(0.0F, 384, 3, Colors.divider, composerImpl, null);
                     // The last item triggers loading of the next page.
-                    if (position != ImageListFactory.lastIndex(earningsCalendarDayState.events) || page >= earningsCalendarDayState.totalPages || earningsCalendarDayState.loadMoreFailed) {
+                    if (position != kotlin.collections.CollectionsKt.getLastIndex(earningsCalendarDayState.events) || page >= earningsCalendarDayState.totalPages || earningsCalendarDayState.loadMoreFailed) {
                         composerImpl.X(-645736070);
                     } else {
                         // Load more is requested only for the last event while page < totalPages

@@ -4,7 +4,6 @@ import app.account.MarketDetailState;
 import app.ipo.Callback;
 import app.market.MarketDetailQuery;
 import app.market.SortField;
-import app.messagecenter.ImageListFactory;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
 import app.sync.LazyItemContext;
@@ -49,7 +48,7 @@ public final class ListHeaderItem implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    List titles = ImageListFactory.listOf(new Integer[]{R.string.common_name_code, R.string.common_latest_price,
+                    List titles = kotlin.collections.ArraysKt.asList(new Integer[]{R.string.common_name_code, R.string.common_latest_price,
                             R.string.common_change_percent});
                     boolean sortable = this.selectable;
                     // When not sortable, onSort is null and sortFields is empty, so the header
@@ -57,7 +56,7 @@ public final class ListHeaderItem implements Function3 {
                     Function1 onSort = sortable ? this.onItemClick : null;
                     // Entries match titles by index. Null leaves name/code unsortable, while
                     // latest price and change percent can be sorted.
-                    List sortFields = sortable ? ImageListFactory.listOf(new SortField[]{null, SortField.LatestPrice, SortField.ChangePercent})
+                    List sortFields = sortable ? kotlin.collections.ArraysKt.asList(new SortField[]{null, SortField.LatestPrice, SortField.ChangePercent})
                             : EmptyList.INSTANCE;
                     MarketDetailQuery query = this.state.query;
                     // The current sort field and direction come from state.query.
@@ -70,7 +69,7 @@ public final class ListHeaderItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The first title is category name when selectable, plain name otherwise.
-                    List titles = ImageListFactory.listOf(new Integer[]{this.selectable ? R.string.market_category_name : R.string.common_name,
+                    List titles = kotlin.collections.ArraysKt.asList(new Integer[]{this.selectable ? R.string.market_category_name : R.string.common_name,
                             R.string.common_change_percent, R.string.market_leading_stock});
                     Function1 callback = this.onItemClick;
                     // The Callback is rebuilt only when onItemClick changes or nothing is

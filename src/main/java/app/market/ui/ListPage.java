@@ -1,6 +1,5 @@
 package app.market.ui;
 
-import app.messagecenter.ImageListFactory;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 
@@ -96,7 +95,7 @@ public final class ListPage implements y9.g_2 {
          b2.g4_2.d(0.0F, 390, 2, x2.r_2.b(0.85F, Colors.divider), composer, modifier);
          EtfMoversPageUi page = this.state;
          // The last row is followed by the load-more footer
-         if (index == ImageListFactory.lastIndex(page.items)) {
+         if (index == kotlin.collections.CollectionsKt.getLastIndex(page.items)) {
             composer.X(-45004012);
             // On page 2 of 3 this is true. On page 3 of 3 it is false.
             boolean hasMore = page.page < page.totalPages;
