@@ -417,3 +417,51 @@ fun toUiModel(section: app.market.MarketSection, map: (Any?) -> Any?): MarketAre
     section.error?.let { app.error.ErrorFormatter.format(it) },
     false,
 )
+
+// ---------------------------------------------------------------- heatmap layout
+
+/**
+ * Tiles [area] by weight (the market heatmap, WeightedLayoutPolicy kind 0): the cells are split in
+ * two groups of about equal weight, in their order, and the area is cut across its longer side in
+ * proportion; each group is tiled the same way until one cell is left, whose rectangle goes to
+ * [out] at the cell's index.
+ */
+fun splitBounds(out: Array<LayoutBounds?>, cells: List<WeightedHeatmapCell>, area: LayoutBounds) {
+    if (cells.isEmpty()) return
+    if (cells.size == 1) {
+        out[cells[0].index] = area
+        return
+    }
+    val total = cells.sumOf { it.weight.toDouble() }
+    var firstWeight = 0.0
+    var split = 0
+    // The first group takes cells while it stays at or below half of the weight (at least one).
+    while (split < cells.size - 1 && (split == 0 || firstWeight + cells[split].weight <= total / 2)) {
+        firstWeight += cells[split].weight
+        split++
+    }
+    val share = (firstWeight / total).toFloat()
+    val width = area.right - area.left
+    val height = area.bottom - area.top
+    if (width >= height) {
+        val cut = area.left + width * share
+        splitBounds(out, cells.subList(0, split), LayoutBounds(area.left, area.top, cut, area.bottom))
+        splitBounds(out, cells.subList(split, cells.size), LayoutBounds(cut, area.top, area.right, area.bottom))
+    } else {
+        val cut = area.top + height * share
+        splitBounds(out, cells.subList(0, split), LayoutBounds(area.left, area.top, area.right, cut))
+        splitBounds(out, cells.subList(split, cells.size), LayoutBounds(area.left, cut, area.right, area.bottom))
+    }
+}
+
+/**
+ * The worst aspect ratio of a squarified-treemap [row] laid along a side of length [side]: the
+ * largest of max(side² · area / sum², sum² / (side² · area)) over its cells (1 is a square).
+ */
+fun worstAspectRatio(row: List<WeightedCell>, side: Float): Float {
+    val sum = row.sumOf { it.area.toDouble() }.toFloat()
+    if (sum <= 0f || side <= 0f) return Float.MAX_VALUE
+    val sideSquared = side * side
+    val sumSquared = sum * sum
+    return row.maxOf { maxOf(sideSquared * it.area / sumSquared, sumSquared / (sideSquared * it.area)) }
+}

@@ -135,7 +135,7 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                 List resolvedBounds;
                 if (!cells.isEmpty()) {
                     int cellCount = cells.size();
-                    MarketHeatmapCellBounds[] cellBounds = new MarketHeatmapCellBounds[cellCount];
+                    DetailTreemapBound[] cellBounds = new DetailTreemapBound[cellCount];
                     ArrayList weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                     Iterator<?> cellIterator = cells.iterator();
                     while (cellIterator.hasNext()) {
@@ -187,12 +187,12 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                     while (indexIterator.hasNext()) {
                         int itemIndex = ((IntIterator) indexIterator).nextInt();
                         float area = ((Number) clampedWeights.get(itemIndex)).floatValue() / clampedTotal * totalArea;
-                        items.add(new TreemapItem(itemIndex, area));
+                        items.add(new WeightedCell(itemIndex, area));
                     }
                     // pending is a mutable copy in ItemComparator(4) order and is consumed from
                     // the front.
                     List pending = CollectionsKt.toMutableList(CollectionsKt.sortedWith(items, new ItemComparator(4)));
-                    MarketHeatmapCellBounds remaining = new MarketHeatmapCellBounds(0.0f, 0.0f, areaWidth, areaHeight);
+                    DetailTreemapBound remaining = new DetailTreemapBound(0.0f, 0.0f, areaWidth, areaHeight);
                     // Squarified treemap: lay rows along the shorter side while the worst aspect ratio does not grow.
                     while (!pending.isEmpty()) {
                         float width = remaining.width;
@@ -206,7 +206,7 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                         if (!(height > 0.0f)) {
                             break;
                         }
-                        List row = CollectionsKt.arrayListOf(new TreemapItem[]{(TreemapItem) pending.remove(0)});
+                        List row = CollectionsKt.arrayListOf(new WeightedCell[]{(WeightedCell) pending.remove(0)});
                         float side = Math.min(width, height);
                         // An item joins the current row only while adding it does not raise the
                         // row's worst aspect ratio along the shorter side. A tie still joins.
@@ -216,7 +216,7 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                         }
                         double rowAreaSum = 0.0;
                         for (int i = 0; i < row.size(); i++) {
-                            rowAreaSum += (double) ((TreemapItem) row.get(i)).area;
+                            rowAreaSum += (double) ((WeightedCell) row.get(i)).area;
                         }
                         float rowArea = (float) rowAreaSum;
                         float left = remaining.left;
@@ -238,7 +238,7 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                TreemapItem item = (TreemapItem) element;
+                                WeightedCell item = (WeightedCell) element;
                                 float itemHeight;
                                 // The last item takes whatever is left of the side, so float error
                                 // cannot leave a gap at the far edge.
@@ -247,11 +247,11 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                                 } else {
                                     itemHeight = item.area / columnWidth;
                                 }
-                                cellBounds[item.index] = new MarketHeatmapCellBounds(left, cursor, columnWidth, itemHeight);
+                                cellBounds[item.index] = new DetailTreemapBound(left, cursor, columnWidth, itemHeight);
                                 cursor += itemHeight;
                             }
                             // The column's width is cut from the left of the remaining box.
-                            remaining = new MarketHeatmapCellBounds(left + columnWidth, top, width - columnWidth, height);
+                            remaining = new DetailTreemapBound(left + columnWidth, top, width - columnWidth, height);
                         } else {
                             float rowHeight = rowArea / width;
                             if (rowHeight > height) {
@@ -266,24 +266,24 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                TreemapItem item = (TreemapItem) element;
+                                WeightedCell item = (WeightedCell) element;
                                 float itemWidth;
                                 if (itemIndex == CollectionsKt.getLastIndex(row)) {
                                     itemWidth = left + width - cursor;
                                 } else {
                                     itemWidth = item.area / rowHeight;
                                 }
-                                cellBounds[item.index] = new MarketHeatmapCellBounds(cursor, top, itemWidth, rowHeight);
+                                cellBounds[item.index] = new DetailTreemapBound(cursor, top, itemWidth, rowHeight);
                                 cursor += itemWidth;
                             }
                             // The row's height is cut from the top of the remaining box.
-                            remaining = new MarketHeatmapCellBounds(left, top + rowHeight, width, height - rowHeight);
+                            remaining = new DetailTreemapBound(left, top + rowHeight, width, height - rowHeight);
                         }
                     }
                     ArrayList collected = new ArrayList<>(cellCount);
                     resolvedBounds = collected;
                     for (int i = 0; i < cellCount; i++) {
-                        MarketHeatmapCellBounds it = cellBounds[i];
+                        DetailTreemapBound it = cellBounds[i];
                         if (it == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
@@ -303,7 +303,7 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                         throw null;
                     }
                     Measurable measurable = (Measurable)item;
-                    MarketHeatmapCellBounds bounds = (MarketHeatmapCellBounds) resolvedBounds.get(itemIndex);
+                    DetailTreemapBound bounds = (DetailTreemapBound) resolvedBounds.get(itemIndex);
                     // Here sizes and offsets are truncated toward zero, not rounded as in kind 0,
                     // and sizes are held at a minimum of 1 pixel.
                     int width = Math.max((int)bounds.width, 1);
