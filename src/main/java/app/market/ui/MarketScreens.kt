@@ -465,3 +465,35 @@ fun worstAspectRatio(row: List<WeightedCell>, side: Float): Float {
     val sumSquared = sum * sum
     return row.maxOf { maxOf(sideSquared * it.area / sumSquared, sumSquared / (sideSquared * it.area)) }
 }
+
+// ---------------------------------------------------------------- price colours and time texts
+
+/** The colour of a price trend: rise for up, fall for down, primary text otherwise (also for none). */
+fun trendColor(trend: ui.preview.Trend?): Long = when (trend) {
+    ui.preview.Trend.Up -> app.ui.resources.Colors.rise
+    ui.preview.Trend.Down -> app.ui.resources.Colors.fall
+    else -> app.ui.resources.Colors.textPrimary
+}
+
+/** The colour of a change by its trend (see [trendColor]). */
+fun changeColor(trend: ui.preview.Trend?): Long = trendColor(trend)
+
+/** The colour of a change amount: rise above zero, fall below, primary text at zero or for none. */
+fun changeColor(change: java.math.BigDecimal?): Long = when (change?.signum()) {
+    1 -> app.ui.resources.Colors.rise
+    -1 -> app.ui.resources.Colors.fall
+    else -> app.ui.resources.Colors.textPrimary
+}
+
+/** The colour of a change given as text (see [changeColor]); text that is no number counts as none. */
+fun signColor(change: String?): Long = changeColor(change?.trim()?.toBigDecimalOrNull())
+
+/** A session's time span, "09:30 - 12:00"; "--" stands for a missing end. */
+fun formatTimeRange(start: String?, end: String?): String = "${start ?: "--"} - ${end ?: "--"}"
+
+/** Whether the last item of the list is on screen (the list then asks for its next page). */
+fun isLastItemVisible(state: f1.u_2): Boolean {
+    val info = state.real().layoutInfo
+    val last = info.visibleItemsInfo.lastOrNull() ?: return false
+    return last.index >= info.totalItemsCount - 1
+}
