@@ -76,3 +76,11 @@ fun app.market2.StockChartSnapshot.copy(
 
 /** The chart helpers' name for [StockDetailViewModel]. */
 typealias ChartSyncManager = StockDetailViewModel
+
+/** Kotlin copy for the Java chart viewport (ChartGestureTracker pans and zooms through it). */
+fun ChartViewport.copy(
+    totalCount: Int = this.totalCount,
+    startIndex: Int = this.startIndex,
+    visibleCount: Int = this.visibleCount,
+    slotCapacity: Int = this.slotCapacity,
+): ChartViewport = ChartViewport(totalCount, startIndex, visibleCount, slotCapacity)

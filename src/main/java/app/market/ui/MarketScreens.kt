@@ -497,3 +497,22 @@ fun isLastItemVisible(state: f1.u_2): Boolean {
     val last = info.visibleItemsInfo.lastOrNull() ?: return false
     return last.index >= info.totalItemsCount - 1
 }
+
+/**
+ * A volume or amount shortened with the market's unit words (ten-thousand/hundred-million or
+ * thousand/million/billion, as the language's resources choose), "--" when it is no number; the
+ * same shortening as the comparison's amounts.
+ */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun formatAmountWithUnits(value: String?, composer: androidx.compose.runtime.Composer): String {
+    val resources = composer.consume(androidx.compose.ui.platform.LocalContext).resources
+    val units = app.comparison.ui.ComparisonNumberUnits(
+        resources.getBoolean(com.fosunholdings.stocksimtrader.R.bool.market_uses_ten_thousand_unit),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_ten_thousand_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_hundred_million_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_thousand_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_million_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_billion_short),
+    )
+    return app.comparison.ui.ComparisonComposablesKt.abbreviateAmount(value, units) ?: "--"
+}
