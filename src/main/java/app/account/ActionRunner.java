@@ -54,7 +54,7 @@ import items.ItemRenderer;
 import kotlin.Unit;
 import layout.LayoutCoordinates;
 import market.MarketLayout;
-import market.MarketRegion;
+import app.market.ui.ListSortOption;
 import app.market.ui.PanelState;
 import market.RankingPanelHandler;
 import navigation.DetailRoute;
@@ -149,7 +149,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 Function1 onNavigate = (Function1)this.first;
-                MarketRegion region = (MarketRegion)this.second;
+                ListSortOption region = (ListSortOption)this.second;
                 MarketLayout layout = (MarketLayout)this.third;
                 // Region ordinals 0 to 2 pick a Cards page or a heatmap page by layout. Ordinal 3
                 // always opens OptionRanking, and any other ordinal throws.

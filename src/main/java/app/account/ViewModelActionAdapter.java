@@ -20,7 +20,7 @@ import app.invite.SupportOutgoingImage;
 import app.invite.SupportUiState;
 import app.invite.SyncJob;
 import app.ipo.PracticeViewModel;
-import app.market.ComparisonRequest;
+import app.market.ComparisonSearchCandidate;
 import app.market.ui.EarningsCalendarViewModel;
 import app.market.ui.HongKongTradingCalendarUiState;
 import app.market.ui.ItemListCallback;
@@ -578,7 +578,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 return l9.a0_2.a;
             }
             case 23: {
-                ComparisonRequest comparisonRequest = (ComparisonRequest) obj;
+                ComparisonSearchCandidate comparisonRequest = (ComparisonSearchCandidate) obj;
                 z9.j_2.e(comparisonRequest, "p0");
                 StockComparisonViewModel stockComparisonViewModel =
                         (StockComparisonViewModel) this.K;
@@ -647,9 +647,9 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                         String selectionAssetType = assetType.toLowerCase(locale);
                         z9.j_2.d(selectionAssetType, "toLowerCase(...)");
                         // The selection stores the symbol and asset type in lower case.
-                        ComparisonSelection selection = new ComparisonSelection(lowerCase,
-                                comparisonRequest.name, comparisonRequest.exchange,
-                                comparisonRequest.currency, selectionAssetType, comparisonRequest.logoUrl);
+                        ComparisonSelection selection = new ComparisonSelection(comparisonRequest.instrumentId, lowerCase,
+                                comparisonRequest.name, comparisonRequest.market,
+                                selectionAssetType, comparisonRequest.currency);
                         while (true) {
                             Object value = stateFlow.getValue();
                             StockComparisonUiState state = (StockComparisonUiState) value;
@@ -660,7 +660,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                             Iterable pickerHistory = state.pickerHistory;
                             ArrayList remainingHistory = new ArrayList();
                             for (Object entry : pickerHistory) {
-                                if (!((ComparisonRequest) entry).symbol.equalsIgnoreCase(lowerCase)) {
+                                if (!((ComparisonSearchCandidate) entry).symbol.equalsIgnoreCase(lowerCase)) {
                                     remainingHistory.add(entry);
                                 }
                             }
