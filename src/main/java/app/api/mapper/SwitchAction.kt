@@ -8,17 +8,19 @@ import app.account.ui.AccountPnlChartPoint
 import app.account.ui.AccountPnlChartScale
 import app.account.ui.CameraScanError
 import app.account.ui.NotesSingletons
+import app.api.mapper.BrokerSyncClient.Companion as OrderValidator
+import app.api.mapper.TradingInstrument as Instrument
 import app.ui.resources.Colors
 import app.ui.resources.Dimens
 import app.ui.resources.Spacing2
 import com.fosunholdings.stocksimtrader.R
-import convert.OrderConverter
+import mapping.toTradingOrder
 import effects.DisposeCallback
 import jobs.TransitionJob
 import network.model.CreateOrderRequestDto
 import network.model.CreateOrderResponseDto
 import network.model.OrderListResponseDto
-import session.AccountSession
+import app.coroutine.AccountId as AccountSession
 import app.state2.g1_2
 import app.state2.j1_2
 import app.state2.k1_2
@@ -54,7 +56,7 @@ class SwitchAction(
                 val session = first as AccountSession
                 val instrument = second as Instrument
                 val response = input as OrderListResponseDto
-                val orders = response.orders
+                val orders = response.items as List<network.model.TradingOrderDto>
                 // Any status other than "ok" makes require throw IllegalArgumentException, so no
                 // page is built.
                 require(response.status == "ok")
@@ -62,28 +64,28 @@ class SwitchAction(
                 // order list passes, because all() is true on empty input.
                 require(
                     orders.all {
-                        it.accountId == session.account.id &&
-                            it.symbol == instrument.symbol &&
+                        it.accountId == session.key.accountId &&
+                            it.instrument.symbol == instrument.symbol &&
                             it.assetType == instrument.assetType &&
                             it.market == instrument.market
                     },
                 )
                 // Conversion runs only after every order has passed the checks above.
-                val mapped = orders.map { OrderConverter.toOrder(it) }
+                val mapped = orders.map { toTradingOrder(it) }
                 val pagination = response.pagination
                 val page = pagination.page
-                val total = pagination.total
-                OrderPage(mapped, page, total)
+                val total = pagination.totalPages
+                TradingPage(ArrayList(mapped), page, total)
             }
             1 -> {
                 val request = first as CreateOrderRequestDto
                 val instrument = second as Instrument
                 val response = input as CreateOrderResponseDto
                 val order = response.order
-                val requestSymbol = request.symbol
-                val tags = request.tags
+                val requestSymbol = request.instrumentId
+                val tags = request.requestedTradingSessions
                 val quantity = request.quantity
-                val symbol = instrument.symbol
+                val symbol = instrument.instrumentId
                 val market = instrument.market
                 val assetType = instrument.assetType
                 require(requestSymbol == symbol)
@@ -91,7 +93,7 @@ class SwitchAction(
                 // The requested quantity must parse as a positive decimal, so "0", "-1" or "abc"
                 // fail here.
                 require(amount != null && amount.signum() > 0)
-                require(OrderValidator.isSupported(market, assetType))
+                require(BrokerSyncClient.isTradable(market, assetType))
                 // Options are only accepted in the standard contract shape and with exactly the
                 // tag list ["regular"]. List equality also checks order.
                 if (assetType == "option") {
@@ -104,7 +106,7 @@ class SwitchAction(
                 }
                 // The returned order must match the instrument and echo the request's side, type,
                 // quantity and tags.
-                require(order.symbol == instrument.symbol)
+                require(order.instrumentId == instrument.instrumentId)
                 require(order.assetType == assetType)
                 require(order.market == market)
                 require(order.currency == instrument.currency)
@@ -113,21 +115,21 @@ class SwitchAction(
                 // compareTo is used instead of equals so that "1" and "1.00" count as equal, since
                 // BigDecimal.equals also compares scale.
                 require(ordered != null && ordered.compareTo(quantity.toBigDecimalOrNull()) == 0)
-                require(order.tags == tags)
-                PlacedOrder(order.id, order.symbol, order.status)
+                require(order.requestedTradingSessions == tags)
+                SubmittedOrder(order.orderId, order.instrumentId, order.status)
             }
             2 -> {
                 val orderId = first as String
                 val instrument = second as Instrument
                 val response = input as CreateOrderResponseDto
                 val order = response.order
-                val id = order.id
-                val symbol = order.symbol
+                val id = order.orderId
+                val symbol = order.instrumentId
                 // The response must echo the order id that was asked for.
                 require(id == orderId)
-                require(symbol == instrument.symbol)
+                require(symbol == instrument.instrumentId)
                 require(order.assetType == instrument.assetType)
-                PlacedOrder(order.id, symbol, order.status)
+                SubmittedOrder(order.orderId, symbol, order.status)
             }
             3 -> {
                 val state = first as v0.c0_2
