@@ -1,10 +1,12 @@
 package app.account
 
 import com.fosunholdings.stocksimtrader.R
-import app.c2c.data.PaymentDetailsCall
+import app.c2c.ui.copy
+import app.c2c.ui.getOrderDetail
+import app.c2c.ui.runRequest
 import app.c2c.ui.C2cMarketViewModel
 import app.coroutine.AccountId
-import app.network.NetworkResult
+import app.api.ApiResponse as NetworkResult
 import app.stockdetail.StockDetailUiState
 import app.stockdetail.StockDetailViewModel
 import kotlin.coroutines.Continuation
@@ -12,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import network.model.C2COrderDetailResponseDto
+import network.model.C2COrderPaymentDetailsDto
 
 /**
  * One block type serves three jobs. The constructor used sets caseIndex, which picks the branch in
@@ -97,24 +101,24 @@ class OrderPaymentCoroutine : suspend (CoroutineScope) -> Unit {
                 val repo = vm.repository
                 val uiState = vm.uiState
                 uiState.value = uiState.value.copy(
-                    c2cPaymentDetailsLoading = true,
-                    c2cPaymentDetailsError = null,
-                    c2cPaymentDetailsMessage = null,
+                    isLoadingPaymentDetails = true,
+                    actionError = null,
+                    actionMessageRes = null,
                 )
-                val orderResult = repo.loadPaymentOrder(orderId)
+                val orderResult = repo.getOrderDetail(orderId)
                 // Results are dropped once the account or the request version has changed.
-                if (vm.currentUser == accountId && timeoutMillis == vm.orderVersion) {
-                    val order = (orderResult as? NetworkResult.Success)?.data?.order
+                if (vm.session == accountId && timeoutMillis == vm.paymentDetailsToken) {
+                    val order = ((orderResult as? NetworkResult.Success)?.value as? C2COrderDetailResponseDto)?.order
                     if (order == null) {
                         uiState.value = uiState.value.copy(
-                            c2cPaymentDetailsLoading = false,
-                            c2cPaymentDetailsError = C2cMarketViewModel.toFailure((orderResult as NetworkResult.Failure).error),
+                            isLoadingPaymentDetails = false,
+                            actionError = C2cMarketViewModel.toLoadError((orderResult as NetworkResult.Failure).error),
                         )
                         return
                     }
                     // The order is stored before its status is checked, so it is kept even when no
                     // details load.
-                    vm.upsertOrder(order)
+                    vm.applyOrder(order)
                     // Details load only while the order is in userBuy, the merchant is not still
                     // awaited, and the version equals roundCount. Any other order falls through to
                     // clearing the details and showing the changed message.
@@ -122,49 +126,49 @@ class OrderPaymentCoroutine : suspend (CoroutineScope) -> Unit {
                         order.paymentInformationStatus != "awaitingMerchant" &&
                         order.paymentInformationVersion == roundCount
                     ) {
-                        val detailsResult = repo.safeApiCall(PaymentDetailsCall(repo, orderId, roundCount, null, 0))
+                        val detailsResult = repo.runRequest { repo.service.getPaymentDetails(orderId, roundCount) }
                         val details = when (detailsResult) {
-                            is NetworkResult.Success -> detailsResult.data
+                            is NetworkResult.Success -> detailsResult.value as C2COrderPaymentDetailsDto
                             is NetworkResult.Failure -> {
                                 // The account and version checks repeat after every suspending
                                 // call, because either can change while a request is in flight.
-                                if (vm.currentUser == accountId && timeoutMillis == vm.orderVersion) {
+                                if (vm.session == accountId && timeoutMillis == vm.paymentDetailsToken) {
                                     uiState.value = uiState.value.copy(
-                                        c2cPaymentDetailsLoading = false,
-                                        c2cPaymentDetailsError = C2cMarketViewModel.toFailure(detailsResult.error),
+                                        isLoadingPaymentDetails = false,
+                                        actionError = C2cMarketViewModel.toLoadError(detailsResult.error),
                                     )
                                 }
                                 return
                             }
                         }
-                        if (vm.currentUser != accountId) return
+                        if (vm.session != accountId) return
                         // A reply for another order or an older version is dropped without
                         // touching the state.
-                        if (timeoutMillis != vm.orderVersion || details.orderId != orderId) return
+                        if (timeoutMillis != vm.paymentDetailsToken || details.orderId != orderId) return
                         if (details.paymentInformationVersion != roundCount) return
                         // Without a QR code, qrResult stays null, and the state ends with no QR
                         // code and no error.
                         val qrResult = if (details.hasQrCode) {
-                            repo.loadQrCode(orderId, roundCount)
+                            repo.runRequest { repo.service.getPaymentQrCode(orderId, roundCount) }
                         } else null
-                        if (vm.currentUser == accountId && timeoutMillis == vm.orderVersion) {
-                            val qrCode = (qrResult as? NetworkResult.Success)?.data
+                        if (vm.session == accountId && timeoutMillis == vm.paymentDetailsToken) {
+                            val qrCode = ((qrResult as? NetworkResult.Success)?.value as? okhttp3.ResponseBody)?.bytes()
                             val qrFailure = qrResult as? NetworkResult.Failure
                             uiState.value = uiState.value.copy(
-                                c2cPaymentDetails = details,
-                                c2cPaymentQrCode = qrCode,
-                                c2cPaymentDetailsLoading = false,
-                                c2cPaymentDetailsError = if (qrFailure != null) C2cMarketViewModel.toFailure(qrFailure.error) else null,
-                                c2cPaymentDetailsMessage = null,
+                                orderPaymentDetails = details,
+                                orderPaymentQrCode = qrCode,
+                                isLoadingPaymentDetails = false,
+                                actionError = if (qrFailure != null) C2cMarketViewModel.toLoadError(qrFailure.error) else null,
+                                actionMessageRes = null,
                             )
                         }
                         return
                     }
                     uiState.value = uiState.value.copy(
-                        c2cPaymentDetails = null,
-                        c2cPaymentQrCode = null,
-                        c2cPaymentDetailsLoading = false,
-                        c2cPaymentDetailsMessage = R.string.c2c_payment_information_changed,
+                        orderPaymentDetails = null,
+                        orderPaymentQrCode = null,
+                        isLoadingPaymentDetails = false,
+                        actionMessageRes = R.string.c2c_payment_information_changed,
                     )
                 }
             }
@@ -172,7 +176,7 @@ class OrderPaymentCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     /**
-     * Case 2: timeoutMillis carries the request version compared with vm.orderVersion, and
+     * Case 2: timeoutMillis carries the request version compared with vm.paymentDetailsToken, and
      * roundCount the payment information version the order must still have.
      */
     constructor(roundCount: Int, timeoutMillis: Long, accountId: AccountId, orderId: String, completion: Continuation<*>?, viewModel: C2cMarketViewModel) {

@@ -10,9 +10,11 @@ import app.error.ErrorFormatter.format as errorFormat
 import app.coroutine.Failure
 import app.coroutine.Loaded as Success
 import app.layout.refresh
+import app.coroutine.execute
 import app.state.AppServices
 import app.state.PendingItems
 import app.state.StateWatcher
+import app.state.watchlist
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
