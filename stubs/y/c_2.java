@@ -123,4 +123,12 @@ public final class c_2 {
     public static cb.c_2 I(cb.o_2 headers) {
         return new cb.c_2(okhttp3.CacheControl.parse(headers.real));
     }
+
+    /** the icon its caller builds on first use and keeps here (material-icons' lazy cache) */
+    public static d3.f_2 f;
+
+    /** getSelectedText of a text field value (library internal, compile-only) */
+    public static Object C(f4.x_2 value) {
+        throw new UnsupportedOperationException("y.c_2.C is library internal, run by the library itself");
+    }
 }
