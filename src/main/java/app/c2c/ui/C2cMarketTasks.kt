@@ -23,7 +23,6 @@ import network.model.C2CEmailConfirmRequestDto
 import network.model.C2CMerchantListResponseDto
 import network.model.C2COrderDetailResponseDto
 import network.model.C2COrderDto
-import network.model.C2COrderPaymentDetailsDto
 import network.model.C2CQuickPaymentQuotesResponseDto
 import network.model.C2CSendMessageRequestDto
 import network.model.C2CSendMessageResponseDto
@@ -395,32 +394,4 @@ fun VerifyCodeTask(
     }
     viewModel.update { it.copy(verification = null, verificationCompletionVersion = it.verificationCompletionVersion + 1L) }
     order?.let(viewModel::applyOrder)
-}
-
-/** The payment details of one version of an order, with its QR code when it has one. */
-fun PaymentDetailsTask(version: Int, token: Long, session: AccountId, orderId: String, completion: Any?, viewModel: C2cMarketViewModel): Task = task@{
-    viewModel.update { it.copy(isLoadingPaymentDetails = true) }
-    val repository = viewModel.repository
-    val result = repository.runRequest {
-        repository.service.getPaymentDetails(orderId, version)
-    }
-    if (viewModel.session != session || token != viewModel.paymentDetailsToken) return@task
-    if (result is Failure) {
-        viewModel.update { it.copy(isLoadingPaymentDetails = false, actionError = C2cMarketViewModel.toLoadError(result.error)) }
-        return@task
-    }
-    val details = (result as Success).value as C2COrderPaymentDetailsDto
-    var qrCode: ByteArray? = null
-    if (details.hasQrCode) {
-        val qr = repository.runRequest {
-            repository.service.getPaymentQrCode(orderId, version)
-        }
-        qrCode = (qr as? Success)?.let { success ->
-            withContext(Dispatchers.IO) { runCatching { (success.value as ResponseBody).use { body -> body.bytes() } }.getOrNull() }
-        }
-        if (viewModel.session != session || token != viewModel.paymentDetailsToken) return@task
-    }
-    viewModel.update {
-        it.copy(orderPaymentDetails = details, orderPaymentQrCode = qrCode, isLoadingPaymentDetails = false)
-    }
 }

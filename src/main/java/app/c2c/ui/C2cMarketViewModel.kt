@@ -19,6 +19,7 @@ import network.model.C2CPaymentMethodDto
 import network.model.C2CPaymentMethodListResponseDto
 import network.model.C2CUserPaymentAccountDto
 import app.error.ErrorFormatter
+import app.account.OrderPaymentCoroutine as PaymentDetailsTask
 import app.api.ApiResponse.Failure as ApiFailure
 import app.api.ApiResponse.Success as ApiSuccess
 import app.coroutine.AccountId as AuthSession

@@ -1,10 +1,16 @@
 package app.c2c.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -16,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import network.model.C2CPaymentMethodDto
 
 /**
  * The C2C screen composables, called from decompiled code with the composer passed by hand (the
@@ -83,6 +90,36 @@ object C2cScreens {
                 // The dialog content is the guide's overlay (OpeningC2cComposable's dialog mode).
                 OpeningC2cComposable(config, step, onSkip, onBack, onNext)
                     .invoke(e2.s_2.of(currentComposer) as app.state.Composer2, 1)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /**
+     * The payment-method sheet: one row per method of [methods] (C2CPaymentMethodDto); a tap
+     * hands the method to [onSelect], dismissing calls [onDismiss].
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun paymentMethodSheet(
+        changed: Int,
+        composer: Composer,
+        methods: List<*>,
+        onSelect: (Any?) -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        val content: @Composable () -> Unit = {
+            ModalBottomSheet(onDismissRequest = onDismiss) {
+                Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+                    for (method in methods) {
+                        val label = (method as? C2CPaymentMethodDto)?.displayName ?: method.toString()
+                        Text(
+                            label,
+                            modifier = Modifier.fillMaxWidth().clickable { onSelect(method) }.padding(horizontal = 20.dp, vertical = 16.dp),
+                        )
+                    }
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")
