@@ -516,3 +516,21 @@ fun formatAmountWithUnits(value: String?, composer: androidx.compose.runtime.Com
     )
     return app.comparison.ui.ComparisonComposablesKt.abbreviateAmount(value, units) ?: "--"
 }
+
+/** A plain amount (strike, open interest) with grouping and at most two decimals; "--" when it is no number. */
+fun formatAmount(value: String?, composer: androidx.compose.runtime.Composer): String =
+    ui.preview.FormatUtils.formatNumber(0, 2, value, true)
+
+/** A market day ("2026-06-02") in the app language's medium date form; other text as it is. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun formatDateLabel(date: String?, composer: androidx.compose.runtime.Composer): String {
+    if (date == null) return "--"
+    val locale = composer.consume(androidx.compose.ui.platform.LocalContext).resources.configuration.locales[0]
+    return runCatching {
+        java.time.LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale))
+    }.getOrDefault(date)
+}
+
+/** A sector row's name: the sector, or the row's symbol when the sector is blank. */
+fun formatSectorName(symbol: String?, sector: String?, composer: androidx.compose.runtime.Composer): String =
+    sector?.takeIf { it.isNotBlank() } ?: symbol.orEmpty()
