@@ -554,7 +554,7 @@ public abstract class NewsScreenKt {
             // dirty2 & 0xe forwards onSearch's slot. The next call moves onOpenMessageCenter's
             // slot down with >> 3 into the button's first slot.
             ActionButtonKt.actionButton(onSearch, null, false, null, ComposeLambdas.searchButton, composer, dirty2 & 0xe | 0x30000, 30);
-            MessageCenterBadgeButton.button(onOpenMessageCenter, composer, dirty2 >> 3 & 0xe);
+            MessageCenterBadgeButton.badgeButton(y9.a_2.of(onOpenMessageCenter), composer, dirty2 >> 3 & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1087,6 +1087,14 @@ public abstract class NewsScreenKt {
         if (scope != null) {
             scope.body = new ScopeRecomposeLambda(changed, 1, instrument, onClick);
         }
+    }
+
+    /**
+     * The publish time of a news article as its meta row shows it: ScreenMapper's format of the
+     * ISO instant.
+     */
+    public static final String formatPublishedAt(String publishedAt, e2.s_2 composer) {
+        return ScreenMapper.formatPublishedTime(publishedAt);
     }
 
     /**
