@@ -38,6 +38,10 @@ internal class RefreshContinuation(
     }
 
     private suspend fun observeFlow() {
-        (owner.sessionManager.tempVector as kotlinx.coroutines.flow.StateFlow<*>).collectLatest(DailyPnlShareJob(owner, null, 16))
+        // DailyPnlShareJob kind 16 is a Java suspend lambda: it is run on each session value with
+        // the collector's continuation.
+        (owner.sessionManager.tempVector as kotlinx.coroutines.flow.StateFlow<*>).collectLatest { session ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> DailyPnlShareJob(owner, c, 16).invoke(session, c) }
+        }
     }
 }
