@@ -9,12 +9,12 @@ import z9.j_2;
  * and pagination. Those three must not be null.
  */
 public final class EtfMostActivePage {
-    public final ArrayList items;
+    public final ArrayList<EtfActivityItem> items;
     public final String market;
     public final Pagination pagination;
     public final EtfMostActiveSummary summary;
 
-    public EtfMostActivePage(String market, EtfMostActiveSummary summary, ArrayList items, Pagination pagination) {
+    public EtfMostActivePage(String market, EtfMostActiveSummary summary, ArrayList<EtfActivityItem> items, Pagination pagination) {
         j_2.e(market, "market");
         this.market = market;
         this.summary = summary;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class EtfMostActivePageUi {
     public final PageSummary summary;
-    public final ArrayList items;
+    public final ArrayList<EtfActivityItemUi> items;
     public final int page;
     public final int totalPages;
 
-    public EtfMostActivePageUi(PageSummary summary, ArrayList items, int page, int totalPages) {
+    public EtfMostActivePageUi(PageSummary summary, ArrayList<EtfActivityItemUi> items, int page, int totalPages) {
         this.summary = summary;
         this.items = items;
         this.page = page;

@@ -534,3 +534,9 @@ fun formatDateLabel(date: String?, composer: androidx.compose.runtime.Composer):
 /** A sector row's name: the sector, or the row's symbol when the sector is blank. */
 fun formatSectorName(symbol: String?, sector: String?, composer: androidx.compose.runtime.Composer): String =
     sector?.takeIf { it.isNotBlank() } ?: symbol.orEmpty()
+
+/** An ETF activity row as the lists show it: the fields as the server gives them, the trend by the change percent's sign. */
+fun toDisplayItem(item: app.market.EtfActivityItem): EtfActivityItemUi = EtfActivityItemUi(
+    item.instrumentId, item.symbol, item.displayName, item.categoryKey, item.categoryName, item.latestPrice, item.change,
+    item.changePercent, item.volume, ExtendedHoursUiStateReducer.trend(item.changePercent),
+)
