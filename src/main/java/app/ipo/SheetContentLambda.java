@@ -728,7 +728,7 @@ public final class SheetContentLambda implements Function3 {
             }
             case 5: {
                 IpoAmendPreview preview = (IpoAmendPreview) this.first;
-                IpoAmendState amendState = (IpoAmendState) this.second;
+                IpoApplicationAmendState amendState = (IpoApplicationAmendState) this.second;
                 Function1 onMethodChange = (Function1) this.fourth;
                 Function1 onMultiplierChange = (Function1) this.third;
                 LazyItemScope itemScope = (LazyItemScope) var1;
@@ -736,7 +736,8 @@ public final class SheetContentLambda implements Function3 {
                 int changed = (Integer) var3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    IpoScreens.amendSection(preview, amendState.subscriptionMethod, amendState.financingMultiplier, onMethodChange, onMultiplierChange, composer2, 0);
+                    // The multiplier is the option index (1 = cash) and the options wait while a preview runs.
+                    app.ipo.Composables.OfferingSection(preview, amendState.financingMultiplier, amendState.isPreviewing, y9.c_2.of(onMethodChange), y9.c_2.of(onMultiplierChange), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
