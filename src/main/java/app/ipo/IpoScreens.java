@@ -7,6 +7,7 @@ import static ipo.Composables.*;
 
 import app.chat.tasks.StateAction;
 import app.dialog.ActionLambda;
+import app.ipo2.IpoApplicationRecord;
 import app.ipo2.AccountSummary;
 import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoLearningLesson;
@@ -1900,6 +1901,11 @@ public abstract class IpoScreens {
         // Text that neither parse accepts comes back unchanged, so callers can receive the raw
         // input rather than a formatted date.
         return value;
+    }
+
+    /** The records list's row of one application (IpoRecordRow); a tap opens the application. */
+    public static final void contentSurface(IpoApplicationRecord record, y9.a_2 onClick, e2.s_2 composer, int changed) {
+        IpoRecordRowKt.IpoRecordRow(record, onClick, composer, changed);
     }
 
     public static final void showFixedLabelRow(int changed, e2.s_2 composer, String label, String value) {
