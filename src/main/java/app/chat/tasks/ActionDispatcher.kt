@@ -64,7 +64,7 @@ import request.RequestHolder
 import results.NoResult
 import saving.SnapshotValue
 import saving.StateSaver
-import kotlinx.serialization.PolymorphicSerializer as PolymorphicEncoder
+import descriptors.PolymorphicEncoder
 import coil.size.Scale
 import sizing.SizeSpec
 import snapshot.Cache
