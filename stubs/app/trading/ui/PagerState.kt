@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the name app.trading.ui.PagerState: androidx.compose.foundation.pager.PagerState as the
+ * merged library code reads it (library internal). Compile-only: each member says so if reached.
+ */
+package app.trading.ui
+
+class PagerState {
+    /** awaitLayoutModifier's gate (lazylayout.PendingRequestGate in the merged code) */
+    class Gate {
+        suspend fun acquire(): Unit = throw UnsupportedOperationException("library internal")
+    }
+
+    @JvmField val layoutGate = Gate()
+
+    fun pageCount(): Int = internal()
+    /** coerceInPageRange(page) */
+    fun coercePage(page: Int): Int = internal()
+    /** snapToItem(page, offsetFraction, forceRemeasure) */
+    suspend fun snapToPage(page: Int, offsetFraction: Float, forceRemeasure: Boolean): Unit = internal()
+
+    private fun internal(): Nothing =
+        throw UnsupportedOperationException("app.trading.ui.PagerState is library internal, run by the library itself")
+}
