@@ -1,5 +1,6 @@
 package lazylayout
 
+import app.core.AccountOpeningComponents
 import app.trading.ui.PagerState
 import logging.Logger
 

@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import android.view.View
-import app.coroutine.RequestKey
+import app.coroutine.AccountId as RequestKey
 import app.state.c2_2
 import e2.d1_2
 import app.state.d2_2
@@ -9,7 +9,7 @@ import app.result.FailureResult as LoadError
 import app.result.Success as Loaded
 import app.result.DepositIdle as Superseded
 import app.market.MarketRepository
-import app.market.QuoteBatch
+import app.market.BatchResult as QuoteBatch
 import app.market.SearchResult
 import java.io.Serializable
 import java.util.concurrent.CancellationException
@@ -25,9 +25,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import ma.a
 import ma.c
-import app.market2.OptionDetail
-import app.market2.OptionDetailRepository
-import app.market2.OptionQuote
+import app.market2.OptionDetailSnapshot as OptionDetail
+import app.market2.CandleRepository as OptionDetailRepository
+import app.market2.OptionMarketSnapshot as OptionQuote
 import q3.p2_2
 import q3.q2_2
 import q3.v1_2
