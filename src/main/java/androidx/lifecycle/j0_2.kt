@@ -39,7 +39,7 @@ import app.api.ApiResponse.Success as ApiSuccess
 import network.model.OptionChainDto
 import network.model.OptionContractDetailDto
 import network.model.OptionMarketDataResponseDto
-import network.model.SearchResponseDto
+import network.model.InstrumentSearchResponseDto as SearchResponseDto
 
 /**
  * Suspend block shared by several call sites: [N] picks the behaviour and [P] to [U] hold the
@@ -319,33 +319,33 @@ class j0_2 private constructor(
                 if (!repository.isCurrent(key)) {
                     return Superseded
                 }
-                val spec = contract.spec
+                val spec = contract.optionContract
                 val underlying = contract.underlying
                 // Only a US option in USD with a multiplier of 100 on a US stock or ETF in USD is accepted.
-                if (contract.id == symbol && contract.symbol == symbol && contract.type == "option" &&
-                    contract.country == "us" && contract.currency == "USD" && spec.multiplier == 100 &&
-                    underlying.country == "us" && setOf("stock", "etf").contains(underlying.type) &&
+                if (contract.instrumentId == symbol && contract.symbol == symbol && contract.assetType == "option" &&
+                    contract.market == "us" && contract.currency == "USD" && spec.multiplier == 100 &&
+                    underlying.market == "us" && setOf("stock", "etf").contains(underlying.assetType) &&
                     underlying.currency == "USD"
                 ) {
                     val marketData = ((marketDataResult as? ApiSuccess<*>)?.value as OptionMarketDataResponseDto?)
                         ?.takeIf {
                             // Market data for another contract is dropped, so the quote is null
                             // and the status becomes "unavailable".
-                            it.id == symbol && it.symbol == symbol && it.contractId == contract.contractId
+                            it.instrumentId == symbol && it.symbol == symbol && it.optionInstrumentId == contract.optionInstrumentId
                         }
-                    val quote = marketData?.quote?.let {
+                    val quote = marketData?.marketData?.let {
                         OptionQuote(
-                            it.bid, it.ask, it.last, it.mark, it.bidSize, it.askSize, it.volume,
-                            it.openInterest, it.impliedVolatility, it.delta, it.gamma, it.theta, it.vega,
-                            it.rho, it.high, it.low, it.open, it.close, it.updatedAt, it.daysToExpiration
+                            it.bidPrice, it.askPrice, it.lastPrice, it.previousClose, it.change, it.changePercent,
+                            it.bidSize, it.askSize, it.volume, it.openInterest, it.eodAsOfDate, it.impliedVolatilityPercent,
+                            it.delta, it.gamma, it.theta, it.vega, it.rho, it.quoteTime, it.observedAt, it.delayedMinutes
                         )
                     }
                     val detail = OptionDetail(
-                        contract.id, contract.name, contract.contractId, contract.description,
-                        contract.country, contract.type, contract.currency, contract.exchange,
-                        contract.tradable, contract.settlement, spec.optionType, spec.strike,
-                        spec.expiration, spec.multiplier, spec.style, contract.underlying, quote,
-                        marketData?.status ?: "unavailable", marketData?.updatedAt,
+                        contract.instrumentId, contract.underlyingInstrumentId, contract.symbol, contract.displayName,
+                        contract.market, contract.assetType, contract.currency, contract.exchange,
+                        contract.isTradable, contract.status, spec.optionType, spec.expirationDate,
+                        spec.strikePrice, spec.multiplier, spec.tickSize, contract.underlying, quote,
+                        marketData?.status ?: "unavailable", marketData?.providerCode,
                         (marketDataResult as? ApiFailure)?.error
                     )
                     Loaded(detail)
