@@ -249,7 +249,7 @@ class j0_2 private constructor(
                 val results = when (response) {
                     is ApiFailure -> return LoadError(response.error)
                     is ApiSuccess<*> -> {
-                        val filtered = (response.value as SearchResponseDto).results.asSequence()
+                        val filtered = (response.value as SearchResponseDto).items.asSequence()
                             .filter(ia.f_2(15))
                             .filter(ia.f_2(16))
                             .filter(b7.n0_2(market, 12))
