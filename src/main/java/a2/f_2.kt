@@ -31,7 +31,7 @@ import app.market.ui.EarningsCalendarUiState
 import app.market.ui.EtfMoversState
 import app.market.ui.ListSortOption
 import app.market.ui.UsEtfUiState
-import app.market.ui.marketZone
+import app.market.MarketZones.HONG_KONG_ZONE as marketZone
 
 import app.api.mapper.TradingDataInvalidated
 
