@@ -25,4 +25,9 @@ public class s0_2 {
     public void p() {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** the suspend update of a seekable transition state (library internal, compile-only) */
+    public static Object i(s0_2 state) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }
