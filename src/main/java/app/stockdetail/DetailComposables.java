@@ -52,7 +52,6 @@ import layout.MeasurePolicy;
 import layout.SpacerKt;
 import layout.Vertical;
 
-import app.messagecenter.ImageListFactory;
 
 import app.market.ui.OptionSectionContent;
 
@@ -689,7 +688,7 @@ public abstract class DetailComposables {
             quoteValues[0] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.price : null, true);
             quoteValues[1] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.high : null, true);
             quoteValues[2] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.low : null, true);
-            List items = ImageListFactory.listOf(quoteValues);
+            List items = kotlin.collections.ArraysKt.asList(quoteValues);
             Text.text(
                     ListUtils.joinToString(items, "  ", null, null, null, 62),
                     null,
@@ -823,7 +822,7 @@ public abstract class DetailComposables {
                     gammaPair, thetaPair, vegaPair,
                     rhoPair, eodDatePair, contractMultiplierPair
             };
-            java.util.List allItems = ImageListFactory.listOf(pairs);
+            java.util.List allItems = kotlin.collections.ArraysKt.asList(pairs);
             composer.startReplaceGroup(-1114246566);
             // Metrics are laid out three per row.
             java.util.List batches = ListUtils.chunked(3, allItems);
@@ -1087,7 +1086,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void PeriodSelector(ChartPeriod selected, Function1 onSelected, Composer composer, int changed) {
+    public static final void PeriodSelector(OptionChartPeriod selected, Function1 onSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.startRestartGroup(-415642188);
@@ -1122,9 +1121,9 @@ public abstract class DetailComposables {
             ComposeNodeSetter setModifier = ComposeNode.setModifier;
             ComposeHelper.update(composer, measured, setModifier);
             composer.startReplaceGroup(2069435622);
-            ChartPeriod.entries.getClass();
-            for (EntriesIterator it = new EntriesIterator(4, ChartPeriod.entries); it.hasNext();) {
-                ChartPeriod period = (ChartPeriod) it.next();
+            OptionChartPeriod.values().getClass();
+            for (EntriesIterator it = new EntriesIterator(4, OptionChartPeriod.values()); it.hasNext();) {
+                OptionChartPeriod period = (OptionChartPeriod) it.next();
                 Modifier3 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(Modifier2.INSTANCE, Dimens.tabSize), Dimens.tabSize);
                 // The non-short-circuit | makes changedInt run on every pass. Each call reads its
                 // own slot, so skipping it would shift later slots. (dirty & 112) == 32 means
@@ -1243,7 +1242,7 @@ public abstract class DetailComposables {
             // Guards against the int index wrapping negative on a list with more than
             // Integer.MAX_VALUE elements.
             if (index < 0) {
-                ImageListFactory.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The running sum holds only the last `period` values. Once index reaches period, the

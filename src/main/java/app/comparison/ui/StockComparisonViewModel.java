@@ -7,7 +7,6 @@ import app.coroutine.AccountId;
 import app.coroutine.SupportRepository;
 import app.market.MarketRepository;
 import app.market2.StockDetailIdentity;
-import app.messagecenter.ImageListFactory;
 import app.startup.AppStartupCoroutine;
 
 import java.util.ArrayList;
@@ -111,6 +110,15 @@ public final class StockComparisonViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Follows a new session state (AppStartupCoroutine case 4): signing out resets the screen,
+     * signing in to another account resets it for that account. The work is DailyPnlShareJob
+     * kind 14.
+     */
+    public final Object fetchOptions(Object session, kotlin.coroutines.Continuation continuation) {
+        return new app.ipo.DailyPnlShareJob(this, continuation, 14).invoke(session, continuation);
+    }
+
     public final void loadComparison(boolean force) {
         AccountId accountId = this.selectedExchange;
         if (accountId != null) {
@@ -178,7 +186,7 @@ public final class StockComparisonViewModel extends ViewModel {
             String lowerCase = stockDetailIdentity.assetType.toLowerCase(Locale.ROOT);
             z9.j_2.d(lowerCase, "toLowerCase(...)");
             r0_2 currentFlow = mutableStateFlow;
-            if (currentFlow.i(value, StockComparisonUiState.copy(stockComparisonUiState, ImageListFactory.listOf(new ComparisonSelection(instrumentId, symbol, displayName, market, lowerCase, stockDetailIdentity.currency)), null, false, null, false, "", t_2.J, false, null, null, v_2.J, 128))) {
+            if (currentFlow.i(value, StockComparisonUiState.copy(stockComparisonUiState, kotlin.collections.CollectionsKt.listOf(new ComparisonSelection(instrumentId, symbol, displayName, market, lowerCase, stockDetailIdentity.currency)), null, false, null, false, "", t_2.J, false, null, null, v_2.J, 128))) {
                 return;
             }
             mutableStateFlow = currentFlow;

@@ -389,3 +389,130 @@ private fun EarningsEventRow(event: EarningsCalendarEventUi) {
         }
     }
 }
+
+// ---------------------------------------------------------------- dashboard defaults and area mapping
+
+/** The list filter a dashboard tab starts with, before the user picks one: the tab's "all" list. */
+fun getFirstByTab(tab: ListSortOption): MarketCategory = when (tab.market) {
+    app.market.Market.HongKong -> MarketCategory.AllHongKong
+    app.market.Market.Etf -> MarketCategory.AllEtf
+    else -> MarketCategory.AllUnitedStates
+}
+
+/** The dashboard before anything has loaded: every area empty, none loading, no error. */
+fun createDefaultFilters(): MarketDashboardUi = MarketDashboardUi(
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+    MarketAreaUi(null, null, false),
+)
+
+/**
+ * One dashboard area from a loaded section: its value through [map] (none when the section has no
+ * value), its error as text, no longer loading.
+ */
+fun toUiModel(section: app.market.MarketSection, map: (Any?) -> Any?): MarketAreaUi = MarketAreaUi(
+    section.value?.let(map),
+    section.error?.let { app.error.ErrorFormatter.format(it) },
+    false,
+)
+
+// ---------------------------------------------------------------- heatmap layout
+
+/**
+ * Tiles [area] by weight (the market heatmap, WeightedLayoutPolicy kind 0): the cells are split in
+ * two groups of about equal weight, in their order, and the area is cut across its longer side in
+ * proportion; each group is tiled the same way until one cell is left, whose rectangle goes to
+ * [out] at the cell's index.
+ */
+fun splitBounds(out: Array<LayoutBounds?>, cells: List<WeightedHeatmapCell>, area: LayoutBounds) {
+    if (cells.isEmpty()) return
+    if (cells.size == 1) {
+        out[cells[0].index] = area
+        return
+    }
+    val total = cells.sumOf { it.weight.toDouble() }
+    var firstWeight = 0.0
+    var split = 0
+    // The first group takes cells while it stays at or below half of the weight (at least one).
+    while (split < cells.size - 1 && (split == 0 || firstWeight + cells[split].weight <= total / 2)) {
+        firstWeight += cells[split].weight
+        split++
+    }
+    val share = (firstWeight / total).toFloat()
+    val width = area.right - area.left
+    val height = area.bottom - area.top
+    if (width >= height) {
+        val cut = area.left + width * share
+        splitBounds(out, cells.subList(0, split), LayoutBounds(area.left, area.top, cut, area.bottom))
+        splitBounds(out, cells.subList(split, cells.size), LayoutBounds(cut, area.top, area.right, area.bottom))
+    } else {
+        val cut = area.top + height * share
+        splitBounds(out, cells.subList(0, split), LayoutBounds(area.left, area.top, area.right, cut))
+        splitBounds(out, cells.subList(split, cells.size), LayoutBounds(area.left, cut, area.right, area.bottom))
+    }
+}
+
+/**
+ * The worst aspect ratio of a squarified-treemap [row] laid along a side of length [side]: the
+ * largest of max(side² · area / sum², sum² / (side² · area)) over its cells (1 is a square).
+ */
+fun worstAspectRatio(row: List<WeightedCell>, side: Float): Float {
+    val sum = row.sumOf { it.area.toDouble() }.toFloat()
+    if (sum <= 0f || side <= 0f) return Float.MAX_VALUE
+    val sideSquared = side * side
+    val sumSquared = sum * sum
+    return row.maxOf { maxOf(sideSquared * it.area / sumSquared, sumSquared / (sideSquared * it.area)) }
+}
+
+// ---------------------------------------------------------------- price colours and time texts
+
+/** The colour of a price trend: rise for up, fall for down, primary text otherwise (also for none). */
+fun trendColor(trend: ui.preview.Trend?): Long = when (trend) {
+    ui.preview.Trend.Up -> app.ui.resources.Colors.rise
+    ui.preview.Trend.Down -> app.ui.resources.Colors.fall
+    else -> app.ui.resources.Colors.textPrimary
+}
+
+/** The colour of a change by its trend (see [trendColor]). */
+fun changeColor(trend: ui.preview.Trend?): Long = trendColor(trend)
+
+/** The colour of a change amount: rise above zero, fall below, primary text at zero or for none. */
+fun changeColor(change: java.math.BigDecimal?): Long = when (change?.signum()) {
+    1 -> app.ui.resources.Colors.rise
+    -1 -> app.ui.resources.Colors.fall
+    else -> app.ui.resources.Colors.textPrimary
+}
+
+/** The colour of a change given as text (see [changeColor]); text that is no number counts as none. */
+fun signColor(change: String?): Long = changeColor(change?.trim()?.toBigDecimalOrNull())
+
+/** A session's time span, "09:30 - 12:00"; "--" stands for a missing end. */
+fun formatTimeRange(start: String?, end: String?): String = "${start ?: "--"} - ${end ?: "--"}"
+
+/** Whether the last item of the list is on screen (the list then asks for its next page). */
+fun isLastItemVisible(state: f1.u_2): Boolean {
+    val info = state.real().layoutInfo
+    val last = info.visibleItemsInfo.lastOrNull() ?: return false
+    return last.index >= info.totalItemsCount - 1
+}
+
+/**
+ * A volume or amount shortened with the market's unit words (ten-thousand/hundred-million or
+ * thousand/million/billion, as the language's resources choose), "--" when it is no number; the
+ * same shortening as the comparison's amounts.
+ */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun formatAmountWithUnits(value: String?, composer: androidx.compose.runtime.Composer): String {
+    val resources = composer.consume(androidx.compose.ui.platform.LocalContext).resources
+    val units = app.comparison.ui.ComparisonNumberUnits(
+        resources.getBoolean(com.fosunholdings.stocksimtrader.R.bool.market_uses_ten_thousand_unit),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_ten_thousand_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_hundred_million_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_thousand_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_million_short),
+        resources.getString(com.fosunholdings.stocksimtrader.R.string.market_billion_short),
+    )
+    return app.comparison.ui.ComparisonComposablesKt.abbreviateAmount(value, units) ?: "--"
+}
