@@ -22,7 +22,7 @@ import app.account.GlobalSearchMarketRowUi;
 import app.account.GlobalSearchMarketState;
 import app.account.GlobalSearchNewsState;
 import app.account.GlobalSearchUiState;
-import app.account.MarketTabType;
+import app.account.GlobalSearchTab;
 import app.account.NewsRowUi;
 import app.core.KeyFormatter;
 import app.market.ui.ActionLambda;
@@ -349,7 +349,7 @@ public abstract class SearchScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-160596305);
-                MarketTabType selectedTab = state.selectedTab;
+                GlobalSearchTab selectedTab = state.selectedTab;
                 int shifted = dirtyMain >> 21;
                 int tabBits = shifted & 0x70;
                 MarketTabRow(selectedTab, onTabSelected, composer, tabBits);
@@ -413,10 +413,10 @@ public abstract class SearchScreenKt {
         }
         // 0x492493 and 4793490 (0x492492) test bit 0 and the "same" bit of all eight slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            MarketTabType selectedTab = state.selectedTab;
+            GlobalSearchTab selectedTab = state.selectedTab;
             GlobalSearchMarketState market = state.market;
             GlobalSearchNewsState news = state.news;
-            MarketTabType all = MarketTabType.All;
+            GlobalSearchTab all = GlobalSearchTab.All;
             // The "All" tab shows only a preview of each section.
             List marketItems;
             if (selectedTab == all) {
@@ -462,10 +462,10 @@ public abstract class SearchScreenKt {
     }
 
     /**
-     * Draws one clickable tab per MarketTabType entry. selected is compared by ordinal, so two
+     * Draws one clickable tab per GlobalSearchTab entry. selected is compared by ordinal, so two
      * values with the same ordinal count as unchanged.
      */
-    public static final void MarketTabRow(MarketTabType selected, Function1 onTabSelected, Composer composer, int changed) {
+    public static final void MarketTabRow(GlobalSearchTab selected, Function1 onTabSelected, Composer composer, int changed) {
         composer.startRestartGroup(700828941);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,11 +501,11 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(1292254914);
             // One item group is emitted per entry. The entry list is fixed, so each tab's
             // remembered slots line up across passes.
-            EnumEntries entries = MarketTabType.entries;
+            EnumEntries entries = GlobalSearchTab.getEntries();
             entries.getClass();
             EnumEntriesIterator iterator = new EnumEntriesIterator(4, entries);
             while (iterator.hasNext()) {
-                MarketTabType tab = (MarketTabType) iterator.next();
+                GlobalSearchTab tab = (GlobalSearchTab) iterator.next();
                 Modifier itemModifier = SizeKt.d(base, Dimens.barHeight);
                 // The click lambda is rebuilt when onTabSelected differs (32 in 0x70) or the tab
                 // at this position has a different ordinal.
