@@ -8,4 +8,11 @@ package l1;
 public class u1_2 {
     private static final String INTERNAL = "l1.u1_2 is library internal, run by the library itself";
 
+    /** the inputs the cached minimum size was computed for, and that size */
+    public m4.m_2 a;
+    public m4.c_2 b;
+    public e4.d_2 c;
+    public a4.p0_2 d;
+    public Object e;
+    public Object f;
 }

@@ -101,4 +101,11 @@ public final class c_2 {
         Modifier modifier = Modifier.Companion.then(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** a path builder started with moveTo(x, y) */
+    public static a0.y1 f(float x, float y) {
+        a0.y1 builder = new a0.y1(2);
+        builder.n(x, y);
+        return builder;
+    }
 }
