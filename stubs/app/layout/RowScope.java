@@ -6,4 +6,8 @@ package app.layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.ROW;
+
+    /** weight under the code's modifier name (q2.r_2, as layout.RowScope has it) */
+    @Override
+    q2.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }
