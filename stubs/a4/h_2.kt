@@ -6,7 +6,7 @@ package a4
 
 import androidx.compose.ui.text.AnnotatedString
 
-class h_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+open class h_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     @JvmField val K: String = real.text
     @JvmField val J: List<f_2>? = real.spanStyles.map { f_2(it.start, it.end, g0_2(it.item)) }
     @JvmField val M: List<f_2>? = real.paragraphStyles.map { f_2(it.start, it.end, v_2(it.item)) }
