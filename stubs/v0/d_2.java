@@ -20,7 +20,7 @@ public class d_2 {
     }
 
     /** an animation spec (spring-like) with its defaults mask (library internal, compile-only) */
-    public static androidx.compose.animation.core.AnimationSpec m(int mask, float value) {
+    public static androidx.compose.animation.core.AnimationSpec<Float> m(int mask, float value) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 }
