@@ -139,4 +139,9 @@ public final class FormatUtils {
     public static q2.r_2 fillWidth(androidx.compose.ui.Modifier modifier, Object shape) {
         return z7.f_2.N(modifier, shape);
     }
+
+    /** LocalContentColor.current, packed. */
+    public static long currentColor(androidx.compose.runtime.Composer composer) {
+        return composebridge.ContentColors.current(composer);
+    }
 }
