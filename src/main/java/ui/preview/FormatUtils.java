@@ -144,4 +144,9 @@ public final class FormatUtils {
     public static long currentColor(androidx.compose.runtime.Composer composer) {
         return composebridge.ContentColors.current(composer);
     }
+
+    /** A decimal string for display with two decimals and grouping ("1234.5" -> "1,234.50"). */
+    public static String formatNumber(String value) {
+        return formatNumber(2, 2, value, true);
+    }
 }
