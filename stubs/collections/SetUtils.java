@@ -18,4 +18,15 @@ public class SetUtils {
     public static <T> Set<T> minus(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }
+
+    private static d3.f_2 chevronLeft;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft, built on first use. */
+    public static d3.f_2 chevronLeft() {
+        if (chevronLeft == null) {
+            chevronLeft = new d3.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return chevronLeft;
+    }
 }
