@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the invented name app.frames.FrameBlock: frame callbacks of androidx.compose.animation.core
+ * that R8 merged, chosen by kind (12 = the infinite-animation frame step of a state, an Animatable and the
+ * duration scale). Library internal, compile-only: real Compose runs its own frame loop.
+ */
+package app.frames
+
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+class FrameBlock(
+    @JvmField val state: MutableState<*>,
+    @JvmField val animatable: v0.c_2,
+    @JvmField val durationScale: Ref.FloatRef,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val kind: Int
+) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        throw UnsupportedOperationException("app.frames.FrameBlock is library internal, run by the library itself")
+    }
+}
