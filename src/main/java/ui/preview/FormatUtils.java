@@ -139,4 +139,14 @@ public final class FormatUtils {
     public static q2.r_2 fillWidth(androidx.compose.ui.Modifier modifier, Object shape) {
         return z7.f_2.N(modifier, shape);
     }
+
+    /** LocalContentColor.current, packed. */
+    public static long currentColor(androidx.compose.runtime.Composer composer) {
+        return composebridge.ContentColors.current(composer);
+    }
+
+    /** A decimal string for display with two decimals and grouping ("1234.5" -> "1,234.50"). */
+    public static String formatNumber(String value) {
+        return formatNumber(2, 2, value, true);
+    }
 }
