@@ -473,6 +473,7 @@ class ActionCoroutine private constructor(
         }
     }
 
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     private suspend fun animateScrollTarget(receiver: Any?): Nothing {
         val scope = receiver as CoroutineScope
         val durationScale = Ref.FloatRef()
