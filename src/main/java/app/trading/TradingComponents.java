@@ -146,4 +146,10 @@ public final class TradingComponents {
     public static void quickQuantityPicker(Function1 onQuick, Composer composer, int changed) {
         TradingComposablesKt.TradingQuickQuantityPicker(onQuick, composer, changed);
     }
+
+    /** The bottom tab row, under the name the option detail's list calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void entryList(TradingBottomTab selected, Function1 onSelect, Composer composer, int changed) {
+        TradingComposablesKt.TradingBottomTabs(selected, onSelect, composer, changed);
+    }
 }

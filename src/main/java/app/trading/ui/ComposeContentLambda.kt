@@ -38,8 +38,8 @@ import graphics.ColorConstants
 import helpers.ComposeGroups
 import input.InputSlots
 import layoutactions.PositionCallbackLambda
-import listscreen.ListComponents
-import listscreen.ListUiState
+import app.trading.TradingComponents as ListComponents
+import app.trading.TradingUiState as ListUiState
 import material.Texts
 import node.NodeSetters
 import overview.OverviewComponents
@@ -427,7 +427,7 @@ class ComposeContentLambda(
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    ListComponents.entryList(state.entries, callbacks, s, 0)
+                    ListComponents.entryList(state.bottomTab, callbacks, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
