@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 y9.c_2 onSelect = (y9.c_2) this.second;
                 e2.s_2 composer = (e2.s_2) composerOrScope;
                 ((Integer) flagsOrConstraints).intValue();
-                IpoScreens.tabBar(ipoTab, onSelect, composer, e2.b_2.D(1));
+                IpoScreens.showTabRow(ipoTab, onSelect, composer, e2.b_2.D(1));
                 return l9.a0_2.a;
             }
             case 6: {
