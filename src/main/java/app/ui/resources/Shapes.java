@@ -11,4 +11,6 @@ public abstract class Shapes {
     public static final k1.d_2 searchField = k1.e_2.a((float)20);
     public static final k1.d_2 card = k1.e_2.a((float)12);
     public static final k1.d_2 surface = k1.e_2.a((float)12);
+    /** Fully rounded (CircleShape: every corner 50%). */
+    public static final k1.d_2 pill = k1.e_2.a;
 }
