@@ -32,7 +32,7 @@ import app.trading.ui.PagerState;
 import app.state.MutableState;
 import app.state.ReadState;
 import app.stockdetail.OptionChartPeriod;
-import app.stockdetail.OrderSide;
+import app.trading.OrderSide;
 import app.stockdetail.StockDetailTab;
 import support.SupportCategory;
 import support.SupportFeedback;
