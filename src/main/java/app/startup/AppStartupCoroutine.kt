@@ -12,6 +12,7 @@ import app.coroutine.Loaded as Success
 import app.layout.refresh
 import app.coroutine.execute
 import app.state.AppServices
+import app.state.SyncState
 import app.state.PendingItems
 import app.state.StateWatcher
 import app.state.watchlist
@@ -91,7 +92,7 @@ class AppStartupCoroutine(val arg: Any?, completion: Continuation<Unit>?, val ca
                 coroutineScope { f.cancel() }
             }
             9 -> {
-                val w = arg as app.locale.LanguageStore
+                val w = arg as app.state.InteractionCollector
                 val pending = PendingItems()
                 w.source.events.collect { event -> w.handle(event, pending) }
             }
@@ -116,7 +117,7 @@ class AppStartupCoroutine(val arg: Any?, completion: Continuation<Unit>?, val ca
                 i()
             }
             14 -> {
-                val y = arg as app.ui.resources.ChartDataSet
+                val y = arg as app.state.InteractionCollector
                 var first: Any? = null
                 var second: Any? = null
                 var third: Any? = null
