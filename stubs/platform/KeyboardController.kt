@@ -7,7 +7,13 @@ package platform
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import java.util.WeakHashMap
 
-interface KeyboardController : SoftwareKeyboardController {
+interface KeyboardController : SoftwareKeyboardController, cleanup.CleanupAction {
+    /** the code's cleanup step: hide the keyboard */
+    override fun run() = hide()
+
+    /** the code's other step: show the keyboard */
+    override fun perform() = show()
+
     class Wrapped(@JvmField val real: SoftwareKeyboardController) : KeyboardController, app.platform.KeyboardController,
         SoftwareKeyboardController by real
 
