@@ -73,11 +73,11 @@ import app.state.ComposeRuntime
 import app.state.CompositionRunner
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.state.ParentFrameClock
+import androidx.compose.runtime.MonotonicFrameClock as ParentFrameClock
 import androidx.compose.runtime.ProduceStateScope
 import app.state.RunnerBlock
 import app.state.RunnerInfo
-import app.state.RunnerState
+import androidx.compose.runtime.Recomposer.State as RunnerState
 import androidx.compose.runtime.State
 import app.support.SupportLoadTask
 import app.coroutine.SupportRepository
@@ -88,7 +88,7 @@ import app.textinput.InputMethodBridge
 import app.textinput.InputSession
 import app.textinput.InputSessionCallback
 import app.textinput.InputSessionHandler
-import ime.InputSessionHolder
+import app.textinput.InputSessionHolder
 import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewportRequester
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
