@@ -1,7 +1,7 @@
 /*
  * Stand-in for the invented name app.frames.FrameBlock: frame callbacks of androidx.compose.animation.core
- * that R8 merged, chosen by kind (12 = the infinite-animation frame step of a state, an Animatable and the
- * duration scale). Library internal, compile-only: real Compose runs its own frame loop.
+ * that R8 merged, chosen by kind (12 = the infinite-animation frame step of InfiniteTransition.run: its tooling state, the
+ * transition (v0.c0_2) and the duration scale). Library internal, compile-only: real Compose runs its own frame loop.
  */
 package app.frames
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FrameBlock(
     @JvmField val state: MutableState<*>,
-    @JvmField val animatable: v0.c_2,
+    @JvmField val transition: v0.c0_2,
     @JvmField val durationScale: Ref.FloatRef,
     @JvmField val scope: CoroutineScope,
     @JvmField val kind: Int

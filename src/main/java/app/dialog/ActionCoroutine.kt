@@ -227,7 +227,7 @@ class ActionCoroutine private constructor(
             }
             4 -> {
                 val account = third as AccountId
-                val viewModel = second as ProfileViewModel
+                val viewModel = second as app.profile.PickerViewModel
                 val query = fourth as String
                 // Any failure from the search yields null, which leaves the picker untouched.
                 val items = runCatching {
@@ -312,7 +312,7 @@ class ActionCoroutine private constructor(
                 }
                 val completed = Ref.BooleanRef()
                 val onBack = third as suspend (Any?) -> Any?
-                onBack(na.n_2(na.b_2((fourth as c.l_2).L, true), c.k_2(completed, null)))
+                onBack(na.n_2<Any?>(na.b_2<Any?>((fourth as c.l_2).L, true), c.k_2(completed, null)))
                 // completed is set by the nested collector. If the back handler returns without
                 // collecting the progress flow, this is an error.
                 if (!completed.element) {
