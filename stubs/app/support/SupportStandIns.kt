@@ -7,12 +7,11 @@
  */
 package app.support
 
-import app.coroutine.SupportRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 class SupportLoadTask(
-    @JvmField val repository: SupportRepository,
+    @JvmField val repository: Any?, // the app.coroutine.SupportRepository
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
