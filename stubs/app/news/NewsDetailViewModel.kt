@@ -6,8 +6,6 @@
  */
 package app.news
 
-import app.coroutine.AccountId
-import app.result.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 
 private fun compileOnly(): Nothing =
@@ -16,7 +14,7 @@ private fun compileOnly(): Nothing =
 class NewsDetailViewModel {
     /** the repository (submit = send an entry of a channel for an item) */
     interface Repository {
-        suspend fun submit(account: AccountId, channel: String, itemId: Any?, text: String): Result<*>
+        suspend fun submit(account: Any, channel: String, itemId: Any?, text: String): Any? // account: app.coroutine.AccountId; result: app.result.Result
     }
 
     /** the screen state (copy with the error message) */

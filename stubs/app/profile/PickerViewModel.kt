@@ -3,11 +3,11 @@
  * results fill a picker sheet while the account is still active). The first commit names it
  * app.profile.ProfileViewModel like the profile kinds 3, 5 and 6 (MainViewModel), but MainViewModel
  * and no other view model of the app has this lookup repository, account manager or picker sheet, and
- * nothing builds kind 4. Compile-only: every member throws if reached.
+ * nothing builds kind 4. Compile-only: every member throws if reached. (Accounts are untyped here:
+ * stubs/ compiles without the Kotlin of src/main/java.)
  */
 package app.profile
 
-import app.coroutine.AccountId
 import kotlinx.coroutines.flow.MutableStateFlow
 
 private fun compileOnly(): Nothing =
@@ -15,11 +15,11 @@ private fun compileOnly(): Nothing =
 
 class PickerViewModel {
     interface LookupRepository {
-        suspend fun search(account: AccountId, query: String): Any?
+        suspend fun search(account: Any, query: String): Any?
     }
 
     interface AccountManager {
-        fun isActive(account: AccountId): Boolean
+        fun isActive(account: Any): Boolean
     }
 
     interface PickerSheet {
@@ -33,7 +33,7 @@ class PickerViewModel {
     }
 
     val lookupRepository: LookupRepository get() = compileOnly()
-    val activeAccount: AccountId? get() = compileOnly()
+    val activeAccount: Any? get() = compileOnly() // an app.coroutine.AccountId
     val accountManager: AccountManager get() = compileOnly()
     var pickerItems: List<*>
         get() = compileOnly()

@@ -329,7 +329,7 @@ class ActionCoroutine private constructor(
                     fourth as String
                 )
                 when (result) {
-                    is ApiSuccess -> {}
+                    is ApiSuccess<*> -> {}
                     is ApiError -> viewModel.uiState.update { it.copy(errorMessage = ErrorFormatter.format(result.error)) }
                     ApiEmpty -> {}
                 }
