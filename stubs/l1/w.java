@@ -8,4 +8,18 @@ package l1;
 public class w {
     private static final String INTERNAL = "l1.w is library internal, run by the library itself";
 
+
+    // What app/dialog/EditorLambda.java (selector 17, the Enter key) reads: K = the text field state,
+    // r = its keyboard action runner, b = runAction(imeAction).
+    public Owner K;
+
+    public static class Owner {
+        public Runner r;
+    }
+
+    public static class Runner {
+        public boolean b(int imeAction) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+    }
 }
