@@ -1016,7 +1016,7 @@ public final class EditorLambda implements Function1 {
                 Function1 onEntrySelected = (Function1) captured3;
                 f1.h_2 scope = (f1.h_2) receiver;
 
-                List entries = ui.entries;
+                List entries = ui.pickerResults;
                 OptionRowsProvider adapter = new OptionRowsProvider(29);
                 int limit = entries.size();
 
@@ -1326,15 +1326,11 @@ public final class EditorLambda implements Function1 {
                 String orderType = (String) captured3;
                 BuyingPowerResponseDto dto = (BuyingPowerResponseDto) receiver;
 
-                // The response must match the instrument's symbol, market, exchange, lot size and
-                // currency, and the requested side and order type. Any mismatch throws
+                // The response must match the instrument's id, lot size and currency, and the
+                // requested side and order type. Any mismatch throws
                 // IllegalArgumentException("Failed requirement.") before a TradingBuyingPower is
                 // built.
-                if (!Intrinsics.areEqual(dto.symbol, instrument.symbol)) {
-                    throw new IllegalArgumentException("Failed requirement.");
-                }
-                if (!Intrinsics.areEqual(dto.market, instrument.market)
-                        || !Intrinsics.areEqual(dto.exchange, instrument.exchange)) {
+                if (!Intrinsics.areEqual(dto.instrumentId, instrument.instrumentId)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 if (!Intrinsics.areEqual(dto.side, side) || !Intrinsics.areEqual(dto.orderType, orderType)) {
@@ -1348,21 +1344,21 @@ public final class EditorLambda implements Function1 {
                 }
 
                 return new TradingBuyingPower(
-                        dto.decimals,
                         dto.lotSize,
-                        dto.symbol,
-                        dto.market,
+                        dto.multiplier,
+                        dto.instrumentId,
+                        dto.currency,
                         dto.side,
                         dto.orderType,
-                        dto.buyingPower,
-                        dto.maxBuyQuantity,
-                        dto.maxSellQuantity,
-                        dto.cashBalance,
-                        dto.marginBalance,
-                        dto.price,
-                        dto.currency,
-                        dto.updatedAt,
-                        dto.message
+                        dto.requestedQuantity,
+                        dto.availableCash,
+                        dto.effectiveBuyingPower,
+                        dto.referencePrice,
+                        dto.estimatedAmount,
+                        dto.maximumQuantity,
+                        dto.quantityUnit,
+                        dto.tickSize,
+                        dto.quoteObservedAt
                 );
             }
             case 22: {
