@@ -14,4 +14,9 @@ public abstract class FunctionReferenceBase extends kotlin.jvm.internal.Function
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** R8's merged bound-receiver form with one more int (always 0), dropped as in z9.h_2. */
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -808,12 +808,12 @@ public final class EditorLambda implements Function1 {
 
                 // The first matching state wins, in this order: loading, then error, then result.
                 // When none match, no item is added.
-                if (state.loading) {
+                if (state.offeringDetailLoading) {
                     f1.h_2.k(scope, null, ComposableLambdas.loadingItem, 3);
-                } else if (state.error != null) {
+                } else if (state.offeringDetailError != null) {
                     ScreenLambda2 row = new ScreenLambda2(state, onTradeBack, 1);
                     f1.h_2.k(scope, null, new m2.d_2(1033947742, row, true), 3);
-                } else if (state.result != null) {
+                } else if (state.offeringDetail != null) {
                     ScreenLambda2 row = new ScreenLambda2(state, onEodBack, 2);
                     f1.h_2.k(scope, null, new m2.d_2(-2089810883, row, true), 3);
                 }
@@ -825,16 +825,16 @@ public final class EditorLambda implements Function1 {
                 Function0 onKbBack = (Function0) captured3;
                 f1.h_2 scope = (f1.h_2) receiver;
 
-                IpoPagedState pagedState = state.paged;
-                boolean loading = pagedState.loading;
+                IpoPagedState pagedState = state.records;
+                boolean loading = pagedState.isLoading;
                 List dataSet = pagedState.items;
-                boolean loaded = pagedState.loaded;
+                boolean loaded = pagedState.hasLoaded;
 
                 // Loading and error only replace the list while nothing has loaded. Once loaded is
                 // true, the list stays and the extra row appears only while loadingMore is set.
                 if (loading && !loaded) {
                     f1.h_2.k(scope, null, ComposableLambdas.pageLoadingItem, 3);
-                } else if (pagedState.error != null && !loaded) {
+                } else if (pagedState.errorMessage != null && !loaded) {
                     ScreenContentLambda adapter = new ScreenContentLambda(state, 1);
                     f1.h_2.k(scope, null, new m2.d_2(-21353936, adapter, true), 3);
                 } else if (dataSet.isEmpty()) {
@@ -849,7 +849,7 @@ public final class EditorLambda implements Function1 {
                     ItemContentBuilder binder = new ItemContentBuilder(dataSet, y9.c_2.of(onKbTap), 0);
                     scope.l(rowCount, formatter, sizer, new m2.d_2(802480018, binder, true));
 
-                    if (pagedState.loadingMore) {
+                    if (pagedState.isLoadingMore) {
                         ScreenLambda2 loadingRow = new ScreenLambda2(onKbBack, state);
                         f1.h_2.k(scope, null, new m2.d_2(528532181, loadingRow, true), 3);
                     }

@@ -18,8 +18,8 @@ public final class ResultContinuation extends ContinuationBase {
     public int flags;
 
     public ResultContinuation(Repository repository, Continuation completion) {
-        owner = repository;
         super(completion);
+        owner = repository;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.invite.ChatViewModel;
 import app.invite.SupportUiState;
 
 import app.market.WatchlistPreferences;
-import app.market.WatchlistSettings;
+import app.market.WatchlistPresentation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,8 +96,8 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
      * what invoke does.
      */
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -231,7 +231,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                             LinkedHashSet newFilters = booleanValue ? SetUtils.plus(state.visibleGroups, marketFilter) : SetUtils.minus(state.visibleGroups, marketFilter);
                             WatchlistPreferences watchlistPreferences = mainViewModel.watchlistPreferences;
                             if (watchlistPreferences != null) {
-                                WatchlistSettings settings = watchlistPreferences.loadSettings();
+                                WatchlistPresentation settings = watchlistPreferences.load();
                                 // All is always added to the stored set, so the persisted groups
                                 // never lack it, even after every other group is hidden.
                                 Iterable persistedGroups = SetUtils.plus(newFilters, MarketFilter.All);
@@ -624,17 +624,17 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
 
     // Reference to one of MainViewModel's two-argument methods, chosen by caseIndex.
     public ViewModelFunctionRef(MainViewModel mainViewModel, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(2, mainViewModel, MainViewModel.class, mainViewModelMethodName(caseIndex),
                 mainViewModelMethodSignature(caseIndex), 0, 0);
+        this.caseIndex = caseIndex;
     }
 
     /**
      * Always binds case 8, the attachment loader, with a String id and a boolean forceRefresh.
      */
     public ViewModelFunctionRef(ChatViewModel chatViewModel) {
-        this.caseIndex = 8;
         super(2, chatViewModel, ChatViewModel.class, "loadMessageAttachment", "loadMessageAttachment(Ljava/lang/String;Z)V", 0, 0);
+        this.caseIndex = 8;
     }
 
     /**
