@@ -9,7 +9,12 @@ package layout;
 public class AttachableNode {
     private static final String INTERNAL = "layout.AttachableNode is library internal, run by the library itself";
 
-    public static Object getNode() {
+    /** the node (isAttached = Modifier.Node.isAttached) */
+    public Node getNode() {
         throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    public static class Node {
+        public boolean isAttached;
     }
 }

@@ -9,4 +9,13 @@ package layout;
 public class ViewLayout {
     private static final String INTERNAL = "layout.ViewLayout is library internal, run by the library itself";
 
+    /** observeReads(node, block) */
+    public static void observe(Object node, Object block) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** invalidateSemantics(node) */
+    public static void invalidate(Object node) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

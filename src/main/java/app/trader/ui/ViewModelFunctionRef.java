@@ -521,7 +521,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                         SupportUiState supportUiState = (SupportUiState) mutableStateFlow.getValue();
                         SupportConversation supportConversation = supportUiState.conversation;
                         if (supportConversation != null) {
-                            String conversationId = supportConversation.id;
+                            String conversationId = supportConversation.conversationId;
                             if (conversationId != null) {
                                 List messages = supportUiState.messages;
                                 if (messages == null || !messages.isEmpty()) {
@@ -544,7 +544,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                                             }
                                             element = attachments.get(index);
                                             index++;
-                                        } while (!Intrinsics.areEqual(((SupportMessageAttachment) element).id, attachmentId));
+                                        } while (!Intrinsics.areEqual(((SupportMessageAttachment) element).attachmentId, attachmentId));
                                         // An attachment that already has an entry is not loaded
                                         // again unless forceRefresh is true. The search stops at
                                         // the first match either way.
@@ -598,7 +598,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                             // or only whitespace sets an error message instead of starting the
                             // action.
                             if (action == OrderDetails.Other && trimmedNote.length() == 0) {
-                                mutableStateFlow.updateState(null,
+                                mutableStateFlow.setValue(
                                         C2CUiState.copy((C2CUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, false, null,
                                         null, false, null, null, null, null, null, null, null, null, null, null, false,
                                         false, null, null, null, null, null, false, false, null, false, null, 0L, null,
