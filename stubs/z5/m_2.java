@@ -5,6 +5,16 @@
 package z5;
 
 public class m_2 {
+    /** navigatorName */
+    public String J;
+
+    public m_2() {
+    }
+
+    /** NavDestination(navigator) */
+    public m_2(Object navigator) {
+    }
+
     public Object L;
     public final Id K = new Id();
 

@@ -5,5 +5,13 @@
 package z5;
 
 public class o_2 extends m_2 {
+    public o_2() {
+    }
+
+    /** NavGraph(navGraphNavigator) */
+    public o_2(Object navigator) {
+        super(navigator);
+    }
+
     public ab.u_2 O;
 }
