@@ -1,6 +1,6 @@
 /*
  * Stand-in for the name app.navigation.BackStackEntryState: androidx.navigation's NavBackStackEntryImpl
- * (the entry, the host lifecycle state, its lifecycle registry j with j = removeObserver, updateState)
+ * (the entry, the host lifecycle state, its lifecycle registry j with a = addObserver, j = removeObserver, updateState)
  * as the navigation copies R8 merged into the app read it (app/navigation/LifecycleStateObserver.java,
  * app/dialog/CleanupTask.java). Library internal, compile-only: the real navigation library runs its
  * own copy.
@@ -20,6 +20,11 @@ public class BackStackEntryState {
 
     /** the entry's LifecycleRegistry */
     public static class Registry {
+        /** addObserver(observer) */
+        public void a(Object observer) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+
         /** removeObserver(observer) */
         public void j(Object observer) {
             throw new UnsupportedOperationException(INTERNAL);

@@ -43,7 +43,7 @@ public final class ActionCallback implements y9.c_2 {
                 // same entry and observer.
                 final TrackListLifecycleObserver trackListLifecycleObserver = new TrackListLifecycleObserver((List) obj2, (z5.d_2) obj3, z);
                 ((z5.d_2) obj3).Q.j.a(trackListLifecycleObserver);
-                return new LifecycleObserverDisposable(0, (z5.d_2) obj3, trackListLifecycleObserver);
+                return new CleanupTask(0, (z5.d_2) obj3, trackListLifecycleObserver);
             case 1:
                 String str = (String) obj3;
                 y9.c_2 function1 = (y9.c_2) obj2;

@@ -18,13 +18,13 @@ public final class CachePruneCoroutine extends r9.i implements y9.e_2 {
     public final l1_2 $state;
 
     public CachePruneCoroutine(l1_2 scrollStateHolder, z5.r_2 player, z5.d_2 navBackStackEntry, s0.b0_2 trackCache, y2_2 tracks, LearningState learningState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         $state = scrollStateHolder;
         $player = player;
         $track = navBackStackEntry;
         $trackCache = trackCache;
         $tracks = tracks;
         $cacheHolder = learningState;
-        super(2, continuation);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class CleanupTask implements e2.j0_2 {
    public final void a() {
       switch(this.kind) {
       case 0:
-         ((z5.d_2)this.first).Q.j.j((EntryObserver)this.second);
+         ((z5.d_2)this.first).Q.j.j((TrackListLifecycleObserver)this.second);
          return;
       case 1:
          Iterator entries = ((List)((y2_2)this.first).getValue()).iterator();
