@@ -2,7 +2,7 @@
  * Stand-in for the R8 name y.c_2, a merged class of top-level functions: material3
  * CircularProgressIndicator (a), foundation's Image of a painter (b) and of a bitmap (c), kotlin.ranges coerceIn (q for Float, r for Int), kotlin.io
  * readBytes (L), kotlin.math roundToInt (M), kotlin.jvm JvmClassMappingKt.getJavaClass (A) and
- * okhttp3 CacheControl.Companion.parse (I).
+ * okhttp3 CacheControl.Companion.parse (I); navigation-compose's NavHost overloads (e, f; compile-only).
  */
 package y;
 
@@ -130,5 +130,27 @@ public final class c_2 {
     /** getSelectedText of a text field value (library internal, compile-only) */
     public static Object C(f4.x_2 value) {
         throw new UnsupportedOperationException("y.c_2.C is library internal, run by the library itself");
+    }
+
+    /**
+     * navigation-compose NavHost(navController, graph, modifier, contentAlignment, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, composer, changed), as the restart blocks
+     * of app/dialog/NavHostLambda call it under R8 names. Library internal, compile-only.
+     */
+    public static void f(z5.r_2 navController, z5.o_2 graph, q2.r_2 modifier, q2.e_2 contentAlignment,
+            y9.c_2 enterTransition, y9.c_2 exitTransition, y9.c_2 popEnterTransition, y9.c_2 popExitTransition,
+            e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("y.c_2.f (NavHost) is library internal, run by the library itself");
+    }
+
+    /**
+     * navigation-compose NavHost(navController, modifier, contentAlignment, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, composer, changed) (the
+     * inner overload), as app/dialog/ContentLambda kind 0 calls it. Library internal, compile-only.
+     */
+    public static void e(z5.r_2 navController, q2.r_2 modifier, q2.e_2 contentAlignment, y9.c_2 enterTransition,
+            y9.c_2 exitTransition, y9.c_2 popEnterTransition, y9.c_2 popExitTransition, y9.c_2 sizeTransform,
+            e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("y.c_2.e (NavHost) is library internal, run by the library itself");
     }
 }

@@ -717,7 +717,7 @@ public final class EditorLambda implements Function1 {
             case 0: {
                 o2.q_2 list = (o2.q_2) captured1;
                 z5.d_2 entry = (z5.d_2) captured2;
-                ScopeHolder scopeHolder = (ScopeHolder) captured3;
+                DialogNavigatorFactory scopeHolder = (DialogNavigatorFactory) captured3;
 
                 list.add(entry);
                 return new DisposeTask(scopeHolder, entry, list, 0);
