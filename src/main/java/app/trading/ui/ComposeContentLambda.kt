@@ -1,6 +1,6 @@
 package app.trading.ui
 
-import addressactions.AddressActionLambda
+import app.ui.parts.AddressActionLambda
 import android.graphics.Typeface
 import android.text.Spannable
 import layout.LayoutWeightElement
@@ -9,43 +9,43 @@ import arrange.Arrangements
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
 import arrange.RowPolicies
-import c2c.C2cComponents
-import c2c.C2cDetailState
+import app.ui.parts.C2cComponents
+import app.c2c.ui.C2CLoadError as C2cDetailState
 import app.c2c.ui.C2CUiState as C2cOrderUiState
-import c2c.PinInputState
+import app.c2c.ui.C2CVerificationState as PinInputState
 import com.fosunholdings.stocksimtrader.R
-import composeutil.UiUtils
+import app.ui.parts.UiUtils
 import coroutines.CoroutineBuilders as Launcher
 import focus.FocusHandle
-import fonts.FontResolver
+import app.trading.ui.FontResolver
 import font.FontWeightSpec
-import fonts.ResolvedTypeface
-import formactions.EventLambda
-import formactions.FocusRequestLambda
+import app.trading.ui.ResolvedTypeface
+import app.invite.OrderFilterRunnable as EventLambda
+import app.ui.parts.FocusRequestLambda
 import app.account.ui.AccountComposables as FundingCards
-import funding.FundingControls
-import funding.NetworkControls
-import fundingstate.ConsentState
-import fundingstate.DepositNetworks
+import app.ui.parts.FundingControls
+import app.ui.parts.NetworkControls
+import app.account.AccountOpeningState as ConsentState
+import app.account.AccountFundingUiState as DepositNetworks
 import app.account.AccountContentUi as FundingOverview
-import geometry.OffsetValue
-import gestures.DragDelta
-import gestures.DragLoopLambda
-import gestures.DragNode
+import app.trading.ui.OffsetValue
+import app.trading.ui.DragDelta
+import app.trading.ui.DragLoopLambda
+import app.trading.ui.DragNode
 import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
-import graphics.BasicShapes
-import graphics.ColorConstants
+import app.ui.parts.BasicShapes
+import app.ui.parts.ColorConstants
 import helpers.ComposeGroups
-import input.InputSlots
-import layoutactions.PositionCallbackLambda
+import app.ui.parts.InputSlots
+import app.ui.parts.PositionCallbackLambda
 import app.trading.TradingComponents as ListComponents
 import app.trading.TradingUiState as ListUiState
 import material.Texts
 import node.NodeSetters
-import overview.OverviewComponents
-import overview.OverviewState
-import paragraph.ParagraphFonts
-import paragraph.TypefaceHost
+import app.ui.parts.OverviewComponents
+import app.comparison.ui.StockComparisonUiState as OverviewState
+import app.trading.ui.ParagraphFonts
+import app.trading.ui.TypefaceHost
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import progress.ProgressIndicators
 import checks.Preconditions
@@ -54,20 +54,22 @@ import runtime.ComposerDefaults
 import runtime.GroupComposer
 import runtime.MutableValue
 import runtime.NodeUpdater
-import shaping.ModifierClip
-import snap.FlingDefaults
-import spans.TypefaceSpanWrapper
-import stockdetail.StockDetailComponents
-import stockdetail.StockDetailLoaded
-import stockdetail.StockDetailUiState
+import app.draw.ClipHelper as ModifierClip
+import app.trading.ui.FlingDefaults
+import app.trading.ui.TypefaceSpanWrapper
+import app.ui.parts.StockDetailComponents
+import app.stockdetail.ItemsProvider as StockDetailLoaded
+import app.stockdetail.ItemsState as StockDetailUiState
 import app.stockdetail.OptionDetailUiState as StockSectionState
 import app.stockdetail.DetailComposables as StockSections
 import app.market2.OptionDetailSnapshot as CompanyOverview
-import stockmodel.StockDetailData
+import app.market2.StockOverviewSnapshot as StockDetailData
 import app.market2.StockDetailCore as StockProfile
-import support.PagerMath
-import support.TypefaceRef
-import textstyle.SpanAttributes
+import app.market2.StockDividendAction
+import network.model.C2CPaymentMethodDto
+import app.trading.ui.PagerMath
+import app.trading.ui.TypefaceRef
+import app.trading.ui.SpanAttributes
 import textstyle.TextAppearance
 import theme.AppColors
 import theme.AppFonts
@@ -77,10 +79,10 @@ import theme.Dimens
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
-import uiactions.StateLambda
+import app.ui.parts.StateLambda
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
-import velocity.PointerVelocity
-import wallet.DepositUiState
+import androidx.compose.ui.input.pointer.util.VelocityTracker as PointerVelocity
+import account.DepositChannelDetail as DepositUiState
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -179,7 +181,7 @@ class ComposeContentLambda(
                 // changed = 16 gives false and 17 gives true. The composer then decides between
                 // running the body and skipping the group.
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    OverviewComponents.headerRow(content.header, onClick, s, 0)
+                    OverviewComponents.headerRow(content.errorMessage, onClick, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -188,15 +190,15 @@ class ComposeContentLambda(
 
             2 -> {
                 val holdingState = first as StockDetailUiState
-                val profile = second as StockProfile?
+                val profile = second as StockDetailData?
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // This body assumes the state is already loaded. Any other StockDetailUiState
                     // fails the cast.
-                    val quote = ((holdingState as StockDetailLoaded).data as StockDetailData).quote
+                    val quote = ((holdingState as StockDetailLoaded<*>).value as StockProfile).quote
                     // A missing profile or company passes a null summary instead of failing.
-                    val summary = profile?.company?.summary
+                    val summary = profile?.company?.companyDescription
                     StockDetailComponents.companySection(quote, summary, s, 0)
                 } else {
                     s.skipToGroupEnd()
@@ -211,10 +213,10 @@ class ComposeContentLambda(
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     StockDetailComponents.sectionTitle(Res.string(R.string.stock_detail_section_dividends, s), s, 0)
-                    val data = (summary as StockDetailLoaded).data as StockDetailData
+                    val data = (summary as StockDetailLoaded<*>).value as StockDetailData
                     // A load error takes precedence over the dividend list, so stale or empty data
                     // is not shown alongside the failure message.
-                    if (data.loadError != null) {
+                    if (data.dividendError != null) {
                         // Each branch opens a replace group with its own key so the composer can
                         // tell the branches apart on recomposition. Keys must stay distinct within
                         // this group.
@@ -227,14 +229,14 @@ class ComposeContentLambda(
                         s.endGroup(false)
                     } else {
                         s.startReplaceGroup(-330754394)
-                        val dividends = data.dividends
+                        val dividends = data.dividends as List<StockDividendAction>
                         // Only the first five rows are shown while collapsed.
                         val visible = if (!(expanded.value as Boolean)) dividends.take(5) else dividends
                         s.startReplaceGroup(682070755)
                         for (dividend in visible) {
                             val currency = dividend.currency
-                            val cash = StockDetailComponents.formatAmount(dividend.cashAmount)
-                            val ratio = StockDetailComponents.formatAmount(dividend.stockRatio)
+                            val cash = StockDetailComponents.formatAmount(dividend.cashAmountPerShare)
+                            val ratio = StockDetailComponents.formatAmount(dividend.stockDividendRatio)
                             val ordinal = dividend.type.ordinal
                             // A row falls back to "--" when the amount its type needs is null.
                             var text = "--"
@@ -440,7 +442,7 @@ class ComposeContentLambda(
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val checked = content.remoteConsent
+                    val checked = content.remoteOpeningConfirmed
                     FundingControls.consentRow(0, s, Res.string(R.string.account_opening_consent_remote, s), onCheckedChange, checked)
                 } else {
                     s.skipToGroupEnd()
@@ -470,7 +472,7 @@ class ComposeContentLambda(
                     val title = Res.string(R.string.funding_network, s)
                     val titleStyle = AppFonts.title
                     Texts.text(title, null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, s, 384, 1572864, 65530)
-                    NetworkControls.networkList(card.options, onSelect, s, 0)
+                    NetworkControls.networkList(card.withdrawalNetwork, onSelect, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -538,7 +540,7 @@ class ComposeContentLambda(
                     val text = Res.string(R.string.funding_deposit_network, s)
                     val labelStyle = TextAppearance.copyWith(AppFonts.label, 0L, Res.sp(14), null, null, 0L, 0L, null, 16777213)
                     Texts.text(text, null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, s, 384, 0, 65530)
-                    val networkName = depositState.network.name
+                    val networkName = depositState.channel.network
                     // A deposit network without a name shows "--".
                     val symbol = networkName ?: "--"
                     val valueStyle = TextAppearance.copyWith(AppFonts.emphasis, 0L, Res.sp(19), null, null, 0L, 0L, null, 16777213)
@@ -674,7 +676,7 @@ class ComposeContentLambda(
                     // receives keyboard input while the visible cells show its content.
                     InputSlots.renderInner(changed and 0xe, s, innerField, true)
                     val cellsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val enabled = !content.inputDisabled
+                    val enabled = !content.isBusy
                     var onClick = s.rememberedValue()
                     // The focus click handler is created on first composition and reused
                     // afterwards, because it is not keyed on any input.
@@ -778,7 +780,7 @@ class ComposeContentLambda(
                         positionCallback = PositionCallbackLambda(16, onMeasured)
                         s.updateRememberedValue(positionCallback)
                     }
-                    val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback as (Any?) -> Unit)
+                    val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback as kotlin.jvm.functions.Function1<Any?, *>)
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
                     val boxHash = s.compoundKeyHash.hashCode()
                     val boxLocals = s.currentLocalMap()
@@ -813,12 +815,12 @@ class ComposeContentLambda(
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val counterparty = orderState.counterpartyName
-                    val amount = orderState.amountText
+                    val counterparty = orderState.selectedFiat
+                    val amount = orderState.amountFilter
                     // The label is null when no payment option matches the selected id, including
                     // when the option list is empty.
-                    val selectedOption = orderState.paymentOptions.firstOrNull { it.id == orderState.selectedPaymentId }
-                    val paymentLabel = selectedOption?.label
+                    val selectedOption = (orderState.paymentMethods as List<C2CPaymentMethodDto>).firstOrNull { it.code == orderState.selectedPaymentMethodId }
+                    val paymentLabel = selectedOption?.displayName
                     // The three actions each take the next remembered slot in order, so their
                     // order must stay the same between compositions. Each one is rebuilt only when
                     // onEvent changes.

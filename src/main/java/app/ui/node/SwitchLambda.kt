@@ -57,7 +57,7 @@ import app.ui.node.support.OutlineDrawLambda
 import app.ui.node.support.NodeCoordinates
 import androidx.compose.foundation.lazy.LazyListScope as LazyItemsScope
 import app.locale.LanguageStore
-import app.market.MarketFilterState
+import app.ui.node.MarketFilterState
 import app.ui.node.support.MathUtils
 import app.ui.node.support.ContextMenuEvent
 import app.ui.node.support.CompositionLocalAccess
@@ -80,7 +80,7 @@ import kotlinx.serialization.builtins.serializer
 import app.ui.node.support.TripleValueSerializer
 import app.ui.node.support.RoundRects
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import app.tasks.EarningsCalendarRefreshTask
+import app.ui.node.EarningsCalendarRefreshTask
 import app.ui.node.support.MenuHandler
 import app.ui.node.support.Dimensions
 import app.ui.node.support.IntPosition
