@@ -14,12 +14,12 @@ import app.c2c.ui.C2CLoadError as C2cDetailState
 import app.c2c.ui.C2CUiState as C2cOrderUiState
 import app.c2c.ui.C2CVerificationState as PinInputState
 import com.fosunholdings.stocksimtrader.R
-import app.ui.parts.UiUtils
+import composeutil.UiUtils
 import coroutines.CoroutineBuilders as Launcher
 import focus.FocusHandle
-import app.trading.ui.FontResolver
+import font.FontResolver
 import font.FontWeightSpec
-import app.trading.ui.ResolvedTypeface
+import font.ResolvedTypeface
 import app.invite.OrderFilterRunnable as EventLambda
 import app.ui.parts.FocusRequestLambda
 import app.account.ui.AccountComposables as FundingCards
@@ -28,15 +28,15 @@ import app.ui.parts.NetworkControls
 import app.account.AccountOpeningState as ConsentState
 import app.account.AccountFundingUiState as DepositNetworks
 import app.account.AccountContentUi as FundingOverview
-import app.trading.ui.OffsetValue
-import app.trading.ui.DragDelta
-import app.trading.ui.DragLoopLambda
-import app.trading.ui.DragNode
+import geometry.OffsetValue
+import gestures.DragDelta
+import gestures.DragLoopLambda
+import gestures.DragNode
 import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
-import app.ui.parts.BasicShapes
-import app.ui.parts.ColorConstants
+import graphics.BasicShapes
+import graphics.ColorConstants
 import helpers.ComposeGroups
-import app.ui.parts.InputSlots
+import input.InputSlots
 import app.ui.parts.PositionCallbackLambda
 import app.trading.TradingComponents as ListComponents
 import app.trading.TradingUiState as ListUiState
@@ -44,8 +44,8 @@ import material.Texts
 import node.NodeSetters
 import app.ui.parts.OverviewComponents
 import app.comparison.ui.StockComparisonUiState as OverviewState
-import app.trading.ui.ParagraphFonts
-import app.trading.ui.TypefaceHost
+import paragraph.ParagraphFonts
+import paragraph.TypefaceHost
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import progress.ProgressIndicators
 import checks.Preconditions
@@ -54,9 +54,9 @@ import runtime.ComposerDefaults
 import runtime.GroupComposer
 import runtime.MutableValue
 import runtime.NodeUpdater
-import app.draw.ClipHelper as ModifierClip
-import app.trading.ui.FlingDefaults
-import app.trading.ui.TypefaceSpanWrapper
+import shaping.ModifierClip
+import snap.FlingDefaults
+import spans.TypefaceSpanWrapper
 import app.ui.parts.StockDetailComponents
 import app.stockdetail.ItemsProvider as StockDetailLoaded
 import app.stockdetail.ItemsState as StockDetailUiState
@@ -67,9 +67,9 @@ import app.market2.StockOverviewSnapshot as StockDetailData
 import app.market2.StockDetailCore as StockProfile
 import app.market2.StockDividendAction
 import network.model.C2CPaymentMethodDto
-import app.trading.ui.PagerMath
-import app.trading.ui.TypefaceRef
-import app.trading.ui.SpanAttributes
+import support.PagerMath
+import support.TypefaceRef
+import textstyle.SpanAttributes
 import textstyle.TextAppearance
 import theme.AppColors
 import theme.AppFonts
@@ -81,7 +81,7 @@ import ui.BaseModifier
 import ui.ModifierMaterializer
 import app.ui.parts.StateLambda
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
-import androidx.compose.ui.input.pointer.util.VelocityTracker as PointerVelocity
+import velocity.PointerVelocity
 import account.DepositChannelDetail as DepositUiState
 import kotlin.math.abs
 import kotlin.math.min
