@@ -39,11 +39,11 @@ import app.layout.BoxMeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 
-import app.text.font.FontFamily;
+import font.FontFamily;
 
 import app.runtime.ComposeHelpers;
 
-import app.text.style.TextOverflowStyle;
+import style.TextOverflowStyle;
 
 import kotlin.Unit;
 
@@ -229,7 +229,7 @@ public final class AccountOpeningContent implements Function3 {
                       Colors.onSurface,
                       0, null, 0, null, 0, 0, false,
                       0, 0,
-                      new TextStyle(0, AccessibilityUtil.colorFromInt(17), FontFamily.Normal, 0, 0,
+                      new a4.p0_2(0, AccessibilityUtil.colorFromInt(17), FontFamily.Normal, 0, 0,
                         AccessibilityUtil.colorFromInt(24), 16646137),
                       arg12, 384, 0, 65530);
                 } else {
@@ -308,7 +308,7 @@ public final class AccountOpeningContent implements Function3 {
                       Colors.onSurface, 0,
                       null, 0, null, 0, 0, false,
                       0, 0,
-                      new TextStyle(0, AccessibilityUtil.colorFromInt(28), FontFamily.Bold, 0, 0,
+                      new a4.p0_2(0, AccessibilityUtil.colorFromInt(28), FontFamily.Bold, 0, 0,
                         AccessibilityUtil.colorFromInt(36), 16646137),
                       arg12, 384, 0, 65530);
                     Text.draw(AccessibilityUtil.getString2(R.string.account_opening_home_hero_subtitle, arg12),
@@ -316,7 +316,7 @@ public final class AccountOpeningContent implements Function3 {
                       Colors.onSurface, 0,
                       null, 0, null, 0, 0, false,
                       0, 0,
-                      new TextStyle(0, AccessibilityUtil.colorFromInt(20), FontFamily.Normal, 0, 0,
+                      new a4.p0_2(0, AccessibilityUtil.colorFromInt(20), FontFamily.Normal, 0, 0,
                         AccessibilityUtil.colorFromInt(28), 16646137),
                       arg12, 384, 0, 65530);
                     // This closes the node opened above. Anything emitted after this point lands
@@ -433,7 +433,7 @@ public final class AccountOpeningContent implements Function3 {
                       Colors.muted, 0,
                       null, 0, new TextOverflowStyle(3), 0, 0, false, 0,
                       0,
-                      new TextStyle(0, AccessibilityUtil.colorFromInt(12), null, 0, 0,
+                      new a4.p0_2(0, AccessibilityUtil.colorFromInt(12), null, 0, 0,
                         AccessibilityUtil.colorFromInt(18), 16646141),
                       arg12, 432, 1572864, 65016);
                 } else {
