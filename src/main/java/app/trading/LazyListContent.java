@@ -189,7 +189,7 @@ public final class LazyListContent implements Function1 {
         Function0 onMovePending = this.dismissAction;
         // title is passed to both this row and TradeFormContent. isCompact and dismissAction reach
         // only this row.
-        OrderDetailsContent content7 = new OrderDetailsContent(orderDetails, legStates, completedOrdersList, executedOrdersList, sortByTime, filterByType, onLoadMore, this.title, finishedTitle, onMovePending);
+        OrderDetailsContent content7 = new OrderDetailsContent(orderDetails, legStates, completedOrdersList, executedOrdersList, sortByTime, filterByType, onLoadMore, this.title, finishedTitle, y9.a_2.of(onMovePending));
         ComposableLambda composableLambda6 = new ComposableLambda(2053000591, content7, true);
         LazyListScope.item(lazyColumn, null, composableLambda6, 3);
 
@@ -199,7 +199,7 @@ public final class LazyListContent implements Function1 {
 
         // Argument order differs from the first AccountSectionLambda: here the int tag comes last
         // instead of first.
-        AccountSectionLambda footer = new AccountSectionLambda(orderDetails, this.detailAction, executedOrdersList, this.footerProvider, 2);
+        AccountSectionLambda footer = new AccountSectionLambda(orderDetails, this.detailAction, executedOrdersList, y9.c_2.of(this.footerProvider), 2);
         ComposableLambda composableLambda8 = new ComposableLambda(-2116596403, footer, true);
         LazyListScope.item(lazyColumn, null, composableLambda8, 3);
 

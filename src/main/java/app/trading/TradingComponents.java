@@ -8,6 +8,8 @@ import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingOrder;
 import app.api.mapper.TradingPosition;
 import app.api.mapper.TradingQuote;
+import app.stockdetail.DetailComposables;
+import app.stockdetail.OptionDetailUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -151,5 +153,38 @@ public final class TradingComponents {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void entryList(TradingBottomTab selected, Function1 onSelect, Composer composer, int changed) {
         TradingComposablesKt.TradingBottomTabs(selected, onSelect, composer, changed);
+    }
+
+    public static void labeledValue(String label, String value, long valueColor, int maxLines, Composer composer, int changed,
+                                    int defaults) {
+        TradingComposablesKt.TradingLabeledValue(label, value, valueColor, maxLines, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void checkmarkRow(int changed, Composer composer, String label, Function0 onClick, boolean checked) {
+        TradingComposablesKt.TradingCheckmarkRow(label, onClick, checked, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void accountSummary(TradingInstrument instrument, TradingQuote quote, Function0 onStartTrading, Composer composer,
+                                      int changed) {
+        TradingComposablesKt.TradingAccountSummary(instrument, quote, onStartTrading, composer, changed);
+    }
+
+    /** The option detail: its chart (DetailComposables.ChartContent) with the retry of a failed load. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void OptionDetailContent(OptionDetailUiState state, Function0 onRetry, Composer composer, int changed) {
+        DetailComposables.ChartContent(state, onRetry, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void OptionDetailUnavailable(Function0 onRetry, Composer composer, int changed) {
+        TradingComposablesKt.TradingOptionDetailUnavailable(onRetry, composer, changed);
+    }
+
+    /** The option's end-of-day quote card: its day chart (DetailComposables.ChartContent) with the retry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void eodQuoteCard(OptionDetailUiState state, Function0 onRetry, Composer composer, int changed) {
+        DetailComposables.ChartContent(state, onRetry, composer, changed);
     }
 }
