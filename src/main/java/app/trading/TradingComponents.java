@@ -187,4 +187,20 @@ public final class TradingComponents {
     public static void eodQuoteCard(OptionDetailUiState state, Function0 onRetry, Composer composer, int changed) {
         DetailComposables.ChartContent(state, onRetry, composer, changed);
     }
+
+    /** The trading screen, with its callbacks in the order TradingScreenAction passes them (TradingScreen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void tradingScreen(TradingUiState state, OptionDetailUiState optionDetail, app.market2.StockDetailCore core,
+                                     androidx.compose.foundation.layout.PaddingValues padding, Function0 onDismissConfirmation,
+                                     Function0 onPlaceOrder, Function1 onSelectPeriod, Function0 onDismissPicker, Function1 onQuantityChange,
+                                     Function0 onOrderTypeClick, Function1 onSideSelected, Function0 onRetryOptionChart, Function1 onTabSelected,
+                                     Function0 onRetryTab, Function1 onOrderTypeSelected, Function1 onSessionToggled, Function1 onPriceChange,
+                                     Function1 onCancelOrder, Function1 onQuickQuantity, Function0 onDismissCancel, Function0 onSessionClick,
+                                     Function0 onConfirmCancel, Function1 onPriceFocus, Function1 onQuantityFocus, Function0 onSubmit,
+                                     Function0 onStartTrading, Composer composer, int changed) {
+        TradingComposablesKt.TradingScreen(state, optionDetail, core, padding, onDismissConfirmation, onPlaceOrder, onSelectPeriod,
+                onDismissPicker, onQuantityChange, onOrderTypeClick, onSideSelected, onRetryOptionChart, onTabSelected, onRetryTab,
+                onOrderTypeSelected, onSessionToggled, onPriceChange, onCancelOrder, onQuickQuantity, onDismissCancel, onSessionClick,
+                onConfirmCancel, onPriceFocus, onQuantityFocus, onSubmit, onStartTrading, composer, changed);
+    }
 }
