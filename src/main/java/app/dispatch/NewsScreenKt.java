@@ -561,7 +561,7 @@ public abstract class NewsScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new FlowInvoker(onSearch, onOpenMessageCenter, changed, 15);
+            scope.body = new ScreenContentWrapper(onSearch, onOpenMessageCenter, changed, 15);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class NewsScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ScreenContentWrapper(row, compactTop, onClick, onInstrumentSelected, changed);
+            scope.body = new FlowInvoker(row, compactTop, onClick, onInstrumentSelected, changed);
         }
     }
 
