@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 
-import app.account.AccountNotice;
+import app.account.GlobalSearchTab;
 import app.account.ActionHandler;
 import app.account.NewsRowUi;
 import app.account.ProfileFeedback;
@@ -129,7 +129,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.first).invoke(((SettingsRow) this.second).target);
                 return unit;
             case 10:
-                ((Function1) this.first).invoke((AccountNotice) this.second);
+                ((Function1) this.first).invoke((GlobalSearchTab) this.second);
                 return unit;
             case 11:
                 PagerState pagerState = (PagerState) this.second;

@@ -4,8 +4,8 @@ import androidx.lifecycle.q0_2;
 
 import app.account.AccountInstrumentType;
 import app.account.MainShellUiState;
-import app.account.MarketStatus;
-import app.account.Screen2;
+import app.account.MarketHomeSection;
+import app.account.EditorMode;
 import app.account.MainViewModel;
 import app.coroutine.AccountId;
 import app.coroutine.LoggedIn;
@@ -462,7 +462,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             // The next value is read inside the loop condition, so each pass builds the copy from
             // the latest state. The empty body just repeats until uiState.i returns true.
             while (!uiState.i(value = uiState.getValue(),
-                    MainShellUiState.copy((MainShellUiState) value, AccountInstrumentType.Market, false, Screen2.WatchlistSettings, MarketStatus.Watchlist, null,
+                    MainShellUiState.copy((MainShellUiState) value, AccountInstrumentType.Market, false, EditorMode.WatchlistSettings, MarketHomeSection.Watchlist, null,
                     null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, null, false, null, null, null, null, null, null, null, false,
                     null, false, null, null, null, null, null, null, false, null, null, null, null, null, null,
@@ -475,7 +475,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             // This differs from case 20 only in the target screen and in the boolean passed after
             // the two nulls.
             while (!uiState.i(value = uiState.getValue(),
-                    MainShellUiState.copy((MainShellUiState) value, AccountInstrumentType.Market, false, Screen2.Home, MarketStatus.Watchlist, null, null, true,
+                    MainShellUiState.copy((MainShellUiState) value, AccountInstrumentType.Market, false, EditorMode.Home, MarketHomeSection.Watchlist, null, null, true,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, false, null, false, null, null, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -586,11 +586,11 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             MainViewModel watchlistViewModel = (MainViewModel) K;
             EarningsCalendarUiState calendar = ((MainShellUiState) watchlistViewModel.uiState.getValue()).earningsCalendar;
             String date = MarketDatesKt.formatDate(calendar.selectedDate);
-            EarningsCalendarDayState dayState = calendar.selectedDay();
+            EarningsCalendarDayState dayState = calendar.selectedSnapshot();
             int page = dayState.page;
             // The next page is requested only below pageCount and while no page load is running.
             // For example, page 2 of 3 asks for page 3, and page 3 of 3 does nothing.
-            if (page < dayState.pageCount && !dayState.loading) {
+            if (page < dayState.totalPages && !dayState.isLoadingMore) {
                page++;
                watchlistViewModel.loadEarningsCalendarPage(page, date, false);
             }
@@ -605,10 +605,10 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             // The scope is built from the category and sort order now shown, so the extra page is
             // fetched for the list that is on screen. The bounds work as in case 27: page 1 of 4
             // requests page 2.
-            UsEtfListScope scope = new UsEtfListScope(usState.category, usState.sortOrder);
-            UsEtfListState listState = usState.currentList();
+            UsEtfListScope scope = new UsEtfListScope(usState.selectedCategory, usState.sort);
+            UsEtfListState listState = usState.currentState();
             int page = listState.page;
-            if (page < listState.pageCount && !listState.loading) {
+            if (page < listState.totalPages && !listState.isLoadingMore) {
                page++;
                watchlistViewModel.loadUsEtfPage(scope, page, false);
             }
