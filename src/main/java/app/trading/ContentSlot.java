@@ -1,6 +1,6 @@
 package app.trading;
 
-import app.c2c.ui.C2CContentComposables;
+import app.c2c.ui.C2cScreens;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
@@ -45,7 +45,7 @@ public final class ContentSlot implements Function2 {
             }
             default: {
                 int i2 = ComposeHelper.keyFor(49);
-                C2CContentComposables.LabeledSection(label, modifier, arg01, i2);
+                C2cScreens.LabeledSection(label, modifier, arg01, i2);
                 break;
             }
         }
