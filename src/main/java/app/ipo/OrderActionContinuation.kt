@@ -1,33 +1,39 @@
 package app.ipo
 
-import a4.f0_2
-import a4.o0_2
+import app.ipo.orphan.PackedImageSize as f0_2
+import app.ipo.orphan.ImageSize as o0_2
 import app.api.ApiResponse
 import app.c2c.ui.C2cMarketViewModel
-import app.c2c.ui.CancelOrderForm
-import app.c2c.ui.mergeMessages
+import app.c2c.ui.OrderDetails as CancelOrderForm
+import app.c2c.ui.copy
+import app.c2c.ui.runRequest
+import app.ipo.orphan.ChatSendOwner
+import app.ipo.orphan.mergeMessages
+import app.ipo.orphan.toSupportedSubmitErrorKey
 import app.coroutine.AccountId
 import app.error.ErrorFormatter
-import app.media.ImageLayoutState
-import app.media.ImageSizeLoader
-import app.order.OrderForm
+import app.ipo.orphan.ImageLayoutState
+import app.ipo.orphan.ImageSizeLoader
+import app.ipo.orphan.OrderForm
 import app.result.DepositIdle
 import app.result.FailureResult
-import app.result.Result
+import app.ipo.orphan.SheetFormResult as Result
 import app.result.Success
 import app.stockdetail.ChartCacheEntry
 import app.stockdetail.ChartCacheKey
 import app.stockdetail.ChartPeriod2
-import app.stockdetail.FormSheetContent
-import app.stockdetail.SheetType
+import app.ipo.orphan.FormSheetContent
+import app.ipo.orphan.SheetFormOwner
+import app.ipo.orphan.SheetType
 import app.stockdetail.StockDetailViewModel
 import com.fosunholdings.stocksimtrader.R
-import ime.q_2
+import app.ipo.orphan.ImageDensity as q_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import network.model.C2CCancelOrderRequestDto
+import network.model.C2COrderDetailResponseDto
 import network.model.C2COrderDto
 
 // Coroutine bodies launched by the IPO, stock detail, image and C2C screens.
@@ -123,7 +129,7 @@ internal suspend fun PracticeViewModel.amendApplication(
     }
 }
 
-internal suspend fun StockDetailViewModel.submitSheetForm(
+internal suspend fun SheetFormOwner.submitSheetForm(
     accountId: AccountId,
     symbol: String,
     form: OrderForm,
@@ -249,21 +255,21 @@ internal suspend fun C2cMarketViewModel.cancelOrder(
     // The pending cancel is cleared and the busy flag set before the network call.
     uiState.value = uiState.value.copy(
         isCancellingOrder = true,
-        cancelError = null,
-        pendingCancelOrder = null
+        actionError = null,
+        actionMessageRes = null
     )
 
     // An empty reason is sent as null.
     val request = C2CCancelOrderRequestDto(cancelForm.cancelType, if (reason.isEmpty()) null else reason)
-    when (val response = repository.execute { repository.api.cancelOrder(orderId, request) }) {
+    when (val response = repository.runRequest { repository.service.cancelOrder(orderId, request) }) {
         is ApiResponse.Success -> {
-            // The response is ignored if the account changed or orderVersion moved past this
+            // The response is ignored if the account changed or orderActionToken moved past this
             // request.
-            if (activeAccountId == accountId && requestId == orderVersion) {
-                val cancelledOrder = response.value.order
+            if (session == accountId && requestId == orderActionToken) {
+                val cancelledOrder = (response.value as C2COrderDetailResponseDto).order
                 // A response carrying a different order id is not applied.
                 if (cancelledOrder.orderId == orderId) {
-                    upsertOrder(cancelledOrder)
+                    applyOrder(cancelledOrder)
                     // A user sell whose cancellation is still pending gets the "requested"
                     // message. Every other case gets the handoff message.
                     val message = if (cancelledOrder.direction == "userSell" && cancelledOrder.sellCancellationStatus == "pending") {
@@ -273,17 +279,17 @@ internal suspend fun C2cMarketViewModel.cancelOrder(
                     }
                     uiState.value = uiState.value.copy(
                         isCancellingOrder = false,
-                        cancelMessageRes = message
+                        cancellationResultRes = message
                     )
                 }
             }
         }
 
         is ApiResponse.Failure -> {
-            if (activeAccountId == accountId && requestId == orderVersion) {
+            if (session == accountId && requestId == orderActionToken) {
                 uiState.value = uiState.value.copy(
                     isCancellingOrder = false,
-                    cancelError = response.error.toSupportedSubmitErrorKey()
+                    actionError = C2cMarketViewModel.toLoadError(response.error)
                 )
                 // The pending request for this order is cleared only on failure.
                 clearPendingRequest(orderId)
@@ -292,7 +298,7 @@ internal suspend fun C2cMarketViewModel.cancelOrder(
     }
 }
 
-internal suspend fun C2cMarketViewModel.sendChatMessage(
+internal suspend fun ChatSendOwner.sendChatMessage(
     orderId: String,
     text: String,
     clientMessageId: String,

@@ -4,13 +4,15 @@ package app.ipo
 
 import app.api.ApiResponse.Failure
 import app.api.ApiResponse.Success as ApiSuccess
-import app.c2c.mapper.toChatMessage
-import app.c2c.ui.ApiError
+import app.ipo.orphan.toChatMessage
+import app.c2c.ui.C2CLoadError as ApiError
 import app.c2c.ui.C2CUiState
 import app.c2c.ui.C2cMarketViewModel
-import app.c2c.ui.PendingChatImage
+import app.ipo.orphan.QuickPayOwner
+import app.ipo.orphan.QuickPayOwner.PendingImage as PendingChatImage
+import app.ipo.orphan.SelectedDetailOwner
 import app.c2c.ui.SettlementCurrency
-import app.c2c.ui.upsertMessage
+import app.ipo.orphan.upsertMessage
 import app.coroutine.AccountId
 import app.error.ErrorFormatter
 import app.ipo2.TemporaryCreditAttachment
@@ -18,8 +20,8 @@ import kotlin.coroutines.Continuation
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
-import app.stockdetail.DetailFailed
-import app.stockdetail.DetailLoaded
+import app.ipo.orphan.DetailFailed
+import app.ipo.orphan.DetailLoaded
 import app.stockdetail.OptionChartPeriod
 import app.stockdetail.StockDetailViewModel
 import app.stockdetail.OptionDetailUiState
@@ -34,6 +36,10 @@ import com.fosunholdings.stocksimtrader.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import app.c2c.ui.copy
+import app.c2c.ui.runRequest
+import network.model.C2CAdvertisementDto
+import network.model.C2CAdvertisementListResponseDto
 import network.model.C2CCreateOrderRequestDto
 import network.model.C2CPaymentMethodDto
 import network.model.C2CQuickPaymentQuoteDto
@@ -171,7 +177,7 @@ class QuoteCoroutine(
         val itemId = extra as String
         val symbol = label as String
         val account = accountId as AccountId
-        val vm = owner as StockDetailViewModel
+        val vm = owner as SelectedDetailOwner
         val result = vm.repository.getDetail(account, symbol, itemId)
         when (result) {
             is Success -> if (vm.isCurrentRequest(requestTime, account, symbol) && vm.uiState.value.selectedId == itemId) {
@@ -240,7 +246,7 @@ class QuoteCoroutine(
 
     // Creates the order; a failure with a quick-pay summary on screen asks for a new quote.
     private suspend fun createOrder() {
-        val vm = owner as C2cMarketViewModel
+        val vm = owner as QuickPayOwner
         val state = vm.mutableUiState
         // The flags are set and old messages cleared before the request, so the previous quick
         // error or message never shows during the call.
@@ -254,11 +260,11 @@ class QuoteCoroutine(
             is Failure -> if (requestTime == vm.quickPayVersion) {
                 state.value = state.value.copy(
                     isCreatingOrder = false,
-                    quickError = C2cMarketViewModel.toApiError(result.error),
+                    quickError = C2cMarketViewModel.toLoadError(result.error),
                 )
                 // extra is the state captured at launch, so this checks the summary as it was when
                 // the order was started.
-                if ((extra as C2CUiState).quickSummary != null) {
+                if ((extra as QuickPayOwner.State).quickSummary != null) {
                     vm.refreshQuickQuote()
                 }
             }
@@ -269,7 +275,7 @@ class QuoteCoroutine(
     // failure state and removes the pending request key.
     private suspend fun refreshAlternativeQuote() {
         val account = accountId as AccountId
-        val vm = owner as C2cMarketViewModel
+        val vm = owner as QuickPayOwner
         val key = label as String
         val paymentMethodId = extra as String
         val state = vm.mutableUiState
@@ -303,7 +309,7 @@ class QuoteCoroutine(
     // Loads the advertisements and the quick-pay quote in parallel and stores both;
     // returns the first error, or null.
     private suspend fun fetchQuoteAndRefresh(scope: CoroutineScope): ApiError? {
-        val vm = extra as C2cMarketViewModel
+        val vm = extra as QuickPayOwner
         val state = vm.mutableUiState
         val current = state.value
         // Both requests start before either is awaited, so they run concurrently. Both read the
@@ -316,8 +322,8 @@ class QuoteCoroutine(
         if (requestTime != vm.stateVersion) return null
         // When both requests fail, the advertisements error wins.
         val error = when {
-            advertisementsResponse is Failure -> C2cMarketViewModel.toApiError(advertisementsResponse.error)
-            networkResponse is Failure -> C2cMarketViewModel.toApiError(networkResponse.error)
+            advertisementsResponse is Failure -> C2cMarketViewModel.toLoadError(advertisementsResponse.error)
+            networkResponse is Failure -> C2cMarketViewModel.toLoadError(networkResponse.error)
             else -> null
         }
         // The state is read after the awaits, so changes made while waiting are kept. Only the two
@@ -349,22 +355,26 @@ class QuoteCoroutine(
         val paymentMethod = label as C2CPaymentMethodDto
         val dto = extra as C2CQuickPaymentQuoteDto
         val state = vm.mutableUiState
-        state.value = state.value.copy(isLoadingAlternativeQuote = true, quickError = null, quickMessage = null)
+        state.value = state.value.copy(isLoadingAlternativeQuote = true, quickError = null, actionMessageRes = null)
         // Only the amount for the chosen settlement currency is sent, and the other one is null.
         // Ids already offered go along so they are skipped.
-        val resultResponse = vm.repository.requestQuote(
-            snapshot.fiatCurrency,
-            paymentMethod.id,
-            if (snapshot.settlementCurrency == SettlementCurrency.Fiat) snapshot.fiatAmount else null,
-            if (snapshot.settlementCurrency == SettlementCurrency.Usdt) snapshot.usdtAmount else null,
-            snapshot.excludedAdvertisementIds,
-        )
+        val resultResponse = vm.repository.runRequest {
+            vm.repository.service.getQuickQuote(
+                snapshot.direction.wireValue,
+                "usdt",
+                snapshot.selectedFiat,
+                paymentMethod.paymentMethodId,
+                if (snapshot.quickInput == SettlementCurrency.Fiat) snapshot.quickFiatAmount else null,
+                if (snapshot.quickInput == SettlementCurrency.Usdt) snapshot.quickUsdtQuantity else null,
+                snapshot.previewedAdvertisementIds as List<String>,
+            )
+        }
         // A newer quick-pay request makes this result stale, and the state is left untouched.
-        if (requestTime != vm.quickPayVersion) return
+        if (requestTime != vm.requestGeneration) return
         val updated = when (resultResponse) {
             is ApiSuccess -> {
-                val quote = resultResponse.value
-                val advertisement = quote.advertisements.firstOrNull()
+                val quote = resultResponse.value as C2CAdvertisementListResponseDto
+                val advertisement = (quote.items as List<C2CAdvertisementDto>).firstOrNull()
                 val fiatAmount = quote.quotedFiatAmount
                 val usdtQuantity = quote.quotedUsdtQuantity
                 // All three values must be present. Otherwise the old quote stays and the
@@ -373,28 +383,34 @@ class QuoteCoroutine(
                     // The countdown is reset before the new summary and its expiry are written.
                     vm.resetQuoteCountdown()
                     state.value.copy(
-                        fiatAmount = fiatAmount,
-                        usdtAmount = usdtQuantity,
-                        selectedQuickQuote = advertisement,
-                        quickSummary = dto.copy(
-                            advertisement = advertisement,
-                            quotedFiatAmount = fiatAmount,
-                            quotedUsdtQuantity = usdtQuantity,
+                        quickFiatAmount = fiatAmount,
+                        quickUsdtQuantity = usdtQuantity,
+                        selectedAdvertisement = advertisement,
+                        selectedQuickQuote = C2CQuickPaymentQuoteDto(
+                            dto.paymentMethodId,
+                            dto.paymentMethodCode,
+                            dto.paymentMethodDisplayName,
+                            advertisement,
+                            fiatAmount,
+                            usdtQuantity,
+                            dto.fiatMinorUnits,
+                            dto.roundingMode,
+                            dto.isBestPrice,
                         ),
-                        quickSummaryExpiresAtMillis = System.currentTimeMillis() + 30_000L,
-                        excludedAdvertisementIds = snapshot.excludedAdvertisementIds + advertisement.id,
+                        quickPreviewExpiresAtMillis = System.currentTimeMillis() + 30_000L,
+                        previewedAdvertisementIds = snapshot.previewedAdvertisementIds + advertisement.advertisementId,
                         isLoadingAlternativeQuote = false,
                     )
                 } else {
                     state.value.copy(
                         isLoadingAlternativeQuote = false,
-                        quickMessage = R.string.c2c_no_alternative_quote,
+                        actionMessageRes = R.string.c2c_no_alternative_quote,
                     )
                 }
             }
             is Failure -> state.value.copy(
                 isLoadingAlternativeQuote = false,
-                quickError = C2cMarketViewModel.toApiError(resultResponse.error),
+                quickError = C2cMarketViewModel.toLoadError(resultResponse.error),
             )
         }
         state.value = updated
@@ -406,7 +422,7 @@ class QuoteCoroutine(
         val orderId = label as String
         val image = extra as PendingChatImage
         val imageId = image.id
-        val vm = owner as C2cMarketViewModel
+        val vm = owner as QuickPayOwner
         val state = vm.mutableUiState
         val result = vm.repository.uploadChatImage(orderId, imageId, image.bytes, image.fileName, image.mimeType)
         when (result) {
@@ -434,7 +450,7 @@ class QuoteCoroutine(
                     state.value = current.copy(
                         pendingChatImage = pending.copy(
                             isUploading = false,
-                            error = C2cMarketViewModel.toApiError(result.error),
+                            error = C2cMarketViewModel.toLoadError(result.error),
                         )
                     )
                 }

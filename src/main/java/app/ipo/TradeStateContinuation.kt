@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModel
 import app.coroutine.AccountId
 import app.coroutine.LoggedIn
 import app.account.ui.ScreenContentLambda
-import app.c2c.api.ApiError
-import app.c2c.api.ApiResult
-import app.c2c.api.ApiSuccess
-import app.c2c.calls.CodeRequestCall
-import app.c2c.calls.QuoteCall
-import app.c2c.model.Offer
-import app.c2c.model.OfferList
-import app.c2c.model.QuoteDetails
-import app.c2c.model.SellBalance
-import app.c2c.ui.C2cMarketRules
-import app.c2c.ui.C2CUiState as C2cMarketUiState
-import app.c2c.ui.C2cMarketViewModel
+import app.ipo.orphan.ApiError
+import app.ipo.orphan.ApiResult
+import app.ipo.orphan.ApiSuccess
+import app.ipo.orphan.CodeRequestCall
+import app.ipo.orphan.QuoteCall
+import app.ipo.orphan.Offer
+import app.ipo.orphan.OfferList
+import app.ipo.orphan.QuoteDetails
+import app.ipo.orphan.SellBalance
+import app.ipo.orphan.C2cMarketRules
+import app.ipo.orphan.QuoteScreenState as C2cMarketUiState
+import app.ipo.orphan.QuoteScreenOwner as C2cMarketViewModel
 import app.c2c.ui.SettlementCurrency as InputCurrency
-import app.c2c.ui.QuoteRequest
-import app.c2c.ui.OrderSide as TradeSide
+import app.ipo.orphan.QuoteRequest
+import app.ipo.orphan.QuoteSide as TradeSide
 import app.account.MarketContentUi as BoardContent
 import app.account.Loading as BoardIdle
 import app.account.DataLoaded as BoardLoaded

@@ -150,7 +150,7 @@ suspend fun placeOrderSync(
         if (orderType == OrderType.Limit && executionPrecheck.triggered == true && order.status == "pending") {
             // On failure or idle, order keeps its placed value, so the pending check below still
             // applies to it.
-            when (val execution = vm.repository.requestImmediateExecution(accountId, instrument, order.orderId)) {
+            when (val execution = vm.repository.fetchNews(accountId, instrument, order.orderId)) {
                 is Success -> order = execution.value
                 is FailureResult -> vm.uiState.update { it.copy(executionDiagnostic = "IMMEDIATE_EXECUTION_REQUEST_FAILED") }
                 DepositIdle -> Unit
@@ -175,7 +175,7 @@ suspend fun placeOrderSync(
             }
             vm.lastOrderId = order.orderId
             if (order.status == "filled") {
-                vm.repository.recordFilledOrder(accountId, instrument.instrumentId, order.orderId)
+                vm.repository.publishOrderEvent(accountId, instrument.instrumentId, order.orderId)
             }
             if (order.status == "pending" && !unconfirmed) {
                 val tracker = vm.pendingOrderTracker
