@@ -11,7 +11,8 @@ import app.feedback.HandleRequestTask
 import app.market.ui.ListItemKey
 import app.market.ui.NewsItemContent
 import app.market.ui.OptionMarketUi
-import app.market.ui.OptionSelection
+import app.ipo.orphan.OptionSelection
+import app.ipo.orphan.OptionItemContent
 import app.dispatch.ItemKeySelector
 import app.dispatch.NewsComposables
 import account.DepositChannelDetail
@@ -34,10 +35,10 @@ import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.market2.ImportUriTask
+import app.ipo.orphan.ImportUriTask
 import app.account.ui.DailyPnlShareRequest
 import app.account.ui.DepositProofPresentation
-import app.account.ui.ProofItemContent
+import app.ipo.orphan.ProofItemContent
 import app.c2c.ui.C2cMarketViewModel
 
 /**
