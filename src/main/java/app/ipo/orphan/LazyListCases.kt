@@ -11,7 +11,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.account.ui.DepositProofPresentation
-import app.c2c.ui.C2cMarketViewModel
 import app.market.ui.OptionMarketUi
 import kotlinx.coroutines.CoroutineScope
 
@@ -44,7 +43,7 @@ class ImportUriTask(
     val context: Context,
     val uri: Uri,
     val text: String,
-    val viewModel: C2cMarketViewModel,
+    val viewModel: Any?,
     val loadingState: MutableState<Boolean>,
     val resultState: MutableState<Boolean>,
     val completion: Any?,
