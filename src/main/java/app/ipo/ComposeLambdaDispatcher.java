@@ -244,7 +244,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         $composer4.updateRememberedValue(value$iv$iv$iv);
                     }
                     Function1 onFocusClearedCall$iv$iv$iv = (Function1) value$iv$iv$iv;
-                    TextInputs.basicTextField(title, appendText, modifier, false, textStyle$iv, keyboardOptions$iv, new KeyboardCallbacks(null, null, onFocusClearedCall$iv$iv$iv, null, 47), true, 0, 0, null, null, null, visualTransformation$iv, ComposableLambdas.rememberLambda(491560483, new PanelLambdaFactory(title, 13), $composer4), $composer4, 102236160, 221184, 15896);
+                    TextInputs.basicTextField(title, appendText, modifier, false, textStyle$iv, keyboardOptions$iv, new KeyboardCallbacks(null, null, onFocusClearedCall$iv$iv$iv, null, 47), true, 0, 0, null, null, null, visualTransformation$iv, ComposableLambdas.rememberLambda(491560483, new DetailScreenPanelLambdaCreator(title, 13), $composer4), $composer4, 102236160, 221184, 15896);
                     // Non-empty text shows the action button for the fifth-slot callback. Empty
                     // text shows a spacer the width of the leading padding, so the row keeps its
                     // trailing inset. Each branch has its own replace-group key, so their slots

@@ -56,7 +56,7 @@ public final class IpoCreditLazyContent implements y9.c_2 {
         }
         String str = ipoTemporaryCreditState.errorMessage;
         if (str != null) {
-            f1.h_2.k(LazyColumn, null, new m2.d_2(1949707972, new PanelLambdaFactory(str, 1), true), 3);
+            f1.h_2.k(LazyColumn, null, new m2.d_2(1949707972, new DetailScreenPanelLambdaCreator(str, 1), true), 3);
         }
         Page page = ipoTemporaryCreditState.current;
         // Exactly one of the status row and the detail section is added, depending on whether a

@@ -107,7 +107,7 @@ public final class IpoDetailSection implements Function3 {
                         // slot still holds the e2.n_2.a marker. Otherwise the object stored on an
                         // earlier pass is reused as the click handler.
                         if (changed || value == e2.n_2.a) {
-                            value = new SelectAction(onCurrencySelect, str, 1);
+                            value = new StringInvoker(onCurrencySelect, str, 1);
                             composer2.i0(value);
                         }
                         p7.w.c((Function0) value, null, false, null, null, null,

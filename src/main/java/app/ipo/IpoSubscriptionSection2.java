@@ -42,7 +42,7 @@ public final class IpoSubscriptionSection2 implements y9.f_2 {
             // The action is also created on the first pass, when the slot still holds the empty
             // marker.
             if (changed || cashAction == empty) {
-                cashAction = new BoundCallback(onChange, 4);
+                cashAction = new SubscriptionChoiceCallback(onChange, 4);
                 composer.i0(cashAction);
             }
             // While isCashMode is true, both options are disabled and the updating note below is
@@ -63,7 +63,7 @@ public final class IpoSubscriptionSection2 implements y9.f_2 {
             if (changedAgain || financingAction == empty) {
                 // Kind 5 differs from the cash action's kind 4, so the two options run different
                 // actions on the same callback.
-                financingAction = new BoundCallback(onChange, 5);
+                financingAction = new SubscriptionChoiceCallback(onChange, 5);
                 composer.i0(financingAction);
             }
             IpoScreens.ChoiceRow(financing, selected, string, financingEnabled, (y9.a_2) financingAction, composer, 0, 0);

@@ -175,7 +175,7 @@ public final class IpoSubscriptionSection3 implements Function3 {
                 u5_2.a(p7.w.k(chipModifier, false, null, (Function0) value_2, 15), Shapes.chip,
                         preset == selected ? x2.r_2.b(0.1F, Colors.primary) : Colors.chipBackground, 0L, 0.0F, 0.0F,
                         k7.u_2.b(1, preset == selected ? Colors.primary : Colors.border),
-                        m2.i.d(-1633911760, new PresetLabel(preset, selected, 0), composer4), composer4, 12582960, 56);
+                        m2.i.d(-1633911760, new QuantityLabelRenderer(preset, selected, 0), composer4), composer4, 12582960, 56);
             }
             composer4.p(false);
             composer4.p(true);

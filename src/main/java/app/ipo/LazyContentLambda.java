@@ -283,7 +283,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     f1.h_2 scope = (f1.h_2) input;
                     z9.j_2.e(scope, "$this$LazyColumn");
                     // The header row comes first in every state.
-                    PanelLambdaFactory headerPanel = new PanelLambdaFactory(header, 21);
+                    DetailScreenPanelLambdaCreator headerPanel = new DetailScreenPanelLambdaCreator(header, 21);
                     f1.h_2.k(scope, null, new m2.d_2(406497156, headerPanel, true), 3);
                     PnlOverview pnlOverview = accountPnlUiState.overview;
                     String message = accountPnlUiState.message;
@@ -298,7 +298,7 @@ public final class LazyContentLambda implements y9.c_2 {
                         f1.h_2.k(scope, null, new m2.d_2(291049893, screenContentLambda, true), 3);
                     } else if (pnlOverview != null || pnlPerformance != null || pnlCalendar != null) {
                         if (message != null) {
-                            PanelLambdaFactory messagePanel = new PanelLambdaFactory(message, 22);
+                            DetailScreenPanelLambdaCreator messagePanel = new DetailScreenPanelLambdaCreator(message, 22);
                             f1.h_2.k(scope, null, new m2.d_2(-1400262044, messagePanel, true), 3);
                         }
                         ActionItemContent actionItemContent = new ActionItemContent(accountPnlUiState, topCallback, 0);

@@ -12,13 +12,19 @@ import kotlin.jvm.functions.Function1;
  * Maps an integer choice to a fixed value that is handed to onChoice. This section uses 0 for Cash
  * and 1 for Financing; the other choices produce values for other screens.
  */
-public final class SubscriptionChoiceCallback implements Function0 {
+public final class SubscriptionChoiceCallback implements y9.a_2 {
     public final int choice;
     public final Function1 onChoice;
 
     public SubscriptionChoiceCallback(Function1 onChoice, int choice) {
         this.choice = choice;
         this.onChoice = onChoice;
+    }
+
+    // The callers cast it to y9.a_2 (Function0 under its R8 name), so it is one.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Passes the value that belongs to this callback's choice to onChoice.
