@@ -140,7 +140,7 @@ public final class ScreenLambda3 implements y9.e_2 {
                     boolean invalid = callbackChanged | composer.g(checked);
                     Object onClick = composer.M();
                     if (invalid || onClick == e2.n_2.a) {
-                        onClick = new BooleanToggleAction(onCheckedChange, checked, 1);
+                        onClick = new ToggleValueAction(onCheckedChange, checked, 1);
                         composer.i0(onClick);
                     }
                     // The full-width row is clickable, so tapping the acceptance text runs the

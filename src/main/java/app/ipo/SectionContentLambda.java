@@ -326,7 +326,7 @@ public final class SectionContentLambda implements Function3 {
                             // or when nothing is remembered yet. Otherwise the stored one is
                             // reused.
                             if (argsChanged || onClick == Composer2.EMPTY) {
-                                onClick = new SaveActionCallback(onSelect, offering, 2);
+                                onClick = new IpoIdCallback(y9.c_2.of(onSelect), offering, 2);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier itemModifier = PaddingKt.padding(ActionButtonKt.clickable(rowWidth, false, null,

@@ -5,13 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the negation of the current value to the setter.
-public final class ToggleValueAction implements Function0 {
+public final class ToggleValueAction implements y9.a_2 {
     /**
      * Both values run the same code.
      */
     public final int classId;
     public final Function1 $setter;
     public final boolean $currentValue;
+
+    // The callers cast it to y9.a_2 (Function0 under its R8 name), so it is one.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
