@@ -1862,6 +1862,33 @@ public abstract class IpoScreens {
         }
     }
 
+    /**
+     * The calculator's offering picker (SheetContentLambda kind 1): a title, then one choice row per
+     * open or upcoming offering (its name; code and listing date), the selected one checked; a tap
+     * hands the offering's id to onSelect. The preview and canLoadMore reach here too, but no
+     * load-more callback does, so the rows are all it shows.
+     */
+    public static final void offeringPicker(IpoPublicOffering selected, IpoApplicationPreview preview, ArrayList offerings,
+            boolean canLoadMore, Function1 onSelect, e2.s_2 composer, int changed) {
+        k6_2.b(b0.e_2.U(R.string.ipo_select_offering, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyles.rowText, composer, 0, 1572864, 65534);
+        for (Object item : offerings) {
+            IpoPublicOffering offering = (IpoPublicOffering) item;
+            boolean checked = selected != null && z9.j_2.a(selected.ipoId, offering.ipoId);
+            String subtitle = offering.symbol + " \u00b7 " + formatListingDate(offering.listingDate, composer);
+            ChoiceRow(offering.displayName, checked, subtitle, true, new IpoIdCallback(y9.c_2.of(onSelect), offering, 0), composer, 0, 0);
+        }
+    }
+
+    /**
+     * The listing date of an offering row (the calculator's offering list shows it after the code):
+     * the date only (yyyy-MM-dd), "--" without one. The composer is the caller's; nothing is read
+     * from it.
+     */
+    public static final String formatListingDate(String value, Object composer) {
+        return formatDateWith(value, DATE_FORMATTER);
+    }
+
     // Tries an ISO instant first, then a plain date from the first ten characters, else returns the input.
     public static final String formatDateWith(String value, DateTimeFormatter formatter) {
         // Null input, or input that the e0 check accepts, gives "--" without attempting a parse.
