@@ -286,7 +286,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     DetailScreenPanelLambdaCreator headerPanel = new DetailScreenPanelLambdaCreator(header, 21);
                     f1.h_2.k(scope, null, new m2.d_2(406497156, headerPanel, true), 3);
                     PnlOverview pnlOverview = accountPnlUiState.overview;
-                    String message = accountPnlUiState.message;
+                    String message = accountPnlUiState.errorMessage;
                     PnlCalendar pnlCalendar = accountPnlUiState.calendar;
                     PnlPerformance pnlPerformance = accountPnlUiState.performance;
                     // Exactly one branch runs: no data and no message, only a message, or some

@@ -164,7 +164,7 @@ public final class ListItemContent implements y9.g_2 {
                     String time = instant == null ? null
                             : DateTimeFormatter.ofPattern("MM/dd HH:mm").withZone(ZoneId.systemDefault())
                             .format(instant);
-                    Integer heat = stockNewsItem.heat;
+                    Integer heat = stockNewsItem.heatCount;
                     Object heatValue = heat;
                     composer.X(306461795);
                     String heatCount = FormatUtils.formatHeat(heat);

@@ -243,7 +243,7 @@ public final class ScreenContent implements Function3 {
                 ComposeHelper.set(composer, materialized, ComposeNodeCompanion.SetModifier);
                 // The timestamp is emitted first, then the title and body, in that top-to-bottom
                 // order inside the column.
-                MessageCenterKt.MessageTimeText(event.createdAt, composer, 0);
+                MessageCenterKt.MessageTimeText(event.occurredAt, composer, 0);
                 String title = presentation.title;
                 TextStyle titleStyle = TextStyles.titleSmall;
                 long primary = Colors.textPrimary;

@@ -753,12 +753,12 @@ public final class ScreenContentLambda implements y9.f_2 {
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                         // The count is shown even when it is zero.
                         String text = b0.e_2.V(R.string.watchlist_editor_delete_selected_format,
-                                new Object[]{editorState.selected.size()}, composer);
+                                new Object[]{editorState.selectedInstrumentIds.size()}, composer);
                         a4.p0_2 style = TextStyles.subtitle;
                         // Accent colour only when something is selected, disabled colour
                         // otherwise; tapping is not blocked here.
                         k6_2.b(text, null,
-                                !((Collection) editorState.selected).isEmpty() ? Colors.accent : Colors.disabled, 0L,
+                                !((Collection) editorState.selectedInstrumentIds).isEmpty() ? Colors.accent : Colors.disabled, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
                     } else {
                         composer.S();
@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                                 16646143);
                         k6_2.b(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 65530);
-                        Number categoryRes = newsDetail.categoryRes;
+                        Number categoryRes = newsDetail.categoryLabelRes;
                         String category;
                         // A missing category resource gives a null category, and it still gets its
                         // own group key, distinct from the present case.
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // The meta row gets the category, source and formatted publish time
                         // together.
                         ArrayList list = m9.l_2.c0(new String[]{category, newsDetail.source,
-                                NewsScreenKt.formatPublishedAt(newsDetail.publishedAt, composer)});
+                                NewsScreenKt.formatPublishedAt(newsDetail.publishedAtText, composer)});
                         // Both branches open a group with different keys; the single p(false)
                         // after the if closes whichever one was opened.
                         if (!list.isEmpty()) {

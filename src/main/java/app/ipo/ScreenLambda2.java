@@ -716,7 +716,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        NewsDetailContentKt.RelatedSection(news.related, onFirst, onSecond, composer, 0);
+                        NewsDetailContentKt.RelatedSection(news.relatedInstruments, onFirst, onSecond, composer, 0);
                     } else {
                         composer.S();
                     }

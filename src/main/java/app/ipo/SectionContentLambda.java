@@ -548,7 +548,7 @@ public final class SectionContentLambda implements Function3 {
                     ComposeHelper.updateNode(composer, rowMaterialized, ComposeNode.SET_MODIFIER);
                     // The checkbox is disabled while the editor is busy or when there are no items
                     // to select.
-                    boolean checkboxEnabled = !watchlistState.isBusy() && !watchlistState.items.isEmpty();
+                    boolean checkboxEnabled = !watchlistState.isBusy() && !watchlistState.orderedInstrumentIds.isEmpty();
                     Modifier checkboxSize = SizeKt.size(modifier0, Dimens.CHECKBOX_SIZE);
                     boolean labelChanged = composer.changed(watchlistLabel);
                     Object semanticsBlock = composer.rememberedValue();
@@ -579,7 +579,7 @@ public final class SectionContentLambda implements Function3 {
                     // A spacer with weight 1 pushes the bulk action button to the end of the row.
                     ComposeHelpers.weightSpacer(1.0F, true, composer);
                     // The bulk action needs a selection and no pending operation.
-                    ActionButtonKt.primaryButton(onBulkClick, null, !((Collection) watchlistState.selectedIds).isEmpty() && !watchlistState.isBusy(), null, null, null,
+                    ActionButtonKt.primaryButton(onBulkClick, null, !((Collection) watchlistState.selectedInstrumentIds).isEmpty() && !watchlistState.isBusy(), null, null, null,
                             ComposableLambdas.rememberComposableLambda(1286158680, new ContentLambda(11, watchlistState), composer), composer, 805306368, 506);
                     composer.endGroup(true);
                 } else {

@@ -210,7 +210,7 @@ public final class SheetContentLambda implements Function3 {
             case 1: {
                 composer2.startReplaceGroup(-2053522236);
                 List fiatCurrencies = ((C2CUiState) uiState.getValue()).fiatCurrencies;
-                String fiatCode = ((C2CUiState) uiState.getValue()).fiatCode;
+                String fiatCode = ((C2CUiState) uiState.getValue()).selectedFiat;
                 // Both changed() calls are joined with the non-short-circuit |, so each one runs
                 // on every composition. The composer checks inputs in call order, and skipping one
                 // would shift the checks after it. The handler captures the view model and the
@@ -227,7 +227,7 @@ public final class SheetContentLambda implements Function3 {
             }
             case 2: {
                 composer2.startReplaceGroup(-2053511933);
-                String fiatCode = ((C2CUiState) uiState.getValue()).fiatCode;
+                String fiatCode = ((C2CUiState) uiState.getValue()).selectedFiat;
                 String amount = ((C2CUiState) uiState.getValue()).amount;
                 // This is a linear search for the first currency whose code equals the current
                 // fiatCode. found stays null when the list is empty or no code matches.
@@ -240,7 +240,7 @@ public final class SheetContentLambda implements Function3 {
                         break;
                     }
                     found = currencies.next();
-                } while (!Intrinsics.areEqual(((C2CFiatCurrencyDto) found).code, ((C2CUiState) uiState.getValue()).fiatCode));
+                } while (!Intrinsics.areEqual(((C2CFiatCurrencyDto) found).code, ((C2CUiState) uiState.getValue()).selectedFiat));
                 C2CFiatCurrencyDto currency = (C2CFiatCurrencyDto) found;
 
                 // Two decimal places unless the selected currency says otherwise.
@@ -248,7 +248,7 @@ public final class SheetContentLambda implements Function3 {
                 // For example, a currency with decimals 0 gives a whole-number amount field. An
                 // unknown fiat code, or a currency with null decimals, keeps 2.
                 if (currency != null) {
-                    Integer currencyDecimals = currency.decimals;
+                    Integer currencyDecimals = currency.minorUnits;
                     if (currencyDecimals != null) {
                         decimals = currencyDecimals;
                     }
@@ -327,10 +327,10 @@ public final class SheetContentLambda implements Function3 {
         // The option loop sits in its own group. A change in the number of payment methods stays
         // inside that group and does not shift the cancel row that follows.
         for (C2CPaymentMethodDto method : (Iterable<C2CPaymentMethodDto>) paymentMethods) {
-            String name = method.name;
+            String name = method.displayName;
             // A method's option is selected when its id equals selectedId. With selectedId null,
             // only "All" is selected, unless a method's id is also null.
-            selected = Intrinsics.areEqual(selectedId, method.id);
+            selected = Intrinsics.areEqual(selectedId, method.paymentMethodId);
             // The icon lambda is cached under a fixed key and captures the current method.
             ComposableLambda optionIcon = Composables.cachedLambda(-1614097476, new C2CEventHandlerItem(method), composer2);
             // The callback is rebuilt when either onSelect or the method instance changes, so each
@@ -365,7 +365,7 @@ public final class SheetContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         OrderSide direction = state.direction;
-        String fiatCode = state.fiatCode;
+        String fiatCode = state.selectedFiat;
         // Each callback is remembered against the one function it wraps. onDirectionChange is
         // passed to tradeHeader unwrapped.
         boolean inputsChanged = composer2.changed(onOpenSheet);
@@ -453,8 +453,8 @@ public final class SheetContentLambda implements Function3 {
         NodeUpdater.set(composer2, materialized, UiNodeOps.SetModifier);
         // This group wraps the account loop, so a changing number of accounts stays inside it.
         composer2.startReplaceGroup(168252128);
-        Iterable accounts = state.paymentAccounts;
-        C2CUserPaymentAccountDto selectedAccount = state.selectedAccount;
+        Iterable accounts = state.userPaymentAccounts;
+        C2CUserPaymentAccountDto selectedAccount = state.selectedUserPaymentAccount;
         for (C2CUserPaymentAccountDto account : (Iterable<C2CUserPaymentAccountDto>) accounts) {
             // Finds the payment method whose id equals the account's paymentMethodId. An account
             // whose method is not in state.paymentMethods gets no row.

@@ -917,7 +917,7 @@ public final class IpoLambda implements y9.e_2 {
                             // branch here or every comparison with it throws.
                             throw new h6.c_2(0);
                         }
-                        String leftText = left.dateText;
+                        String leftText = left.expirationDate;
                         LocalDate leftDate;
                         if (leftText != null) {
                             Object parsed;
@@ -932,7 +932,7 @@ public final class IpoLambda implements y9.e_2 {
                         } else {
                             leftDate = null;
                         }
-                        String rightText = right.dateText;
+                        String rightText = right.expirationDate;
                         if (rightText != null) {
                             Object parsed;
                             try {
@@ -947,27 +947,27 @@ public final class IpoLambda implements y9.e_2 {
                         // LocalDate.parse accepts only the ISO year-month-day form.
                         comparison = m9.c0_2.h(leftDate, rightDate);
                     } else {
-                        String leftText = left.amountText;
+                        String leftText = left.totalOpenInterest;
                         // Thousands separators are removed before parsing, so "1,234.5" compares
                         // as 1234.5. The same is done for the value field.
                         BigDecimal leftDecimal = leftText != null ? ha.u_2.I(ha.v_2.P(leftText, ",", "")) : null;
-                        String rightText = right.amountText;
+                        String rightText = right.totalOpenInterest;
                         if (rightText != null) {
                             rightDecimal = ha.u_2.I(ha.v_2.P(rightText, ",", ""));
                         }
                         comparison = m9.c0_2.h(leftDecimal, rightDecimal);
                     }
                 } else {
-                    String leftText = left.valueText;
+                    String leftText = left.volume;
                     if (leftText == null) {
-                        // When valueText is null, fallbackValueText is used. A row with neither
+                        // When volume is null, value is used. A row with neither
                         // compares as null.
-                        leftText = left.fallbackValueText;
+                        leftText = left.value;
                     }
                     BigDecimal leftDecimal = leftText != null ? ha.u_2.I(ha.v_2.P(leftText, ",", "")) : null;
-                    String rightText = right.valueText;
+                    String rightText = right.volume;
                     if (rightText == null) {
-                        rightText = right.fallbackValueText;
+                        rightText = right.value;
                     }
                     if (rightText != null) {
                         rightDecimal = ha.u_2.I(ha.v_2.P(rightText, ",", ""));
@@ -975,19 +975,19 @@ public final class IpoLambda implements y9.e_2 {
                     comparison = m9.c0_2.h(leftDecimal, rightDecimal);
                 }
             } else {
-                String leftText = left.priceText;
+                String leftText = left.lastPrice;
                 // Price and rate text are parsed as they are, with no comma removal.
                 BigDecimal leftDecimal = leftText != null ? ha.u_2.I(leftText) : null;
-                String rightText = right.priceText;
+                String rightText = right.lastPrice;
                 if (rightText != null) {
                     rightDecimal = ha.u_2.I(rightText);
                 }
                 comparison = m9.c0_2.h(leftDecimal, rightDecimal);
             }
         } else {
-            String leftText = left.rateText;
+            String leftText = left.changePercent;
             BigDecimal leftDecimal = leftText != null ? ha.u_2.I(leftText) : null;
-            String rightText = right.rateText;
+            String rightText = right.changePercent;
             if (rightText != null) {
                 rightDecimal = ha.u_2.I(rightText);
             }
