@@ -230,12 +230,12 @@ public final class ScreenContentWrapper implements Function2 {
             case 15: {
                 // Kind 15 comes from the Function0/FunctionBase constructor, which stores its
                 // first argument in $modifier. So $modifier is the first argument to
-                // SettingsFooter and $shape the second.
+                // HeaderSection and $shape the second.
                 Function0 function0 = (Function0) this.$modifier;
                 Function0 function02 = (Function0) this.$shape;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.SettingsFooter(function0, function02, composer2, Composables.updateChangedFlags(this.number | 1));
+                app.dispatch.NewsScreenKt.HeaderSection(function0, function02, composer2, Composables.updateChangedFlags(this.number | 1));
                 break;
             }
             case 16: {

@@ -12,7 +12,7 @@ import app.c2c.ui.C2CLoadError;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cMarketViewModel;
 import app.c2c.ui.C2cScreens;
-import app.c2c.ui.CancelReason;
+import app.c2c.ui.OrderDetails;
 import app.c2c.ui.MultiplePaymentOptions;
 import app.c2c.ui.NoPaymentOption;
 import app.c2c.ui.OrderSide;
@@ -1221,8 +1221,8 @@ public final class SheetContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer2, reasonsModifier, setModifier);
                     composer2.startReplaceGroup(2040436710);
-                    // There is one row per CancelReason entry, in declaration order.
-                    for (CancelReason reason : (Iterable<CancelReason>) CancelReason.ENTRIES) {
+                    // There is one row per OrderDetails entry, in declaration order.
+                    for (OrderDetails reason : (Iterable<OrderDetails>) OrderDetails.ENTRIES) {
                         Modifier optionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), Dimens3.optionRowHeight);
                         // Tapping anywhere on the row selects its reason. The callback is keyed by
@@ -1256,7 +1256,7 @@ public final class SheetContentLambda implements Function3 {
                         NodeUpdater.set(composer2, rowMaterialized, UiNodeOps.SetModifier);
                         // A row is selected when the stored reason is this exact entry. A null
                         // value selects no row.
-                        boolean selected = (CancelReason) selectedReason.getValue() == reason;
+                        boolean selected = (OrderDetails) selectedReason.getValue() == reason;
                         // The radio button gets a separate callback, keyed the same way as the
                         // row's.
                         boolean selectChanged = composer2.changed(selectedReason) | composer2.changedInt(reason.ordinal());
@@ -1301,7 +1301,7 @@ public final class SheetContentLambda implements Function3 {
                     // Closes the reasons column.
                     composer2.endReplaceGroup(true);
                     // The free-text field is shown only while Other is the selected reason.
-                    if ((CancelReason) selectedReason.getValue() == CancelReason.Other) {
+                    if ((OrderDetails) selectedReason.getValue() == OrderDetails.Other) {
                         composer2.startReplaceGroup(-2110665869);
                         String value = (String) otherReasonText.getValue();
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);

@@ -4,7 +4,7 @@ import app.account.NewsFeedUiState;
 import app.market.ui.EarningsCalendarDayState;
 import app.market.ui.LoadState;
 import app.market.ui.UsEtfListState;
-import app.market.ui.UsEtfLoadState;
+import app.market.ui.LoadState2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class UiStateUpdater implements Function1 {
                 if (this.enabled) {
                     // An empty row list yields Loading, while existing rows yield Loaded, so a
                     // refresh over shown rows does not report Loading.
-                    return UsEtfListState.copy$default(usEtfListState, usEtfListState.rows.isEmpty() ? UsEtfLoadState.Loading : UsEtfLoadState.Loaded, false, false, null, 95);
+                    return UsEtfListState.copy$default(usEtfListState, usEtfListState.rows.isEmpty() ? LoadState2.Loading : LoadState2.Loaded, false, false, null, 95);
                 }
                 return UsEtfListState.copy$default(usEtfListState, null, true, false, null, 63);
             case 3:
