@@ -6,10 +6,10 @@ import app.account.ui.AccountComposables;
 import app.api.mapper.PnlCalendar;
 import app.api.mapper.PnlOverview;
 import app.api.mapper.PnlPerformance;
-import app.c2c.ui.C2CTradeStatus;
+import app.c2c.ui.OrderPaymentState;
 import app.c2c.ui.C2cScreens;
 import collections.CollectionUtils;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.dispatch.NewsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,8 +105,8 @@ public final class FlowInvoker implements Function2 {
             default:
                 {
                     // Kind 6, and any kind without its own case, ends here and reads primary as a
-                    // C2CTradeStatus.
-                    C2CTradeStatus status = (C2CTradeStatus) primary;
+                    // OrderPaymentState.
+                    OrderPaymentState status = (OrderPaymentState) primary;
                     Function0 first = (Function0) secondary;
                     Function0 second = (Function0) tertiary;
                     Composer2 composer = (Composer2) obj;
@@ -115,10 +115,10 @@ public final class FlowInvoker implements Function2 {
                     // two bits differ from 2, decide whether the buttons are composed; otherwise
                     // the group is skipped. With bits 2, both checks are false.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        C2CTradeStatus[] statuses = new C2CTradeStatus[3];
-                        C2CTradeStatus completed = C2CTradeStatus.Completed;
-                        C2CTradeStatus buyPaymentSubmitted = C2CTradeStatus.BuyPaymentSubmitted;
-                        statuses[0] = C2CTradeStatus.SellBuyerPaid;
+                        OrderPaymentState[] statuses = new OrderPaymentState[3];
+                        OrderPaymentState completed = OrderPaymentState.Completed;
+                        OrderPaymentState buyPaymentSubmitted = OrderPaymentState.BuyPaymentSubmitted;
+                        statuses[0] = OrderPaymentState.SellBuyerPaid;
                         statuses[1] = completed;
                         statuses[2] = buyPaymentSubmitted;
                         // The second flag passed on is true only for SellBuyerPaid, Completed and
@@ -128,10 +128,10 @@ public final class FlowInvoker implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlowInvoker(GlobalSearchMarketRowUi globalSearchMarketRowUi, boolean z, Function0 function0, Function0 function02, int i) {
@@ -173,7 +173,7 @@ public final class FlowInvoker implements Function2 {
     /**
      * Sets kind 6, which has no case of its own and is handled by the default branch.
      */
-    public FlowInvoker(boolean z, C2CTradeStatus c2CTradeStatus, Function0 function0, Function0 function02) {
+    public FlowInvoker(boolean z, OrderPaymentState c2CTradeStatus, Function0 function0, Function0 function02) {
         this.kind = 6;
         this.flag = z;
         this.primary = c2CTradeStatus;

@@ -4,7 +4,7 @@ import app.arrays.ArrayUtils;
 import app.c2c.ui.C2cEnumSwitchMaps;
 import app.c2c.ui.C2cSteps;
 import app.c2c.ui.ScreenMode;
-import app.core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.selection.Selection;
 import app.state.MutableState;
@@ -71,7 +71,7 @@ public final class FlowStep implements Function0 {
                     } else {
                         counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -84,7 +84,7 @@ public final class FlowStep implements Function0 {
                     } else {
                         action.invoke();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,10 +102,10 @@ public final class FlowStep implements Function0 {
                             mode.setValue(ScreenMode.Detail);
                             break;
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlowStep(Function0 action, MutableState mutableState, int i) {

@@ -275,7 +275,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                 composer.i0(onValueChange);
             }
             FundingScreens.AddressInput(address, (y9.c_2) onValueChange, onScan, composer, 0);
-            AddressValidationError error = uiState.addressError;
+            AddressValidationError error = uiState.withdrawalAddressError;
             // A null addressError means no message row at all, not an empty one.
             if (error == null) {
                 composer.X(1032263331);
@@ -1003,8 +1003,8 @@ public final class ScreenLambda2 implements y9.f_2 {
                         // Body for id 19, the amount item. first is the AccountFundingUiState,
                         // second the currency-change callback and third the amount-change
                         // callback.
-                        String amount = funding.amount;
-                        CurrencyCode currency = funding.currency;
+                        String amount = funding.withdrawalAmount;
+                        CurrencyCode currency = funding.withdrawalCurrency;
                         boolean invalid = composer.f(onAmountChange);
                         Object onValueChange = composer.M();
                         if (invalid || onValueChange == empty) {
@@ -1017,7 +1017,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                         a4.p0_2 captionStyle = TextStyles.caption;
                         k6_2.b(rangeHint, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 384, 1572864, 65530);
-                        String currentAmount = funding.amount;
+                        String currentAmount = funding.withdrawalAmount;
                         // The amount is always checked against WithdrawalMethod.BANK_WIRE,
                         // whatever the selected method. The message below therefore reflects that
                         // method's limits.

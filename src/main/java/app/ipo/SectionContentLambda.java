@@ -6,7 +6,7 @@ import layout.SizeKt;
 
 import support.ActionButtonKt;
 
-import app.c2c.ui.C2CTradeStatus;
+import app.c2c.ui.OrderPaymentState;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cScreens;
 
@@ -590,7 +590,7 @@ public final class SectionContentLambda implements Function3 {
             default: {
                 // Render C2C trade detail body.
                 C2COrderDto order = (C2COrderDto) first;
-                C2CTradeStatus status = (C2CTradeStatus) second;
+                OrderPaymentState status = (OrderPaymentState) second;
                 Function0 onCounterpartyClick = (Function0) third;
                 C2CUiState uiState = (C2CUiState) fourth;
                 PaddingValues padding = (PaddingValues) p1;
@@ -646,7 +646,7 @@ public final class SectionContentLambda implements Function3 {
                     composer.endGroup(false);
                     C2cScreens.AmountSection(order, composer, 0);
                     // The payment section appears only in the BuyPaymentReady status.
-                    if (status == C2CTradeStatus.BuyPaymentReady) {
+                    if (status == OrderPaymentState.BuyPaymentReady) {
                         composer.startReplaceGroup(-977737048);
                         C2cScreens.PaymentSection(order, composer, 0);
                     } else {
@@ -673,7 +673,7 @@ public final class SectionContentLambda implements Function3 {
                     }
                     // The Unsupported status adds the terminal handoff note after all other
                     // sections.
-                    if (status == C2CTradeStatus.Unsupported) {
+                    if (status == OrderPaymentState.Unsupported) {
                         composer.startReplaceGroup(-244764345);
                         String handoff = AccessibilityUtil.getString2(R.string.c2c_terminal_handoff, composer);
                         TextStyle noteStyle = ExtendedTextStyles.NOTE;
