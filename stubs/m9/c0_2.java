@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name m9.c0_2: statics of several libraries merged by R8. The Kotlin ones are here
  * and hand on to the real functions: M = setOf(element), N = setOf(elements) (their callers hold sets), G = SetsKt.plus,
- * E = SetsKt.minus, h = compareValues; t = appcompat's AppCompatResources.getColorStateList. (Its other members are of navigation-compose, Coil, appcompat,
+ * E = SetsKt.minus, h = compareValues; k = coil's DrawableUtils.convertToBitmap (written here, internal in coil); t = appcompat's AppCompatResources.getColorStateList. (Its other members are of navigation-compose, Coil, appcompat,
  * Okio and material icons.)
  */
 package m9;
@@ -42,5 +42,25 @@ public class c0_2 {
     /** setOf(element) */
     public static <T> Set<T> b(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /**
+     * coil's DrawableUtils.convertToBitmap (internal in coil 2.7): the drawable drawn into a new bitmap of
+     * its intrinsic size (512 px on a side where it has none) in the config asked for (ARGB_8888 when none
+     * is given). Size, scale and allowInexactSize are taken as coil's defaults for an original size.
+     */
+    public static android.graphics.Bitmap k(android.graphics.drawable.Drawable drawable, Object config, Object size, Object scale,
+            boolean allowInexactSize) {
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        android.graphics.Bitmap.Config bitmapConfig = config instanceof android.graphics.Bitmap.Config
+                && config != android.graphics.Bitmap.Config.HARDWARE
+                ? (android.graphics.Bitmap.Config) config : android.graphics.Bitmap.Config.ARGB_8888;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, bitmapConfig);
+        android.graphics.Rect bounds = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
     }
 }

@@ -14,7 +14,13 @@ public class DragState {
         public Object end;
     }
 
-    public androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo() {
+    /** the lazy list's layout info as the copy reads it */
+    public interface LayoutInfo {
+        /** LazyListLayoutInfo.totalItemsCount */
+        int getItemCount();
+    }
+
+    public LayoutInfo layoutInfo() {
         throw new UnsupportedOperationException("app.sync.DragState is library internal, run by the library itself");
     }
 }

@@ -1,6 +1,5 @@
 package lazylayout
 
-import app.core.AccountOpeningComponents
 import app.trading.ui.PagerState
 import logging.Logger
 

@@ -18,6 +18,18 @@ class PagerState {
     /** snapToItem(page, offsetFraction, forceRemeasure) */
     suspend fun snapToPage(page: Int, offsetFraction: Float, forceRemeasure: Boolean): Unit = internal()
 
+    /** layoutInfo: the real PagerLayoutInfo (orientation, pageSize) */
+    fun layoutInfo(): androidx.compose.foundation.pager.PagerLayoutInfo = internal()
+    /** the pager's density */
+    val density: DensityRef get() = internal()
+    /** pageSize + pageSpacing */
+    fun pageSizeWithSpacing(): Float = internal()
+
+    /** Density as the merged code calls it (toPx(dp) = Density's Dp.toPx()) */
+    class DensityRef(@JvmField val real: androidx.compose.ui.unit.Density) {
+        fun toPx(dp: androidx.compose.ui.unit.Dp): Float = with(real) { dp.toPx() }
+    }
+
     private fun internal(): Nothing =
         throw UnsupportedOperationException("app.trading.ui.PagerState is library internal, run by the library itself")
 }

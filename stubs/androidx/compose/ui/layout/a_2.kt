@@ -18,6 +18,6 @@ object a_2 {
 
     /** modifier.onGloballyPositioned(onGloballyPositioned) */
     @JvmStatic
-    fun d(modifier: Modifier, onGloballyPositioned: kotlin.jvm.functions.Function1<Any?, *>): q2.r_2 =
+    fun d(modifier: Modifier, onGloballyPositioned: (Any?) -> Any?): q2.r_2 =
         q2.r_2.wrap(q2.r_2.unwrap(modifier).onGloballyPositioned { onGloballyPositioned.invoke(n3.x_2.wrap(it)) })
 }
