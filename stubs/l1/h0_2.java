@@ -8,4 +8,7 @@ package l1;
 public class h0_2 {
     private static final String INTERNAL = "l1.h0_2 is library internal, run by the library itself";
 
+
+    /** DeadKeyCombiner's pending accent */
+    public Integer a;
 }

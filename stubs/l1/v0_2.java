@@ -12,4 +12,31 @@ public class v0_2 {
     public static Object a() {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    // LegacyTextFieldState as the merged lambdas read it: a the text delegate, d the edit processor's
+    // holder, e the input session, f the focus state, k the handle state, v onValueChange, w onImeAction,
+    // x the keyboard action runner, y the selection paint, z the selection colour, A / B the deletion and
+    // highlight ranges.
+    public Delegate a;
+    public a0.f0_2 d;
+    public Object e;
+    public androidx.compose.runtime.MutableState f;
+    public androidx.compose.runtime.MutableState k;
+    public l1.w v;
+    public l1.w w;
+    public l1.w x;
+    public ab.u_2 y;
+    public long z;
+    public androidx.compose.runtime.State A;
+    public androidx.compose.runtime.State B;
+
+    /** TextDelegate: a the text */
+    public static class Delegate {
+        public a4.h_2 a;
+    }
+
+    /** hasFocus */
+    public boolean b() { throw new UnsupportedOperationException(INTERNAL); }
+    /** layoutResult */
+    public app.flow.v1_2 d() { throw new UnsupportedOperationException(INTERNAL); }
 }

@@ -8,4 +8,10 @@ package l1;
 public class v1_2 {
     private static final String INTERNAL = "l1.v1_2 is library internal, run by the library itself";
 
+
+    /** TextLayoutResultProxy: the layout result */
+    public a4.m0_2 a;
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds) */
+    public int b(long position, boolean coerceInVisibleBounds) { throw new UnsupportedOperationException(INTERNAL); }
 }

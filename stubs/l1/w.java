@@ -8,4 +8,18 @@ package l1;
 public class w {
     private static final String INTERNAL = "l1.w is library internal, run by the library itself";
 
+
+    /** the keyboard action runner's actions (r.b(imeAction) runs the action of an IME action) */
+    public Runner K;
+
+    public static class Runner {
+        public Actions r;
+    }
+
+    public static class Actions {
+        public boolean b(int imeAction) { throw new UnsupportedOperationException("l1.w is library internal, run by the library itself"); }
+    }
+
+    /** onValueChange(value) */
+    public void m(f4.x_2 value) { throw new UnsupportedOperationException(INTERNAL); }
 }

@@ -32,4 +32,22 @@ public class l0_2 {
     public static f4.x_2 e(Object annotatedString, long selection) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    // TextFieldSelectionManager as the merged key-command and toolbar lambdas read it: d the field state,
+    // f the offset mapping, m the editable state, x the clipboard entry state.
+    public app.flow.v0_2 d;
+    public Object f;
+    public androidx.compose.runtime.MutableState m;
+    public androidx.compose.runtime.MutableState x;
+
+    /** enabled and focused */
+    public boolean j() { throw new UnsupportedOperationException(INTERNAL); }
+    /** setShowFloatingToolbar */
+    public void s(boolean show) { throw new UnsupportedOperationException(INTERNAL); }
+    /** copy(cancelSelection) */
+    public void d(boolean cancelSelection) { throw new UnsupportedOperationException(INTERNAL); }
+    /** paste */
+    public void o() { throw new UnsupportedOperationException(INTERNAL); }
+    /** cut */
+    public void f() { throw new UnsupportedOperationException(INTERNAL); }
 }

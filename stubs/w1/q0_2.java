@@ -8,4 +8,7 @@ package w1;
 public class q0_2 {
     private static final String INTERNAL = "w1.q0_2 is library internal, run by the library itself";
 
+
+    /** TextPreparedSelectionState's cached x position */
+    public Object a;
 }

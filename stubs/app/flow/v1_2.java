@@ -5,7 +5,7 @@
  */
 package app.flow;
 
-public class v1_2 {
+public class v1_2 extends l1.v1_2 {
     private static final String INTERNAL = "app.flow.v1_2 is library internal, run by the library itself";
     public static a4.m0_2 a;
     public static n3.x_2 b;
