@@ -23,6 +23,8 @@ public class z1 implements ScopeUpdateScope, Function2<Composer, Integer, Unit> 
     public Function2 block;
     @SuppressWarnings("rawtypes")
     public Function2 body;
+    @SuppressWarnings("rawtypes")
+    public Function2 updateBlock;
 
     /** updateScope */
     @SuppressWarnings("rawtypes")
@@ -39,7 +41,7 @@ public class z1 implements ScopeUpdateScope, Function2<Composer, Integer, Unit> 
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changed) {
         @SuppressWarnings("rawtypes")
-        Function2 restart = d != null ? d : block != null ? block : body;
+        Function2 restart = d != null ? d : block != null ? block : body != null ? body : updateBlock;
         if (restart == null) {
             throw new IllegalStateException("Invalid restart scope");
         }

@@ -9,13 +9,6 @@ public class a2_2 {
     private static final String INTERNAL = "l1.a2_2 is library internal, run by the library itself";
 
 
-    // UndoManager as the merged key-command lambdas read it: a the undo stack, b the redo stack (a0.f0_2
-    // entries), c the stored text length; e the forceNextSnapshot flag.
-    public a0.f0_2 a;
-    public a0.f0_2 b;
-    public int c;
+    /** UndoManager's forceNextSnapshot flag (the key-event lambda sets it; app.flow.a2_2 has the stacks) */
     public boolean e;
-
-    /** makeSnapshot(value) */
-    public void a(f4.x_2 value) { throw new UnsupportedOperationException(INTERNAL); }
 }

@@ -9,9 +9,8 @@ public class m0_2 {
     private static final String INTERNAL = "l1.m0_2 is library internal, run by the library itself";
 
 
-    /** KeyCommand.editsText */
-    public boolean J;
-
-    /** the enum constant's ordinal */
-    public int ordinal() { throw new UnsupportedOperationException(INTERNAL); }
+    /** KeyCommand is an enum: its ordinal (for the $SwitchMap of app/dialog/EditorLambda.java). */
+    public final int ordinal() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

@@ -9,17 +9,17 @@ public class w {
     private static final String INTERNAL = "l1.w is library internal, run by the library itself";
 
 
-    /** the keyboard action runner's actions (r.b(imeAction) runs the action of an IME action) */
-    public Runner K;
+    // What app/dialog/EditorLambda.java (selector 17, the Enter key) reads: K = the text field state,
+    // r = its keyboard action runner, b = runAction(imeAction).
+    public Owner K;
+
+    public static class Owner {
+        public Runner r;
+    }
 
     public static class Runner {
-        public Actions r;
+        public boolean b(int imeAction) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
     }
-
-    public static class Actions {
-        public boolean b(int imeAction) { throw new UnsupportedOperationException("l1.w is library internal, run by the library itself"); }
-    }
-
-    /** onValueChange(value) */
-    public void m(f4.x_2 value) { throw new UnsupportedOperationException(INTERNAL); }
 }

@@ -10,40 +10,88 @@ public class d0_2 {
     private static final String INTERNAL = "w1.d0_2 is library internal, run by the library itself";
 
 
-    // TextFieldPreparedSelection as the merged key-command lambdas read it: c the layout result, e the
-    // prepared-selection state, f the packed selection, g the text, h the original value, i the layout
-    // result proxy.
-    public a4.m0_2 c;
+    // The members app/dialog/EditorLambda.java (selector 17, the key commands) reads:
+    // TextFieldPreparedSelection.
+    /** state (a = cachedX) */
     public text.selection.q0_2 e;
-    public long f;
+    /** text */
     public a4.h_2 g;
-    public f4.x_2 h;
+    /** selection (packed TextRange) */
+    public long f;
+    /** layoutResult */
+    public a4.m0_2 c;
+    /** layoutResultProxy */
     public app.flow.v1_2 i;
+    /** originalValue */
+    public f4.x_2 h;
 
-    /** TextFieldPreparedSelection(value, offsetMapping, layoutResultProxy, state) */
-    public d0_2(f4.x_2 value, Object offsetMapping, Object layoutResultProxy, w1.q0_2 state) {
+    /** deleteIfSelectedOr(command): the edit commands, or null */
+    public java.util.List a(kotlin.jvm.functions.Function1 command) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    /** the edit commands of a deletion (null when there is none) */
-    public java.util.List a(app.flow.u0_2 deletion) { throw new UnsupportedOperationException(INTERNAL); }
-    /** next / previous word offset (null at the end) */
-    public Integer d() { throw new UnsupportedOperationException(INTERNAL); }
-    public Integer e() { throw new UnsupportedOperationException(INTERNAL); }
+    /** getNextWordOffset */
+    public Integer d() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** getPreviousWordOffset */
+    public Integer e() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
     /** isLtr */
-    public boolean f() { throw new UnsupportedOperationException(INTERNAL); }
-    /** the line-wise cursor offset in the layout */
-    public int g(a4.m0_2 layout, int lines) { throw new UnsupportedOperationException(INTERNAL); }
-    public int h(app.flow.v1_2 layout, int pages) { throw new UnsupportedOperationException(INTERNAL); }
-    /** cursor moves: left, line start/end, right, paragraph start/end */
-    public void i() { throw new UnsupportedOperationException(INTERNAL); }
-    public void j() { throw new UnsupportedOperationException(INTERNAL); }
-    public void l() { throw new UnsupportedOperationException(INTERNAL); }
-    public void m() { throw new UnsupportedOperationException(INTERNAL); }
-    public void n() { throw new UnsupportedOperationException(INTERNAL); }
-    public void o() { throw new UnsupportedOperationException(INTERNAL); }
-    /** selectMovement: keeps the selection's start while the end moves */
-    public void p() { throw new UnsupportedOperationException(INTERNAL); }
+    public boolean f() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** jumpByPagesOffset(layoutResult, pagesAmount) */
+    public int g(a4.m0_2 layoutResult, int pages) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** jumpByLinesOffset(layoutResultProxy, linesAmount) */
+    public int h(app.flow.v1_2 layoutResult, int lines) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** moveCursorPrev */
+    public void i() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** moveCursorToLineStart */
+    public void j() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** moveCursorToLineEnd */
+    public void l() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** moveCursorNext */
+    public void m() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** moveCursorToLineRightSide */
+    public void n() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** moveCursorToLineLeftSide */
+    public void o() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** selectMovement */
+    public void p() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
     /** setSelection(start, end) */
-    public void q(int start, int end) { throw new UnsupportedOperationException(INTERNAL); }
+    public void q(int start, int end) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

@@ -1,14 +1,20 @@
 /*
- * Stand-in for the obfuscated name app.flow.u0_2: androidx.compose.foundation.text's internal deletion
- * kind of a key command (1-6: backspace, delete, word and line deletions), as the merged key-command
- * lambda builds it. Library internal, compile-only.
+ * Stand-in for the name app.flow.u0_2: the delete commands of foundation's TextFieldKeyInput (R8-merged
+ * lambdas of TextFieldPreparedSelection, by kind: 1..6 = delete previous/next char, word, to line
+ * start/end), under the name app/dialog/EditorLambda.java (selector 17) builds. Library internal,
+ * compile-only: invoke throws if reached.
  */
 package app.flow;
 
-public class u0_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public u0_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        throw new UnsupportedOperationException("app.flow.u0_2 is library internal, run by the library itself");
     }
 }
