@@ -1,6 +1,6 @@
 package app.market
 
-import remote.MarketService
+import app.market.MarketService
 
 /** Fetches the popular feed for the given count. */
 internal class PopularQuoteFetcher(

@@ -1,7 +1,7 @@
 package app.market
 
-import remote.MarketService
-import remote.ScreenerService
+import app.market.MarketService
+import app.market.ScreenerService
 
 /** Fetches one page at the given offset and limit. */
 internal class RankingFetcher(

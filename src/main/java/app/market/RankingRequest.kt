@@ -1,7 +1,7 @@
 package app.market
 
-import ranking.RankingParams
-import remote.MarketService
+import app.market.RankingParams
+import app.market.MarketService
 
 /**
  * Builds the ranking calls for one tab and page: the HK ETF listing, the

@@ -27,6 +27,8 @@ public final class EarningsCalendarViewModel extends ViewModel {
     public final MarketRepository marketRepository;
     public AccountId pendingSession;
     public final SupportRepository sessionManager;
+    /** Written by ScheduleUpdateLoop.observePnl (which nothing starts). */
+    public java.util.Map<String, Object> latestPnlShares;
     public final MutableStateFlow<HongKongTradingCalendarUiState> uiState;
     public final na.b0_2 uiStateFlow;
 

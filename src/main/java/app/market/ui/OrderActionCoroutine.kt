@@ -13,7 +13,18 @@ import network.model.C2COrderDetailResponseDto
 import network.model.C2CSubmitPaymentRequestDto
 import network.model.C2CVerifiedOrderResponseDto
 import network.model.C2CConversationDetailDto
-import network.model.RequestFailure
+import network.model.Labeled as RequestFailure
+import network.model.C2CChatMessageDto
+import network.model.C2COrderDto
+import app.c2c.ui.C2cRepository
+import app.c2c.ui.ChatCall
+import app.c2c.ui.ConversationCall
+import app.c2c.ui.copy
+import app.c2c.ui.getOrderDetail
+import app.c2c.ui.isActionAllowed
+import app.c2c.ui.mergeChatMessages
+import app.c2c.ui.detail
+import app.c2c.ui.runRequest
 import app.c2c.ui.C2cMarketViewModel
 import app.c2c.ui.C2CPaymentKind
 import app.c2c.ui.C2CVerificationState
@@ -59,7 +70,7 @@ internal suspend fun applyOrderAction(
             // For a payment, a later "paymentSubmitted" or "completed" status means the step is
             // already done, so only the reload below runs.
             C2CPaymentKind.BUY_PAYMENT -> dto.status in listOf("paymentSubmitted", "completed")
-            C2CPaymentKind.BUY_CONFIRMATION -> dto.status == "completed"
+            C2CPaymentKind.SELL_RECEIPT -> dto.status == "completed"
         }
         if (finished) {
             holder.element = holder.element.copy(code = "", paymentProof = null, mutationCompleted = false)
@@ -82,7 +93,7 @@ internal suspend fun applyOrderAction(
                 return
             }
 
-            val request = C2CEmailConfirmRequestDto(challengeId = challenge.challengeId, code = state.code)
+            val request = C2CEmailConfirmRequestDto(challenge.challengeId, state.code)
             val verifyResult = when (holder.element.context) {
                 C2CPaymentKind.BUY_PAYMENT -> {
                     // A proof stored in holder.element is reused, so after a failed submitPayment
@@ -104,7 +115,7 @@ internal suspend fun applyOrderAction(
                     val proof = requireNotNull(holder.element.paymentProof)
                     api.submitPayment(orderId, C2CSubmitPaymentRequestDto(paymentInformationVersion, proof.proofId))
                 }
-                C2CPaymentKind.BUY_CONFIRMATION -> api.confirmEmail(holder.element.orderId, request)
+                C2CPaymentKind.SELL_RECEIPT -> api.confirmEmail(holder.element.orderId, request)
             }
             // Each await is followed by this check, so results that arrive after the account,
             // version or order changed are dropped without touching state.
@@ -161,3 +172,86 @@ internal suspend fun applyOrderAction(
         verificationCompletionVersion = holder2.value.verificationCompletionVersion + 1L,
     )
 }
+
+// The names this body calls, on what the C2C view model, its state and C2cApi declare (the view
+// model's own verification job, VerifyCodeTask, calls the same endpoints).
+
+/** The order calls of C2cApi, each through the view model's repository. */
+private class OrderCalls(private val repository: C2cRepository) {
+    suspend fun getOrderDetail(orderId: String) = repository.getOrderDetail(orderId)
+
+    suspend fun requestPaymentProof(orderId: String, request: C2CEmailConfirmRequestDto) =
+        repository.runRequest { repository.service.confirmPaymentVerification(orderId, request) }
+
+    suspend fun submitPayment(orderId: String, request: C2CSubmitPaymentRequestDto) =
+        repository.runRequest { repository.service.submitPayment(orderId, request) }
+
+    suspend fun confirmEmail(orderId: String, request: C2CEmailConfirmRequestDto) =
+        repository.runRequest { repository.service.confirmReceiptVerification(orderId, request) }
+
+    suspend fun getConversationDetail(orderId: String) =
+        repository.runRequest(ConversationCall(1, repository, orderId, null))
+
+    suspend fun getMessages(orderId: String) =
+        repository.runRequest(ChatCall(repository, orderId, null, null, 2))
+}
+
+private val C2cMarketViewModel.api: OrderCalls get() = OrderCalls(repository)
+
+private fun C2cMarketViewModel.isCurrentMerchant(accountId: AccountId, generation: Long, orderId: String) =
+    isVerificationRequestCurrent(accountId, generation, orderId)
+
+private fun C2cMarketViewModel.upsertOrder(order: C2COrderDto) = applyOrder(order)
+
+/** The chat generation guards the message loads. */
+private var C2cMarketViewModel.messagesRequestVersion: Long
+    get() = chatGeneration
+    set(value) { chatGeneration = value }
+
+private val C2cMarketViewModel.conversationJob get() = chatLoadJob
+
+private var C2cMarketViewModel.conversationRequestVersion: Long
+    get() = conversationsToken
+    set(value) { conversationsToken = value }
+
+private val C2CVerificationState.paymentProof: C2CBuyPaymentProofDto? get() = proof
+
+private val C2CBuyPaymentProofDto.proofId: String get() = verificationToken
+
+private fun C2CVerificationState.copy(
+    code: String? = this.code,
+    paymentProof: C2CBuyPaymentProofDto? = this.proof,
+    mutationCompleted: Boolean = this.mutationCompleted,
+    errorMessageRes: Int? = this.errorRes,
+    errorDetail: String? = this.requestId,
+    isSubmitting: Boolean = this.isBusy,
+): C2CVerificationState = copy(
+    code = code, proof = paymentProof, isBusy = isSubmitting, mutationCompleted = mutationCompleted,
+    errorRes = errorMessageRes, requestId = errorDetail,
+)
+
+private fun app.c2c.ui.C2CUiState.copy(
+    conversationDetail: C2CConversationDetailDto?,
+    messages: List<C2CChatMessageDto>,
+    messagesCursor: String?,
+    verification: C2CVerificationState?,
+    verificationCompletionVersion: Long,
+) = copy(
+    activeConversation = conversationDetail, chatMessages = messages, chatReadThroughCursor = messagesCursor,
+    verification = verification, verificationCompletionVersion = verificationCompletionVersion,
+)
+
+private val app.c2c.ui.C2CUiState.messages: List<C2CChatMessageDto> get() = chatMessages as List<C2CChatMessageDto>
+
+private val C2CMessageListResponseDto.messages: List<C2CChatMessageDto> get() = items as List<C2CChatMessageDto>
+
+private val C2CMessageListResponseDto.nextCursor: String? get() = readThroughCursor
+
+private fun C2cScreens.errorMessageRes(error: RequestFailure): Int = R.string.c2c_order_state_changed
+
+private val RequestFailure.message: String? get() = detail()
+
+private fun C2cScreens.canActOnOrder(order: C2COrderDto, kind: C2CPaymentKind) = isActionAllowed(order, kind)
+
+private fun C2cScreens.mergeMessages(current: List<C2CChatMessageDto>, incoming: List<C2CChatMessageDto>) =
+    mergeChatMessages(current, incoming)

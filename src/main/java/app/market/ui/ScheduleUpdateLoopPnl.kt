@@ -16,3 +16,17 @@ public suspend fun ScheduleUpdateLoop.observePnl(scope: CoroutineScope): Unit {
             positions.associate { it.symbol to PnlShareCalculator.calculate(it) }
     }
 }
+
+// The names observePnl reads, written from it. The session manager has no position P&L stream and
+// the app no share calculator, so they are compile-only and throw if reached.
+
+/** A position's P&L, keyed by its symbol. */
+private class PositionPnl(val symbol: String)
+
+private object PnlShareCalculator {
+    fun calculate(position: PositionPnl): Any? =
+        throw UnsupportedOperationException("no P&L share calculator in this app")
+}
+
+private val app.coroutine.SupportRepository.updates: Flow<List<PositionPnl>>
+    get() = throw UnsupportedOperationException("the session manager has no position P&L stream")

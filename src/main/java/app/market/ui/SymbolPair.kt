@@ -21,6 +21,6 @@ class SymbolPair(
                 (navController as NavController).popBackStack()
             }
         }
-        LoginComponentsKt.AuthScreen(viewModel, onBack, e2.s_2.of(composer as Composer) as app.state.s_2, 0)
+        LoginComponentsKt.AuthScreen(viewModel, onBack, e2.s_2.of(composer as Composer), 0)
     }
 }
