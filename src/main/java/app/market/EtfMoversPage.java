@@ -12,7 +12,7 @@ import z9.j_2;
  * non-null on the receiving instance.
  */
 public final class EtfMoversPage {
-    public final ArrayList items;
+    public final ArrayList<EtfActivityItem> items;
     public final String market;
     public final Pagination pagination;
     public final String direction;

@@ -32,6 +32,11 @@ public final class EtfMoversPageUi {
         this.totalPages = totalPages;
     }
 
+    /** The same page from any list of items (Kotlin callers build it from a List). */
+    public EtfMoversPageUi(String thresholdPercent, EtfMoversSummary summary, java.util.List items, int page, int totalPages) {
+        this(thresholdPercent, summary, new ArrayList(items), page, totalPages);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable state for the ETF movers module. */
 public final class EtfMoversState {
-    public final Map pages;
+    public final Map<Object, EtfMoversPageUi> pages;
     public final Set loading;
     public final Map errors;
 

@@ -540,3 +540,6 @@ fun toDisplayItem(item: app.market.EtfActivityItem): EtfActivityItemUi = EtfActi
     item.instrumentId, item.symbol, item.displayName, item.categoryKey, item.categoryName, item.latestPrice, item.change,
     item.changePercent, item.volume, ExtendedHoursUiStateReducer.trend(item.changePercent),
 )
+
+/** The list row of a mover. */
+fun app.market.EtfActivityItem.toMoverItem(): EtfActivityItemUi = toDisplayItem(this)
