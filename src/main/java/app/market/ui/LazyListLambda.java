@@ -60,10 +60,10 @@ public final class LazyListLambda implements y9.c_2 {
                 f1.h_2 lazyListScope = (f1.h_2) obj;
                 ArrayList list = (ArrayList) this.items;
                 WatchlistEditorState editorState = (WatchlistEditorState) this.summaryData;
-                // An empty list yields a single item built from ButtonLambda instead of rows.
+                // An empty list yields a single item built from emptyWatchlistItem instead of rows.
                 // Either way, the SectionContentLambda item is appended after it.
                 if (list.isEmpty()) {
-                    f1.h_2.k(lazyListScope, null, MarketScreensKt.ButtonLambda, 3);
+                    f1.h_2.k(lazyListScope, null, MarketScreensKt.emptyWatchlistItem, 3);
                 } else {
                     ScreenFactory screenFactory = new ScreenFactory(23);
                     // The row count comes from list.size(). list is passed twice to

@@ -3,6 +3,9 @@
 package app.market.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -543,3 +546,1224 @@ fun toDisplayItem(item: app.market.EtfActivityItem): EtfActivityItemUi = EtfActi
 
 /** The list row of a mover. */
 fun app.market.EtfActivityItem.toMoverItem(): EtfActivityItemUi = toDisplayItem(this)
+
+// ---------------------------------------------------------------- pieces the Java screens call
+//
+// Each takes the composer and the changed flags the way its Java caller passes them and draws its
+// content through runComposable. Arguments whose classes the callers name but nothing declares
+// (R8-merged lambdas of other areas) are taken as Any? and shown by their text.
+
+private fun color(value: Long): Color = Color(value.toULong())
+
+private fun textOf(value: Any?): String = value?.toString() ?: "--"
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> listOfAny(value: Any?): List<T> = (value as? List<T>) ?: emptyList()
+
+@Suppress("UNCHECKED_CAST")
+private fun invoke0(f: Any?) { (f as? Function0<Any?>)?.invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun invoke1(f: Any?, value: Any?) { (f as? Function1<Any?, Any?>)?.invoke(value) }
+
+/** A label above its value. */
+@Composable
+private fun LabelAbove(label: String?, value: String?, modifier: Modifier = Modifier, alignment: Alignment.Horizontal = Alignment.Start) {
+    Column(modifier, horizontalAlignment = alignment) {
+        Text(label.orEmpty(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value ?: "--", style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** A message with a retry button below it. */
+@Composable
+private fun MessageWithRetry(message: String?, onRetry: (() -> Unit)?) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message ?: stringResource(R.string.common_empty_data), textAlign = TextAlign.Center)
+        if (onRetry != null) Button(onClick = onRetry, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.common_retry)) }
+    }
+}
+
+/** One quote row: name over symbol, price, change coloured by [trend]. */
+@Composable
+private fun QuoteRow(name: String?, symbol: String?, price: String?, change: String?, trend: ui.preview.Trend?, onClick: (() -> Unit)?) {
+    val base = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Row(base.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(2f)) {
+            Text(name ?: symbol.orEmpty(), fontWeight = FontWeight.Medium)
+            if (symbol != null) Text(symbol, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(price ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1f))
+        Text(change ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1f), color = color(trendColor(trend)))
+    }
+}
+
+/** A titled card holding [content]. */
+@Composable
+private fun TitledCard(title: String?, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            if (title != null) Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(bottom = 8.dp))
+            content()
+        }
+    }
+}
+
+/** Choice chips in a row, the selected one filled. */
+@Composable
+private fun <T> ChoiceRow(choices: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        choices.forEach { choice ->
+            if (choice == selected) Button(onClick = { onSelect(choice) }) { Text(label(choice)) }
+            else TextButton(onClick = { onSelect(choice) }) { Text(label(choice)) }
+        }
+    }
+}
+
+@Composable
+private fun moverLabel(filter: MarketSortFilter): String =
+    stringResource(if (filter == MarketSortFilter.Gainers) R.string.market_etf_gainers else R.string.market_etf_losers)
+
+/** A sort header: [label] with an arrow for the active direction; a tap asks to sort by it. */
+@Composable
+private fun SortLabel(label: String?, active: Boolean, descending: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val arrow = if (!active) "" else if (descending) " \u2193" else " \u2191"
+    Text(label.orEmpty() + arrow, style = MaterialTheme.typography.labelMedium, textAlign = TextAlign.End,
+        modifier = modifier.clickable(onClick = onClick).padding(vertical = 8.dp))
+}
+
+// ---- plain texts, headers, dividers
+
+fun PaddedText(content: String?, spacing: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Text(content.orEmpty(), modifier = Modifier.padding(horizontal = 16.dp, vertical = ((spacing as? Number)?.toFloat() ?: 8f).dp))
+}
+
+fun sectionHeader(str: String?, composer: Composer, changed: Int) = runComposable(composer) {
+    Text(str.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** A section title with a "more" action at its end. */
+fun sectionHeader(str: String?, modifier: Modifier, onMore: () -> Unit, composer: Composer, changed: Int, flags: Int) = runComposable(composer) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(str.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        TextButton(onClick = onMore) { Text(stringResource(R.string.common_more)) }
+    }
+}
+
+fun SectionHeader(text: Any?, modifier: Modifier, onAction: () -> Unit, label: String?, composer: Composer, changed: Int, moreFlags: Int) = runComposable(composer) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(textOf(text), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        if (label != null) TextButton(onClick = onAction) { Text(label) }
+    }
+}
+
+fun sectionLabel(text: Any?, timeout: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Text(listOfNotNull(text, timeout).joinToString("  "), style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+}
+
+fun showLabel(text: Any?, timeout: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Text(listOfNotNull(text, timeout).joinToString("  "), style = MaterialTheme.typography.bodySmall)
+}
+
+fun sectionGap(changed: Int, composer: Composer) = runComposable(composer) {
+    androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 12.dp))
+}
+
+fun showDivider(changed: Int, composer: Composer) = runComposable(composer) {
+    androidx.compose.material3.HorizontalDivider(Modifier.padding(horizontal = 16.dp))
+}
+
+fun SourceLabel(changed: Int, composer: Composer, key: String?, name: String?) = runComposable(composer) {
+    Text(name ?: key.orEmpty(), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+fun showTitledValue(changed: Int, composer: Composer, title: String?, value: String?) = runComposable(composer) {
+    LabelAbove(title, value)
+}
+
+fun TitleSubtitleText(text: Any?, subtitle: Any?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    LabelAbove(text?.toString(), subtitle?.toString(), modifier)
+}
+
+fun LabelValueRow(text: Any?, value: Any?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(modifier.padding(vertical = 4.dp)) {
+        Text(textOf(text), modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(textOf(value), fontWeight = FontWeight.Medium)
+    }
+}
+
+fun MetricColumn(label: Any?, value: Any?, hint: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Column {
+        Text(textOf(label), style = MaterialTheme.typography.labelMedium)
+        Text(textOf(value), style = MaterialTheme.typography.titleMedium)
+        if (hint != null) Text(hint.toString(), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+fun showTitleAndSubtitle(title: String?, value: Any?, alignment: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    LabelAbove(title, textOf(value), alignment = (alignment as? Alignment.Horizontal) ?: Alignment.Start)
+}
+
+fun changeIndicator(changed: Int, composer: Composer, changeText: Any?, changeDirection: Any?) = runComposable(composer) {
+    Text(textOf(changeText), color = color(trendColor(changeDirection as? ui.preview.Trend)))
+}
+
+/** The colour of a trend for the Java callers (see [trendColor]). */
+fun trendColor2(trend: Any?): Long = trendColor(trend as? ui.preview.Trend)
+
+fun StringChipList(list: List<*>?, wrap: Boolean, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        list.orEmpty().forEach { Card { Text(textOf(it), style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp)) } }
+    }
+}
+
+// ---- buttons, messages and states
+
+fun FooterButton(changed: Int, composer: Composer, text: String?, onAction: () -> Unit, enabled: Boolean) = runComposable(composer) {
+    Button(onClick = onAction, enabled = enabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(text.orEmpty()) }
+}
+
+fun selectableLabel(changed: Int, composer: Composer, text: String?, onAction: () -> Unit, enabled: Boolean) = runComposable(composer) {
+    Text(text.orEmpty(), color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        modifier = Modifier.clickable(enabled = enabled, onClick = onAction).padding(8.dp))
+}
+
+fun showSectionHeader(changed: Int, composer: Composer, text: String?, onAction: () -> Unit, enabled: Boolean) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onAction).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text.orEmpty(), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+fun RetryMessage(changed: Int, composer: Composer, label: String?, onClick: () -> Unit, enabled: Boolean, selected: Boolean) = runComposable(composer) {
+    if (selected) Button(onClick = onClick, enabled = enabled) { Text(label.orEmpty()) }
+    else TextButton(onClick = onClick, enabled = enabled) { Text(label.orEmpty()) }
+}
+
+fun LabeledValue(label: String?, enabled: Boolean, onAction: () -> Unit, composer: Composer, changed: Int, value: Any?) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onAction).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(label.orEmpty(), modifier = Modifier.weight(1f))
+        if (value != null) Text(value.toString(), color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+fun LabelButton(label: Any?, state: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    val text = (label as? Int)?.let { stringResource(it) } ?: textOf(label)
+    TextButton(onClick = { invoke0(state) }) { Text(text) }
+}
+
+fun Banner(message: String?, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable(onClick = onClick)) {
+        Text(message.orEmpty(), modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+fun showActionLink(str: String?, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    TextButton(onClick = onClick) { Text(str.orEmpty()) }
+}
+
+fun showSectionWithAction(str: String?, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(str.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        TextButton(onClick = onClick) { Text(stringResource(R.string.common_more)) }
+    }
+}
+
+fun ActionSurface(label: String?, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    Card(modifier.padding(4.dp).clickable(onClick = onClick)) {
+        Text(label.orEmpty(), modifier = Modifier.fillMaxWidth().padding(12.dp), textAlign = TextAlign.Center)
+    }
+}
+
+fun showButton(label: Any?, action: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Button(onClick = { invoke0(action) }) { Text(textOf(label)) }
+}
+
+fun ErrorMessage(label: Any?, action: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    MessageWithRetry(label?.toString(), if (action != null) ({ invoke0(action) }) else null)
+}
+
+fun showErrorWithRetry(label: Any?, action: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    MessageWithRetry(label?.toString()) { invoke0(action) }
+}
+
+fun topBar(label: Any?, action: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { invoke0(action) }) { Text(stringResource(R.string.common_back)) }
+        Text(textOf(label), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+fun retryItem(message: String?, onRetry: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Text(message.orEmpty(), color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onRetry).padding(16.dp))
+}
+
+fun footerItem(onLoadMore: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+}
+
+/** Loading: a spinner; failed: the message with a retry; loaded with nothing: [emptyText]. */
+fun LoadingOrErrorContent(isLoading: Boolean, errorMessage: String?, emptyText: String?, onRetry: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    when {
+        isLoading -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+        errorMessage != null -> MessageWithRetry(errorMessage, onRetry)
+        else -> Text(emptyText.orEmpty(), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(24.dp))
+    }
+}
+
+fun EarningsErrorState(onRetry: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    MessageWithRetry(stringResource(R.string.market_refresh_failed_retry), onRetry)
+}
+
+fun showEtfError(onRetry: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    MessageWithRetry(stringResource(R.string.market_refresh_failed_retry), onRetry)
+}
+
+fun HkCalendarTopBar(onBack: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+        Text(stringResource(R.string.market_hk_trading), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+fun EarningsEmptyState(changed: Int, composer: Composer) = runComposable(composer) {
+    Text(stringResource(R.string.common_empty_data), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(24.dp))
+}
+
+fun EtfEmptyState(changed: Int, composer: Composer) = runComposable(composer) {
+    Text(stringResource(R.string.market_etf_empty_active), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(24.dp))
+}
+
+// ---- the extended-hours explanation (fixed items of its list)
+
+fun SummaryCard(changed: Int, composer: Composer) = runComposable(composer) {
+    TitledCard(stringResource(R.string.market_extended_hours_faq_title)) {
+        Text(stringResource(R.string.market_extended_hours_explanation_faq_question), fontWeight = FontWeight.Medium)
+    }
+}
+
+fun DetailRow(changed: Int, composer: Composer) = runComposable(composer) {
+    Text(stringResource(R.string.market_extended_hours_explanation_faq_answer), style = MaterialTheme.typography.bodyMedium,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+fun MarketStatusSection(changed: Int, composer: Composer) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(stringResource(R.string.market_extended_hours_table_time_eastern), style = MaterialTheme.typography.labelMedium, modifier = Modifier.weight(1f))
+    }
+}
+
+fun MarketInfoSection(changed: Int, composer: Composer) = runComposable(composer) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        listOf(R.string.market_extended_hours_row_0000_0400, R.string.market_extended_hours_row_0400_0930, R.string.market_extended_hours_row_0930_1600,
+            R.string.market_extended_hours_row_1600_2000, R.string.market_extended_hours_row_2000_2400).forEach {
+            Text(stringResource(it), modifier = Modifier.padding(vertical = 4.dp))
+        }
+    }
+}
+
+fun ExtendedHoursInfo(changed: Int, composer: Composer) = runComposable(composer) {
+    Text(stringResource(R.string.market_extended_hours_half_day_footnote), style = MaterialTheme.typography.bodySmall,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+}
+
+fun showTradingNotes(changed: Int, composer: Composer) = runComposable(composer) {
+    Text(stringResource(R.string.market_extended_hours_non_trading_day_footnote), style = MaterialTheme.typography.bodySmall,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+}
+
+fun MarketNoticeSection(changed: Int, composer: Composer) = runComposable(composer) {
+    Text(stringResource(R.string.market_extended_hours_pre_data) + " / " + stringResource(R.string.market_extended_hours_after_data),
+        style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+fun PaddedIconBox(changed: Int, composer: Composer) = runComposable(composer) {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Info, contentDescription = null)
+    }
+}
+
+// ---- ETF movers and most active
+
+@Composable
+private fun EtfItemRow(item: EtfActivityItemUi, onClick: (() -> Unit)?) =
+    QuoteRow(item.displayName, item.symbol, item.latestPrice, item.changePercent, item.trend, onClick)
+
+/** An ETF in a card: name, symbol, price and change, and its volume. */
+fun ItemCard(item: EtfActivityItemUi?, index: Int, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    Card(modifier.padding(4.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text("${index + 1}. " + (item?.displayName ?: item?.symbol).orEmpty(), fontWeight = FontWeight.Medium)
+            Text(item?.latestPrice ?: "--")
+            Text(item?.changePercent ?: "--", color = color(trendColor(item?.trend)))
+            Text(item?.volume ?: "--", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The leading ETF of the most-active card. */
+fun renderQuoteList(featured: EtfActivityItemUi?, composer: Composer, changed: Int) = runComposable(composer) {
+    if (featured != null) {
+        Column(Modifier.padding(vertical = 8.dp)) {
+            Text(stringResource(R.string.market_etf_leader), style = MaterialTheme.typography.labelMedium)
+            EtfItemRow(featured, null)
+        }
+    }
+}
+
+/** Rows of quotes; a tap hands the row to [callback]. */
+fun renderQuoteList(items: Any?, callback: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Column {
+        listOfAny<Any?>(items).forEach { row ->
+            when (row) {
+                is EtfActivityItemUi -> EtfItemRow(row) { invoke1(callback, row) }
+                else -> Text(textOf(row), modifier = Modifier.fillMaxWidth().clickable { invoke1(callback, row) }.padding(16.dp))
+            }
+        }
+    }
+}
+
+fun EtfActivityItem(item: EtfActivityItemUi?, composer: Composer, changed: Int) = runComposable(composer) {
+    if (item != null) EtfItemRow(item, null)
+}
+
+fun showMoverRow(item: EtfActivityItemUi?, position: Int, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (item != null) EtfItemRow(item, onClick)
+}
+
+/** A headline figure with the ETF it belongs to ([item]): the largest rise or decline. */
+fun TitleCard(title: String?, item: Any?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    val etf = item as? EtfActivityItemUi
+    Card(modifier.padding(4.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(title.orEmpty(), style = MaterialTheme.typography.labelMedium)
+            Text(etf?.changePercent ?: "--", style = MaterialTheme.typography.titleMedium, color = color(trendColor(etf?.trend)))
+            Text((etf?.displayName ?: etf?.symbol).orEmpty(), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The most-active header: title, largest volume, the order note and the leader. */
+fun TitledSection(data: Any?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    val page = data as? EtfMostActivePageUi
+    TitledCard(stringResource(R.string.market_etf_header_active_volume), modifier) {
+        Text(page?.summary?.maxVolumeText ?: "--", style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.market_etf_sorted_by_volume_desc), style = MaterialTheme.typography.bodySmall)
+        page?.summary?.leader?.let { EtfItemRow(it, null) }
+    }
+}
+
+/** The movers header of a page (the summary card); a list item when [content] is a composable. */
+fun ContentCard(state: Any?, modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    val page = state as? EtfMoversPageUi
+    if (page == null) {
+        @Suppress("UNCHECKED_CAST")
+        (modifier as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+        return@runComposable
+    }
+    val summary = page.summary
+    TitledCard(stringResource(R.string.market_etf_header_movers), (modifier as? Modifier) ?: Modifier) {
+        Text(stringResource(R.string.market_etf_threshold_format, page.thresholdPercent), style = MaterialTheme.typography.bodySmall)
+        Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            LabelAbove(stringResource(R.string.market_etf_gainers), summary.upCount.toString(), Modifier.weight(1f))
+            LabelAbove(stringResource(R.string.market_etf_max_absolute_change), summary.maxAbsoluteChangePercent, Modifier.weight(1f))
+            LabelAbove(stringResource(R.string.market_etf_losers), summary.downCount.toString(), Modifier.weight(1f))
+        }
+    }
+}
+
+/** One page of ETF movers: the summary card and the rows. */
+fun etfMoversPage(page: EtfMoversPageUi?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    if (page == null) return@runComposable
+    Column(modifier) {
+        ContentCard(page, Modifier, currentComposer, 0)
+        (page.items as List<Any?>).filterIsInstance<EtfActivityItemUi>().forEach { EtfItemRow(it, null) }
+    }
+}
+
+/** One page of the most active ETFs: the header card and the rows. */
+fun etfMostActivePage(page: EtfMostActivePageUi?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    if (page == null) return@runComposable
+    Column(modifier) {
+        TitledSection(page, Modifier, currentComposer, 0)
+        page.items.forEach { EtfItemRow(it, null) }
+    }
+}
+
+/** Gainers / losers. */
+fun marketSortFilterBar(selected: MarketSortFilter?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    ChoiceRow(MarketSortFilter.entries, selected, { moverLabel(it) }, onSelect)
+}
+
+fun SegmentedChoiceBar(selected: MarketSortFilter?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    ChoiceRow(MarketSortFilter.entries, selected, { moverLabel(it) }, onSelect)
+}
+
+/**
+ * The movers page of [direction] from [state]: the direction bar, then the page, its loading or its
+ * error; [onSelect] picks a direction, [onRetry] reloads, [onLoadMore] asks for the next page,
+ * [onOpen] opens a row.
+ */
+fun EventSection(direction: MarketSortFilter?, state: EtfMoversState?, onSelect: (Any?) -> Unit, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpen: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    MoversContent(direction, state, onSelect, onRetry, onLoadMore, onOpen)
+}
+
+@Composable
+private fun MoversContent(direction: MarketSortFilter?, state: EtfMoversState?, onSelect: (Any?) -> Unit, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpen: (Any?) -> Unit) {
+    val category = direction ?: MarketSortFilter.Gainers
+    val page = state?.pages?.get(category)
+    val error = state?.errors?.get(category) as? String
+    val loading = state?.loading?.contains(category) == true
+    Column {
+        ChoiceRow(MarketSortFilter.entries, category, { moverLabel(it) }, onSelect)
+        when {
+            page != null -> {
+                ContentCard(page, Modifier.padding(horizontal = 16.dp), currentComposer, 0)
+                (page.items as List<Any?>).filterIsInstance<EtfActivityItemUi>().forEach { item -> EtfItemRow(item) { onOpen(item) } }
+                if (page.page < page.totalPages) TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+            }
+            error != null -> MessageWithRetry(error, onRetry)
+            loading -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+            else -> Text(stringResource(R.string.market_etf_empty_active), modifier = Modifier.padding(24.dp))
+        }
+    }
+}
+
+/**
+ * The ETF activity screen: a back bar ([onBack]) with the two routes (movers, most active; a tap hands
+ * the MoverTab to [onRoute] when it takes one), then the movers of [direction]: [onSelect] picks a
+ * direction, [onRetry] reloads, [onLoadMore] asks for the next page, [onOpen] opens a row.
+ */
+fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: EtfMoversState?, tabs: Any?, onBack: Any?, onSelect: (Any?) -> Unit,
+                        onRoute: Any?, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpen: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val current = route ?: MoverTab.Movers
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { invoke0(onBack) }) { Text(stringResource(R.string.common_back)) }
+            Text(stringResource(R.string.market_etf_header_movers), style = MaterialTheme.typography.titleMedium)
+        }
+        TabRow(selectedTabIndex = current.ordinal) {
+            MoverTab.values().forEach { tab ->
+                Tab(selected = tab == current, onClick = { invoke1(onRoute, tab) }, text = {
+                    Text(stringResource(if (tab == MoverTab.Movers) R.string.market_etf_header_movers else R.string.market_etf_header_active_volume))
+                })
+            }
+        }
+        MoversContent(direction, state, onSelect, onRetry, onLoadMore, onOpen)
+    }
+}
+
+// ---- market dashboard areas and rows
+
+/** A small line chart of [points] in [lineColor] (the sparkline of a card or a row). */
+@Composable
+private fun Sparkline(points: List<*>?, lineColor: Long, modifier: Modifier) {
+    val values = points.orEmpty().mapNotNull { (it as? Number)?.toFloat() ?: it?.toString()?.toFloatOrNull() }
+    val stroke = color(lineColor)
+    androidx.compose.foundation.Canvas(modifier.fillMaxWidth().padding(vertical = 4.dp).then(Modifier.padding(0.dp))) {
+        if (values.size < 2) return@Canvas
+        val min = values.min()
+        val span = (values.max() - min).takeIf { it > 0f } ?: 1f
+        val step = size.width / (values.size - 1)
+        for (i in 1 until values.size) {
+            drawLine(stroke,
+                androidx.compose.ui.geometry.Offset((i - 1) * step, size.height * (1f - (values[i - 1] - min) / span)),
+                androidx.compose.ui.geometry.Offset(i * step, size.height * (1f - (values[i] - min) / span)), strokeWidth = 2f)
+        }
+    }
+}
+
+fun trendChart(points: Any?, trend: ui.preview.Trend?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    Sparkline(points as? List<*>, trendColor(trend), modifier)
+}
+
+fun ItemList(points: List<*>?, lineColor: Long, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    Sparkline(points, lineColor, modifier)
+}
+
+/** The call / put split as two bars of their fractions. */
+fun RatioBar(first: Any?, second: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    val a = (first as? Number)?.toFloat() ?: 0f
+    val b = (second as? Number)?.toFloat() ?: 0f
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        if (a > 0f) Box(Modifier.weight(a).padding(1.dp).background(color(app.ui.resources.Colors.rise)).padding(vertical = 3.dp)) {}
+        if (b > 0f) Box(Modifier.weight(b).padding(1.dp).background(color(app.ui.resources.Colors.fall)).padding(vertical = 3.dp)) {}
+    }
+}
+
+/** One card of the featured indices: name, price, change and the day's line; a tap selects it. */
+@Composable
+private fun FeaturedCard(card: FeaturedMarketCardUi, onSelect: (Any?) -> Unit) {
+    Card(Modifier.padding(4.dp).clickable { onSelect(card) }) {
+        Column(Modifier.padding(12.dp)) {
+            Text(card.displayName.orEmpty(), fontWeight = FontWeight.Medium)
+            Text(card.latestPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(trendColor(card.trend)))
+            Text(listOfNotNull(card.changeAmount, card.changePercent).joinToString(" "), color = color(trendColor(card.trend)))
+            Sparkline(card.sparklinePoints, trendColor(card.trend), Modifier.padding(top = 4.dp))
+        }
+    }
+}
+
+/** A dashboard row of any of the market's row types. */
+@Composable
+private fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
+    when (item) {
+        is FeaturedMarketCardUi -> FeaturedCard(item, onSelect)
+        is MarketBoardUi -> QuoteRow(item.displayName, item.representativeName, item.representativeChangePercent, item.changePercent, item.trend) { onSelect(item) }
+        is MarketDirectoryRowUi -> QuoteRow(item.displayName, item.symbolLine, item.latestPrice, item.changePercent, item.trend) { onSelect(item) }
+        is UsEtfRowUi -> QuoteRow(item.displayName, item.symbolLine, item.latestPrice, item.changePercent, item.trend) { onSelect(item) }
+        is EtfActivityItemUi -> EtfItemRow(item) { onSelect(item) }
+        is OptionMarketTrendUi -> QuoteRow(item.displayName, item.symbol, item.price, item.changePercent, item.trend) { onSelect(item) }
+        is OptionMarketNearExpiryUi -> QuoteRow(item.displayName, item.symbol + " " + item.expirationDate.orEmpty(), item.price, item.changePercent, item.trend) { onSelect(item) }
+        is List<*> -> Column { item.forEach { AreaItem(it, onSelect) } }
+        null -> Unit
+        else -> Text(item.toString(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 10.dp))
+    }
+}
+
+/** A dashboard area: its loading, its error, or its value (a list of rows or cards). */
+@Composable
+private fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
+    when {
+        area == null -> Unit
+        area.isLoading && area.value == null -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+        area.value == null && area.errorMessage != null -> Text(area.errorMessage, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
+        else -> AreaItem(area.value, onSelect)
+    }
+}
+
+fun marketArea(area: MarketAreaUi?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    AreaContent(area, onSelect)
+}
+
+/** The dashboard title of [tab] with the area's partial-load note. */
+fun marketAreaHeader(tab: ListSortOption?, area: MarketAreaUi?, composer: Composer, changed: Int) = runComposable(composer) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(when (tab) {
+            ListSortOption.HongKong -> stringResource(R.string.market_all_hk_stocks)
+            ListSortOption.UnitedStates -> stringResource(R.string.market_all_us_stocks)
+            ListSortOption.Etf -> stringResource(R.string.market_all_etf)
+            else -> stringResource(R.string.option_learning_category)
+        }, style = MaterialTheme.typography.titleMedium)
+        area?.errorMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+fun marketBoard(board: MarketBoardUi?, modifier: Modifier, composer: Composer, changed: Int) = runComposable(composer) {
+    if (board == null) return@runComposable
+    Card(modifier.padding(4.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(board.displayName.orEmpty(), fontWeight = FontWeight.Medium)
+            Text(board.changePercent ?: "--", color = color(trendColor(board.trend)))
+            Text(listOfNotNull(board.representativeName, board.representativeChangePercent).joinToString(" "), style = MaterialTheme.typography.bodySmall,
+                color = color(trendColor(board.representativeTrend)))
+        }
+    }
+}
+
+fun marketDirectoryRow(row: MarketDirectoryRowUi?, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (row != null) QuoteRow(row.displayName, row.symbolLine, row.latestPrice, row.changePercent, row.trend, onClick)
+}
+
+fun usEtfRow(row: UsEtfRowUi?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (row != null) QuoteRow(row.displayName, row.symbolLine, row.latestPrice, row.changePercent, row.trend) { onSelect(row) }
+}
+
+fun marketList(items: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Column { listOfAny<Any?>(items).forEach { AreaItem(it) {} } }
+}
+
+fun FeaturedSection(featured: Any?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (featured is MarketAreaUi) AreaContent(featured, onSelect)
+    else Row(Modifier.fillMaxWidth()) { listOfAny<Any?>(featured).forEach { AreaItem(it, onSelect) } }
+}
+
+fun TrendsSection(trends: Any?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Column { listOfAny<Any?>(trends).forEach { AreaItem(it, onSelect) } }
+}
+
+/** The market breadth of [tab]: rising, flat and falling counts as the area holds them. */
+fun BreadthSection(tab: ListSortOption?, breadth: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    if (breadth is MarketAreaUi) AreaContent(breadth) {} else AreaItem(breadth) {}
+}
+
+/** The HK trading calendar tabs: today's session and the holidays. */
+fun itemList(selected: ItemListCallback?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    TabRow(selectedTabIndex = (selected ?: ItemListCallback.Trading).ordinal) {
+        ItemListCallback.entries.forEach { tab ->
+            Tab(selected = tab == selected, onClick = { onSelect(tab) }, text = {
+                Text(stringResource(if (tab == ItemListCallback.Trading) R.string.market_hk_today_session else R.string.market_hk_next_holiday))
+            })
+        }
+    }
+}
+
+fun optionMarketTrend(trend: OptionMarketTrendUi?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (trend == null) return@runComposable
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onSelect(trend) }) {
+        Column(Modifier.padding(12.dp)) {
+            QuoteRow(trend.displayName, trend.symbol, trend.price, trend.changePercent, trend.trend, null)
+            Text(stringResource(R.string.option_total_volume_title) + " " + trend.optionTotalVolume.orEmpty(), style = MaterialTheme.typography.bodySmall)
+            Text(stringResource(R.string.option_most_active_contract) + " " + listOfNotNull(trend.mostActiveContract, trend.mostActiveVolume).joinToString(" "),
+                style = MaterialTheme.typography.bodySmall)
+            Row(Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.option_call) + " " + trend.callRatioText.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                Text(stringResource(R.string.option_put) + " " + trend.putRatioText.orEmpty(), style = MaterialTheme.typography.bodySmall)
+            }
+            RatioBar(trend.callRatioFraction, trend.putRatioFraction, currentComposer, 0)
+        }
+    }
+}
+
+fun optionMarketNearExpiry(item: OptionMarketNearExpiryUi?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (item == null) return@runComposable
+    Column(Modifier.fillMaxWidth().clickable { onSelect(item) }) {
+        QuoteRow(item.displayName, item.symbol, item.price, item.changePercent, item.trend, null)
+        Text(stringResource(R.string.market_recent_expiry) + " " + item.expirationDate.orEmpty(), style = MaterialTheme.typography.bodySmall,
+            modifier = Modifier.padding(horizontal = 16.dp))
+    }
+}
+
+/** The option market's trend for a dashboard tab's underlying row. */
+fun OptionContractItem(contract: Any?, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Card(modifier.padding(4.dp).clickable(onClick = onClick)) {
+        Text(textOf(contract), modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A dashboard area's value as the HK trading-hours area. */
+fun toHoursUiState(section: app.market.MarketSection): MarketAreaUi = toUiModel(section) { it }
+
+/** A dashboard area from a loaded section (or a value already loaded). */
+fun toMarketUiState(data: Any?): MarketAreaUi =
+    if (data is app.market.MarketSection) toUiModel(data) { it } else MarketAreaUi(data, null, false)
+
+// ---- sort headers
+
+@Composable
+private fun titleText(title: Any?): String = when (title) {
+    is Int -> stringResource(title)
+    null -> ""
+    else -> title.toString()
+}
+
+/**
+ * A header row of [titles] (string ids or texts) weighted by [weights]; a title with a field in
+ * [fields] sorts by it through [onSort] and shows the arrow of [direction] when it is [current];
+ * [onTitleClick] takes a tap on any other title.
+ */
+@Composable
+private fun HeaderRow(titles: List<*>?, onTitleClick: Any?, onSort: Any?, fields: List<*>?, current: Any?, direction: Any?, weights: List<*>?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        titles.orEmpty().forEachIndexed { i, title ->
+            val field = fields?.getOrNull(i)
+            val weight = (weights?.getOrNull(i) as? Number)?.toFloat()?.takeIf { it > 0f } ?: 1f
+            SortLabel(titleText(title), field != null && field == current, direction.toString().startsWith("Desc"), Modifier.weight(weight)) {
+                if (field != null) invoke1(onSort, field) else invoke0(onTitleClick)
+            }
+        }
+    }
+}
+
+fun SortableHeaderRow(titles: List<*>?, onTitleClick: Any?, onSort: Any?, fields: List<*>?, current: Any?, direction: Any?, weights: Any?, modifier: Any?,
+                      composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
+    HeaderRow(titles, onTitleClick, onSort, fields, current, direction, weights as? List<*>)
+}
+
+fun SortableHeader(titles: List<*>?, onTitleClick: Any?, onSort: Any?, fields: List<*>?, current: Any?, direction: Any?, weights: Any?, modifier: Any?,
+                   composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
+    HeaderRow(titles, onTitleClick, onSort, fields, current, direction, weights as? List<*>)
+}
+
+fun SortableColumnHeader(label: String?, field: SortField2?, current: SortField2?, order: SortOrder?, onSelect: (Any?) -> Unit, modifier: Modifier,
+                         composer: Composer, changed: Int) = runComposable(composer) {
+    SortLabel(label, field == current, order == SortOrder.Descending, modifier) { onSelect(field) }
+}
+
+fun MarketSortHeader(label: String?, field: app.market.SortField?, active: Boolean, order: SortOrder?, modifier: Modifier, onSelect: (Any?) -> Unit,
+                     composer: Composer, changed: Int) = runComposable(composer) {
+    SortLabel(label, active, order == SortOrder.Descending, modifier) { onSelect(field) }
+}
+
+fun SortableHeaderWithArrows(label: String?, field: app.market.SortField3?, sort: app.market.SortSpec?, onSort: (Any?) -> Unit, modifier: Modifier,
+                             composer: Composer, changed: Int) = runComposable(composer) {
+    SortLabel(label, sort?.field == field, sort?.direction == app.market.SortDirection2.Descending, modifier) { onSort(field) }
+}
+
+/** The price / change header of the extended-hours list; [onSortChange] takes the field. */
+fun priceSummary(field: Any?, order: SortOrder?, onInfo: () -> Unit, onSortChange: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f).clickable(onClick = onInfo).padding(vertical = 8.dp),
+            style = MaterialTheme.typography.labelMedium)
+        SortField2.values().forEach { f ->
+            SortLabel(stringResource(if (f == SortField2.Price) R.string.common_latest_price else R.string.common_change_percent),
+                f.name == field.toString(), order == SortOrder.Descending, Modifier.weight(1f)) { onSortChange(f) }
+        }
+    }
+}
+
+// ---- the HK trading calendar and the earnings calendar
+
+/** One day of the month grid: its number, marked when selected, today, a holiday or an early close. */
+fun calendarDayCell(date: LocalDate?, day: HongKongTradingCalendarDay?, state: Any?, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
+    runComposable(composer) { DayCell(date, day, state as? HongKongTradingCalendarUiState, onClick, modifier) }
+
+fun showCalendarDay(date: LocalDate?, day: HongKongTradingCalendarDay?, state: HongKongTradingCalendarUiState?, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
+    runComposable(composer) { DayCell(date, day, state, onClick, modifier) }
+
+@Composable
+private fun DayCell(date: LocalDate?, day: HongKongTradingCalendarDay?, state: HongKongTradingCalendarUiState?, onClick: () -> Unit, modifier: Modifier) {
+    val selected = date != null && date == state?.selectedDate
+    val textColor = when {
+        day == null -> Color.Unspecified
+        !day.isTradingDay -> color(app.ui.resources.Colors.fall)
+        day.earlyClose != null -> MaterialTheme.colorScheme.tertiary
+        else -> Color.Unspecified
+    }
+    Box(modifier.clickable(enabled = date != null, onClick = onClick).padding(6.dp)
+        .then(if (selected) Modifier.background(MaterialTheme.colorScheme.primaryContainer) else Modifier), contentAlignment = Alignment.Center) {
+        Text(date?.dayOfMonth?.toString().orEmpty(), color = textColor,
+            fontWeight = if (date != null && date == state?.today) FontWeight.Bold else FontWeight.Normal)
+    }
+}
+
+/** A holiday of the year: its date, its name and, when trading closes early, the close time. */
+fun showHolidayItem(day: HongKongTradingCalendarDay?, composer: Composer, changed: Int) = runComposable(composer) {
+    if (day == null) return@runComposable
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(day.date.toString(), modifier = Modifier.weight(1f))
+        Text(day.holidayName ?: day.earlyClose?.let { stringResource(R.string.market_hk_early_close) + " " + it }.orEmpty())
+    }
+}
+
+/** The month bar of the calendar: previous, the month, next ([onMonthChange] takes the new month). */
+fun MonthSwitcher(state: HongKongTradingCalendarUiState?, calendar: HongKongTradingCalendar?, onMonthChange: (Any?) -> Unit, onDaySelected: (Any?) -> Unit,
+                  composer: Composer, changed: Int) = runComposable(composer) {
+    val month = state?.displayedMonth ?: return@runComposable
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onMonthChange(month.minusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, null) }
+        Text(stringResource(R.string.market_date_month_format, month.monthValue) + " " + month.year, modifier = Modifier.weight(1f), textAlign = TextAlign.Center)
+        TextButton(onClick = { onMonthChange(month.plusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, null) }
+    }
+    if (state.today != state.selectedDate) TextButton(onClick = { onDaySelected(state.today) }) { Text(stringResource(R.string.market_hk_today_session)) }
+}
+
+@JvmField
+val previousMonthIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, null) }
+
+@JvmField
+val nextMonthIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, null) }
+
+/** One earnings event: stars, time, company and symbol, fiscal period. */
+fun EarningsEventItem(event: EarningsCalendarEventUi?, composer: Composer, changed: Int) = runComposable(composer) {
+    if (event == null) return@runComposable
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(listOfNotNull(event.countryEmoji, event.displayName).joinToString(" "), fontWeight = FontWeight.Medium)
+            Text(listOfNotNull(event.symbol, event.scheduledTimeText).joinToString("  "), style = MaterialTheme.typography.bodySmall)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text("\u2605".repeat(event.starCount.coerceIn(0, 5)))
+            Text("${event.fiscalYear} ${event.fiscalPeriod.orEmpty()}", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A calendar card of [config] with its two values; a tap opens it. */
+fun showCalendarCard(config: Any?, primary: Any?, secondary: Any?, onClick: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { invoke0(onClick) }) {
+        Column(Modifier.padding(12.dp)) {
+            Text(titleText(config), style = MaterialTheme.typography.titleSmall)
+            Text(textOf(primary))
+            if (secondary != null) Text(secondary.toString(), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+// ---- market detail lists, option rankings, the US ETF list and the composite screens
+
+/** A market detail page's rows: securities, boards, heatmap cells or option rows. */
+@Composable
+private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> Unit, onLoadMore: (() -> Unit)?) {
+    val page = state?.page
+    when {
+        state == null -> Unit
+        page == null && state.errorMessage != null -> MessageWithRetry(state.errorMessage, onLoadMore)
+        page == null -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+        else -> Column {
+            (page.rows as List<Any?>).forEach { row ->
+                if (row is app.market.MarketDetailSecurity) QuoteRow(row.displayName, row.symbol, row.latestPrice, row.changePercent, null) { onOpen(row) }
+                else AreaItem(row, onOpen)
+            }
+            (page.boardRows as List<Any?>).forEach { AreaItem(it, onOpen) }
+            (page.heatmapRows as List<Any?>).forEach { AreaItem(it, onOpen) }
+            (page.optionRows as List<Any?>).forEach { row ->
+                if (row is app.market.MarketDetailOptionRow) QuoteRow(row.displayName, row.symbol + " " + row.expirationDate.orEmpty(), row.lastPrice ?: row.value, row.changePercent, null) { onOpen(row) }
+                else AreaItem(row, onOpen)
+            }
+            state.loadMoreError?.let { retryText -> Text(retryText, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
+            if (page.hasMore && onLoadMore != null) TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+        }
+    }
+}
+
+/** The market detail list of [state]: title, rows; [onOpen] opens a row, [onAction] asks for more. */
+fun marketDetail(state: Any?, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val detail = state as? app.account.MarketDetailState
+    Column(Modifier.fillMaxSize()) {
+        if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+        DetailRows(detail, onOpen) { onAction(detail?.query) }
+    }
+}
+
+/** The option ranking list: back bar, the rows; [onSelect] opens one, [onRetry] reloads. */
+fun OptionRankingSection(state: Any?, onAction: (Any?) -> Unit, onSelect: (Any?) -> Unit, onBack: () -> Unit, onRetry: (Any?) -> Unit, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        val detail = state as? app.account.MarketDetailState
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+                if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium)
+            }
+            DetailRows(detail, onSelect) { onRetry(detail?.query) }
+        }
+    }
+
+/** The filter row of a market detail list: its category choices; a tap hands the category on. */
+fun CategoryFilterRow(state: Any?, onCategory: (Any?) -> Unit, onSort: (Any?) -> Unit, onBack: () -> Unit, listState: Any?, onOpen: (Any?) -> Unit,
+                      composer: Composer, changed: Int) = runComposable(composer) {
+    val detail = state as? app.account.MarketDetailState
+    val kind = detail?.query?.kind
+    Column {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+            if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium)
+        }
+        ChoiceRow(app.market.MarketCategory.values().toList(), kind, { it.name }, onCategory)
+        DetailRows(detail, onOpen, null)
+    }
+}
+
+/** The dashboard's category choices of [tab] (the market list filter); [onCategory] picks one. */
+fun marketFilterBar(tab: ListSortOption?, selected: MarketCategory?, area: MarketAreaUi?, onCategory: (Any?) -> Unit, onOpen: (Any?) -> Unit, onRetry: (Any?) -> Unit,
+                    composer: Composer, changed: Int) = runComposable(composer) {
+    val choices = when (tab) {
+        ListSortOption.HongKong -> listOf(MarketCategory.AllHongKong, MarketCategory.CoreAssets, MarketCategory.Technology)
+        ListSortOption.UnitedStates -> listOf(MarketCategory.AllUnitedStates)
+        ListSortOption.Etf -> listOf(MarketCategory.AllEtf, MarketCategory.BroadIndex, MarketCategory.ThematicStrategy)
+        else -> emptyList()
+    }
+    ChoiceRow(choices, selected, { stringResource(it.labelRes) }, onCategory)
+    AreaContent(area, onOpen)
+}
+
+/** The rankings of the option market: volume, open interest, implied volatility. */
+fun showOptionRankings(rankings: OptionMarketRankingsUi?, state: Any?, onSelect: (Any?) -> Unit, onMore: () -> Unit, onType: (Any?) -> Unit,
+                       composer: Composer, changed: Int) = runComposable(composer) {
+    if (rankings == null) return@runComposable
+    TitledCard(stringResource(R.string.option_ranking_open_interest)) {
+        ChoiceRow(OptionRankingType.entries, state as? OptionRankingType, { it.name }, onType)
+        val rows = when (state as? OptionRankingType) {
+            null -> rankings.volume
+            else -> when ((state as OptionRankingType).ordinal) { 0 -> rankings.volume; 1 -> rankings.openInterest; else -> rankings.impliedVolatility }
+        }
+        (rows as List<Any?>).forEach { AreaItem(it, onSelect) }
+        TextButton(onClick = onMore) { Text(stringResource(R.string.common_more)) }
+    }
+}
+
+/** The option market: overview, trends, near expiry and rankings, with the partial-load note. */
+fun ActionButton(ui: OptionMarketUi?, state: Any?, onSelect: (Any?) -> Unit, onMore: () -> Unit, onType: (Any?) -> Unit, onOpen: (Any?) -> Unit,
+                 composer: Composer, changed: Int) = runComposable(composer) {
+    if (ui == null) return@runComposable
+    Column {
+        ui.partialMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
+        (ui.trends as List<Any?>).forEach { AreaItem(it, onOpen) }
+        (ui.nearExpiry as List<Any?>).forEach { AreaItem(it, onOpen) }
+        showOptionRankings(ui.rankings, state, onSelect, onMore, onType, currentComposer, 0)
+    }
+}
+
+/** The option market's overview card (call / put volumes and their ratio). */
+fun OptionMetricsCard(state: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    TitledCard(stringResource(R.string.option_total_volume_title)) { Text(textOf(state)) }
+}
+
+/** The US ETF list: category choices, sort, the rows of the current category with its paging. */
+fun showMarketScreen(state: UsEtfUiState?, content: Any?, onCategory: (Any?) -> Unit, onSort: (Any?) -> Unit, onRetry: () -> Unit, onLoadMore: () -> Unit,
+                     onOpen: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (state == null) return@runComposable
+    val list = state.currentState()
+    Column(Modifier.fillMaxSize()) {
+        ChoiceRow(app.market.ScreenerCategory.values().toList(), state.selectedCategory, {
+            stringResource(when (it) {
+                app.market.ScreenerCategory.All -> R.string.market_all_etf
+                app.market.ScreenerCategory.BroadIndex -> R.string.market_category_broad_index
+                else -> R.string.market_category_thematic_strategy
+            })
+        }, onCategory)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f), style = MaterialTheme.typography.labelMedium)
+            app.market.SortField3.values().forEach { f ->
+                SortLabel(f.name, state.sort?.field == f, state.sort?.direction == app.market.SortDirection2.Descending, Modifier.weight(1f)) { onSort(f) }
+            }
+        }
+        (list?.rows as List<Any?>?).orEmpty().forEach { AreaItem(it, onOpen) }
+        when {
+            list?.errorMessage != null -> MessageWithRetry(list.errorMessage, onRetry)
+            list != null && list.page < list.totalPages -> TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+        }
+    }
+}
+
+// ---- pieces other areas' merged lambdas hand to the market (their argument classes are not
+// declared anywhere, so they are taken as Any? and shown by their text)
+
+/** The extended-hours list state: its rows, or loading, or its error with a retry ([onRefresh]). */
+fun ExtendedHoursState(state: ExtendedHoursUiState?, onRefresh: () -> Unit, onOpen: (Any?) -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        Column(modifier) {
+            state?.refreshErrorMessage?.let { MessageWithRetry(it, onRefresh) }
+            (state?.rows as List<Any?>?).orEmpty().forEach { row ->
+                if (row is ExtendedHoursRowUi) extendedHoursRow(row) { onOpen(row) } else AreaItem(row, onOpen)
+            }
+        }
+    }
+
+/** An extended-hours quote row sorted by [field] in [order]; a tap opens it. */
+fun ExtendedHoursQuote(quote: Any?, field: SortField2?, order: SortOrder?, onOpen: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    if (quote is ExtendedHoursRowUi) extendedHoursRow(quote) { onOpen(quote) } else AreaItem(quote, onOpen)
+}
+
+fun showFilterDropdown(state: Any?, onSelect: (Any?) -> Unit, onToggle: () -> Unit, onFilter: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val detail = state as? app.account.MarketDetailState
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onToggle) { Text(detail?.titleRes?.takeIf { it != 0 }?.let { stringResource(it) } ?: stringResource(R.string.market_category_name)) }
+        detail?.query?.let { query -> TextButton(onClick = { onFilter(query) }) { Text(query.kind?.name.orEmpty()) } }
+    }
+}
+
+fun SortFilterRow(status: Any?, onSearch: (Any?) -> Unit, onCategory: () -> Unit, onSubcategory: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        TextButton(onClick = onCategory) { Text(stringResource(R.string.market_category_name)) }
+        TextButton(onClick = onSubcategory) { Text(textOf(status)) }
+        TextButton(onClick = { onSearch(status) }) { Text(stringResource(R.string.common_search)) }
+    }
+}
+
+fun FilterChipRow(filter: Any?, selected: Set<*>?, onSelect: (Any?) -> Unit, onToggle: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onSelect(filter) }) { Text(textOf(filter) + if (selected?.contains(filter) == true) " \u2713" else "") }
+        TextButton(onClick = onToggle) { Text(stringResource(R.string.common_all)) }
+    }
+}
+
+fun SectionCard(content: Any?, selected: Set<*>?, onSelect: (Any?, Any?) -> Unit, onToggle: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val rows = (content as? app.account.MarketContentUi)?.rows ?: emptyList<Any?>()
+    TitledCard((content as? app.account.MarketContentUi)?.partialMessage) {
+        (rows as List<Any?>).forEach { row -> AreaItem(row) { onSelect(row, selected?.contains(row) != true) } }
+        TextButton(onClick = onToggle) { Text(stringResource(R.string.common_more)) }
+    }
+}
+
+fun renderActionButton(config: Any?, primaryAction: () -> Unit, secondaryAction: () -> Unit, onResult: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = secondaryAction) { Text(stringResource(R.string.common_cancel)) }
+        Button(onClick = { primaryAction(); onResult(config) }) { Text(textOf(config)) }
+    }
+}
+
+fun StockStatsSection(stats: Any?, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Text(textOf(stats), modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp))
+}
+
+fun StateContent(state: Any?, options: Any?, onSelect: (Any?) -> Unit, content: Any?, onRetry: () -> Unit, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit,
+                 composer: Composer, changed: Int) = runComposable(composer) {
+    Column {
+        AreaItem(state, onOpen)
+        if (options != null) TextButton(onClick = { onSelect(options) }) { Text(textOf(options)) }
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+    }
+}
+
+/** A confirmation panel: [label], the column titles, confirm and cancel. */
+fun OrderPanel(label: Any?, columns: Any?, onConfirm: Any?, onCancel: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    TitledCard(titleText(label)) {
+        Row(Modifier.fillMaxWidth()) { listOfAny<Any?>(columns).forEach { Text(titleText(it), modifier = Modifier.weight(1f)) } }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { invoke0(onCancel) }) { Text(stringResource(R.string.common_cancel)) }
+            TextButton(onClick = { invoke0(onConfirm) }) { Text(stringResource(R.string.common_confirm)) }
+        }
+    }
+}
+
+/** A row of [label] and column texts; a tap confirms. */
+fun ClickableRow(label: Any?, columns: Any?, onConfirm: Any?, onCancel: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().clickable { invoke0(onConfirm) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(titleText(label), modifier = Modifier.weight(1f))
+        listOfAny<Any?>(columns).forEach { Text(titleText(it), modifier = Modifier.padding(start = 8.dp)) }
+    }
+}
+
+/** The dashboard areas of [tab]: the featured area and the other one; the listeners take a tap. */
+fun MarketHeatmapTabs(tab: ListSortOption?, refresh: Any?, first: MarketAreaUi?, second: MarketAreaUi?, onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit,
+                      onRetry: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    Column {
+        marketAreaHeader(tab, first, currentComposer, 0)
+        AreaContent(first, onFirst)
+        AreaContent(second, onSecond)
+        if (first?.errorMessage != null || second?.errorMessage != null) TextButton(onClick = { onRetry(tab) }) { Text(stringResource(R.string.common_retry)) }
+    }
+}
+
+/** A screen section from its data: the rows it holds; the callbacks take a tap. */
+fun SectionContent(screen: Any?, section: Any?, data: Any?, onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit, onThird: (Any?) -> Unit, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        Column {
+            if (section != null) Text(titleText(section), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+            if (data is MarketAreaUi) AreaContent(data, onFirst) else AreaItem(data, onFirst)
+        }
+    }
+
+fun PairedSectionContent(screen: Any?, section: Any?, firstData: Any?, secondData: Any?, onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit, onThird: (Any?) -> Unit,
+                         composer: Composer, changed: Int) = runComposable(composer) {
+    Column {
+        if (section != null) Text(titleText(section), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+        Row(Modifier.fillMaxWidth()) {
+            Box(Modifier.weight(1f)) { if (firstData is MarketAreaUi) AreaContent(firstData, onFirst) else AreaItem(firstData, onFirst) }
+            Box(Modifier.weight(1f)) { if (secondData is MarketAreaUi) AreaContent(secondData, onSecond) else AreaItem(secondData, onSecond) }
+        }
+    }
+}
+
+/** A pair of market contents side by side; the callbacks take a tap. */
+fun showMarketContent(source: Any?, detail: Any?, onFirst: Any?, onSecond: Any?, onThird: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth()) {
+        Box(Modifier.weight(1f)) { AreaItem(source) { invoke1(onFirst, it) } }
+        Box(Modifier.weight(1f)) { AreaItem(detail) { invoke1(onSecond, it) } }
+    }
+}
+
+/**
+ * The watchlist block of the dashboard: its title, its loading, and the four areas (featured,
+ * breadth, boards, securities) with their taps; [onRetry] reloads and [onDismiss] closes the error.
+ */
+fun WatchlistSection(featured: Any?, breadth: Any?, boards: Any?, heatmap: Any?, securities: Any?, onFeatured: (Any?) -> Unit, onBreadth: () -> Unit, onBoards: () -> Unit,
+                     onSecurities: () -> Unit, isLoading: Boolean, title: String?, onRetry: (Any?) -> Unit, onDismiss: (Any?) -> Unit,
+                     composer: Composer, changed: Int, changed1: Int) = runComposable(composer) {
+    Column {
+        Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+        if (isLoading) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+        AreaItem(featured, onFeatured)
+        Box(Modifier.clickable(onClick = onBreadth)) { AreaItem(breadth) { onBreadth() } }
+        Box(Modifier.clickable(onClick = onBoards)) { AreaItem(boards) { onBoards() } }
+        Box(Modifier.clickable(onClick = onSecurities)) { AreaItem(securities) { onSecurities() } }
+    }
+}
+
+/** The market dashboard of a view model: its state's areas, drawn as [marketArea] draws one. */
+fun renderMarketDashboard(viewModel: Any?, onAction: Any?, callbacks: Any?, headerState: Any?, footerState: Any?, pagingSpec: Any?, colorA: Any?, colorB: Any?, colorC: Any?,
+                          colorD: Any?, surfaceA: Any?, surfaceB: Any?, colorE: Any?, surfaceC: Any?, surfaceD: Any?, colorF: Any?, colorG: Any?, surfaceE: Any?,
+                          colorH: Any?, colorI: Any?, surfaceF: Any?, colorJ: Any?, composer: Composer, changed: Int, defaults: Int, force: Int) =
+    runComposable(composer) {
+        Column {
+            AreaItem(headerState) { invoke1(onAction, it) }
+            AreaItem(footerState) { invoke1(onAction, it) }
+        }
+    }
+
+/** The US ETF list screen from its parts: the category, the rows, their load state and the taps. */
+fun scaffoldContent(sortOption: Any?, filterOption: Any?, refresh: Any?, category: Any?, rows: Any?, loadState: Any?, error: Any?, onRowClick: Any?, onRowAction: Any?,
+                    onLoadMore: Any?, onCategorySelected: Any?, onSort: Any?, onFilter: Any?, onRetry: Any?, onDismissError: Any?,
+                    composer: Composer, changed: Int, changed1: Int) = runComposable(composer) {
+    Column(Modifier.fillMaxSize()) {
+        if (category != null) TextButton(onClick = { invoke1(onCategorySelected, category) }) { Text(titleText(category)) }
+        listOfAny<Any?>(rows).forEach { row -> AreaItem(row) { invoke1(onRowClick, it) } }
+        if (error != null) MessageWithRetry(error.toString()) { invoke0(onRetry) }
+        else TextButton(onClick = { invoke0(onLoadMore) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+    }
+}
+
+/** A screen put together from its slots: the title, the rows and the actions. */
+fun renderScreen(resources: Any?, density: Any?, titleSlot: Any?, subtitleSlot: Any?, footerSlot: Any?, leadingAction: Any?, primaryAction: Any?, secondaryAction: Any?,
+                 composable: Any?, firstRow: Any?, secondRow: Any?, thirdRow: Any?, fourthRow: Any?, firstBadge: Any?, secondBadge: Any?, primaryIcon: Any?,
+                 secondaryIcon: Any?, tertiaryIcon: Any?, firstLabel: Any?, secondLabel: Any?, firstListener: Any?, secondListener: Any?, firstState: Any?,
+                 secondState: Any?, firstCallback: Any?, secondCallback: Any?, firstValue: Any?, firstAction: Any?, secondValue: Any?, thirdAction: Any?,
+                 fourthAction: Any?, fifthAction: Any?, sixthAction: Any?, seventhAction: Any?, eighthAction: Any?, ninthAction: Any?, tenthAction: Any?,
+                 eleventhAction: Any?, thirdValue: Any?, twelfthAction: Any?, fourthValue: Any?, fifthValue: Any?, thirteenthAction: Any?, sixthValue: Any?,
+                 fourteenthAction: Any?, seventhValue: Any?, eighthValue: Any?, ninthValue: Any?, tenthValue: Any?, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { invoke0(leadingAction) }) { Text(stringResource(R.string.common_back)) }
+                Text(titleText(titleSlot), style = MaterialTheme.typography.titleMedium)
+            }
+            if (subtitleSlot != null) Text(titleText(subtitleSlot), modifier = Modifier.padding(horizontal = 16.dp))
+            listOf(firstRow, secondRow, thirdRow, fourthRow).forEach { row -> if (row != null) AreaItem(row) { invoke1(firstCallback, it) } }
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (secondaryAction != null) TextButton(onClick = { invoke0(secondaryAction) }) { Text(titleText(secondLabel)) }
+                if (primaryAction != null) Button(onClick = { invoke0(primaryAction) }) { Text(titleText(firstLabel)) }
+            }
+        }
+    }
+
+// ---- list items the Java lists add as fixed content
+
+@JvmField
+val loadingMoreItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+}
+
+@JvmField
+val etfLoadingMoreItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+}
+
+@JvmField
+val ColumnLambda: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 16.dp))
+}
+
+/** The watchlist editor's only row while the list is empty. */
+@JvmField
+val emptyWatchlistItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    Text(stringResource(R.string.market_empty_watchlist), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(16.dp),
+        style = MaterialTheme.typography.bodySmall)
+}
+
+@JvmField
+val IconLambda: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 8.dp))
+}
+
+@JvmField
+val buttonStyle: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 24.dp))
+}
+
+@JvmField
+val badgeContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 8.dp))
+}
+
+@JvmField
+val cachedLambda23: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 16.dp))
+}
+
+/** The option badge's text (call or put). */
+@JvmField
+val subtitleStyle: @Composable () -> Unit = {
+    Text(stringResource(R.string.option_call), style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 4.dp))
+}
+
+/** The content of the back button of the learning screens. */
+@JvmField
+val backButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Text(stringResource(R.string.common_back))
+}
+
+/** The content of the option section's "more" button. */
+@JvmField
+val priceStyle: m2.d_2 = m2.d_2(0x5f3a1c, { c: Composer, _: Int -> runComposable(c) { Text(stringResource(R.string.common_more)) } }, false)
