@@ -1767,3 +1767,12 @@ val backButtonContent: @Composable androidx.compose.foundation.layout.RowScope.(
 /** The content of the option section's "more" button. */
 @JvmField
 val priceStyle: m2.d_2 = m2.d_2(0x5f3a1c, { c: Composer, _: Int -> runComposable(c) { Text(stringResource(R.string.common_more)) } }, false)
+
+/** A row of three texts: the label, its value and a note. */
+fun DetailRow(first: String?, second: String?, third: String?, composer: Composer, changed: Int) = runComposable(composer) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Text(first.orEmpty(), modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(second.orEmpty(), fontWeight = FontWeight.Medium)
+        if (third != null) Text(third, modifier = Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodySmall)
+    }
+}
