@@ -14,7 +14,7 @@ public final class UsEtfListState {
     public final int pageSize;
     public final int total;
     public final int totalPages;
-    public final LoadState loadState;
+    public final LoadState2 loadState;
     public final boolean isLoadingMore;
     public final boolean loadMoreFailed;
     public final String errorMessage;
@@ -24,14 +24,14 @@ public final class UsEtfListState {
      * loading flags and no error message.
      */
     public UsEtfListState() {
-        this(EmptyList.INSTANCE, 0, 0, 0, 0, LoadState.Initial, false, false, null);
+        this(EmptyList.INSTANCE, 0, 0, 0, 0, LoadState2.Initial, false, false, null);
     }
 
     /**
      * Copies the state with the given load state, loading flags and error message. The bits 32, 64 and 128 of
      * {@code source} keep the current load state, isLoadingMore and loadMoreFailed instead.
      */
-    public static UsEtfListState copy(UsEtfListState state, LoadState loadState, boolean isLoadingMore,
+    public static UsEtfListState copy(UsEtfListState state, LoadState2 loadState, boolean isLoadingMore,
                                       boolean loadMoreFailed, String errorMessage, int source) {
         // Rows and page counts are always taken from state. Only the load state, the two flags and
         // errorMessage can change.
@@ -42,7 +42,7 @@ public final class UsEtfListState {
         int totalPages = state.totalPages;
         // Each keep bit is checked on its own. For example, source 96 (32 | 64) keeps loadState
         // and isLoadingMore but takes loadMoreFailed from the argument.
-        LoadState newLoadState = (source & 32) != 0 ? state.loadState : loadState;
+        LoadState2 newLoadState = (source & 32) != 0 ? state.loadState : loadState;
         boolean newIsLoadingMore = (source & 64) != 0 ? state.isLoadingMore : isLoadingMore;
         boolean newLoadMoreFailed = (source & 128) != 0 ? state.loadMoreFailed : loadMoreFailed;
         // These checks run after the keep bits are applied. A null loadState argument passes when
@@ -52,6 +52,12 @@ public final class UsEtfListState {
         // errorMessage has no keep bit, so it is always replaced. Passing null clears the current
         // message.
         return new UsEtfListState(rows, page, pageSize, total, totalPages, newLoadState, newIsLoadingMore, newLoadMoreFailed, errorMessage);
+    }
+
+    /** The same copy under the name the decompiled callers use. */
+    public static UsEtfListState copy$default(UsEtfListState state, LoadState2 loadState, boolean isLoadingMore,
+                                              boolean loadMoreFailed, String errorMessage, int source) {
+        return copy(state, loadState, isLoadingMore, loadMoreFailed, errorMessage, source);
     }
 
     /**
@@ -113,7 +119,7 @@ public final class UsEtfListState {
      * rows and loadState must not be null; errorMessage may be. The list reference is stored as
      * given.
      */
-    public UsEtfListState(List rows, int page, int pageSize, int total, int totalPages, LoadState loadState, boolean isLoadingMore, boolean loadMoreFailed, String errorMessage) {
+    public UsEtfListState(List rows, int page, int pageSize, int total, int totalPages, LoadState2 loadState, boolean isLoadingMore, boolean loadMoreFailed, String errorMessage) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(loadState, "loadState");
         this.rows = rows;
