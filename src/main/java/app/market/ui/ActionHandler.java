@@ -2,7 +2,7 @@ package app.market.ui;
 
 import app.account.ui.AccountOpeningComposables;
 import app.action.ActionResult;
-import app.composition.ComposableBlock;
+import app.compose.ComposableBlock;
 import app.core.dispatch.Dispatcher;
 import app.flow.KeyboardScope;
 import app.ipo.SectionItemsLambda;

@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.filter.MarketFilter;
+import app.account.MarketFilter;
 import app.market.SortDirection;
 import app.market.SortField;
 import app.state.Composer;

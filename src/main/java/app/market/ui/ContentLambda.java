@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambda;
-import filter.MarketFilter;
+import app.account.MarketFilter;
 import errors.ErrorState;
 import modifier.Modifier3;
 import layout.SpacerKt;

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.core.KeyFormatter;
 import app.market.HongKongTradingCalendarDay;
 import app.ui.resources.Colors;
@@ -137,7 +137,7 @@ public final class MarketSessionContent implements y9.e_2 {
                     // A null holidayName falls back to the market_hk_closed string, so the title
                     // line is never empty.
                     if (holidayName == null) {
-                        holidayName = ComposeHelpers.stringResource(composer, -114258057, R.string.market_hk_closed, composer, false);
+                        holidayName = helpers.ComposeHelpers.stringResource(composer, -114258057, R.string.market_hk_closed, composer, false);
                     } else {
                         // The non-null arm still opens and closes its own keyed group. It uses a
                         // key different from the one passed to stringResource, so the two arms

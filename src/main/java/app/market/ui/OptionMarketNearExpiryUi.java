@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.common.ComposeHelpers;
+import compose.ComposeHelpers;
 import ui.preview.Trend;
 import app.repository.ToStringBuilder;
 

@@ -29,7 +29,7 @@ import app.state.Composer2;
 import app.state.ComposerEmpty;
 import app.state.CompositionLocalMap;
 import app.sync.LazyItemScope;
-import app.text.TextOverflowStyle;
+import style.TextOverflowStyle;
 import app.ui.components.Chip;
 import app.ui.components.ModalSheet;
 import app.ui.components.Text;

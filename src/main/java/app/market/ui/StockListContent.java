@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import app.account.MarketDetailState;
-import app.composition.ComposableBlock;
+import app.compose.ComposableBlock;
 import app.dialog.MappingFunction;
 import app.ipo.ElementAccessor;
 import app.ipo.ScreenContentLambda;

@@ -65,7 +65,7 @@ import runtime.Updater;
 import semantics.SemanticsModifiers;
 import shape.RoundedCornerShape;
 import shape.Shapes;
-import shared.ContentDescriptionAction;
+import app.market.ui.ContentDescriptionAction;
 import strings.Strings;
 import app.ipo.ui.TextStyle;
 import theme.AppColors;
