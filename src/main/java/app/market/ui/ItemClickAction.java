@@ -19,13 +19,13 @@ public final class ItemClickAction implements y9.a_2 {
         // when the click happens.
         switch (this.emptyState) {
             case 0:
-                this.items.m(this.callbacks.id);
+                this.items.m(this.callbacks.instrumentId);
                 break;
             case 1:
-                this.items.m(this.callbacks.id);
+                this.items.m(this.callbacks.instrumentId);
                 break;
             default:
-                this.items.m(this.callbacks.id);
+                this.items.m(this.callbacks.instrumentId);
                 break;
         }
         return l9.a0_2.a;

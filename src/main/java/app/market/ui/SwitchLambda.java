@@ -333,7 +333,7 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) obj).intValue();
                 EarningsCalendarEventUi item = (EarningsCalendarEventUi) obj2;
                 Intrinsics.checkNotNullParameter(item, "item");
-                return item.id;
+                return item.stableId;
             }
             case 20: {
                 Composer2 composer = (Composer2) obj;
@@ -349,18 +349,18 @@ public final class SwitchLambda implements Function2 {
             }
             case 22: {
                 ((Integer) obj).intValue();
-                // Only row.id is returned and the position is ignored, so rows with equal ids
+                // Only row.stableId is returned and the position is ignored, so rows with equal ids
                 // yield equal values.
                 UsEtfRowUi row = (UsEtfRowUi) obj2;
                 Intrinsics.checkNotNullParameter(row, "row");
-                return row.id;
+                return row.stableId;
             }
             case 23: {
                 ((Integer) obj).intValue();
-                // Same as case 22, but for MarketRowUi: the key is id alone.
+                // Same as case 22, but for MarketRowUi: the key is instrumentId alone.
                 MarketRowUi row = (MarketRowUi) obj2;
                 Intrinsics.checkNotNullParameter(row, "row");
-                return row.id;
+                return row.instrumentId;
             }
             case 24: {
                 // For size 101, right-to-left gives round(2 * 50.5) = 101 and left-to-right gives

@@ -9,18 +9,18 @@ import layout.SizeKt;
 
 import com.fosunholdings.stocksimtrader.R;
 
-import actions.RowAction;
+import app.market.ui.RowAction;
 import checks.Preconditions;
 import m9.EmptyMap;
 import collections.Iterables;
 import collections.Maps;
 import compose.UiKit;
-import composables.ArrowContent;
+import app.market.ui.ArrowContent;
 import composables.CallbackRestart;
 import composables.CardRestart;
 import composables.ChoiceRowRestart;
-import composables.FlagContent;
-import composables.SelectIndexAction;
+import app.market.ui.FlagContent;
+import app.market.ui.SelectIndexAction;
 import containers.Arrangement;
 import containers.BoxMeasurePolicies;
 import containers.ColumnMeasurePolicies;
@@ -550,7 +550,7 @@ public abstract class WatchlistEditorComposables {
             Object[] selectArgs = new Object[1];
             // All three accessibility labels are formatted with row.name, so each control
             // announces which entry it acts on.
-            String name = row.name;
+            String name = row.displayName;
             selectArgs[0] = name;
             moveUpArgs[0] = name;
             String selectDescription = UiKit.formattedStringResource(R.string.watchlist_editor_select_description,
@@ -646,13 +646,13 @@ public abstract class WatchlistEditorComposables {
                 ComposeHelpers.applyCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
-            String title = row.name;
+            String title = row.displayName;
             TextStyle titleStyle = AppTypography.itemTitle;
             Texts.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     384, 1575984, 55290);
-            String subtitle = row.subtitle;
+            String subtitle = row.symbolLine;
             // Fall back to the code when there is no subtitle
-            String subtitleText = Strings.isBlank(subtitle) ? row.code : subtitle;
+            String subtitleText = Strings.isBlank(subtitle) ? row.symbol : subtitle;
             TextStyle subtitleStyle = AppTypography.small;
             Texts.text(subtitleText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 384, 1575936, 57338);
@@ -790,7 +790,7 @@ public abstract class WatchlistEditorComposables {
                     for (Object row : rows) {
                         // If two rows share an id, the later row replaces the earlier value but
                         // keeps the first insertion position.
-                        rowMap.put(((MarketRowUi) row).id, row);
+                        rowMap.put(((MarketRowUi) row).instrumentId, row);
                     }
                 } else {
                     rowMap = null;
@@ -815,7 +815,7 @@ public abstract class WatchlistEditorComposables {
             }
             // Counts ids, not resolved rows, so selected ids with no matching row still count. An
             // empty order is never all-selected.
-            boolean allSelected = !order.isEmpty() && editor.selectedIds.size() == order.size();
+            boolean allSelected = !order.isEmpty() && editor.selectedInstrumentIds.size() == order.size();
             String selectAllDescription = UiKit.stringResource(R.string.watchlist_editor_select_all_description,
                     composer);
             FillElement fillMaxSize = SizeKt.c;
@@ -1104,7 +1104,7 @@ public abstract class WatchlistEditorComposables {
                     ComposableSingletons.ColorOptionSecond, composer, 27648);
             String nameCodeTitle = UiKit.stringResource(R.string.watchlist_settings_name_code_title, composer);
             // NameAboveCode maps to the first card and every other order to the second.
-            int nameCodeIndex = settings.labelOrder == LabelOrder.NameAboveCode ? 0 : 1;
+            int nameCodeIndex = settings.nameCodeMode == LabelOrder.NameAboveCode ? 0 : 1;
             int nameCodeCallbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object onNameCodeSelect = composer.rememberedValue();
             if (nameCodeCallbackChanged != 0 || onNameCodeSelect == empty) {
