@@ -205,8 +205,8 @@ public final class OptionRowRenderer implements Function4 {
                     composer.startReplaceGroup(1453721923);
                     Modifier2 modifier = Modifier2.INSTANCE;
                     Modifier3 heightModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), this.compact ? 72 : Dimens.rowHeight);
-                    String id = security.id;
-                    String change = security.change;
+                    String id = security.instrumentId;
+                    String change = security.changePercent;
                     // Rows without an id are shown but not clickable
                     boolean clickable = id != null;
                     boolean securityChanged = composer.changed(security);
@@ -264,7 +264,7 @@ public final class OptionRowRenderer implements Function4 {
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     ComposeHelper.set(composer, columnMaterialized, modifierSetter);
-                    String name = security.name;
+                    String name = security.displayName;
                     TextStyle titleStyle = TextStyles.rowTitle;
                     long textColor = Colors.textPrimary;
                     Text.show(name, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 1575984, 55290);
@@ -293,7 +293,7 @@ public final class OptionRowRenderer implements Function4 {
                     // The two branches open replace groups with different keys so the composer can
                     // tell the badge and no-badge layouts apart. The single end(false) below
                     // closes whichever group was opened.
-                    if (security.hasBadge) {
+                    if (security.delayed) {
                         composer.startReplaceGroup(-965576138);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
                         long badgeColor = Colors.badge;
@@ -307,7 +307,7 @@ public final class OptionRowRenderer implements Function4 {
                     composer.end(false);
                     composer.end(true);
                     composer.end(true);
-                    String priceText = FormatUtils.formatNumber(3, 3, security.price, true);
+                    String priceText = FormatUtils.formatNumber(3, 3, security.latestPrice, true);
                     TextStyle valueStyle = TextStyles.rowValue;
                     Text.show(priceText, weightScope.weight(modifier, ((Number) weights.get(1)).floatValue(), true), textColor, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, valueStyle, composer, 384, 1572864, 65016);
                     String changeText = FormatUtils.formatChange(change);
@@ -390,8 +390,8 @@ public final class OptionRowRenderer implements Function4 {
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     ComposeHelper.set(composer, columnMaterialized, modifierSetter);
-                    String name = optionRow.name;
-                    String change = optionRow.change;
+                    String name = optionRow.displayName;
+                    String change = optionRow.changePercent;
                     String value = optionRow.value;
                     Text.show(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.rowTitle, composer, 0, 1575984, 55294);
                     String subtitle = "US  " + optionRow.symbol;
@@ -406,7 +406,7 @@ public final class OptionRowRenderer implements Function4 {
                         String valueText = FormatUtils.formatChange(value);
                         TextStyle cellStyle = TextStyles.rowCell;
                         Text.show(valueText, weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
-                        Text.show(FormatUtils.formatNumber(3, 3, optionRow.price, true), weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
+                        Text.show(FormatUtils.formatNumber(3, 3, optionRow.lastPrice, true), weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
                         String changeText = FormatUtils.formatChange(change);
                         TextStyle changeStyle = TextStyles.rowChange;
                         long changeColor = MarketScreensKt.signColor(change);
@@ -420,10 +420,10 @@ public final class OptionRowRenderer implements Function4 {
                         String amountText = MarketScreensKt.formatAmount(displayValue == null ? value : displayValue, composer);
                         TextStyle cellStyle = TextStyles.rowCell;
                         Text.show(amountText, weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
-                        String openInterest = optionRow.openInterest;
+                        String openInterest = optionRow.totalOpenInterest;
                         if (openInterest == null) {
                             // When sorted by open interest the row value holds it
-                            if (Intrinsics.areEqual(((MarketDetailState) this.state).query.type, "openInterest")) {
+                            if (Intrinsics.areEqual(((MarketDetailState) this.state).query.optionRanking, "openInterest")) {
                                 openInterest = value;
                             } else {
                                 openInterest = null;
