@@ -98,7 +98,7 @@ public final class EtfMoversContent implements y9.f_2 {
                     }
                     e2.b_2.A(composer2, materializeModifier2, composeNodeSetter4);
                     String stringRes = b0.e_2.U(R.string.market_etf_max_rise, composer2);
-                    EtfMoverUi topGainer = summary.topGainer;
+                    EtfActivityItemUi topGainer = summary.topGainer;
                     d1.n1_2 rowScopeInstance = d1.n1_2.a;
                     // Rise and decline cards are built with identical modifier arguments so they
                     // stay alike. topGainer and topLoser are passed through unchecked.

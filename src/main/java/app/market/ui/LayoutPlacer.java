@@ -28,7 +28,7 @@ public final class LayoutPlacer implements Function1 {
 
     /**
      * The element type depends on the case: position pairs for 0 and 1, OptionMarketTrendUi for 2,
-     * ScreenTarget for 3, LayoutRun for 4, and Placeable otherwise.
+     * OptionMarketNearExpiryUi for 3, LayoutRun for 4, and Placeable otherwise.
      */
     public final ArrayList items;
 
@@ -77,7 +77,7 @@ public final class LayoutPlacer implements Function1 {
                 // IndexOutOfBoundsException.
                 return ((OptionMarketTrendUi) items.get((Integer) scope)).underlyingInstrumentId;
             case 3:
-                return ((ScreenTarget) items.get((Integer) scope)).route;
+                return ((OptionMarketNearExpiryUi) items.get((Integer) scope)).underlyingInstrumentId;
             case 4: {
                 Measurable receiver = (Measurable) scope;
                 int size = items.size();

@@ -1,7 +1,4 @@
 package app.market.ui
 
-/** How the market dashboard previews its lists: as a list of rows or as a heatmap. */
-enum class MarketPreviewMode {
-    List,
-    Heatmap,
-}
+/** The dashboard preview mode under the name the Kotlin code uses (see ListRefreshAction). */
+typealias MarketPreviewMode = ListRefreshAction

@@ -1224,10 +1224,18 @@ fun optionMarketNearExpiry(item: OptionMarketNearExpiryUi?, onSelect: (Any?) -> 
     }
 }
 
-/** The option market's trend for a dashboard tab's underlying row. */
+/** The call or put side of a near-expiry option; a tap opens it. */
 fun OptionContractItem(contract: Any?, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val side = contract as? OptionSummaryUi
     Card(modifier.padding(4.dp).clickable(onClick = onClick)) {
-        Text(textOf(contract), modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall)
+        Column(Modifier.padding(12.dp)) {
+            if (side == null) Text(textOf(contract), style = MaterialTheme.typography.bodySmall)
+            else {
+                Text(stringResource(if (side.index == 0) R.string.option_call else R.string.option_put), fontWeight = FontWeight.Medium)
+                Text(side.strike ?: "--")
+                Text(listOfNotNull(side.lastPrice, side.volume).joinToString("  "), style = MaterialTheme.typography.bodySmall)
+            }
+        }
     }
 }
 

@@ -13,13 +13,13 @@ import app.account.ScreenType;
 public final class RankingTabClick implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final AccountOpeningState tab;
+    public final ListSortOption tab;
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // The mapping follows the declaration order of AccountOpeningState, so reordering
+                // The mapping follows the declaration order of ListSortOption, so reordering
                 // its constants changes the target screens. Any ordinal above 3 throws
                 // UnexpectedCaseException.
                 int ordinal = tab.ordinal();
@@ -44,7 +44,7 @@ public final class RankingTabClick implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RankingTabClick(Function1 callback, AccountOpeningState tab, int i) {
+    public RankingTabClick(Function1 callback, ListSortOption tab, int i) {
         this.kind = i;
         this.callback = callback;
         this.tab = tab;

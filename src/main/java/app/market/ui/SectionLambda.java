@@ -25,7 +25,7 @@ public final class SectionLambda implements y9.e_2 {
      * Always branch 0: the option card for screenTarget, with onSelect attached to both its call
      * and put items.
      */
-    public SectionLambda(ScreenTarget screenTarget, long textColor, y9.c_2 onSelect) {
+    public SectionLambda(OptionMarketNearExpiryUi screenTarget, long textColor, y9.c_2 onSelect) {
         this.branch = 0;
         this.content = screenTarget;
         this.textColor = textColor;
@@ -55,7 +55,7 @@ public final class SectionLambda implements y9.e_2 {
         // Branch 4 and every value outside 0 to 3 fall through to default.
         switch (this.branch) {
             case 0:
-                ScreenTarget screenTarget = (ScreenTarget) this.content;
+                OptionMarketNearExpiryUi screenTarget = (OptionMarketNearExpiryUi) this.content;
                 y9.c_2 onSelect = (y9.c_2) this.extra;
                 e2.s_2 composer = (e2.s_2) obj;
                 int changed = (Integer) obj2;
@@ -110,13 +110,13 @@ public final class SectionLambda implements y9.e_2 {
                     e2.b_2.A(composer, materialize2, setBlock4);
                     // Title and subtitle keep fixed colours. Only the amount and change lines use
                     // textColor.
-                    k6_2.b(screenTarget.title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.overline, composer, 384, 1572864, 65530);
+                    k6_2.b(screenTarget.symbol, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.overline, composer, 384, 1572864, 65530);
                     d1.n1_2 rowScope = d1.n1_2.a;
                     d1.c_2.d(composer, rowScope.a(modifier, 1.0F, true));
-                    k6_2.b(screenTarget.subtitle, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 384, 1572864, 65530);
+                    k6_2.b(screenTarget.displayName, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 384, 1572864, 65530);
                     composer.p(true);
                     q2.r_2 paddingTop = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, Dimens.spacing, 0.0F, 0.0F, 13);
-                    k6_2.b(screenTarget.amount, paddingTop, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.hero, composer, 48, 1572864, 65528);
+                    k6_2.b(screenTarget.price, paddingTop, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.hero, composer, 48, 1572864, 65528);
                     String str = "";
                     // Ordinals 0 and 1 add an up or down triangle prefix, and 2 and 3 add none.
                     // Any other ordinal throws, so a new trend constant needs a case here.
@@ -133,7 +133,7 @@ public final class SectionLambda implements y9.e_2 {
                         default:
                             throw new h6.c_2(0);
                     }
-                    k6_2.b(KeyFormatter.format(str, screenTarget.change), androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 3, 0.0F, 0.0F, 13), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeEmphasized, composer, 48, 1572864, 65528);
+                    k6_2.b(KeyFormatter.format(str, screenTarget.changePercent), androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 3, 0.0F, 0.0F, 13), this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeEmphasized, composer, 48, 1572864, 65528);
                     float f2 = 18;
                     q2.r_2 paddingTop2 = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
                     d1.l1_2 rowPolicy2 = d1.j1_2.a(arrangement, alignment, composer, 48);
