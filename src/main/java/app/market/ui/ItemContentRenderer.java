@@ -85,7 +85,7 @@ public final class ItemContentRenderer implements Function3 {
                     String category = b0.e_2.U(R.string.option_learning_category, composer);
                     // The date is read as midnight UTC and shifted to the device zone. For
                     // example, midnight UTC on the 10th is 19:00 on the 9th in UTC-5.
-                    String date = OptionLearningScreensKt.dateFormatter.format(article.date.atStartOfDay(ZoneOffset.UTC)
+                    String date = OptionLearningScreensKt.dateFormatter.format(article.publishDate.atStartOfDay(ZoneOffset.UTC)
                             .withZoneSameInstant(ZoneId.systemDefault()));
                     Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     // Meta line joins category, date and formatted read count with middle dots.

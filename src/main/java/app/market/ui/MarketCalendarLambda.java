@@ -174,7 +174,7 @@ public final class MarketCalendarLambda implements Function2 {
                         }
                         ComposeHelper.update(composer, headerMaterialized, setModifier);
                         Object[] formatArgs = new Object[1];
-                        YearMonth month = state.month;
+                        YearMonth month = state.displayedMonth;
                         formatArgs[0] = month.getMonthValue();
                         // Only the month number is passed to the format string, so the title shows
                         // no year.

@@ -267,16 +267,16 @@ public final class MarketSessionContent implements y9.e_2 {
                         ComposeHelpers.updateNode(quoteKeyHash, composer, quoteKeyHash, setKeyHash);
                     }
                     e2.b_2.A(composer, quoteModifier, setModifier);
-                    String price = optionMarketTrendUi.priceZoomedText;
+                    String price = optionMarketTrendUi.price;
                     a4.p0_2 overline = TextStyles.overline;
                     // Applied to the price, the change, the detail text and the sparkline line, so
                     // all of them share one color.
                     long trendColor = amount;
                     k6_2.b(price, null, trendColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 1572864, 65530);
-                    String change = optionMarketTrendUi.tertiaryText;
+                    String change = optionMarketTrendUi.signedChange;
                     a4.p0_2 bodySmall = TextStyles.bodySmall;
                     k6_2.b(change, null, trendColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 1572864, 65530);
-                    k6_2.b(optionMarketTrendUi.detailText, null, trendColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 1572864, 65530);
+                    k6_2.b(optionMarketTrendUi.changePercent, null, trendColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 1572864, 65530);
                     // Closes the quote row, and the next call closes the title column. The chart
                     // that follows is a sibling of the title column inside the header row.
                     composer.p(true);
@@ -322,7 +322,7 @@ public final class MarketSessionContent implements y9.e_2 {
                     composer.p(true);
                     b2.g4_2.d(0.0F, 384, 3, Colors.accent, composer, null);
                     MarketScreensKt.showTitledValue(0, composer, b0.e_2.U(R.string.option_total_volume_title, composer),
-                            MarketScreensKt.formatAmountWithUnits(optionMarketTrendUi.totalVolume, composer));
+                            MarketScreensKt.formatAmountWithUnits(optionMarketTrendUi.optionTotalVolume, composer));
                     d1.l1_2 mostActiveRowPolicy = d1.j1_2.a(rowArrangement, q2.c_2.T, composer, 48);
                     int mostActiveKeyHash = Long.hashCode(composer.T);
                     e2.t1_2 mostActiveLocals = composer.l();
@@ -356,7 +356,7 @@ public final class MarketSessionContent implements y9.e_2 {
                     // The bar takes the numeric callRatio and putRatio. The labels below use the
                     // separate callRatioText and putRatioText strings, so the two can disagree if
                     // built inconsistently.
-                    MarketScreensKt.RatioBar(optionMarketTrendUi.callRatio, optionMarketTrendUi.putRatio, composer, 0);
+                    MarketScreensKt.RatioBar(optionMarketTrendUi.callRatioFraction, optionMarketTrendUi.putRatioFraction, composer, 0);
                     d1.l1_2 ratioRowPolicy = d1.j1_2.a(rowArrangement, topAlignment, composer, 0);
                     int ratioKeyHash = Long.hashCode(composer.T);
                     e2.t1_2 ratioLocals = composer.l();

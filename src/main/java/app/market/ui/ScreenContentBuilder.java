@@ -42,7 +42,7 @@ public final class ScreenContentBuilder implements Function1 {
                 boolean flag = this.flag;
                 // The header item is added first, so it always precedes the page rows.
                 f1.h_2.k(lazyListScope, null, new m2.d_2(2130766352, new ContentLambda2(2, headerCallback, marketDetailState, flag), true), 3);
-                List list = marketDetailState.page.items;
+                List list = marketDetailState.page.rows;
                 // Item count, key mapping, lookup and row rendering all work on the same list
                 // instance taken from the page.
                 lazyListScope.l(list.size(), new CallbackDispatcher(4, new MappingFunction(18), list), new ListLookup(list, 10, false), new m2.d_2(802480018, new OptionRowRenderer(list, rowCallback, flag, marketDetailState), true));

@@ -44,9 +44,9 @@ public final class StockListContent implements Function1 {
         // decides whether sorting is offered.
         ListHeaderItem headerItem = new ListHeaderItem(expanded, header, state, items, 0);
         LazyListContent.item(listScope, null, new ComposableBlock(-1448411832, headerItem, true), 3);
-        // Rows come from state.page.items. The items field goes separately to the header and the
+        // Rows come from state.page.rows. The items field goes separately to the header and the
         // row renderer.
-        List rows = state.page.items;
+        List rows = state.page.rows;
         MappingFunction keyMapper = new MappingFunction(16);
         int count = rows.size();
         LazyKey lazyKey = new LazyKey(5, keyMapper, rows);

@@ -255,23 +255,23 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                // The key is the label, or fallbackLabel when label is null, followed by the
-                // position. Items with equal labels therefore still yield distinct values: a null
-                // label, fallback "ETF" and position 3 give "ETF:3".
+                // The key is the display name, or the symbol when it is null, followed by the
+                // position. Items with equal names therefore still yield distinct values: a null
+                // name, symbol "ETF" and position 3 give "ETF:3".
                 int index = ((Integer) obj).intValue();
                 EtfActivityItemUi item = (EtfActivityItemUi) obj2;
                 Intrinsics.checkNotNullParameter(item, "item");
-                String label = item.label;
-                return (label == null ? item.fallbackLabel : label) + ":" + index;
+                String label = item.displayName;
+                return (label == null ? item.symbol : label) + ":" + index;
             }
-            // This builds the same key as case 8, label or fallbackLabel plus ":" and the
+            // This builds the same key as case 8, display name or symbol plus ":" and the
             // position.
             case 9: {
                 int index = ((Integer) obj).intValue();
                 EtfActivityItemUi item = (EtfActivityItemUi) obj2;
                 Intrinsics.checkNotNullParameter(item, "item");
-                String label = item.label;
-                return (label == null ? item.fallbackLabel : label) + ":" + index;
+                String label = item.displayName;
+                return (label == null ? item.symbol : label) + ":" + index;
             }
             case 10: {
                 // The cast rejects a non-Integer or null second argument, but its value is unused.

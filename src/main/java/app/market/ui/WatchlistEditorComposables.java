@@ -723,7 +723,7 @@ public abstract class WatchlistEditorComposables {
             Function0 onSelectAll, Function1 onMoveUp, Function1 onMoveDown, Function0 onDeleteSelected,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(editor, "editor");
-        List order = editor.order;
+        List order = editor.orderedInstrumentIds;
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -803,7 +803,7 @@ public abstract class WatchlistEditorComposables {
                 composer.updateRememberedValue(rowsById);
             }
             Map rowMap = (Map) rowsById;
-            // Rows follow editor.order. An id with no matching row is dropped, and a repeated id
+            // Rows follow editor.orderedInstrumentIds. An id with no matching row is dropped, and a repeated id
             // yields the row twice. Order [b, x, a] with rows {a, b} gives [b, a].
             ArrayList visibleRows = new ArrayList<>();
             Iterator iterator = order.iterator();
@@ -846,11 +846,11 @@ public abstract class WatchlistEditorComposables {
             Updater.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-1178845610);
             // shifted & 0x3f0 hands over onBack's and onDone's slots as GroupRow's second and
-            // third. busy's slot is left 0, so GroupRow compares editor.saving itself. GroupRow's
+            // third. busy's slot is left 0, so GroupRow compares editor.isSaving itself. GroupRow's
             // defaults block replaces the 0 and false given here with the all-group title and a
             // visible done button.
-            GroupRow(editor.saving, onBack, onDone, 0, false, composer, shifted & 0x3f0);
-            String message = editor.message;
+            GroupRow(editor.isSaving, onBack, onDone, 0, false, composer, shifted & 0x3f0);
+            String message = editor.errorMessage;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Separate group keys for the two message states keep the text's slots out of the
             // empty branch.
