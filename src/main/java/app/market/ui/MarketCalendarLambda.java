@@ -14,7 +14,7 @@ import app.callbacks.CallbackLambda;
 import collections.CollectionUtils;
 import kotlin.collections.IntIterator;
 import collections.ListUtils;
-import app.composition.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import app.dialog.ActionLambda;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +32,9 @@ import app.layout.RowPolicy;
 import app.layout.Spacers;
 import app.market.HongKongTradingCalendarDay;
 import app.math.MathUtils;
-import app.nodes.ComposeNodeCompanion;
-import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeNodeSetter;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
 import checks.Preconditions;
 import app.ranges.IntSpan;
 import app.ranges.ProgressionIterator;
@@ -46,7 +46,7 @@ import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.LocalValueMap;
 import app.text.TextStyleSpec;
-import app.text.style.TextOverflowStyle;
+import style.TextOverflowStyle;
 import app.trading.TradingComponents;
 import app.ui.buttons.IconButtons;
 import app.ui.components.Text;
@@ -174,7 +174,7 @@ public final class MarketCalendarLambda implements Function2 {
                         }
                         ComposeHelper.update(composer, headerMaterialized, setModifier);
                         Object[] formatArgs = new Object[1];
-                        YearMonth month = state.month;
+                        YearMonth month = state.displayedMonth;
                         formatArgs[0] = month.getMonthValue();
                         // Only the month number is passed to the format string, so the title shows
                         // no year.

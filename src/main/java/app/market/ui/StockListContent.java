@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import app.account.MarketDetailState;
-import app.composition.ComposableBlock;
+import app.compose.ComposableBlock;
 import app.dialog.MappingFunction;
 import app.ipo.ElementAccessor;
 import app.ipo.ScreenContentLambda;
@@ -44,9 +44,9 @@ public final class StockListContent implements Function1 {
         // decides whether sorting is offered.
         ListHeaderItem headerItem = new ListHeaderItem(expanded, header, state, items, 0);
         LazyListContent.item(listScope, null, new ComposableBlock(-1448411832, headerItem, true), 3);
-        // Rows come from state.page.items. The items field goes separately to the header and the
+        // Rows come from state.page.rows. The items field goes separately to the header and the
         // row renderer.
-        List rows = state.page.items;
+        List rows = state.page.rows;
         MappingFunction keyMapper = new MappingFunction(16);
         int count = rows.size();
         LazyKey lazyKey = new LazyKey(5, keyMapper, rows);
