@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.Uri
 import app.chat.tasks.EarningsCalendarRefreshTask
 import app.coroutine.AccountId
-import app.c2c.ui.C2CViewModel
+import app.c2c.ui.C2cMarketViewModel as C2CViewModel
 import app.c2c.ui.PreparedChatImage
 import app.invite.UriImageLoader
 import app.result.DepositIdle
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.api.ApiResponse
 import app.api.ApiResponse.Failure
 import app.api.ApiResponse.Success
@@ -186,7 +186,9 @@ class DividendFetchJob : suspend (CoroutineScope) -> Any {
         // Only the image loading runs on the IO dispatcher; the hand-off runs in the caller's
         // context.
         val preparedImage: PreparedChatImage = withContext(Dispatchers.IO) {
-            UriImageLoader(context, uri).invoke()
+            // UriImageLoader case 2 is the suspend block that reads the uri into a PreparedChatImage.
+            @Suppress("UNCHECKED_CAST")
+            (UriImageLoader(context, uri, null, 2) as suspend CoroutineScope.() -> PreparedChatImage).invoke(this)
         }
         EarningsCalendarRefreshTask.onImagePicked(label, resource, result, cache, preparedImage)
         return Unit

@@ -39,7 +39,8 @@ internal class ChartLoadStep(
         val viewModel = owner as OrderViewModel
         val instrument = key as TradingInstrument
         if (types.contains("fills")) {
-            viewModel.applyBalances(settings, instrument, startTime)
+            // OrderViewModel's reload loop (CleanupLoopLambda) always builds kind 1 with its account.
+            viewModel.applyBalances(settings!!, instrument, startTime)
         }
     }
 }

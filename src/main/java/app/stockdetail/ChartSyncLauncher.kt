@@ -18,14 +18,8 @@ internal class ChartSyncLauncher(
         // Both steps get the same lastSync, lastFetch, settings and timestamp. ChartSyncTask's
         // currency check therefore compares against the request that started this poll.
         pollWhile(
-            LiveChainStarter(
-                viewModel = viewModel,
-                lastSync = lastSync,
-                lastFetch = lastFetch,
-                settings = settings,
-                chartRequested = chartRequested,
-                timestamp = timestamp
-            ),
+            // LiveChainStarter is Java: (viewModel, lastSync, lastFetch, settings, chartRequested, timestamp).
+            LiveChainStarter(viewModel, lastSync, lastFetch, settings, chartRequested, timestamp),
             ChartSyncTask(
                 viewModel = viewModel,
                 chartRequested = chartRequested,

@@ -1,6 +1,6 @@
 package app.stockdetail;
 
-import app.auth.AccountScope;
+import app.coroutine.AccountId;
 
 /**
  * Captures all six values at construction. Each call to a() checks with those stored values, never
@@ -10,11 +10,11 @@ public final class LiveChainStarter extends z9.h_2 implements y9.a_2 {
     public final StockDetailViewModel viewModel;
     public final long token;
     public final long version;
-    public final AccountScope accountScope;
+    public final AccountId accountScope;
     public final String key;
     public final long stamp;
 
-    public LiveChainStarter(StockDetailViewModel stockDetailViewModel, long j, long j2, AccountScope accountScope, String str, long j3) {
+    public LiveChainStarter(StockDetailViewModel stockDetailViewModel, long j, long j2, AccountId accountScope, String str, long j3) {
         super(0, z9.i.class, "current", "startLiveChain$current(Lcom/examplecorp/stocksimtrader/ui/stockdetail/StockDetailViewModel;JJLcom/examplecorp/stocksimtrader/auth/AccountScope;Ljava/lang/String;J)Z", 0);
         this.viewModel = stockDetailViewModel;
         this.token = j;
@@ -26,7 +26,7 @@ public final class LiveChainStarter extends z9.h_2 implements y9.a_2 {
 
     @Override
     public final Object a() {
-        // Returns startLiveChainCurrent's result boxed as a Boolean.
-        return Boolean.valueOf(StockDetailViewModel.startLiveChainCurrent(this.viewModel, this.token, this.version, this.accountScope, this.key, this.stamp));
+        // Returns the view model's isCurrentRequest (startLiveChain$current) boxed as a Boolean.
+        return Boolean.valueOf(this.viewModel.isCurrentRequest(this.token, this.version, this.accountScope, this.key, this.stamp));
     }
 }

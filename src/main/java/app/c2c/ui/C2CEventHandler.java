@@ -41,7 +41,7 @@ public final class C2CEventHandler implements y9.c_2 {
                     C2cMarketViewModel model = this.viewModel;
                     na.r0_2 stateFlow = model.state;
                     // A different fiat resets the listings and restarts loading
-                    if (!((C2CUiState) stateFlow.getValue()).fiat.equals(str)) {
+                    if (!((C2CUiState) stateFlow.getValue()).selectedFiat.equals(str)) {
                         // State is written first, so resetListings and the new load run with the
                         // new fiat already stored. The same fiat leaves state and loadJob
                         // untouched.

@@ -34,7 +34,7 @@ public final class C2CMarketSectionContent implements y9.e_2 {
                     if (composer2.P(dirty & 1, (dirty & 3) != 2)) {
                         e2.y2_2 state = this.marketState;
                         // Only shown while another tab than the market is selected
-                        if (((C2CUiState) state.getValue()).selectedTab != C2CMainTab.Market) {
+                        if (((C2CUiState) state.getValue()).moduleTab != C2CMainTab.Market) {
                             // Each branch calls X with its own constant before the shared p(false)
                             // below, so a new branch needs a distinct constant.
                             composer2.X(2032234829);
@@ -63,7 +63,7 @@ public final class C2CMarketSectionContent implements y9.e_2 {
                             }
                             // Cases 1 and default pass 27648 and 0; this variant passes 3072 and
                             // 16.
-                            C2CContentComposables.showC2cTabContent(value, this.content, onSelect, (y9.c_2) boundsCallback, false, composer2, 3072, 16);
+                            C2cScreens.showC2cTabContent(value, this.content, onSelect, (y9.c_2) boundsCallback, false, composer2, 3072, 16);
                         } else {
                             composer2.X(2019891466);
                         }
@@ -96,7 +96,7 @@ public final class C2CMarketSectionContent implements y9.e_2 {
                             boundsCallback = new QuickTabBoundsCallback(this.onSectionSelected, 2);
                             composer2.i0(boundsCallback);
                         }
-                        C2CContentComposables.showC2cTabContent(value, this.content, onSelect, (y9.c_2) boundsCallback, false, composer2, 27648, 0);
+                        C2cScreens.showC2cTabContent(value, this.content, onSelect, (y9.c_2) boundsCallback, false, composer2, 27648, 0);
                     } else {
                         composer2.S();
                     }
@@ -124,7 +124,7 @@ public final class C2CMarketSectionContent implements y9.e_2 {
                             boundsCallback = new QuickTabBoundsCallback(this.onSectionSelected, 1);
                             composer2.i0(boundsCallback);
                         }
-                        C2CContentComposables.showC2cTabContent(value, this.content, onSelect, (y9.c_2) boundsCallback, false, composer2, 27648, 0);
+                        C2cScreens.showC2cTabContent(value, this.content, onSelect, (y9.c_2) boundsCallback, false, composer2, 27648, 0);
                     } else {
                         composer2.S();
                     }

@@ -42,6 +42,6 @@ public final class C2CScreenRenderer implements y9.e_2 {
     public final void invoke(e2.s_2 composer, int i) {
         // The incoming int is ignored. contentKey | 1 always sets bit 0, e.g. 6 becomes 7 and 7
         // stays 7.
-        C2CContentComposables.showOrderDetail(this.viewModel, this.uiState, this.isEnabled, this.leadingContent, this.trailingContent, composer, e2.b_2.D(this.contentKey | 1));
+        C2cScreens.showOrderDetail(this.viewModel, this.uiState, this.isEnabled, this.leadingContent, this.trailingContent, composer, e2.b_2.D(this.contentKey | 1));
     }
 }

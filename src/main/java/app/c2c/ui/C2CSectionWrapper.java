@@ -36,10 +36,10 @@ public final class C2CSectionWrapper implements y9.e_2 {
     public final void invoke(e2.s_2 composer, int $changed) {
         switch (this.switchID) {
             case 0:
-                C2CContentComposables.errorPanel(this.sectionState, this.content, composer, e2.b_2.D(this.contentKey | 1));
+                C2cScreens.errorPanel(this.sectionState, this.content, composer, e2.b_2.D(this.contentKey | 1));
                 return;
             default:
-                C2CContentComposables.errorPanel(this.sectionState, this.content, composer, e2.b_2.D(this.contentKey | 1));
+                C2cScreens.errorPanel(this.sectionState, this.content, composer, e2.b_2.D(this.contentKey | 1));
                 return;
         }
     }

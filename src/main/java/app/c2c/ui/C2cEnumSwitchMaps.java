@@ -6,9 +6,11 @@ package app.c2c.ui;
  */
 public abstract class C2cEnumSwitchMaps {
     public static final int[] $SwitchMap$app$c2c$ui$C2cTab;
+    // FlowStep's back handling: Detail is the mode whose case (1) runs the action.
+    public static final int[] $SwitchMap$app$c2c$ui$ScreenMode;
 
     static {
-        int[] is = new int[C2cTab.values().length];
+        int[] is = new int[C2CMainTab.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -19,10 +21,10 @@ public abstract class C2cEnumSwitchMaps {
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$c2c$ui$C2cTab = is;
-        // C2cOrderStatus ordinals 1, 3, 5 and 6 map to cases 1–4, then 0, 2, 4, 7 and 8 map to
+        // OrderStatus (C2cOrderStatus, C2cOrderStage) ordinals 1, 3, 5 and 6 map to cases 1–4, then 0, 2, 4, 7 and 8 map to
         // 5–9. Reordering the constants changes which case each one reaches. Index 8 is written,
         // so at least nine constants are required.
-        int[] is1 = new int[C2cOrderStatus.values().length];
+        int[] is1 = new int[OrderStatus.values().length];
         try {
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -50,7 +52,7 @@ public abstract class C2cEnumSwitchMaps {
         try {
             is1[8] = 9;
         } catch (NoSuchFieldError e) {}
-        int[] is2 = new int[C2cOrderStage.values().length];
+        int[] is2 = new int[OrderStatus.values().length];
         try {
             is2[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -78,5 +80,10 @@ public abstract class C2cEnumSwitchMaps {
         try {
             is2[8] = 9;
         } catch (NoSuchFieldError e) {}
+        int[] is3 = new int[ScreenMode.values().length];
+        try {
+            is3[ScreenMode.Detail.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$c2c$ui$ScreenMode = is3;
     }
 }

@@ -72,7 +72,7 @@ public final class C2cPaymentContent implements y9.f_2 {
                     e2.b_2.A(composer22, b10, p3.j_2.d);
                     // The placeholder appears only when chatInput is empty. It is emitted before
                     // function2, inside the same box.
-                    if (c2CUiState.chatInput.length() == 0) {
+                    if (c2CUiState.chatDraft.length() == 0) {
                         composer22.X(-1483136107);
                         k6_2.b(b0.e_2.U(R.string.c2c_chat_placeholder, composer22), null, Colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ExtendedTextStyles.bodyMedium, composer22, 384, 1572864, 65530);
                     } else {

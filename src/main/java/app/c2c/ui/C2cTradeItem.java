@@ -187,7 +187,7 @@ public final class C2cTradeItem implements y9.f_2 {
             C2CQuickPaymentQuoteDto c2CQuickPaymentQuoteDto = (C2CQuickPaymentQuoteDto) m9.m_2.i0(c2CUiState.quickQuotes);
             C2CAdvertisementDto c2CAdvertisementDto = c2CQuickPaymentQuoteDto != null ? c2CQuickPaymentQuoteDto.advertisement : null;
             if (c2CAdvertisementDto != null) {
-                String str2 = c2CAdvertisementDto.currency;
+                String str2 = c2CAdvertisementDto.fiatCurrency;
                 // Each branch passes its own key to X and ends with p(false), so both paths leave
                 // the same nesting.
                 composer2.X(-1284298578);
@@ -210,8 +210,8 @@ public final class C2cTradeItem implements y9.f_2 {
                 e2.b_2.A(composer2, b13, composeNodeSetter2);
                 // The label is fixed to "1 USDT". The price and both limits carry the
                 // advertisement's currency, str2.
-                C2cScreens.InfoRow(6, composer2, "1 USDT", "≈ " + FormatUtils.formatNumber(2, 2, c2CAdvertisementDto.price, true) + " " + str2);
-                C2cScreens.InfoRow(0, composer2, b0.e_2.U(R.string.c2c_limit, composer2), FormatUtils.formatNumber(2, 2, c2CAdvertisementDto.minLimit, true) + "–" + FormatUtils.formatNumber(2, 2, c2CAdvertisementDto.maxLimit, true) + " " + str2);
+                C2cScreens.InfoRow(6, composer2, "1 USDT", "≈ " + FormatUtils.formatNumber(2, 2, c2CAdvertisementDto.unitPrice, true) + " " + str2);
+                C2cScreens.InfoRow(0, composer2, b0.e_2.U(R.string.c2c_limit, composer2), FormatUtils.formatNumber(2, 2, c2CAdvertisementDto.minimumFiatAmount, true) + "–" + FormatUtils.formatNumber(2, 2, c2CAdvertisementDto.maximumFiatAmount, true) + " " + str2);
                 composer2.p(true);
                 composer2.p(false);
             } else {

@@ -37,17 +37,17 @@ public final class C2cViewModelAction implements y9.a_2 {
                 AccountId accountId = c2cMarketViewModel.accountId;
                 if (accountId != null) {
                     C2CUiState c2CUiState = (C2CUiState) c2cMarketViewModel.uiState.getValue();
-                    String obj = ha.o_2.x0(c2CUiState.chatInput).toString();
+                    String obj = ha.o_2.x0(c2CUiState.chatDraft).toString();
                     // Nothing is sent when obj comes out empty or chatSending is already set.
-                    if (obj.length() != 0 && !c2CUiState.chatSending) {
+                    if (obj.length() != 0 && !c2CUiState.isSendingChat) {
                         // The send happens only when str is still the active conversation, so a
                         // callback left over from another conversation does nothing.
                         if (z9.j_2.a(c2cMarketViewModel.activeConversationId, str)) {
-                            C2CConversationDetailDto c2CConversationDetailDto = c2CUiState.conversationDetail;
+                            C2CConversationDetailDto c2CConversationDetailDto = c2CUiState.activeConversation;
                             C2CChatOrderCardDto orderCard;
                             // Chat is allowed only when chatEnabled is exactly TRUE. A null
                             // detail, null orderCard, or a null or false flag all stop here.
-                            if (!((c2CConversationDetailDto == null || (orderCard = c2CConversationDetailDto.orderCard) == null) ? false : z9.j_2.a(orderCard.chatEnabled, Boolean.TRUE))) {
+                            if (!((c2CConversationDetailDto == null || (orderCard = c2CConversationDetailDto.order) == null) ? false : z9.j_2.a(orderCard.canSend, Boolean.TRUE))) {
                                 return l9.a0_2.a;
                             }
                             long j10 = c2cMarketViewModel.chatSessionId;
@@ -78,15 +78,15 @@ public final class C2cViewModelAction implements y9.a_2 {
                 PendingChatImage pendingChatImage = ((C2CUiState) mutableStateFlow.getValue()).pendingChatImage;
                 // No pending image, or one already marked uploading, ends here, so repeated taps
                 // start no second upload.
-                if (pendingChatImage == null || pendingChatImage.uploading) {
+                if (pendingChatImage == null || pendingChatImage.isUploading) {
                     return l9.a0_2.a;
                 }
                 if (!z9.j_2.a(c2cMarketViewModel.activeConversationId, str)) {
                     return l9.a0_2.a;
                 }
-                C2CConversationDetailDto c2CConversationDetailDto2 = ((C2CUiState) mutableStateFlow.getValue()).conversationDetail;
+                C2CConversationDetailDto c2CConversationDetailDto2 = ((C2CUiState) mutableStateFlow.getValue()).activeConversation;
                 C2CChatOrderCardDto orderCard2;
-                if (!((c2CConversationDetailDto2 == null || (orderCard2 = c2CConversationDetailDto2.orderCard) == null) ? false : z9.j_2.a(orderCard2.chatEnabled, Boolean.TRUE))) {
+                if (!((c2CConversationDetailDto2 == null || (orderCard2 = c2CConversationDetailDto2.order) == null) ? false : z9.j_2.a(orderCard2.canSend, Boolean.TRUE))) {
                     return l9.a0_2.a;
                 }
                 // The state shows the uploading copy before uploadChatImage runs, and that same

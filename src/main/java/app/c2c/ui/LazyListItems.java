@@ -57,9 +57,9 @@ public final class LazyListItems implements Function3 {
                         l2.c_2.q(hashCodeOf, composer2, hashCodeOf, setCompositeKeyHash);
                     }
                     e2.b_2.A(composer2, materializerOf, p3.j_2.d);
-                    // marketError must be non-null whenever this item is shown, because its
+                    // loadError must be non-null whenever this item is shown, because its
                     // message is read directly.
-                    String message = this.state.marketError.message;
+                    String message = this.state.loadError.message;
                     a4.p0_2 captionSmall = ExtendedTextStyles.captionSmall;
                     k6_2.b(message, null, Colors.disabledText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionSmall, composer2, 384, 1572864, 65530);
                     m2.d_2 buttonContent = C2cScreens.composableSlot29;
@@ -84,7 +84,7 @@ public final class LazyListItems implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.P(intValue & 1, (intValue & 17) != 16)) {
-                    C2cScreens.BottomButtonBar(this.state.historyError, this.onRetry, composer2, 0);
+                    C2cScreens.BottomButtonBar(this.state.ordersError, this.onRetry, composer2, 0);
                     break;
                 } else {
                     composer2.S();

@@ -12,7 +12,6 @@ import w2.a_2 as PackedPosition
 import app.graphics.ColorValues
 import app.ipo.PositionUpdater
 import app.layout.ColumnLayout
-import app.layout.InsetsRegistry
 import app.layout.Layouts
 import app.layout.RowLayout
 import app.layout.Spacing
@@ -23,7 +22,7 @@ import e2.d1_2 as StateHolder
 import support.ActionButtonKt
 import app.ui.components.TextComposable
 import node.NodeSetters
-import app.ui.effect.WindowEffect
+import app.ui.node.SwitchLambda as WindowEffect
 import app.ui.node.AlignmentValues
 import app.ui.node.ComposedModifier
 import app.ui.node.Modifier2
@@ -269,7 +268,6 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                         composer.updateRememberedValue(positionValue)
                     }
                     val position = positionValue as StateHolder
-                    val viewMap = InsetsRegistry.viewMap
                     val insets = d1.m0_2.e(composer).k
                     val top = insets.getTop(density)
                     val bottom = insets.getBottom(density)

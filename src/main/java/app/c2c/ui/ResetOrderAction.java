@@ -41,7 +41,7 @@ public final class ResetOrderAction implements Function0 {
                     c2COrderDto = ((C2CUiState) readOnlyValueState.getValue()).createdOrder;
                 }
                 // The result is true only when the resolved status is BuyPaymentReady.
-                this.state.setValue(Boolean.valueOf((c2COrderDto != null ? C2cScreens.resolveOrderState(c2COrderDto) : null) == C2CTradeStatus.BuyPaymentReady));
+                this.state.setValue(Boolean.valueOf((c2COrderDto != null ? C2cScreens.resolveOrderState(c2COrderDto) : null) == OrderPaymentState.BuyPaymentReady));
                 this.orderState.setValue(FlowStep.CreatedOrder);
                 break;
         }
