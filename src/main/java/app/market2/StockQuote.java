@@ -1,6 +1,6 @@
 package app.market2;
 
-import app.common.ComposeHelpers;
+import app.util.ComposeHelpers;
 import app.repository.ToStringBuilder;
 
 /**

@@ -60,11 +60,11 @@ public final class ChartDrawer implements Function1 {
                         // Start and end are clamped to this series' size, so a short series gives
                         // only what it has. For example, size 30 with viewport 20..50 yields
                         // 20..30.
-                        int from = ((ChartViewport) range.getValue()).start;
+                        int from = ((ChartViewport) range.getValue()).startIndex;
                         if (from > seriesValues.size()) {
                             from = seriesValues.size();
                         }
-                        int to = ((ChartViewport) range.getValue()).end();
+                        int to = ((ChartViewport) range.getValue()).endIndex();
                         if (to > seriesValues.size()) {
                             to = seriesValues.size();
                         }
@@ -140,8 +140,8 @@ public final class ChartDrawer implements Function1 {
                                     throw null;
                                 }
                                 Float value = (Float) item;
-                                int visibleStart = ((ChartViewport) range.getValue()).start;
-                                if (barIndex < ((ChartViewport) range.getValue()).end() && visibleStart <= barIndex && value != null) {
+                                int visibleStart = ((ChartViewport) range.getValue()).startIndex;
+                                if (barIndex < ((ChartViewport) range.getValue()).endIndex() && visibleStart <= barIndex && value != null) {
                                     long color1 = value.floatValue() >= 0.0f ? Colors.positive : Colors.negative;
                                     long startPoint = ((long) Float.floatToRawIntBits(IndicatorChart.barCenterXWithOffset(barWidth, e2.d1_2.of(range), barIndex)) << 32) | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL);
                                     float barX = IndicatorChart.barCenterXWithOffset(barWidth, e2.d1_2.of(range), barIndex);

@@ -6,7 +6,7 @@ public final class ChartSnapshotContinuation extends r9.c_2 {
     public final StockDetailViewModel owner;
     public String symbol;
     public long deepEq;
-    public ChartPeriod snapshot;
+    public ChartPeriod2 snapshot;
     public AccountId instrumentId;
     public Object result;
     public int resumeState;

@@ -424,10 +424,10 @@ public abstract class DetailComposables {
                 // function and LabelWithAction, so they pass through without shifting.
                 LabelWithAction(((DetailLoading) itemsState).message, onRetry, composer, dirty & 112);
                 composer.end(false);
-            } else if (itemsState instanceof CalculatorState) {
+            } else if (itemsState instanceof ItemsProvider) {
                 composer.startReplaceGroup(-843706130);
 
-                StockChartSnapshot snapshot = (StockChartSnapshot) ((CalculatorState) itemsState).data;
+                StockChartSnapshot snapshot = (StockChartSnapshot) ((ItemsProvider) itemsState).value;
                 // A loaded snapshot with no bars shows the empty-period text instead of an empty
                 // chart.
                 if (snapshot.bars.isEmpty()) {
@@ -476,7 +476,7 @@ public abstract class DetailComposables {
                     String symbol = state.contract.instrumentId;
                     float paddingDp = Dimens2.horizontalPadding;
 
-                    IndicatorChart.render(
+                    IndicatorChart.drawIndicatorPanel(
                             snapshot,
                             symbol,
                             false,
@@ -669,7 +669,7 @@ public abstract class DetailComposables {
                 ComposeHelpers.updateKeyHash(hash4, composer, hash4, setBlock);
             }
             ComposeHelper.update(composer, measured4, setModifier);
-            String price = FormatUtils.formatNumber(3, 3, market != null ? market.closePrice : null, true);
+            String price = FormatUtils.formatNumber(3, 3, market != null ? market.lastPrice : null, true);
             TextStyle priceStyle = TextStyle.copy(TextStyles.priceLarge, 0L, AccessibilityUtil.sp(28), null, null, 0L, 0L, null, 16777213);
             // Price, change and percent all take their colour from the change-percent trend, not
             // from their own values.
@@ -685,9 +685,9 @@ public abstract class DetailComposables {
             Text.text(percent, null, k(trend), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             // The caption lists price, high and low in that order, joined by two spaces.
             String[] quoteValues = new String[3];
-            quoteValues[0] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.price : null, true);
-            quoteValues[1] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.high : null, true);
-            quoteValues[2] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.low : null, true);
+            quoteValues[0] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.lastPrice : null, true);
+            quoteValues[1] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.highPrice : null, true);
+            quoteValues[2] = FormatUtils.formatNumber(3, 3, core != null ? core.quote.lowPrice : null, true);
             List items = kotlin.collections.ArraysKt.asList(quoteValues);
             Text.text(
                     ListUtils.joinToString(items, "  ", null, null, null, 62),
@@ -755,7 +755,7 @@ public abstract class DetailComposables {
             String changeLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_change, composer);
             String changePercentLabel = AccessibilityUtil.getString2(R.string.common_change_percent, composer);
             String closePriceLabel = AccessibilityUtil.getString2(R.string.stock_detail_option_metric_close_price, composer);
-            String closePrice = market != null ? market.closePrice : null;
+            String closePrice = market != null ? market.lastPrice : null;
             LabelPair closePricePair = new LabelPair(closePriceLabel, closePrice);
             String change = market != null ? market.change : null;
             LabelPair changePair = new LabelPair(changeLabel, change);
@@ -768,25 +768,25 @@ public abstract class DetailComposables {
             String previousClose = market != null ? market.previousClose : null;
             LabelPair previousClosePair = new LabelPair(previousCloseLabel, previousClose);
             String closingBidLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_closing_bid, composer);
-            String closingBid = market != null ? market.closingBid : null;
+            String closingBid = market != null ? market.bidPrice : null;
             LabelPair closingBidPair = new LabelPair(closingBidLabel, closingBid);
             String closingAskLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_closing_ask, composer);
-            String closingAsk = market != null ? market.closingAsk : null;
+            String closingAsk = market != null ? market.askPrice : null;
             LabelPair closingAskPair = new LabelPair(closingAskLabel, closingAsk);
             String closingBidSizeLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_closing_bid_size, composer);
-            String closingBidSize = market != null ? market.closingBidSize : null;
+            String closingBidSize = market != null ? market.bidSize : null;
             LabelPair closingBidSizePair = new LabelPair(closingBidSizeLabel, closingBidSize);
             String closingAskSizeLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_closing_ask_size, composer);
-            String closingAskSize = market != null ? market.closingAskSize : null;
+            String closingAskSize = market != null ? market.askSize : null;
             LabelPair closingAskSizePair = new LabelPair(closingAskSizeLabel, closingAskSize);
             String dailyVolumeLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_daily_volume, composer);
-            String dailyVolume = market != null ? market.dailyVolume : null;
+            String dailyVolume = market != null ? market.volume : null;
             LabelPair dailyVolumePair = new LabelPair(dailyVolumeLabel, dailyVolume);
             String openInterestLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_eod_open_interest, composer);
             String openInterest = market != null ? market.openInterest : null;
             LabelPair openInterestPair = new LabelPair(openInterestLabel, openInterest);
             String ivLabel = AccessibilityUtil.getString2(R.string.option_detail_metric_eod_iv, composer);
-            String impliedVolatility = market != null ? market.impliedVolatility : null;
+            String impliedVolatility = market != null ? market.impliedVolatilityPercent : null;
             // Implied volatility gets a literal "%" appended. Null stays null and shows "--".
             String ivValue = impliedVolatility != null ? impliedVolatility + "%" : null;
             LabelPair ivPair = new LabelPair(ivLabel, ivValue);
@@ -806,7 +806,7 @@ public abstract class DetailComposables {
             String rho = market != null ? market.rho : null;
             LabelPair rhoPair = new LabelPair(rhoLabel, rho);
             String quoteDateLabel = AccessibilityUtil.getString2(R.string.option_detail_quote_date, composer);
-            String quoteDate = market != null ? market.quoteDate : null;
+            String quoteDate = market != null ? market.eodAsOfDate : null;
             String eodDate = quoteDate != null ? formatShortDate(quoteDate) : null;
             LabelPair eodDatePair = new LabelPair(quoteDateLabel, eodDate);
             String multiplierLabel = AccessibilityUtil.getString2(R.string.option_detail_contract_multiplier, composer);
@@ -983,11 +983,11 @@ public abstract class DetailComposables {
             // the formatted quote date when present, and otherwise a date-unavailable note.
             if (market == null) {
                 statusText = ComposeHelpers.stringInGroup(composer, -1114211869, R.string.option_detail_market_unavailable, composer, false);
-            } else if (market.quoteDate != null) {
+            } else if (market.eodAsOfDate != null) {
                 composer.startReplaceGroup(-1114208441);
                 statusText = AccessibilityUtil.getStringWithArgs(
                         R.string.stock_detail_option_eod_status_format,
-                        new Object[]{formatShortDate(market.quoteDate)},
+                        new Object[]{formatShortDate(market.eodAsOfDate)},
                         composer
                 );
 

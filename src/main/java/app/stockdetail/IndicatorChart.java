@@ -3,7 +3,6 @@ package app.stockdetail;
 import app.account.ScreenContentLambda;
 import app.collections.EmptyLists;
 import kotlin.collections.IntIterator;
-import app.collections.SizeUtils;
 import app.collections.ZipUtils;
 import app.compose.CompositeKeyHashes;
 import kotlin.jvm.functions.Function0;
@@ -186,8 +185,8 @@ public abstract class IndicatorChart {
             String mainIndicator, String subIndicator, Function0 onDoubleClick, Modifier modifier, Composer2 composer,
             int changed) {
         Iterable fills = snapshot.fills;
-        String rangeKey = snapshot.rangeKey;
-        List candles = snapshot.candles;
+        String rangeKey = snapshot.period;
+        List candles = snapshot.bars;
         composer.startRestartGroup(-1909477112);
         // Each parameter owns three bits of dirty. In its slot, 2 means changed and 1 means
         // unchanged, for example 32 and 16 for symbol. The later parameters are only checked when
@@ -270,7 +269,7 @@ public abstract class IndicatorChart {
                         if (hashCode != 81860) {
                             if (hashCode == 2044557 && mainIndicator.equals("BOLL")) {
                                 // Bollinger bands: 20-period middle line with two standard deviations above and below
-                                ArrayList closes = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                                ArrayList closes = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                                 Iterator iterator = candles.iterator();
                                 while (iterator.hasNext()) {
                                     closes.add(Double.valueOf(((StockCandle) iterator.next()).close.doubleValue()));
@@ -321,7 +320,7 @@ public abstract class IndicatorChart {
                             // the series is just the closes. It is empty when there are no
                             // candles.
                             if (candles.size() < 2) {
-                                sarValues = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                                sarValues = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                                 Iterator iterator = candles.iterator();
                                 while (iterator.hasNext()) {
                                     sarValues.add(Float.valueOf(((StockCandle) iterator.next()).close.floatValue()));
@@ -346,7 +345,7 @@ public abstract class IndicatorChart {
                                 } else {
                                     sar = firstAgain.high.doubleValue();
                                 }
-                                sarValues = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                                sarValues = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                                 Iterator iterator = candles.iterator();
                                 double acceleration = 0.02;
                                 int index = 0;
@@ -411,16 +410,16 @@ public abstract class IndicatorChart {
                     } else if (mainIndicator.equals("EMA")) {
                         // EMA uses four periods, the same as the first four MA periods.
                         Iterable periods = CollectionUtils.listOf(new Integer[]{period5, period10, period20, period30});
-                        seriesList = new ArrayList<>(SizeUtils.sizeOrDefault(periods, 10));
+                        seriesList = new ArrayList<>(CollectionUtils.sizeOrDefault(periods, 10));
                         for (Number number : (Iterable<Number>) periods) {
                             int period = number.intValue();
-                            ArrayList closes = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                            ArrayList closes = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                             Iterator iterator = candles.iterator();
                             while (iterator.hasNext()) {
                                 closes.add(Double.valueOf(((StockCandle) iterator.next()).close.doubleValue()));
                             }
                             Iterable ema = DetailComposables.calculateEma(period, closes);
-                            ArrayList emaValues = new ArrayList<>(SizeUtils.sizeOrDefault(ema, 10));
+                            ArrayList emaValues = new ArrayList<>(CollectionUtils.sizeOrDefault(ema, 10));
                             for (Number value : (Iterable<Number>) ema) {
                                 emaValues.add(Float.valueOf((float) value.doubleValue()));
                             }
@@ -442,10 +441,10 @@ public abstract class IndicatorChart {
                     periodArray[4] = period60;
                     periodArray[5] = period120;
                     Iterable periods = CollectionUtils.listOf(periodArray);
-                    seriesList = new ArrayList<>(SizeUtils.sizeOrDefault(periods, 10));
+                    seriesList = new ArrayList<>(CollectionUtils.sizeOrDefault(periods, 10));
                     for (Number number : (Iterable<Number>) periods) {
                         int period = number.intValue();
-                        ArrayList closes = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                        ArrayList closes = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                         Iterator iterator = candles.iterator();
                         while (iterator.hasNext()) {
                             closes.add(Double.valueOf(((StockCandle) iterator.next()).close.doubleValue()));
@@ -472,7 +471,7 @@ public abstract class IndicatorChart {
                     subSwitch: switch (subIndicator) {
                         case "DMA":
                             {
-                                ArrayList closes = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                                ArrayList closes = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                                 Iterator iterator = candles.iterator();
                                 while (iterator.hasNext()) {
                                     closes.add(Double.valueOf(((StockCandle) iterator.next()).close.doubleValue()));
@@ -481,8 +480,8 @@ public abstract class IndicatorChart {
                                 ArrayList longMa = DetailComposables.calculateSma(50, closes);
                                 Iterator shortIterator = shortMa.iterator();
                                 Iterator longIterator = longMa.iterator();
-                                ArrayList differences = new ArrayList<>(Math.min(SizeUtils.sizeOrDefault(shortMa, 10),
-                                        SizeUtils.sizeOrDefault(longMa, 10)));
+                                ArrayList differences = new ArrayList<>(Math.min(CollectionUtils.sizeOrDefault(shortMa, 10),
+                                        CollectionUtils.sizeOrDefault(longMa, 10)));
                                 while (shortIterator.hasNext() && longIterator.hasNext()) {
                                     Object shortItem = shortIterator.next();
                                     Float longValue = (Float) longIterator.next();
@@ -493,7 +492,7 @@ public abstract class IndicatorChart {
                                     differences.add(Float.valueOf(shortValue != null && longValue != null
                                             ? shortValue.floatValue() - longValue.floatValue() : 0.0F));
                                 }
-                                ArrayList differenceDoubles = new ArrayList<>(SizeUtils.sizeOrDefault(differences, 10));
+                                ArrayList differenceDoubles = new ArrayList<>(CollectionUtils.sizeOrDefault(differences, 10));
                                 int size = differences.size();
                                 int i = 0;
                                 while (i < size) {
@@ -589,8 +588,8 @@ public abstract class IndicatorChart {
                                 ArrayList averageLosses = DetailComposables.calculateSma(14, losses);
                                 Iterator gainIterator = averageGains.iterator();
                                 Iterator lossIterator = averageLosses.iterator();
-                                ArrayList rsiValues = new ArrayList<>(Math.min(SizeUtils.sizeOrDefault(averageGains, 10),
-                                        SizeUtils.sizeOrDefault(averageLosses, 10)));
+                                ArrayList rsiValues = new ArrayList<>(Math.min(CollectionUtils.sizeOrDefault(averageGains, 10),
+                                        CollectionUtils.sizeOrDefault(averageLosses, 10)));
                                 while (gainIterator.hasNext() && lossIterator.hasNext()) {
                                     Object gainItem = gainIterator.next();
                                     Float averageLoss = (Float) lossIterator.next();
@@ -610,7 +609,7 @@ public abstract class IndicatorChart {
                             }
                         case "MACD":
                             {
-                                ArrayList closes = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                                ArrayList closes = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                                 Iterator iterator = candles.iterator();
                                 while (iterator.hasNext()) {
                                     closes.add(Double.valueOf(((StockCandle) iterator.next()).close.doubleValue()));
@@ -621,8 +620,8 @@ public abstract class IndicatorChart {
                                 Iterable slowEma = DetailComposables.calculateEma(26, closes);
                                 Iterator fastIterator = fastEma.iterator();
                                 Iterator slowIterator = slowEma.iterator();
-                                ArrayList difValues = new ArrayList<>(Math.min(SizeUtils.sizeOrDefault(fastEma, 10),
-                                        SizeUtils.sizeOrDefault(slowEma, 10)));
+                                ArrayList difValues = new ArrayList<>(Math.min(CollectionUtils.sizeOrDefault(fastEma, 10),
+                                        CollectionUtils.sizeOrDefault(slowEma, 10)));
                                 while (fastIterator.hasNext() && slowIterator.hasNext()) {
                                     Object fastItem = fastIterator.next();
                                     // EMA entries are unboxed directly, so calculateEma must
@@ -631,7 +630,7 @@ public abstract class IndicatorChart {
                                     difValues.add(Double.valueOf(((Number) fastItem).doubleValue() - slowValue));
                                 }
                                 Iterable deaValues = DetailComposables.calculateEma(9, difValues);
-                                ArrayList difFloats = new ArrayList<>(SizeUtils.sizeOrDefault(difValues, 10));
+                                ArrayList difFloats = new ArrayList<>(CollectionUtils.sizeOrDefault(difValues, 10));
                                 int size = difValues.size();
                                 int i = 0;
                                 while (i < size) {
@@ -639,14 +638,14 @@ public abstract class IndicatorChart {
                                     i++;
                                     difFloats.add(Float.valueOf((float) ((Number) item).doubleValue()));
                                 }
-                                ArrayList deaFloats = new ArrayList<>(SizeUtils.sizeOrDefault(deaValues, 10));
+                                ArrayList deaFloats = new ArrayList<>(CollectionUtils.sizeOrDefault(deaValues, 10));
                                 for (Number number : (Iterable<Number>) deaValues) {
                                     deaFloats.add(Float.valueOf((float) number.doubleValue()));
                                 }
                                 Iterator difIterator = difValues.iterator();
                                 Iterator deaIterator = deaValues.iterator();
-                                ArrayList histogram = new ArrayList<>(Math.min(SizeUtils.sizeOrDefault(difValues, 10),
-                                        SizeUtils.sizeOrDefault(deaValues, 10)));
+                                ArrayList histogram = new ArrayList<>(Math.min(CollectionUtils.sizeOrDefault(difValues, 10),
+                                        CollectionUtils.sizeOrDefault(deaValues, 10)));
                                 while (difIterator.hasNext() && deaIterator.hasNext()) {
                                     Object difItem = difIterator.next();
                                     double deaValue = ((Number) deaIterator.next()).doubleValue();
@@ -659,7 +658,7 @@ public abstract class IndicatorChart {
                             }
                         case "MAVOL":
                             {
-                                ArrayList volumes = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                                ArrayList volumes = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                                 Iterator iterator = candles.iterator();
                                 while (iterator.hasNext()) {
                                     BigDecimal volume = ((StockCandle) iterator.next()).volume;
@@ -673,7 +672,7 @@ public abstract class IndicatorChart {
                                 }
                                 ArrayList volumeMa5 = DetailComposables.calculateSma(5, volumes);
                                 ArrayList volumeMa10 = DetailComposables.calculateSma(10, volumes);
-                                ArrayList volumeFloats = new ArrayList<>(SizeUtils.sizeOrDefault(volumes, 10));
+                                ArrayList volumeFloats = new ArrayList<>(CollectionUtils.sizeOrDefault(volumes, 10));
                                 int size = volumes.size();
                                 int i = 0;
                                 while (i < size) {
@@ -699,7 +698,7 @@ public abstract class IndicatorChart {
             boolean renderInvalid = composer.changed(candles) | composer.changed(fills);
             Object renderValue = composer.rememberedValue();
             if (renderInvalid || renderValue == empty) {
-                ArrayList bars = new ArrayList<>(SizeUtils.sizeOrDefault(candles, 10));
+                ArrayList bars = new ArrayList<>(CollectionUtils.sizeOrDefault(candles, 10));
                 for (StockCandle candle : (List<StockCandle>) candles) {
                     bars.add(new ChartRenderBar(candle.open.floatValue(), candle.high.floatValue(),
                             candle.low.floatValue(), candle.close.floatValue()));
@@ -717,7 +716,7 @@ public abstract class IndicatorChart {
                             break;
                         }
                         StockCandle candle = (StockCandle) iterator.next();
-                        if (!fill.time.isBefore(candle.startTime) && fill.time.isBefore(candle.endTime)) {
+                        if (!fill.executedAt.isBefore(candle.periodStart) && fill.executedAt.isBefore(candle.endTime)) {
                             break;
                         }
                         candleIndex++;
@@ -896,7 +895,7 @@ public abstract class IndicatorChart {
         int index = viewport.startIndex;
         // The end is clipped to the series length, so a series shorter than the candles draws only
         // its own points. A start at or past the end draws an empty path.
-        int end = Math.min(viewport.getEndIndex(), values.size());
+        int end = Math.min(viewport.endIndex(), values.size());
         int started = 0;
         for (; index < end; index++) {
             Float value = (Float) values.get(index);

@@ -10,6 +10,9 @@ public enum OptionChartPeriod {
     Weekly(R.string.stock_detail_period_weekly, "1w"),
     Monthly(R.string.stock_detail_period_monthly, "1mo");
 
+    /** The constants in declaration order (Kotlin's entries), as the tab rows list them. */
+    public static final kotlin.enums.EnumEntries<OptionChartPeriod> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final int labelRes;
     public final String apiValue;
 

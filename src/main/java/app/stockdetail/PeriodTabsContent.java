@@ -109,7 +109,7 @@ public final class PeriodTabsContent implements y9.g_2 {
             // when it equals secondaryKey.
             if (!this.compact) {
                 composer.X(1239149438);
-                StockDetailSectionsKt.ChangeText(optionChainRowDto.strike, z9.j_2.a(optionChainRowDto.strike, this.primaryKey), z9.j_2.a(optionContractSummaryDto != null ? optionContractSummaryDto.symbol : null, this.secondaryKey), androidx.compose.foundation.layout.c_2.m(q2.o_2.a, Dimens.strikeColumnWidth), composer, 3072);
+                StockDetailSectionsKt.ChangeText(optionChainRowDto.strikePrice, z9.j_2.a(optionChainRowDto.strikePrice, this.primaryKey), z9.j_2.a(optionContractSummaryDto != null ? optionContractSummaryDto.symbol : null, this.secondaryKey), androidx.compose.foundation.layout.c_2.m(q2.o_2.a, Dimens.strikeColumnWidth), composer, 3072);
             } else {
                 composer.X(-301557184);
             }
@@ -124,7 +124,7 @@ public final class PeriodTabsContent implements y9.g_2 {
             composer.p(false);
             if (this.compact) {
                 composer.X(1239173598);
-                StockDetailSectionsKt.ChangeText(optionChainRowDto.strike, z9.j_2.a(optionChainRowDto.strike, this.primaryKey), z9.j_2.a(optionContractSummaryDto != null ? optionContractSummaryDto.symbol : null, this.secondaryKey), androidx.compose.foundation.layout.c_2.m(q2.o_2.a, Dimens.strikeColumnWidth), composer, 3072);
+                StockDetailSectionsKt.ChangeText(optionChainRowDto.strikePrice, z9.j_2.a(optionChainRowDto.strikePrice, this.primaryKey), z9.j_2.a(optionContractSummaryDto != null ? optionContractSummaryDto.symbol : null, this.secondaryKey), androidx.compose.foundation.layout.c_2.m(q2.o_2.a, Dimens.strikeColumnWidth), composer, 3072);
             } else {
                 composer.X(-301557184);
             }

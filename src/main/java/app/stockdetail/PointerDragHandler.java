@@ -18,7 +18,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j3.x_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // A new ChartGestureTracker is built on every invoke, using the three stored values.
         Object result = z0.a2_2.b(scope, new ChartGestureTracker(this.onRelease, this.touchState, this.selectionState, null), continuation);
         // The suspend marker is passed through unchanged; any other result becomes unit.

@@ -61,14 +61,14 @@ public final class ScreenBuilderLambda implements Function2 {
                 // Fields are passed positionally to OptionChain and must follow its parameter
                 // order exactly. Reordering same-typed values goes unnoticed.
                 StockDetailSectionsKt.OptionChain(account, sortOrder, symbol, name, y9.c_2.of(onClick), state, keys, labels,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        e2.s_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) changed).intValue();
                 StockDetailSectionsKt.OptionChain(account, sortOrder, symbol, name, y9.c_2.of(onClick), state, keys, labels,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        e2.s_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
         }

@@ -32,13 +32,13 @@ public final class ScreenRunnerLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) changed).intValue();
                 // updateChangedFlags(1) forces re-execution, since no stability bits are captured.
-                StockDetailSectionsKt.StockQuoteSection(dataSource,config,composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StockDetailSectionsKt.StockQuoteSection(dataSource,config,e2.s_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) changed).intValue();
-                StockDetailSectionsKt.QuoteSummary(dataSource,config,composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StockDetailSectionsKt.QuoteSummary(dataSource,config,e2.s_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -511,7 +511,7 @@ public abstract class StockDetailSectionsKt {
                             }
                             OptionMarketDataDto optionMarketDataDto;
                             if (option != null && (optionMarketDataDto = option.marketData) != null) {
-                                str = optionMarketDataDto.closePrice;
+                                str = optionMarketDataDto.lastPrice;
                             } else {
                                 str = null;
                             }
@@ -870,7 +870,7 @@ public abstract class StockDetailSectionsKt {
             $composer.p(false);
             // For a symbol S and expiration E the key is "S|E". Changing either value changes the
             // key, and the key is what the two effects below are keyed on.
-            String key = a0.e_2.f(chain.underlying.symbol, "|", chain.expiration);
+            String key = a0.e_2.f(chain.underlying.symbol, "|", chain.expirationDate);
             // Index of the row whose strike matches the quote closest to the spot price, or null
             String closestQuote = findClosestQuote(spotPrice, rows);
             Integer selectedIndex;
@@ -889,7 +889,7 @@ public abstract class StockDetailSectionsKt {
                             index = -1;
                             break;
                         }
-                        if (z9.j_2.a(normalizeNumber(((OptionChainRowDto) iterator.next()).strike), normalizedQuote)) {
+                        if (z9.j_2.a(normalizeNumber(((OptionChainRowDto) iterator.next()).strikePrice), normalizedQuote)) {
                             break;
                         }
                         index++;
@@ -975,7 +975,7 @@ public abstract class StockDetailSectionsKt {
                 tradeFetching, tradePrices, $changed, 1);
     }
 
-    public static final void SymbolLabel(DetailData data, StockDetailCore core, y9.a_2 onBack, e2.s_2 $composer, int $changed) {
+    public static final void SymbolLabel(ItemsState data, StockDetailCore core, y9.a_2 onBack, e2.s_2 $composer, int $changed) {
         $composer.Z(-857585027);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1002,13 +1002,13 @@ public abstract class StockDetailSectionsKt {
                     IconLabel(((DetailLoading) data).message, onBack, $composer, ($dirty >> 3) & 112);
                     $composer.p(false);
                 } else {
-                    if (!(data instanceof CalculatorState)) {
+                    if (!(data instanceof ItemsProvider)) {
                         throw l2.c_2.g($composer, 494516100, false);
                     }
                     $composer.X(-1849681912);
                     // The content must be a StockOverviewSnapshot, otherwise this cast throws. The
                     // stock symbol is the only key passed with the remembered selectedDate.
-                    Object[] keys = {((StockOverviewSnapshot) ((CalculatorState) data).content).stock.symbol};
+                    Object[] keys = {((StockOverviewSnapshot) ((ItemsProvider) data).value).company};
                     Object initial = $composer.M();
                     Object empty = e2.n_2.a;
                     if (initial == empty) {
@@ -1210,7 +1210,7 @@ public abstract class StockDetailSectionsKt {
             // Live values win over the stored quote when present
             String effectivePrice;
             if (live == null || (effectivePrice = live.price) == null) {
-                effectivePrice = core.quote.price;
+                effectivePrice = core.quote.lastPrice;
             }
             String effectiveChange;
             if (live == null || (effectiveChange = live.change) == null) {
@@ -1975,7 +1975,7 @@ public abstract class StockDetailSectionsKt {
                 // The market clock text is the default. It is replaced when the snapshot carries
                 // an asOf time that formats to a non-null value.
                 String marketClock = marketClockText(market, e2.s_2.of(composer));
-                network.model.LiveSnapshotDto snapshot = state.snapshot;
+                network.model.LiveSnapshotDto snapshot = state.liveSnapshot;
                 if (snapshot != null) {
                     String asOf = snapshot.asOf;
                     if (asOf != null) {
@@ -2004,7 +2004,7 @@ public abstract class StockDetailSectionsKt {
             ItemsProvider itemsProvider = watchlist instanceof ItemsProvider ? (ItemsProvider) watchlist : null;
             // The watchlist toggle is disabled while no core is loaded, an update runs or the watchlist is loading.
             ActionButtonKt.IconButton(onToggleWatchlist, null,
-                    core != null && !state.isUpdatingWatchlist && !z9.j_2.a(watchlist, OptionFilterKind.INSTANCE), null,
+                    core != null && !state.isUpdatingWatchlist && !z9.j_2.a(watchlist, ItemsLoading.INSTANCE), null,
                     m2.i.d(603134685, new e2.t_2(13, state, itemsProvider), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 26);
             composer.p(true);
@@ -2030,7 +2030,7 @@ public abstract class StockDetailSectionsKt {
             y9.a_2 onToggleWatchlist, y9.c_2 onCompare, y9.a_2 onRetry, y9.a_2 onSearch, y9.a_2 onTrade,
             e2.s_2 composer, int changed) {
         z9.j_2.e(state, "state");
-        ItemsState tradeAction = state.tradeAction;
+        ItemsState tradeAction = state.optionCapability;
         ItemsState core = state.core;
         String instrumentId = state.instrumentId;
         StockDetailTab selectedTab = state.selectedTab;
@@ -2128,7 +2128,7 @@ public abstract class StockDetailSectionsKt {
                 composer.i0(calculation3);
             }
             e2.j1_2 quantity = (e2.j1_2) n2.k_2.e(quantityKeys, (y9.a_2) calculation3, composer, 48);
-            ItemsState options = state.options;
+            ItemsState options = state.optionChain;
             ItemsProvider optionsProvider;
             if (options instanceof ItemsProvider) {
                 optionsProvider = (ItemsProvider) options;
@@ -2224,7 +2224,7 @@ public abstract class StockDetailSectionsKt {
             StockDetailTab optionsTab = StockDetailTab.Options;
             // Options is also offered while the capability is OptionFilterKind or ItemsFailed, not
             // only once access is confirmed. A core that is not optionable never gets the tab.
-            if (optionable && (tradeAction instanceof OptionFilterKind || tradeAction instanceof ItemsFailed
+            if (optionable && (tradeAction instanceof ItemsLoading || tradeAction instanceof ChartError
                     || StockDetailDerivedKt.hasOptionsAccess(core, tradeAction))) {
                 tabBuilder.add(optionsTab);
             }
@@ -2238,7 +2238,7 @@ public abstract class StockDetailSectionsKt {
             StockDetailCore loadedCore;
             String securityType;
             if (coreProvider2 != null && (loadedCore = (StockDetailCore) coreProvider2.item) != null) {
-                securityType = loadedCore.identity.securityType;
+                securityType = loadedCore.identity.assetType;
             } else {
                 securityType = null;
             }
@@ -2335,12 +2335,12 @@ public abstract class StockDetailSectionsKt {
                     break;
                 case 3:
                     composer.X(-954993964);
-                    SymbolLabel(state.quote, stockDetailCore, onRetry, composer, dirty1 >> 6 & 0x380);
+                    SymbolLabel(state.overview, stockDetailCore, onRetry, composer, dirty1 >> 6 & 0x380);
                     composer.p(false);
                     break;
                 case 4:
                     composer.X(-954991223);
-                    StateContent(state.optionsAvailability, onRetry, composer, dirty1 >> 9 & 0x70);
+                    StateContent(state.fund, onRetry, composer, dirty1 >> 9 & 0x70);
                     composer.p(false);
                     break;
                 default:
@@ -2400,7 +2400,7 @@ public abstract class StockDetailSectionsKt {
                         Set tradableTypes = m9.c0_2.N(new String[]{"stock", "etf"});
                         // Locale.ROOT keeps the lower-casing independent of the device locale, so
                         // the match against "stock" and "etf" behaves the same everywhere.
-                        String type = identity.securityType.toLowerCase(Locale.ROOT);
+                        String type = identity.assetType.toLowerCase(Locale.ROOT);
                         z9.j_2.d(type, "toLowerCase(...)");
                         if (tradableTypes.contains(type)) {
                             tradable = true;
@@ -2812,7 +2812,7 @@ public abstract class StockDetailSectionsKt {
     /** Builds the key "symbol|expiry|strike" identifying one option leg. */
     public static final String optionChainRowKey(OptionChainDto chain, OptionChainRowDto row) {
         String symbol = chain.underlying.symbol;
-        String expiryDate = chain.expiryDate;
+        String expiryDate = chain.expirationDate;
         // Normalizing makes "12.50" and "12.5" produce the same key. A strike that cannot be
         // parsed is used verbatim.
         String normalizedStrike = normalizeNumber(row.strikePrice);
@@ -2908,7 +2908,7 @@ public abstract class StockDetailSectionsKt {
         // paired when adding branches.
         composer.X(-1896982743);
         StockQuote quote = detail.quote;
-        String status = quote.quoteStatus;
+        String status = quote.marketDataStatus;
         // This runs before the stale checks. An HK quote passing the "delayed" check therefore
         // shows the plain delayed label even when flagged stale, and never the minutes format.
         if (detail.identity.market.equalsIgnoreCase("hk") && ha.v_2.K(status, "delayed", true)) {
@@ -2919,7 +2919,7 @@ public abstract class StockDetailSectionsKt {
         composer.X(84179225);
         composer.p(false);
         // A stale flag or a status matching "stale" yields the "maybe delayed" label.
-        if (!quote.stale && !ha.v_2.K(status, "stale", true)) {
+        if (!quote.isStale && !ha.v_2.K(status, "stale", true)) {
             composer.X(84179225);
             composer.p(false);
             // Locale.ROOT keeps the switch matching regardless of device locale. Status must not
@@ -2929,7 +2929,7 @@ public abstract class StockDetailSectionsKt {
             switch (normalized) {
                 case "delayed": {
                     composer.X(167342553);
-                    Number delayMinutes = quote.delayMinutes;
+                    Number delayMinutes = quote.delayedMinutes;
                     label = null;
                     // A missing, zero or negative delay falls back to the plain delayed label
                     // rather than formatting a minute count.
@@ -2997,7 +2997,7 @@ public abstract class StockDetailSectionsKt {
             // therefore stay aligned when a field switches between null and a value.
             composer.startReplaceGroup(-1561985830);
             String companyNameLabel = AccessibilityUtil.getString2(R.string.stock_detail_company_name, composer);
-            String name = company.name;
+            String name = company.companyName;
             Pair companyNameRow = new Pair(companyNameLabel, name);
             String legalName = company.legalName;
             Pair registrationRegionRow = null;
@@ -3055,7 +3055,7 @@ public abstract class StockDetailSectionsKt {
                 industryGroupRow = new Pair(label, industryGroup);
                 composer.end(false);
             }
-            String ceo = company.ceo;
+            String ceo = company.chiefExecutiveOfficer;
             Pair ceoRow;
             if (ceo == null) {
                 composer.startReplaceGroup(-1177425463);
@@ -3067,7 +3067,7 @@ public abstract class StockDetailSectionsKt {
                 ceoRow = new Pair(label, ceo);
                 composer.end(false);
             }
-            String employees = company.employees;
+            String employees = company.employeeCount;
             Pair employeesRow;
             if (employees == null) {
                 composer.startReplaceGroup(-1177336090);
@@ -3572,7 +3572,7 @@ public abstract class StockDetailSectionsKt {
         // position in the original list. With strikes 10, 12.5 and 15, a value of "12" gives 1 and
         // a value of "20" gives 3.
         for (OptionChainRowDto row : (List<OptionChainRowDto>) rows) {
-            BigDecimal strike = FormatUtils.parseDecimal(row.strike);
+            BigDecimal strike = FormatUtils.parseDecimal(row.strikePrice);
             if (strike != null && strike.compareTo(threshold) >= 0) {
                 index = position;
                 break;
@@ -3931,7 +3931,7 @@ public abstract class StockDetailSectionsKt {
      * Section tabs, then the content of the selected section. Ordinal 0 shows news, ordinal 1
      * shows filings, and any other ordinal throws.
      */
-    public static final void stockDetailContent(StockInfoState selectedSection, StockDetailCore stockDetailCore, Function1 onSectionSelected, Function0 retry, ComposerImpl composer, int changedFlags) {
+    public static final void stockDetailContent(StockDetailUiState selectedSection, StockDetailCore stockDetailCore, Function1 onSectionSelected, Function0 retry, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(1126750673);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -3970,21 +3970,21 @@ public abstract class StockDetailSectionsKt {
             }
             Updater.set(composer, modifierMaterialize, UiNodeOperations.SetModifier);
             ListItemContent listItemContent = new ListItemContent(25);
-            C2CAdvertisementPaymentOptionDto selectedInformationSection = selectedSection.selectedInformationSection;
+            StockInformationSection selectedInformationSection = selectedSection.selectedInformationSection;
             // flags << 3 & 0x1c00 moves onSectionSelected's slot into itemsList's fourth slot,
             // e.g. 256 becomes 2048. This lets itemsList reuse the caller's change information for
             // its callback.
-            itemsList(C2CAdvertisementPaymentOptionDto.entries, listItemContent, selectedInformationSection, onSectionSelected, composer, flags << 3 & 0x1c00);
+            itemsList(StockInformationSection.entries, listItemContent, selectedInformationSection, onSectionSelected, composer, flags << 3 & 0x1c00);
             int ordinal = selectedSection.selectedInformationSection.ordinal();
             Loading loading = Loading.INSTANCE;
-            Idle idle = Idle.INSTANCE;
+            ItemsStateIdle idle = ItemsStateIdle.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only the two ordinals handled below are accepted.
                     throw helpers.ComposeHelpers.invalidState(composer, -579781097, false);
                 }
                 composer.startReplaceGroup(-791383730);
-                DetailData filings = selectedSection.filings;
+                ItemsState filings = selectedSection.filings;
                 // Idle and Loading both show the progress indicator. An error shows its message
                 // with retry, and a loaded provider shows its items. Any other state throws.
                 if (!Intrinsics.areEqual(filings, idle) && !Intrinsics.areEqual(filings, loading)) {
@@ -4012,7 +4012,7 @@ public abstract class StockDetailSectionsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-793273676);
-                DetailData news = selectedSection.news;
+                ItemsState news = selectedSection.news;
                 if (!Intrinsics.areEqual(news, idle) && !Intrinsics.areEqual(news, loading)) {
                     if (news instanceof ChartError) {
                         composer.startReplaceGroup(-579775716);
@@ -4176,7 +4176,7 @@ public abstract class StockDetailSectionsKt {
             }
             ModalSheet.render(0.0f, 390, 2, Colors.divider, composer, a_2.l(modifier.Modifier2.INSTANCE, Dimens2.horizontalPadding));
             SectionTitle(AccessibilityUtil.stringResource(R.string.stock_detail_section_key_metrics, composer), composer, 0);
-            String marketCap = metrics.marketCap;
+            String marketCap = metrics.marketCapitalization;
             if (marketCap == null) {
                 // The present and absent branches use different group keys, so a field that
                 // switches between null and a value keeps composition slots aligned. The same
@@ -4273,7 +4273,7 @@ public abstract class StockDetailSectionsKt {
                 marketCapPair = new LabelPair(marketCapLabel, trimmed.toString());
                 composer.endGroup(false);
             }
-            String peRatio = metrics.peRatio;
+            String peRatio = metrics.priceEarningsRatio;
             if (peRatio == null) {
                 composer.startReplaceGroup(1997680481);
                 composer.endGroup(false);
@@ -4284,7 +4284,7 @@ public abstract class StockDetailSectionsKt {
                 peRatioPair = new LabelPair(peRatioLabel, peRatio);
                 composer.endGroup(false);
             }
-            String pbRatio = metrics.pbRatio;
+            String pbRatio = metrics.priceBookRatio;
             if (pbRatio == null) {
                 composer.startReplaceGroup(1997773729);
                 composer.endGroup(false);
@@ -4307,7 +4307,7 @@ public abstract class StockDetailSectionsKt {
                 dividendYieldPair = new LabelPair(dividendYieldLabel, dividendYield.concat("%"));
                 composer.endGroup(false);
             }
-            String eps = metrics.eps;
+            String eps = metrics.earningsPerShare;
             if (eps == null) {
                 composer.startReplaceGroup(1997970982);
                 composer.endGroup(false);
@@ -4427,7 +4427,7 @@ public abstract class StockDetailSectionsKt {
             ListScrollState scrollState = ScrollStateKt.rememberListState(0, 3, composer);
             // The set and map are recreated whenever state.id changes, so entries kept for one id
             // never carry over to OptionChain for another.
-            boolean idChanged = composer.changed(state.id);
+            boolean idChanged = composer.changed(state.instrumentId);
             Object rememberedSet = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (idChanged || rememberedSet == emptyMarker) {
@@ -4435,7 +4435,7 @@ public abstract class StockDetailSectionsKt {
                 composer.updateRememberedValue(rememberedSet);
             }
             Set set = (Set) rememberedSet;
-            boolean idChanged2 = composer.changed(state.id);
+            boolean idChanged2 = composer.changed(state.instrumentId);
             Object rememberedMap = composer.rememberedValue();
             if (idChanged2 || rememberedMap == emptyMarker) {
                 rememberedMap = new LinkedHashMap<>();
@@ -4561,7 +4561,7 @@ public abstract class StockDetailSectionsKt {
                     // Shifting left by 3 moves the equityName and onOptionSelected slots up one
                     // position, matching their fourth and fifth positions in OptionChain. The
                     // 64512 mask keeps only those two slots.
-                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.quote.code : null, equityName, onOptionSelected, scrollState, set, map, composer, (i2 << 3) & 64512);
+                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.identity.symbol : null, equityName, onOptionSelected, scrollState, set, map, composer, (i2 << 3) & 64512);
                 } else {
                     // Any other chain state opens an empty group, so group structure stays
                     // balanced across state changes.
@@ -4653,7 +4653,7 @@ public abstract class StockDetailSectionsKt {
             String expirationLabel = (String) (formatted instanceof kotlin.Result.Failure ? expiration : formatted);
             // Any type value the check rejects is labelled PUT, so there is no third label.
             String optionType = ha.v_2.K(contract.optionType, "call", true) ? "CALL" : "PUT";
-            BigDecimal strike = FormatUtils.parseDecimal(contract.strike);
+            BigDecimal strike = FormatUtils.parseDecimal(contract.strikePrice);
             // A strike that cannot be parsed is shown as "--" rather than failing the row.
             String strikeLabel = strike == null ? "--" : FormatUtils.formatNumber(3, 3, strike.toPlainString(), true);
             // The title is built as symbol, expiration, strike and type, each separated by one
@@ -5039,7 +5039,7 @@ public abstract class StockDetailSectionsKt {
             for (app.market2.EtfFundAllocation row : (List<app.market2.EtfFundAllocation>) rows) {
                 // Each row is passed 0 as its changed flags, so every row compares label and value
                 // itself.
-                LabelValueRow2(0, composer, row.label, ui.preview.FormatUtils.formatValue(row.value));
+                LabelValueRow2(0, composer, row.name, ui.preview.FormatUtils.formatValue(row.weightPercent));
             }
         } else {
             composer.S();
@@ -5054,7 +5054,7 @@ public abstract class StockDetailSectionsKt {
      * Idle and Pending both show the progress indicator. Error shows its message with a retry
      * button. Ready draws a full-size list. Any other state throws.
      */
-    public static final void StateContent(DetailData state, y9.a_2 onRetry, e2.s_2 composer, int changed) {
+    public static final void StateContent(ItemsState state, y9.a_2 onRetry, e2.s_2 composer, int changed) {
         composer.Z(743391390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5068,21 +5068,21 @@ public abstract class StockDetailSectionsKt {
             dirty |= composer.h(onRetry) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            if (!z9.j_2.a(state, DetailIdle.INSTANCE) && !z9.j_2.a(state, DetailPending.INSTANCE)) {
-                if (state instanceof DetailError) {
+            if (!z9.j_2.a(state, ItemsStateIdle.INSTANCE) && !z9.j_2.a(state, ItemsLoading.INSTANCE)) {
+                if (state instanceof ChartError) {
                     composer.X(1434561760);
                     // dirty & 0x70 keeps onRetry in bits 4-6, which is the content slot that
                     // IconLabel expects.
-                    IconLabel(((DetailError) state).message, onRetry, composer, dirty & 0x70);
+                    IconLabel(((ChartError) state).message, onRetry, composer, dirty & 0x70);
                     composer.p(false);
                 } else {
-                    if (!(state instanceof DetailReady)) {
+                    if (!(state instanceof ItemsProvider)) {
                         throw l2.c_2.g(composer, 1434562922, false);
                     }
                     composer.X(1521965794);
                     // Ready content is cast to EtfFundSnapshot, so a Ready state carrying any
                     // other type fails here.
-                    app.market2.EtfFundSnapshot snapshot = (app.market2.EtfFundSnapshot) ((DetailReady) state).content;
+                    app.market2.EtfFundSnapshot snapshot = (app.market2.EtfFundSnapshot) ((ItemsProvider) state).value;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     boolean snapshotChanged = composer.h(snapshot);
                     Object listContent = composer.M();
@@ -5225,7 +5225,7 @@ public abstract class StockDetailSectionsKt {
                 l2.c_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             e2.b_2.A(composer, columnMaterialized, setModifier);
-            String title = holding.title;
+            String title = holding.name;
             String value = null;
             // A title for which ha.o_2.e0 holds is treated the same as null and draws nothing.
             if (title == null || ha.o_2.e0(title)) {
@@ -5243,7 +5243,7 @@ public abstract class StockDetailSectionsKt {
                         composer, 384, 1572864, 65530);
                 composer.p(false);
             }
-            String subtitle = holding.subtitle;
+            String subtitle = holding.symbol;
             if (subtitle == null || ha.o_2.e0(subtitle)) {
                 subtitle = null;
             }
@@ -5260,7 +5260,7 @@ public abstract class StockDetailSectionsKt {
             composer.p(false);
             // This closes the weighted text column, so the value below is placed in the outer row.
             composer.p(true);
-            String rawValue = holding.value;
+            String rawValue = holding.weightPercent;
             if (rawValue != null && !ha.o_2.e0(rawValue)) {
                 value = rawValue;
             }

@@ -279,8 +279,8 @@ object C2cScreens {
 
     /** [quantity] is above the available [limit] (an unreadable limit counts as exceeded). */
     @JvmStatic
-    fun isAboveLimit(quantity: BigDecimal?, limit: String?): Boolean =
-        limit != null && exceedsBalance(quantity, limit)
+    fun isAboveLimit(quantity: Any?, limit: Any?): Boolean =
+        limit != null && exceedsBalance(quantity as? BigDecimal ?: quantity?.toString()?.toBigDecimalOrNull(), limit.toString())
 
     /** The largest fiat amount an advertisement takes. */
     @JvmStatic
