@@ -20,7 +20,7 @@ import app.market.MarketRepository
 import app.market.WatchlistPreferences
 import app.market.loadEarningsCalendarDay
 import app.market.ui.DefaultSource
-import app.market.ui.EtfMoversPageUi
+import app.market.ui.EtfMoverDirection
 import app.market.ui.MarketAreaUi
 import app.market.ui.MarketDashboardUi
 import app.market.ui.OptionLearningUi
@@ -124,7 +124,7 @@ class MainViewModel(
 
     /** Latest request id per ETF mover page. */
     @JvmField
-    val moverRequestIds: MutableMap<EtfMoversPageUi, Int> = LinkedHashMap()
+    val moverRequestIds: MutableMap<EtfMoverDirection, Int> = LinkedHashMap()
 
     /** Latest request id per US ETF list scope. */
     @JvmField
@@ -875,10 +875,10 @@ class MainViewModel(
 
     /** Loads the ETF movers of the selected direction. */
     fun loadEtfMovers(loadMore: Boolean) {
-        val category = EtfMoversPageUi.of(uiState.value.etfMoverDirection)
+        val category = uiState.value.etfMoverDirection
         val requestId = (moverRequestIds[category] ?: 0) + 1
         moverRequestIds[category] = requestId
-        val page = if (loadMore) (uiState.value.moverPages.pages[category] as? app.market.ui.EtfMoverPage)?.page?.plus(1) ?: 1 else 1
+        val page = if (loadMore) (uiState.value.moverPages.pages[category] as? app.market.ui.EtfMoversPageUi)?.page?.plus(1) ?: 1 else 1
         val scope = selectedAccount ?: return
         viewModelScope.launch { StateUpdater(2, this@MainViewModel, scope, page, requestId, !loadMore, category).invoke() }
     }

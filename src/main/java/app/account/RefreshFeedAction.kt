@@ -148,7 +148,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
                         val leader = summary.leader
                         // Summary and pagination always come from this response, even when earlier
                         // items are kept.
-                        val newPage = EtfMostActivePageUi(PageSummary(summary.volumeAvailableCount, if (leader != null) toDisplayItem(leader) else null, FormatUtils.formatVolume(summary.maxVolume)), merged, pageData.pagination.page, pageData.pagination.totalPages)
+                        val newPage = EtfMostActivePageUi(PageSummary(summary.volumeAvailableCount, if (leader != null) toDisplayItem(leader) else null, FormatUtils.formatVolume(summary.maxVolume)), ArrayList(merged), pageData.pagination.page, pageData.pagination.totalPages)
                         // The page is built once outside the loop, so a retry only re-reads the
                         // state.
                         do {

@@ -3,13 +3,15 @@ package app.account
 import app.error.ErrorFormatter
 import app.util.formatDecimal
 import app.util.parseDecimal
+import app.market.MarketDetailOptionRow
 import app.market.MarketDetailQuery
-import app.market.ui.EtfMoverPage
-import app.market.ui.EtfMoverPagesState
-import app.market.ui.EtfMoverStats
-import app.market.ui.EtfMoversPageUi
+import app.market.MarketDetailSecurity
+import app.market.copy
+import app.market.ui.EtfMoversPageUi as EtfMoverPage
+import app.market.ui.EtfMoversState as EtfMoverPagesState
+import app.market.ui.EtfMoversSummary as EtfMoverStats
+import app.market.ui.EtfMoverDirection as EtfMoversPageUi
 import app.market.ui.UsEtfListScope
-import app.market.ui.toMoverItem
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
@@ -160,14 +162,14 @@ internal class StateUpdater(
         )
         when (result) {
             is Success -> if (viewModel.moverRequestIds[category] == requestId && viewModel.isActiveAccount(key)) {
-                val existing = state.value.moverPages.pages[category]
+                val existing = state.value.moverPages.pages[category] as EtfMoverPage?
                 // merge true starts from an empty list; otherwise new items follow the stored
                 // page's items with no duplicate filtering.
-                val previous = if (merge) emptyList() else existing?.items ?: emptyList()
+                val previous: List<Any?> = if (merge) emptyList() else existing?.items ?: emptyList()
                 val data = result.value
-                val items = previous + data.items.map { it.toMoverItem() }
+                val items = previous + data.items.map { (it as app.market.EtfActivityItem).toMoverItem() }
                 val summary = data.summary
-                val change = parseDecimal(data.changeRate)
+                val change = parseDecimal(data.thresholdPercent)
                 // An unparsable rate shows "--"; the sign is dropped by abs, so "-3.5" is
                 // formatted from 3.5 with "%" appended.
                 val changeText = if (change == null) {
@@ -175,22 +177,22 @@ internal class StateUpdater(
                 } else {
                     formatDecimal(change.abs(), 2, 2, true) + "%"
                 }
-                val averageChange = parseDecimal(summary.averageChange)
+                val averageChange = parseDecimal(summary.maxAbsoluteChangePercent)
                 val averageChangeText = if (averageChange == null) {
                     "--"
                 } else {
                     formatDecimal(averageChange.abs(), 2, 2, true) + "%"
                 }
                 val stats = EtfMoverStats(
-                    summary.risingCount,
-                    summary.fallingCount,
-                    summary.unchangedCount,
+                    summary.totalCount,
+                    summary.upCount,
+                    summary.downCount,
                     averageChangeText,
                     summary.topGainer?.toMoverItem(),
                     summary.topLoser?.toMoverItem(),
                 )
                 val pagination = data.pagination
-                val page = EtfMoverPage(changeText, stats, items, pagination.page, pagination.totalPages)
+                val page = EtfMoverPage(changeText, stats, ArrayList(items), pagination.page, pagination.totalPages)
                 // Success clears this category's loading and error entries along with storing the
                 // page.
                 state.update {
@@ -244,25 +246,25 @@ internal class StateUpdater(
                             // Appends the incoming page, skipping securities and rows that are already listed.
                             val existing = current.page
                             val incoming = result.value
-                            val existingRows = existing.optionRows
-                            val existingSecurities = existing.securities
+                            val existingRows = existing.optionRows as List<MarketDetailOptionRow>
+                            val existingSecurities = existing.rows as List<MarketDetailSecurity>
                             // Securities without an id are keyed as "market:code", the same key
                             // used for incoming ones below.
                             val securityKeys = existingSecurities.mapTo(LinkedHashSet()) { security ->
-                                security.id ?: "${security.market}:${security.code}"
+                                security.instrumentId ?: "${security.market}:${security.symbol}"
                             }
-                            val rowIds = existingRows.mapTo(LinkedHashSet()) { row -> row.id }
+                            val rowIds = existingRows.mapTo(LinkedHashSet()) { row -> row.underlyingInstrumentId }
                             // add returns false for a key already seen, so duplicates inside the
                             // incoming page are dropped too; existing {A} with incoming [A, B, B]
                             // adds only B.
-                            val newSecurities = incoming.securities.filter { security ->
-                                securityKeys.add(security.id ?: "${security.market}:${security.code}")
+                            val newSecurities = (incoming.rows as List<MarketDetailSecurity>).filter { security ->
+                                securityKeys.add(security.instrumentId ?: "${security.market}:${security.symbol}")
                             }
                             val securities = existingSecurities + newSecurities
-                            val newRows = incoming.optionRows.filter { row -> rowIds.add(row.id) }
+                            val newRows = (incoming.optionRows as List<MarketDetailOptionRow>).filter { row -> rowIds.add(row.underlyingInstrumentId) }
                             // Pagination and other fields come from the incoming page while the
                             // lists keep earlier entries.
-                            incoming.copy(securities = securities, optionRows = existingRows + newRows)
+                            incoming.copy(rows = securities, optionRows = existingRows + newRows)
                         }
                         it.copy(
                             marketDetail = current.copy(

@@ -15,7 +15,7 @@ import app.ui.resources.Dimens
 import app.ui.resources.Spacing2
 import com.fosunholdings.stocksimtrader.R
 import mapping.toTradingOrder
-import effects.DisposeCallback
+import app.dialog.CleanupTask as DisposeCallback
 import jobs.TransitionJob
 import network.model.CreateOrderRequestDto
 import network.model.CreateOrderResponseDto
