@@ -1084,7 +1084,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                         null, null, null, null, false,
                         AccountFundingUiState.copy$default(state.accountFunding, null, null, null, null, null, null, false,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, false, null, null, ((InvalidAddress) result).message, false, 738197503),
+                        null, null, null, false, null, null, ((InvalidAddress) result).reason, false, 738197503),
                         null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33550335)));
             }
         }

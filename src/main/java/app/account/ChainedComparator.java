@@ -22,11 +22,6 @@ public final class ChainedComparator implements Comparator {
         this.inner = object;
     }
 
-    /** Kind 2: semantics nodes by comparator, ties by layout z-order (the hit-path sort's first stage). */
-    public ChainedComparator(Comparator comparator) {
-        this(2, comparator);
-    }
-
     @Override
     public final int compare(Object object, Object object2) {
         int n;

@@ -3,7 +3,7 @@
 
 package app.account
 
-import app.chat.tasks.StageCollector
+import a2.f_2 as StageCollector
 import app.dialog.SuspendAction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import na.AbortFlowException
 import kotlinx.coroutines.flow.onStart
 
 /**

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.chat.tasks.StageCollector;
+import a2.f_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * call can continue where it stopped.
  */
 public final class ResumingContinuation extends ContinuationImpl {
-    public final StageCollector invoker;
+    public final f_2 invoker;
     public Object result;
     public int label;
-    public ResumingContinuation(StageCollector invoker, Continuation continuation) {
+    public ResumingContinuation(f_2 invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }
