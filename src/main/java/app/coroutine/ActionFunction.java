@@ -21,13 +21,13 @@ import app.ipo2.IpoAmendPreview;
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoLearningLesson;
 import app.ipo2.IpoLessonLoader;
-import app.market.ExtendedHoursSession;
-import app.market.ExtendedHoursSortField;
+import app.market.MarketSession;
+import app.market.SortField2;
 import app.market.SortOrder;
 import app.market.ui.AuthViewModel;
 import app.market.ui.DefaultSource;
 import app.market.ui.ExtendedHoursUiState;
-import app.market.ui.MarketDashboardTab;
+import app.market.ui.ListSortOption;
 import app.stockdetail.StockDetailViewModel;
 import app.api.AuthApi;
 import app.coroutine.AccountId;
@@ -528,7 +528,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ExtendedHoursSession p015 = (ExtendedHoursSession) obj;
+                MarketSession p015 = (MarketSession) obj;
                 Intrinsics.checkNotNullParameter(p015, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
@@ -543,14 +543,14 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ExtendedHoursSortField selectedSortField = (ExtendedHoursSortField) obj;
+                SortField2 selectedSortField = (SortField2) obj;
                 Intrinsics.checkNotNullParameter(selectedSortField, "p0");
                 AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
                 authViewModel2.getClass();
                 r0_2 mutableStateFlow13 = authViewModel2.uiState;
                 ExtendedHoursUiState state = (ExtendedHoursUiState) mutableStateFlow13.getValue();
                 Intrinsics.checkNotNullParameter(state, "state");
-                ExtendedHoursSortField sortField2 = state.sortField;
+                SortField2 sortField2 = state.sortField;
                 // Example: field A Descending, pick A → A Ascending, pick A again → A Descending,
                 // pick B → B Descending.
                 SortOrder descending = SortOrder.Descending;
@@ -637,7 +637,7 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
                     }
                 }
             default:
-                MarketDashboardTab p020 = (MarketDashboardTab) obj;
+                ListSortOption p020 = (ListSortOption) obj;
                 Intrinsics.checkNotNullParameter(p020, "p0");
                 MainViewModel watchlistViewModel4 = (MainViewModel) this.receiver;
                 watchlistViewModel4.getClass();
