@@ -39,4 +39,100 @@ public final class AccountOpeningComposables {
             y9.c_2 onScanFailed) {
         AccountOpeningCameraKt.CameraScanner(onCancel, onScanned, onScanFailed, composer, changed);
     }
+
+    /** The positions list's fixed items and the retry button's text (AccountOpeningSlots). */
+    public static final Object headerItem = AccountOpeningSlots.headerItem;
+    public static final Object emptyPositionsItem = AccountOpeningSlots.emptyPositionsItem;
+    public static final Object positionHeaderItem = AccountOpeningSlots.positionHeaderItem;
+    public static final Object sectionSpacerItem = AccountOpeningSlots.sectionSpacerItem;
+    public static final m2.d_2 retryButtonContent = new m2.d_2(1510264309, AccountOpeningSlots.retryButtonContent, false);
+
+    /** The restart form of the account-opening screen (DepositProofContent): AccountOpeningScreen. */
+    @SuppressWarnings("rawtypes")
+    public static void OnboardingFlowContent(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onBegin, kotlin.jvm.functions.Function2 onFieldChanged,
+            kotlin.jvm.functions.Function1 onDocumentType, kotlin.jvm.functions.Function1 onDate,
+            kotlin.jvm.functions.Function1 onEmployment, kotlin.jvm.functions.Function1 onFunds,
+            kotlin.jvm.functions.Function0 onContinueProfile, kotlin.jvm.functions.Function3 onUploadDocument,
+            kotlin.jvm.functions.Function1 onDeleteDocument, kotlin.jvm.functions.Function1 onRemoteConfirmed,
+            kotlin.jvm.functions.Function1 onAgreementAccepted, kotlin.jvm.functions.Function0 onOpenAgreement,
+            kotlin.jvm.functions.Function0 onConfirmWitness, kotlin.jvm.functions.Function0 onMoveToDeposit,
+            kotlin.jvm.functions.Function0 onOpenC2c, kotlin.jvm.functions.Function1 onDepositChannel,
+            kotlin.jvm.functions.Function3 onUploadProof, kotlin.jvm.functions.Function0 onSubmitDeposit,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int changed2) {
+        AccountOpeningScreen(state, onBack, onBegin, onFieldChanged, onDocumentType, onDate, onEmployment, onFunds,
+                onContinueProfile, onUploadDocument, onDeleteDocument, onRemoteConfirmed, onAgreementAccepted, onOpenAgreement,
+                onConfirmWitness, onMoveToDeposit, onOpenC2c, onDepositChannel, onUploadProof, onSubmitDeposit, onRetry,
+                composer, changed, changed1, changed2);
+    }
+
+    /** The text of an option code (null only for a code without text). */
+    public static String resolveOptionLabel(String code, e2.s_2 composer) {
+        return AccountOpeningPartsKt.resolveOptionLabel(code, composer, 0);
+    }
+
+    /** One label/value row of the profile summary. */
+    public static void InfoRow(int changed, e2.s_2 composer, String label, String value) {
+        AccountOpeningPartsKt.InfoRow(label, value, composer, changed);
+    }
+
+    /** The card with the submitted profile. */
+    public static void BackgroundPanel(account.AccountOpeningProfile profile, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.BackgroundPanel(profile, composer, changed);
+    }
+
+    /** A labelled text field of the profile form. */
+    @SuppressWarnings("rawtypes")
+    public static void LabeledField(String label, String value, String placeholder, kotlin.jvm.functions.Function1 onChange,
+            e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.LabeledField(label, value, placeholder, onChange, composer, changed);
+    }
+
+    /** A picker field; icon (an ImageVector) replaces the arrow when given. */
+    public static void DropdownField(String title, String value, String placeholder, y9.a_2 onClick, Object icon,
+            e2.s_2 composer, int changed, int defaults) {
+        AccountOpeningPartsKt.DropdownField(title, value, placeholder, onClick, icon, composer, changed);
+    }
+
+    /** The form's primary button (modifier may be null). */
+    public static void drawContentCard(int changed, int defaults, e2.s_2 composer, String text, q2.r_2 modifier,
+            y9.a_2 onClick, boolean enabled) {
+        AccountOpeningPartsKt.PrimaryButton(text, modifier, onClick, enabled, composer, changed);
+    }
+
+    /** The agreement check box and link. */
+    public static void ShowAgreementConsent(int changed, e2.s_2 composer, y9.a_2 onOpenAgreement, y9.c_2 onAccepted,
+            boolean accepted) {
+        AccountOpeningPartsKt.AgreementConsent(onOpenAgreement, onAccepted, accepted, composer, changed);
+    }
+
+    /** The ID document images and the upload button. */
+    public static void DocumentUploadStep(app.account.AccountOpeningState state, y9.a_2 onPick, y9.c_2 onDelete,
+            e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.DocumentUploadStep(state, onPick, onDelete, composer, changed);
+    }
+
+    /** One deposit channel of the initial deposit. */
+    public static void showBankChannelItem(account.DepositChannel channel, boolean enabled, y9.c_2 onSelect, String text,
+            e2.s_2 composer, int changed, int defaults) {
+        AccountOpeningPartsKt.BankChannelItem(channel, enabled, onSelect, text, composer, changed);
+    }
+
+    /** The opening's error line with retry. */
+    public static void ShowAccountStatusBanner(app.account.AccountOpeningState state, y9.a_2 onRetry, e2.s_2 composer,
+            int changed) {
+        AccountOpeningPartsKt.AccountStatusBanner(state, onRetry, composer, changed);
+    }
+
+    /** The profile step's continue button. */
+    public static void ContinueButton(app.account.AccountOpeningState state, y9.a_2 onContinue, e2.s_2 composer,
+            int changed) {
+        AccountOpeningPartsKt.ContinueButton(state, onContinue, composer, changed);
+    }
+
+    /** One choice of an option picker. */
+    public static void optionItem(int changed, e2.s_2 composer, String label, y9.a_2 onClick, boolean selected) {
+        AccountOpeningPartsKt.OptionItem(label, onClick, selected, composer, changed);
+    }
 }
