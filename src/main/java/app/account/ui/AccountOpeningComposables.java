@@ -135,4 +135,76 @@ public final class AccountOpeningComposables {
     public static void optionItem(int changed, e2.s_2 composer, String label, y9.a_2 onClick, boolean selected) {
         AccountOpeningPartsKt.OptionItem(label, onClick, selected, composer, changed);
     }
+
+    /** The retry button's text of the opening status sheet. */
+    public static final m2.d_2 secondaryButtonContent = new m2.d_2(1510264310, AccountOpeningSlots.secondaryButtonContent, false);
+
+    /** The title row of an account-opening page (onBack may be null). */
+    @SuppressWarnings("rawtypes")
+    public static void IconLabelRow(String title, kotlin.jvm.functions.Function0 onBack, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.IconLabelRow(title, onBack, composer, changed);
+    }
+
+    /** The rejected application's message with its retry button. */
+    @SuppressWarnings("rawtypes")
+    public static void RejectedContent(String message, kotlin.jvm.functions.Function0 onRetry, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.TextWithAction(message, b0.e_2.U(com.fosunholdings.stocksimtrader.R.string.account_opening_retry, composer),
+                onRetry, composer, changed);
+    }
+
+    /** A message with a continue action. */
+    @SuppressWarnings("rawtypes")
+    public static void drawTextWithAction(String message, kotlin.jvm.functions.Function0 onAction, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.TextWithAction(message, b0.e_2.U(com.fosunholdings.stocksimtrader.R.string.account_opening_next, composer),
+                onAction, composer, changed);
+    }
+
+    /** A tappable notice line. */
+    @SuppressWarnings("rawtypes")
+    public static void NoticeText(String text, kotlin.jvm.functions.Function0 onClick, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.NoticeText(text, onClick, composer, changed);
+    }
+
+    /** A title line with a secondary line under it. */
+    public static void drawTwoLines(int changed, e2.s_2 composer, String first, String second) {
+        AccountOpeningPartsKt.TwoLines(first, second, composer, changed);
+    }
+
+    /** The remote witness intro and its start button. */
+    public static void ShowRemoteWitnessAgreement(y9.a_2 onStart, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.RemoteWitnessAgreement(onStart, composer, changed);
+    }
+
+    /** A row that opens a page. */
+    @SuppressWarnings("rawtypes")
+    public static void linkRow(String title, kotlin.jvm.functions.Function0 onClick, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.LinkRow(title, onClick, composer, changed);
+    }
+
+    /** The primary button (as drawContentCard; modifier may be null). */
+    @SuppressWarnings("rawtypes")
+    public static void primaryButton(int changed, int defaults, e2.s_2 composer, String text,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        AccountOpeningPartsKt.PrimaryButton(text, modifier, onClick, enabled, composer, changed);
+    }
+
+    /** A feature row of the landing page. */
+    public static void LabeledValueRow(Object icon, int titleRes, int descriptionRes, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.FeatureRow(icon, titleRes, descriptionRes, composer, changed);
+    }
+
+    /** The steps of the opening. */
+    public static void drawAccountOpeningSteps(int changed, e2.s_2 composer) {
+        AccountOpeningPartsKt.OpeningSteps(composer, changed);
+    }
+
+    /** The page shown while the opening is under review. */
+    public static void ReviewingContent(int changed, e2.s_2 composer) {
+        AccountOpeningPartsKt.ReviewingContent(composer, changed);
+    }
+
+    /** The landing page's heading. */
+    public static void SectionHeader(int changed, e2.s_2 composer) {
+        AccountOpeningPartsKt.SectionHeader(composer, changed);
+    }
 }
