@@ -341,3 +341,28 @@ fun FundingNetworkChip(network: account.BlockchainNetwork, expanded: e2.d1_2, on
         }
     }
 }
+
+/** The amount field of a funding form: a decimal keyboard whose done action runs [onDone]. */
+@Composable
+fun AmountInputField(text: String, onValueChange: (String) -> Any?, onDone: () -> Any?) {
+    androidx.compose.material3.OutlinedTextField(
+        value = text,
+        onValueChange = { onValueChange(it) },
+        singleLine = true,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = androidx.compose.ui.text.input.KeyboardType.Decimal,
+            imeAction = androidx.compose.ui.text.input.ImeAction.Done,
+        ),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** A label/value row; a value that is only a placeholder shows in the secondary colour. */
+@Composable
+fun NoteRow(label: String, value: String, isPlaceholder: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = Color(Colors.textSecondary.toULong()))
+        Text(value, color = if (isPlaceholder) Color(Colors.textSecondary.toULong()) else Color.Unspecified)
+    }
+}

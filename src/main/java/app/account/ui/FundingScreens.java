@@ -3078,4 +3078,16 @@ public abstract class FundingScreens {
             scope.d = new FieldLambdas(state, message, modifier, changed, 3);
         }
     }
+
+    /** The amount field of a funding form (FundingPartsKt.AmountInputField). */
+    public static final void amountInputField(String text, y9.c_2 onValueChange, y9.a_2 onDone, e2.s_2 composer,
+            int changed) {
+        FundingPartsKt.AmountInputField(text, onValueChange, onDone, composer, changed);
+    }
+
+    /** A label/value row, the value in the secondary colour when it is a placeholder (FundingPartsKt.NoteRow). */
+    public static final void noteRow(String label, String value, boolean isPlaceholder, e2.s_2 composer, int changed,
+            int defaultMask) {
+        FundingPartsKt.NoteRow(label, value, (defaultMask & 4) != 0 ? false : isPlaceholder, composer, changed);
+    }
 }
