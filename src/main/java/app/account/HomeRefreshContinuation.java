@@ -19,11 +19,11 @@ public final class HomeRefreshContinuation extends SuspendLambda implements Func
     public final MutableState $currentScreenState;
 
     public HomeRefreshContinuation(boolean isHomeVisible, NewsViewModel newsViewModel, MutableState isLoggedIn, MutableState currentScreenState, Continuation continuation) {
+        super(2, continuation);
         this.$isHomeVisible = isHomeVisible;
         this.$refresher = newsViewModel;
         this.$isLoggedIn = isLoggedIn;
         this.$currentScreenState = currentScreenState;
-        super(2, continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class NewsContent implements ArticleRef {
         this.articleId = article.articleId;
     }
     @Override
-    public String articleId() {
+    public String getArticleId() {
         return this.articleId;
     }
     @Override

@@ -2828,9 +2828,9 @@ public abstract class AccountComposables {
                             pnlState,
                             currency,
                             y9.a_2.of(onClosePnl),
-                            onPnlRange,
-                            onPnlMetric,
-                            onPnlMonth,
+                            y9.c_2.of(onPnlRange),
+                            y9.c_2.of(onPnlMetric),
+                            y9.c_2.of(onPnlMonth),
                             composer,
                             ($dirty3 >> 9) & 896 | pnlShifted & 7168 | pnlShifted & 57344 | pnlShifted & 458752
                     );
@@ -3041,13 +3041,13 @@ public abstract class AccountComposables {
                                                     refreshing,
                                                     refreshError,
                                                     y9.a_2.of(onToggleAmounts),
-                                                    onOpenDeposit,
-                                                    onOpenC2C,
-                                                    onOpenTrade,
-                                                    onOpenIpo,
-                                                    onOpenIpoFinancing,
-                                                    onOpenPnl,
-                                                    onNotice,
+                                                    y9.a_2.of(onOpenDeposit),
+                                                    y9.a_2.of(onOpenC2C),
+                                                    y9.a_2.of(onOpenTrade),
+                                                    y9.a_2.of(onOpenIpo),
+                                                    y9.a_2.of(onOpenIpoFinancing),
+                                                    y9.a_2.of(onOpenPnl),
+                                                    y9.c_2.of(onNotice),
                                                     composer,
                                                     (($dirty << 3) & 57344)
                                                             | (shareShifted & 458752)
@@ -3269,7 +3269,7 @@ public abstract class AccountComposables {
             app.ipo.ui.TextStyle titleStyle = TextStyles.body;
             app.ipo.ui.TextStyle primaryStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, AccessibilityUtil.colorFromInt(18), FontFamily.strong, null, 0L, 0L, null, 16777209);
             long secondarySize = AccessibilityUtil.colorFromInt(14);
-            FontFamily regular = FontFamily.regular;
+            e4.k_2 regular = FontFamily.regular;
             app.ipo.ui.TextStyle secondaryStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, secondarySize, regular, null, 0L, 0L, null, 16777209);
             app.ipo.ui.TextStyle metricStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, AccessibilityUtil.colorFromInt(17), regular, null, 0L, 0L, null, 16777145);
             app.ipo.ui.TextStyle metaStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, AccessibilityUtil.colorFromInt(14), regular, null, 0L, 0L, null, 16777145);
