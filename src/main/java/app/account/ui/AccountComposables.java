@@ -16,7 +16,7 @@ import theme.CellShapes;
 import app.ui.resources.Dimens;
 import theme.Sizes;
 import app.ui.resources.Spacing;
-import timezone.Zones;
+import app.market.MarketZones;
 import trend.AppAccountUtils;
 import ui.preview.Trend;
 import widgets.WidgetRestart;
@@ -248,9 +248,9 @@ public abstract class AccountComposables {
                 }
                 return;
             }
-            // Today is taken in Zones.market. Near midnight the outlined cell can therefore differ
+            // Today is taken in the market zone (Hong Kong). Near midnight the outlined cell can therefore differ
             // from the device's local date.
-            boolean isToday = date.equals(LocalDate.now(Zones.market));
+            boolean isToday = date.equals(LocalDate.now(MarketZones.HONG_KONG_ZONE));
             // getPnlTrend is called here and again below for the background. Both calls must agree
             // for the text colour and the tint to match.
             long pnlColor = pnl != null ? toColorLong(AppAccountUtils.getPnlTrend(pnl)) : AppColors.textSecondary;
