@@ -16,7 +16,7 @@ import theme.CellShapes;
 import app.ui.resources.Dimens;
 import theme.Sizes;
 import app.ui.resources.Spacing;
-import timezone.Zones;
+import app.market.MarketZones;
 import trend.AppAccountUtils;
 import ui.preview.Trend;
 import widgets.WidgetRestart;
@@ -248,9 +248,9 @@ public abstract class AccountComposables {
                 }
                 return;
             }
-            // Today is taken in Zones.market. Near midnight the outlined cell can therefore differ
+            // Today is taken in the market zone (Hong Kong). Near midnight the outlined cell can therefore differ
             // from the device's local date.
-            boolean isToday = date.equals(LocalDate.now(Zones.market));
+            boolean isToday = date.equals(LocalDate.now(MarketZones.HONG_KONG_ZONE));
             // getPnlTrend is called here and again below for the background. Both calls must agree
             // for the text colour and the tint to match.
             long pnlColor = pnl != null ? toColorLong(AppAccountUtils.getPnlTrend(pnl)) : AppColors.textSecondary;
@@ -2828,9 +2828,9 @@ public abstract class AccountComposables {
                             pnlState,
                             currency,
                             y9.a_2.of(onClosePnl),
-                            onPnlRange,
-                            onPnlMetric,
-                            onPnlMonth,
+                            y9.c_2.of(onPnlRange),
+                            y9.c_2.of(onPnlMetric),
+                            y9.c_2.of(onPnlMonth),
                             composer,
                             ($dirty3 >> 9) & 896 | pnlShifted & 7168 | pnlShifted & 57344 | pnlShifted & 458752
                     );
@@ -3041,13 +3041,13 @@ public abstract class AccountComposables {
                                                     refreshing,
                                                     refreshError,
                                                     y9.a_2.of(onToggleAmounts),
-                                                    onOpenDeposit,
-                                                    onOpenC2C,
-                                                    onOpenTrade,
-                                                    onOpenIpo,
-                                                    onOpenIpoFinancing,
-                                                    onOpenPnl,
-                                                    onNotice,
+                                                    y9.a_2.of(onOpenDeposit),
+                                                    y9.a_2.of(onOpenC2C),
+                                                    y9.a_2.of(onOpenTrade),
+                                                    y9.a_2.of(onOpenIpo),
+                                                    y9.a_2.of(onOpenIpoFinancing),
+                                                    y9.a_2.of(onOpenPnl),
+                                                    y9.c_2.of(onNotice),
                                                     composer,
                                                     (($dirty << 3) & 57344)
                                                             | (shareShifted & 458752)
@@ -3269,7 +3269,7 @@ public abstract class AccountComposables {
             app.ipo.ui.TextStyle titleStyle = TextStyles.body;
             app.ipo.ui.TextStyle primaryStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, AccessibilityUtil.colorFromInt(18), FontFamily.strong, null, 0L, 0L, null, 16777209);
             long secondarySize = AccessibilityUtil.colorFromInt(14);
-            FontFamily regular = FontFamily.regular;
+            e4.k_2 regular = FontFamily.regular;
             app.ipo.ui.TextStyle secondaryStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, secondarySize, regular, null, 0L, 0L, null, 16777209);
             app.ipo.ui.TextStyle metricStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, AccessibilityUtil.colorFromInt(17), regular, null, 0L, 0L, null, 16777145);
             app.ipo.ui.TextStyle metaStyle = app.ipo.ui.TextStyle.copy(titleStyle, 0L, AccessibilityUtil.colorFromInt(14), regular, null, 0L, 0L, null, 16777145);
