@@ -37,7 +37,7 @@ public final class SheetContent implements y9.f_2 {
                     int changed = (Integer) o3;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SupportScreenKt.renderErrorMessage(uiState.errorMessage, action, composer, 0);
+                        SupportScreenKt.renderErrorMessage(uiState.inviteesError, action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -52,7 +52,7 @@ public final class SheetContent implements y9.f_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         InvitationMe me = uiState.me;
                         // With no me, a null campaign is passed to the card.
-                        InviteScreensKt.inviteStatsCard(me != null ? me.currentCampaign : null, action, composer, 0);
+                        InviteScreensKt.inviteOverview(me != null ? me.currentCampaign : null, action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,7 +7,7 @@ import app.state.Composer2;
 import app.state.CompositionLocalMap;
 
 import app.ipo.ContentLambda2;
-import app.ipo.TradeListItems;
+import app.ipo.DetailScreenPanelLambdaCreator;
 
 import app.ui.components.ButtonColors;
 import app.ui.components.ButtonDefaults;
@@ -148,7 +148,7 @@ public final class WeightedLabelRow implements Function2 {
             Modifier3 primaryModifier = androidx.compose.foundation.layout.c_2.d(element, buttonHeight);
             PaddingValues2 paddingValues2 = ButtonDefaults.contentPadding;
             ButtonColors primaryColors = ButtonDefaults.colors(Colors.neutralContainer, mutedText, 0L, 0L, composer2, 12);
-            ModalSheet.show(this.primaryAction, primaryModifier, z, null, primaryColors, null, null, null, ComposableLambdas.remember(1796084644, new TradeListItems(this.primaryLabel, 7), composer2), composer2, 805306368, 488);
+            ModalSheet.show(this.primaryAction, primaryModifier, z, null, primaryColors, null, null, null, ComposableLambdas.remember(1796084644, new DetailScreenPanelLambdaCreator(this.primaryLabel, 7), composer2), composer2, 805306368, 488);
             if (!(1.0f > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }

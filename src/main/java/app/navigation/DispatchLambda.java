@@ -30,23 +30,23 @@ import app.dialog.EditorLambda;
 import app.dialog.RowContentLambda;
 
 import app.invite.InvitationUiState;
-import app.invite.InviteSectionLambda;
-import app.invite.InviteStatusLambda;
-import app.invite.InviteeKeys;
-import app.invite.PendingImageKeys;
-import app.invite.PendingImageRowLambda;
+import app.invite.InviteContent;
+import app.invite.SheetContent;
+import app.invite.RelationshipIdProperty;
+import app.invite.ClientMessageIdProperty;
+import app.invite.FilingListItem;
 import app.invite.ProfileScreens;
 import app.invite.SupportUiState;
 
-import app.ipo.ErrorItemLambda;
+import app.ipo.ScreenContent;
 import app.ipo.HeaderLambda;
-import app.ipo.InviteCodeLambda;
-import app.ipo.InviteeRowLambda;
+import app.ipo.ScreenLambda2;
+import app.ipo.ItemListContent;
 import app.ipo.LazyContentLambda;
 import app.ipo.ListKeyLambda;
 import app.ipo.ListLookup;
 import app.ipo.MessageRowLambda;
-import app.ipo.RetryItemLambda;
+import app.ipo.SectionItemsLambda;
 
 import app.market.ExtendedHoursMover;
 import app.market.ExtendedHoursSession;
@@ -54,13 +54,13 @@ import app.market.ExtendedHoursSnapshot;
 import app.market.SortField2;
 import app.market.SortOrder;
 
-import app.market.ui.ButtonRowLambda;
+import app.market.ui.WatchlistItemContent;
 import app.market.ui.EarningsCalendarDayState;
-import app.market.ui.EarningsEventRowLambda;
 import app.market.ui.EmptyState;
 import app.market.ui.ExtendedHoursRowUi;
 import app.market.ui.ExtendedHoursUiState;
-import app.market.ui.ItemKeyLambda;
+import app.market.ui.SwitchLambda;
+import app.market.ui.CallbackDispatcher;
 import app.market.ui.ItemListLambda;
 import app.market.ui.LoadedState;
 import app.market.ui.MarketItemsState;
@@ -71,7 +71,7 @@ import app.market.ui.UsEtfListState;
 import network.model.C2CAdvertisementDto;
 import network.model.C2CPaymentMethodDto;
 
-import app.support.MessageKeyLambda;
+import app.dispatch.ComposeLambdaImpl;
 
 import ui.preview.FormatUtils;
 
@@ -211,15 +211,15 @@ public final class DispatchLambda implements y9.c_2 {
                     // The retry row for a failed refresh goes above the events, so the events from
                     // the last load stay visible under it.
                     if (state.refreshFailed) {
-                        RetryItemLambda retryItem = new RetryItemLambda(onRetry, 6);
+                        SectionItemsLambda retryItem = new SectionItemsLambda(onRetry, 6);
                         f1.h_2.k(scope, null, new m2.d_2(68128278, retryItem, true), 3);
                     }
                     List events = state.events;
-                    ItemKeyLambda itemKey = new ItemKeyLambda(19);
+                    SwitchLambda itemKey = new SwitchLambda(19);
                     int size = events.size();
-                    ItemListLambda keys = new ItemListLambda(6, itemKey, events);
+                    CallbackDispatcher keys = new CallbackDispatcher(6, itemKey, events);
                     ListLookup contentTypes = new ListLookup(events, 16, false);
-                    EarningsEventRowLambda eventRow = new EarningsEventRowLambda(events, state, selectedDateKey, onRetryLoadMore, 0);
+                    ItemListLambda eventRow = new ItemListLambda(events, state, selectedDateKey, onRetryLoadMore, 0);
                     // Keys and content types are looked up in the same events list whose size is
                     // passed. The list must not change between the size read and this call.
                     scope.l(size, keys, contentTypes, new m2.d_2(2039820996, eventRow, true));
@@ -228,7 +228,7 @@ public final class DispatchLambda implements y9.c_2 {
                     if (state.isLoadingMore) {
                         f1.h_2.k(scope, null, MarketScreensKt.loadingMoreItem, 3);
                     } else if (state.loadMoreFailed) {
-                        RetryItemLambda retryItem = new RetryItemLambda(onRetryLoadMore, 5);
+                        SectionItemsLambda retryItem = new SectionItemsLambda(onRetryLoadMore, 5);
                         f1.h_2.k(scope, null, new m2.d_2(-1263059466, retryItem, true), 3);
                     }
                     return unit;
@@ -241,9 +241,9 @@ public final class DispatchLambda implements y9.c_2 {
                     y9.a_2 onRetryLoadMore = (y9.a_2) fourth;
                     f1.h_2 scope = (f1.h_2) input;
                     List items = state.items;
-                    ItemKeyLambda itemKey = new ItemKeyLambda(22);
+                    SwitchLambda itemKey = new SwitchLambda(22);
                     int size = items.size();
-                    ItemListLambda keys = new ItemListLambda(7, itemKey, items);
+                    CallbackDispatcher keys = new CallbackDispatcher(7, itemKey, items);
                     ListLookup contentTypes = new ListLookup(items, 17, false);
                     y9.a_2 retryAction;
                     UsEtfListState listState;
@@ -256,7 +256,7 @@ public final class DispatchLambda implements y9.c_2 {
                     if (listState.isLoadingMore) {
                         f1.h_2.k(scope, null, MarketScreensKt.etfLoadingMoreItem, 3);
                     } else if (listState.loadMoreFailed) {
-                        RetryItemLambda retryItem = new RetryItemLambda(retryAction, 7);
+                        SectionItemsLambda retryItem = new SectionItemsLambda(retryAction, 7);
                         f1.h_2.k(scope, null, new m2.d_2(1668264473, retryItem, true), 3);
                     }
                     return unit;
@@ -270,9 +270,9 @@ public final class DispatchLambda implements y9.c_2 {
                     f1.h_2 scope = (f1.h_2) input;
                     // Header and invite code rows are always emitted first, and the privacy row
                     // always last.
-                    InviteSectionLambda header = new InviteSectionLambda(state, 0);
+                    InviteContent header = new InviteContent(state, 0);
                     f1.h_2.k(scope, null, new m2.d_2(1977960939, header, true), 3);
-                    InviteCodeLambda inviteCode = new InviteCodeLambda(state, platformService, onInviteCodeAction, 6);
+                    ScreenLambda2 inviteCode = new ScreenLambda2(state, platformService, onInviteCodeAction, 6);
                     f1.h_2.k(scope, null, new m2.d_2(-1097795308, inviteCode, true), 3);
                     boolean inviteesLoading = state.inviteesLoading;
                     List invitees = state.invitees;
@@ -281,16 +281,16 @@ public final class DispatchLambda implements y9.c_2 {
                     if (inviteesLoading) {
                         f1.h_2.k(scope, null, ProfileScreens.settingsRowLambda, 3);
                     } else if (state.inviteesError != null) {
-                        InviteStatusLambda errorItem = new InviteStatusLambda(state, onRetry, 0);
+                        SheetContent errorItem = new SheetContent(state, onRetry, 0);
                         f1.h_2.k(scope, null, new m2.d_2(457396010, errorItem, true), 3);
                     } else if (invitees.isEmpty()) {
-                        f1.h_2.k(scope, null, ProfileScreens.emptyInviteesLambda, 3);
+                        f1.h_2.k(scope, null, ProfileScreens.legalLambda, 3);
                     } else {
-                        InviteeKeys inviteeKeys = InviteeKeys.INSTANCE;
+                        RelationshipIdProperty inviteeKeys = RelationshipIdProperty.INSTANCE;
                         int size = invitees.size();
                         ListLookup keys = new ListLookup(20, invitees);
                         ListLookup contentTypes = new ListLookup(invitees, 21, false);
-                        InviteeRowLambda inviteeRow = new InviteeRowLambda(2, invitees);
+                        ItemListContent inviteeRow = new ItemListContent(2, invitees);
                         scope.l(size, keys, contentTypes, new m2.d_2(802480018, inviteeRow, true));
                     }
                     f1.h_2.k(scope, null, ProfileScreens.privacyLambda, 3);
@@ -305,13 +305,13 @@ public final class DispatchLambda implements y9.c_2 {
                     f1.h_2 scope = (f1.h_2) input;
                     // Always four rows in this fixed order: header, status, details, then the
                     // button row.
-                    InviteSectionLambda header = new InviteSectionLambda(state, 1);
+                    InviteContent header = new InviteContent(state, 1);
                     f1.h_2.k(scope, null, new m2.d_2(1755386453, header, true), 3);
-                    InviteStatusLambda status = new InviteStatusLambda(state, onAction, 2);
+                    SheetContent status = new SheetContent(state, onAction, 2);
                     f1.h_2.k(scope, null, new m2.d_2(-86260404, status, true), 3);
-                    InviteSectionLambda details = new InviteSectionLambda(state, 2);
+                    InviteContent details = new InviteContent(state, 2);
                     f1.h_2.k(scope, null, new m2.d_2(-410268787, details, true), 3);
-                    ButtonRowLambda buttons = new ButtonRowLambda(onPrimary, onSecondary, 1);
+                    WatchlistItemContent buttons = new WatchlistItemContent(onPrimary, onSecondary, 1);
                     f1.h_2.k(scope, null, new m2.d_2(-734277170, buttons, true), 3);
                     return unit;
                 }
@@ -355,30 +355,30 @@ public final class DispatchLambda implements y9.c_2 {
                     if (chatLoading) {
                         f1.h_2.k(scope, null, ProfileScreens.bodyLambda, 3);
                     } else if (state.chatError != null) {
-                        ErrorItemLambda errorItem = new ErrorItemLambda(27, state, onRetry);
+                        ScreenContent errorItem = new ScreenContent(27, state, onRetry);
                         f1.h_2.k(scope, null, new m2.d_2(1369201521, errorItem, true), 3);
                     } else {
                         // The empty placeholder appears only when there are neither messages nor
                         // unsent images, so a chat holding only pending images shows no
                         // placeholder.
-                        if (messages.isEmpty() && state.unsentOutgoingImages().isEmpty()) {
+                        if (messages.isEmpty() && state.getUnsentOutgoingImages().isEmpty()) {
                             f1.h_2.k(scope, null, ProfileScreens.bulletLambda, 3);
                         } else {
-                            MessageKeyLambda messageKey = new MessageKeyLambda(22);
+                            ComposeLambdaImpl messageKey = new ComposeLambdaImpl(22);
                             int size = messages.size();
-                            ItemListLambda keys = new ItemListLambda(12, messageKey, messages);
+                            CallbackDispatcher keys = new CallbackDispatcher(12, messageKey, messages);
                             ListLookup contentTypes = new ListLookup(messages, 22, false);
                             MessageRowLambda messageRow = new MessageRowLambda(messages, state, onMessageAction, 3);
                             scope.l(size, keys, contentTypes, new m2.d_2(2039820996, messageRow, true));
                         }
                         // Pending outgoing images always follow the messages in the content
                         // branch. An empty list adds no rows.
-                        ArrayList images = state.unsentOutgoingImages();
-                        PendingImageKeys imageKeys = PendingImageKeys.INSTANCE;
+                        ArrayList images = state.getUnsentOutgoingImages();
+                        ClientMessageIdProperty imageKeys = ClientMessageIdProperty.INSTANCE;
                         int size = images.size();
                         ListKeyLambda keys = new ListKeyLambda(images);
                         ListKeyLambda contentTypes = new ListKeyLambda(6, images);
-                        PendingImageRowLambda imageRow = new PendingImageRowLambda(images, onImageAction, 0);
+                        FilingListItem imageRow = new FilingListItem(images, onImageAction, 0);
                         scope.l(size, keys, contentTypes, new m2.d_2(802480018, imageRow, true));
                     }
                     return unit;
@@ -529,7 +529,7 @@ public final class DispatchLambda implements y9.c_2 {
                     f1.h_2 scope = (f1.h_2) input;
                     HeaderLambda header = new HeaderLambda(24, content);
                     f1.h_2.k(scope, null, new m2.d_2(-69601100, header, true), 3);
-                    ButtonRowLambda buttons = new ButtonRowLambda(onPrimary, onSecondary, 2);
+                    WatchlistItemContent buttons = new WatchlistItemContent(onPrimary, onSecondary, 2);
                     f1.h_2.k(scope, null, new m2.d_2(-753303637, buttons, true), 3);
                     FundingDetailsContent details = new FundingDetailsContent(fundingState, 3);
                     f1.h_2.k(scope, null, new m2.d_2(-1113763348, details, true), 3);

@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.BackStackHost;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import kotlin.jvm.internal.Intrinsics;
 

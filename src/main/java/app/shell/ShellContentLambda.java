@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackHost;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import z9.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;

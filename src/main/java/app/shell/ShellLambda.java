@@ -17,7 +17,7 @@ import loader.LoaderConfig;
 
 import kotlin.jvm.functions.Function4;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 

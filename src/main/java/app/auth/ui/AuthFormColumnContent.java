@@ -263,7 +263,7 @@ public final class AuthFormColumnContent implements Function3 {
                         }
                         // The password field masks its input. It is the only field here given a
                         // visual transformation.
-                        VisualTransformation passwordTransformation = new PasswordVisualTransformation();
+                        f4.f0_2 passwordTransformation = new PasswordVisualTransformation();
                         LoginComponentsKt.LabeledTextField(passwordLabel, password, y9.c_2.of((Function1) (FunctionReferenceBase) rememberedValue3), 7, 6, passwordTransformation, null, AccessibilityUtil.getString2(R.string.auth_password_registration_placeholder, composer), composer, 27648, 64);
                         String title = AccessibilityUtil.getString2(R.string.auth_invitation_code_optional, composer);
                         String inviteCodeValue = state.inviteCode;

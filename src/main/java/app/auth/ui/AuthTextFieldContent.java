@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-import ime.VisualTransformation;
+import f4.f0_2;
 
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ public final class AuthTextFieldContent implements Function2 {
     public final Function1 onValueChange;
     public final int flags;
     public final int options;
-    public final VisualTransformation visuals;
+    public final f0_2 visuals;
     public final Function2 trailingIcon;
     public final String placeholder;
     public final int defaultFlags;
     public final int defaultsChanged;
 
-    public AuthTextFieldContent(String label, String value, Function1 textValue, int flags, int options, VisualTransformation visuals, Function2 trailingContent, String placeholder, int changed, int defaultsChanged) {
+    public AuthTextFieldContent(String label, String value, Function1 textValue, int flags, int options, f0_2 visuals, Function2 trailingContent, String placeholder, int changed, int defaultsChanged) {
         super();
         this.label = label;
         this.value = value;

@@ -10,7 +10,7 @@ import app.invite.LabelButtonContent;
 import app.invite.ScreenActionHandler;
 import app.ipo.AuthActionLambda;
 import app.ipo.ScreenLambda2;
-import app.ipo.TradeListItems;
+import app.ipo.DetailScreenPanelLambdaCreator;
 import app.market.ui.ActionLambda;
 import app.market.ui.ButtonLambda;
 import app.market.ui.OptionSectionContent;
@@ -76,6 +76,12 @@ public abstract class LoginComponentsKt {
     public static final p0_2 labelTextStyle;
     public static final p0_2 inputTextStyle;
     public static final p0_2 hintTextStyle;
+    // The names the login form's merged lambdas (app.ipo.ScreenLambda2, ButtonLambda) read: the
+    // same values as the fields above.
+    public static final float formSpacing;
+    public static final float linkSpacing;
+    public static final p0_2 subtitleStyle;
+    public static final p0_2 placeholderStyle;
 
     static {
         horizontalPadding = 24;
@@ -96,6 +102,10 @@ public abstract class LoginComponentsKt {
         labelTextStyle = p0_2.a(bodyMedium, 0L, b0.e_2.J(14), null, null, 0L, 0L, null, 16777213);
         inputTextStyle = p0_2.a(TextStyles.titleLarge, 0L, b0.e_2.J(15), null, null, 0L, b0.e_2.J(22), null, 16646141);
         hintTextStyle = p0_2.a(TextStyles.bodySmall, 0L, b0.e_2.J(14), k_2.M, null, 0L, 0L, null, 16777209);
+        formSpacing = contentSpacing;
+        linkSpacing = borderWidth;
+        subtitleStyle = bodyTextStyle;
+        placeholderStyle = hintTextStyle;
     }
 
     public static final void CaptionText(String text, s_2 composer, int changed) {
@@ -343,7 +353,7 @@ public abstract class LoginComponentsKt {
             androidx.compose.foundation.BorderStroke border = k7.u_2.b(1, accent);
             f1_2 defaultPadding = y_2.a;
             g4_2.g(onBack, modifier, false, shape, y_2.e(x2.r_2.c, accent, 0L, composer, 12), border, null,
-                    m2.i.d(966939595, new TradeListItems(title, 26), composer), composer, dirty >> 3 & 0xe | 0x30180c30, 420);
+                    m2.i.d(966939595, new DetailScreenPanelLambdaCreator(title, 26), composer), composer, dirty >> 3 & 0xe | 0x30180c30, 420);
         } else {
             composer.S();
         }
@@ -479,7 +489,7 @@ public abstract class LoginComponentsKt {
             f1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 0.0F, 2);
             f1_2 defaultPadding = y_2.a;
             w.c(onClick, buttonModifier, enabled, null, y_2.f(Colors.accent, Colors.textSecondary, composer, 5), contentPadding,
-                    m2.i.d(1529021228, new TradeListItems(label, 27), composer), composer,
+                    m2.i.d(1529021228, new DetailScreenPanelLambdaCreator(label, 27), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00030 | dirty << 3 & 0x380, 360);
             composer.p(true);
         } else {
@@ -603,5 +613,44 @@ public abstract class LoginComponentsKt {
             return text;
         }
         return l2.c_2.j(composer, -1365687751, R.string.auth_send_code, composer, false);
+    }
+
+    // The composables above under the names the login form's merged lambdas call them by.
+
+    public static final void AuthButton(int changed, s_2 composer, String label, y9.a_2 onClick, boolean isLoading, boolean enabled) {
+        ActionButton(changed, composer, label, onClick, isLoading, enabled);
+    }
+
+    public static final void PrimaryActionButton(int changed, s_2 composer, String label, y9.a_2 onClick, boolean isLoading,
+            boolean enabled) {
+        ActionButton(changed, composer, label, onClick, isLoading, enabled);
+    }
+
+    public static final void SecondaryActionButton(String label, y9.a_2 onClick, s_2 composer, int changed) {
+        TopBar(label, onClick, composer, changed);
+    }
+
+    public static final void AuthErrorMessage(String text, s_2 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    public static final void AuthTextField(String label, String value, y9.c_2 onValueChange, int keyboardType, int imeAction,
+            f0_2 visualTransformation, y9.e_2 trailingContent, String supportingText, s_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange, keyboardType, imeAction, visualTransformation, trailingContent,
+                supportingText, composer, changed, defaults);
+    }
+
+    public static final void PasswordLoginPage(AuthUiState uiState, e1_2 padding, AuthViewModel viewModel, s_2 composer, int changed) {
+        ModeSwitcher(uiState, padding, viewModel, composer, changed);
+    }
+
+    public static final void CodeLoginPage(AuthUiState uiState, e1_2 padding, Instant now, AuthViewModel viewModel, s_2 composer,
+            int changed) {
+        ResendCodePanel(uiState, padding, now, viewModel, composer, changed);
+    }
+
+    public static final void CodeVerificationPage(AuthUiState uiState, e1_2 padding, Instant now, AuthViewModel viewModel,
+            s_2 composer, int changed) {
+        CodeEntryPanel(uiState, padding, now, viewModel, composer, changed);
     }
 }
