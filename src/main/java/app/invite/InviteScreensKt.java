@@ -46,6 +46,7 @@ import app.images.Images;
 
 import app.ipo.IpoActionLambda;
 import app.ipo.IpoContentDispatcher;
+import app.ipo.DocumentSectionLambda;
 import app.ipo.IpoSectionLambda;
 import app.ipo.LambdaDispatcher;
 import app.ipo.LazyListContentBuilder;
@@ -602,7 +603,7 @@ public abstract class InviteScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.body = new IpoSectionLambda(invitationCampaign, z, i, 5);
+            endRestartGroup.body = new IpoContentDispatcher(invitationCampaign, z, i, 5);
         }
     }
 
@@ -1274,8 +1275,8 @@ public abstract class InviteScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.body = new IpoContentDispatcher(profileUiState, invitationUiState, function0, function02, function03, function04,
-                    function1, i);
+            endRestartGroup.body = new DocumentSectionLambda(profileUiState, invitationUiState, y9.a_2.of(function0), y9.a_2.of(function02), y9.a_2.of(function03), y9.a_2.of(function04),
+                    y9.c_2.of(function1), i);
         }
     }
 
@@ -1611,7 +1612,7 @@ public abstract class InviteScreensKt {
                 boolean changed = composer.changedInstance(invitationUiState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new LazyListContentBuilder(9, invitationUiState);
+                    rememberedValue = new LambdaDispatcher(9, invitationUiState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AccessibilityUtil.lazyColumn(390, 506, null, paddingValuesOf, composer, null, null, fillMaxSize, null, (Function1) rememberedValue, null,
@@ -2024,5 +2025,23 @@ public abstract class InviteScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.body = new SupportBarLambda(str, str2, y9.a_2.of(function0), i, 0);
         }
+    }
+
+    // The composables above under the names the merged lambdas of other files call them by.
+
+    /** The rules screen (its restart, ScreenLambda kind 11, calls it under this name). */
+    public static final void invitationScreen(InvitationUiState invitationUiState, Function0 function0, Function0 function02, Composer2 composer,
+            int i) {
+        inviteRulesScreen(invitationUiState, function0, function02, composer, i);
+    }
+
+    /** One invitee's row of the invitees list (ItemListContent kind 2). */
+    public static final void inviteeRow(InvitationInvitee invitationInvitee, Composer2 composer, int i) {
+        inviteStatusRow(invitationInvitee, composer, i);
+    }
+
+    /** The invite-friends entry item with its action (SectionItemsLambda kind 8). */
+    public static final void entryItem(Function0 function0, Composer2 composer, int i) {
+        invitePromoBanner(function0, composer, i);
     }
 }

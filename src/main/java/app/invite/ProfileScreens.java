@@ -17,13 +17,13 @@ import app.dialog.ActionCoroutine;
 
 import app.ipo.IpoEventLambda;
 import app.ipo.IntScreenFactory;
-import app.ipo.TextContent;
-import app.ipo.TripleRestarter;
+import app.ipo.DetailScreenPanelLambdaCreator;
+import app.ipo.ScreenLambda;
 
 import app.account.EmailChangeUiState;
 import app.account.ProfileUiState;
 
-import app.market.ui.ComposableRestarter;
+import app.market.ui.ScreenComposableLambda;
 import app.market.ui.SelectorLambda;
 import app.market.ui.ActionLambda;
 
@@ -278,7 +278,7 @@ public abstract class ProfileScreens {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(profile, state, onBack, onSendCode, onConfirm, onClearError, changed, 8);
+            scope.d = new ScreenComposableLambda(profile, state, onBack, onSendCode, onConfirm, onClearError, changed, 8);
         }
     }
 
@@ -305,13 +305,13 @@ public abstract class ProfileScreens {
         }
         if (composer.P(bits & 1, (bits & 0x93) != 146)) {
             ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(R.string.profile_email_auth, new Object[0], e2.s_2.of(composer)), onBack, Colors.screenBackground, null, false,
-                    m2.i.d(-458064707, new EmailVerifiedContent(profile, onChangeEmail, 1), composer), composer, bits & 0x70 | 0x30180, 24);
+                    m2.i.d(-458064707, new EmailSettingsContent(profile, onChangeEmail, 1), composer), composer, bits & 0x70 | 0x30180, 24);
         } else {
             composer.S();
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new TripleRestarter(profile, onBack, onChangeEmail, changed, 14);
+            scope.d = new ScreenLambda(profile, onBack, onChangeEmail, changed, 14);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ProfileScreens {
                 // match compact as ScreenScaffold's fifth argument; for example 0x100 becomes
                 // 0x4000.
                 ScaffoldKt.ScreenScaffold(LanguageUtilsKt.getLocalizedString(document.titleRes, new Object[0], e2.s_2.of(composer)), onBack, 0L, null, compact,
-                        m2.i.d(-1270043556, new TextContent(text, 9), composer), composer, bits & 0x70 | 0x30000 | bits << 6 & 0xe000, 12);
+                        m2.i.d(-1270043556, new DetailScreenPanelLambdaCreator(text, 9), composer), composer, bits & 0x70 | 0x30000 | bits << 6 & 0xe000, 12);
             } else {
                 composer.S();
             }
