@@ -9,6 +9,7 @@ import app.coroutine.AccountId;
 import app.chat.tasks.StateAction;
 
 import app.dialog.ActionLambda;
+import app.dialog.ScreenContentLambda;
 import app.dialog.EditorLambda;
 import app.common.ItemClickLambda;
 
@@ -280,7 +281,7 @@ public abstract class MessageCenterKt {
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ScreenComposableLambda(items, onItemClick, changed, 1);
+      restartScope.d = new ListActionLambda(items, onItemClick, changed, 1);
     }
   }
 
@@ -569,7 +570,7 @@ public abstract class MessageCenterKt {
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ActionLambda(changed, 27, items, onItemClick);
+      restartScope.d = new ScreenContentLambda(changed, 27, items, onItemClick);
     }
   }
 
@@ -643,7 +644,7 @@ public abstract class MessageCenterKt {
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ActionLambda(changed, 28, channel, onBack);
+      restartScope.d = new ScreenContentLambda(changed, 28, channel, onBack);
     }
   }
 
@@ -1000,7 +1001,7 @@ public abstract class MessageCenterKt {
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ActionLambda(changed, 29, item, onClick);
+      restartScope.d = new ScreenContentLambda(changed, 29, item, onClick);
     }
   }
 
@@ -2080,7 +2081,7 @@ public abstract class MessageCenterKt {
     }
     z1 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new ScreenComposableLambda(executions, onItemClick, changed, 0);
+      restartScope.d = new ListActionLambda(executions, onItemClick, changed, 0);
     }
   }
 
@@ -2275,5 +2276,20 @@ public abstract class MessageCenterKt {
         throw new h6.c_2(0);
     }
     return LanguageUtilsKt.localizedString(titleRes, new Object[0], e2.s_2.of(composer));
+  }
+
+  // The composables above under the names their restart blocks (app.dialog.ScreenContentLambda)
+  // call them by.
+
+  public static final void messageList(ArrayList items, y9.e_2 onItemClick, e2.s_2 composer, int changed) {
+    ChannelTabs(items, onItemClick, composer, changed);
+  }
+
+  public static final void channelRow(ChannelType channel, y9.a_2 onBack, e2.s_2 composer, int changed) {
+    ChannelHeader(channel, onBack, composer, changed);
+  }
+
+  public static final void messageRow(MessageCenterItem item, y9.a_2 onClick, e2.s_2 composer, int changed) {
+    MessageItem(item, onClick, composer, changed);
   }
 }

@@ -657,4 +657,12 @@ public abstract class ProfileScreens {
         // only lets callers write throw.
         throw (T) thrown;
     }
+
+    /**
+     * The profile text fields' colors (transparent containers, primary text, divider border,
+     * secondary hint): the one helper R8 kept for them, FundingScreens.textFieldColors.
+     */
+    public static final app.ui.components.v5_2 buttonColors(e2.s_2 composer) {
+        return app.account.ui.FundingScreens.textFieldColors(composer);
+    }
 }
