@@ -1,0 +1,19 @@
+package app.invite;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The campaign text's line filter (InviteContent kind 3): keeps the lines that are not empty once
+ * trimmed, so blank lines make no blocks.
+ */
+public final class LineFilter implements Function1 {
+    public static final LineFilter INSTANCE = new LineFilter();
+
+    private LineFilter() {
+    }
+
+    @Override
+    public final Object invoke(Object line) {
+        return ((CharSequence) line).length() > 0;
+    }
+}
