@@ -22,7 +22,7 @@ import app.c2c.ui.C2cScreens;
 import app.c2c.ui.Choose;
 import app.c2c.ui.Direct;
 import app.c2c.ui.FlowStep;
-import app.c2c.ui.MethodResolution;
+import app.c2c.ui.ChatSyncLambda;
 import app.c2c.ui.UnavailableResult;
 
 import app.dialog.ActionCoroutine;
@@ -39,7 +39,7 @@ import app.invite.ProfileScreens;
 import app.invite.SupportUiState;
 
 import app.ipo.ScreenContent;
-import app.ipo.HeaderLambda;
+import app.ipo.ScreenContentLambda;
 import app.ipo.ScreenLambda2;
 import app.ipo.ItemListContent;
 import app.ipo.LazyContentLambda;
@@ -527,7 +527,7 @@ public final class DispatchLambda implements y9.c_2 {
                     y9.a_2 onSecondary = (y9.a_2) third;
                     AccountFundingUiState fundingState = (AccountFundingUiState) fourth;
                     f1.h_2 scope = (f1.h_2) input;
-                    HeaderLambda header = new HeaderLambda(24, content);
+                    ScreenContentLambda header = new ScreenContentLambda(24, content);
                     f1.h_2.k(scope, null, new m2.d_2(-69601100, header, true), 3);
                     WatchlistItemContent buttons = new WatchlistItemContent(onPrimary, onSecondary, 2);
                     f1.h_2.k(scope, null, new m2.d_2(-753303637, buttons, true), 3);
@@ -581,7 +581,7 @@ public final class DispatchLambda implements y9.c_2 {
                     } else {
                         // The screen state is read again, so the payment methods come from the
                         // latest value.
-                        MethodResolution resolution = C2cScreens.filterConfiguredMethods(advertisement, ((C2CUiState) screenState.getValue()).paymentMethods);
+                        ChatSyncLambda resolution = C2cScreens.filterConfiguredMethods(advertisement, ((C2CUiState) screenState.getValue()).paymentMethods);
                         if (resolution.equals(UnavailableResult.INSTANCE)) {
                             na.r0_2 uiFlow = viewModel.uiState;
                             // Only the unavailable-payment message is set. The flow step and the
