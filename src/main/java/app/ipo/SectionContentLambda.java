@@ -6,7 +6,7 @@ import layout.SizeKt;
 
 import support.ActionButtonKt;
 
-import app.c2c.ui.C2CTradeStatus;
+import app.c2c.ui.OrderPaymentState;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cScreens;
 
@@ -326,7 +326,7 @@ public final class SectionContentLambda implements Function3 {
                             // or when nothing is remembered yet. Otherwise the stored one is
                             // reused.
                             if (argsChanged || onClick == Composer2.EMPTY) {
-                                onClick = new SaveActionCallback(onSelect, offering, 2);
+                                onClick = new IpoIdCallback(y9.c_2.of(onSelect), offering, 2);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier itemModifier = PaddingKt.padding(ActionButtonKt.clickable(rowWidth, false, null,
@@ -548,7 +548,7 @@ public final class SectionContentLambda implements Function3 {
                     ComposeHelper.updateNode(composer, rowMaterialized, ComposeNode.SET_MODIFIER);
                     // The checkbox is disabled while the editor is busy or when there are no items
                     // to select.
-                    boolean checkboxEnabled = !watchlistState.isBusy() && !watchlistState.items.isEmpty();
+                    boolean checkboxEnabled = !watchlistState.isBusy() && !watchlistState.orderedInstrumentIds.isEmpty();
                     Modifier checkboxSize = SizeKt.size(modifier0, Dimens.CHECKBOX_SIZE);
                     boolean labelChanged = composer.changed(watchlistLabel);
                     Object semanticsBlock = composer.rememberedValue();
@@ -579,7 +579,7 @@ public final class SectionContentLambda implements Function3 {
                     // A spacer with weight 1 pushes the bulk action button to the end of the row.
                     ComposeHelpers.weightSpacer(1.0F, true, composer);
                     // The bulk action needs a selection and no pending operation.
-                    ActionButtonKt.primaryButton(onBulkClick, null, !((Collection) watchlistState.selectedIds).isEmpty() && !watchlistState.isBusy(), null, null, null,
+                    ActionButtonKt.primaryButton(onBulkClick, null, !((Collection) watchlistState.selectedInstrumentIds).isEmpty() && !watchlistState.isBusy(), null, null, null,
                             ComposableLambdas.rememberComposableLambda(1286158680, new ContentLambda(11, watchlistState), composer), composer, 805306368, 506);
                     composer.endGroup(true);
                 } else {
@@ -590,7 +590,7 @@ public final class SectionContentLambda implements Function3 {
             default: {
                 // Render C2C trade detail body.
                 C2COrderDto order = (C2COrderDto) first;
-                C2CTradeStatus status = (C2CTradeStatus) second;
+                OrderPaymentState status = (OrderPaymentState) second;
                 Function0 onCounterpartyClick = (Function0) third;
                 C2CUiState uiState = (C2CUiState) fourth;
                 PaddingValues padding = (PaddingValues) p1;
@@ -646,7 +646,7 @@ public final class SectionContentLambda implements Function3 {
                     composer.endGroup(false);
                     C2cScreens.AmountSection(order, composer, 0);
                     // The payment section appears only in the BuyPaymentReady status.
-                    if (status == C2CTradeStatus.BuyPaymentReady) {
+                    if (status == OrderPaymentState.BuyPaymentReady) {
                         composer.startReplaceGroup(-977737048);
                         C2cScreens.PaymentSection(order, composer, 0);
                     } else {
@@ -673,7 +673,7 @@ public final class SectionContentLambda implements Function3 {
                     }
                     // The Unsupported status adds the terminal handoff note after all other
                     // sections.
-                    if (status == C2CTradeStatus.Unsupported) {
+                    if (status == OrderPaymentState.Unsupported) {
                         composer.startReplaceGroup(-244764345);
                         String handoff = AccessibilityUtil.getString2(R.string.c2c_terminal_handoff, composer);
                         TextStyle noteStyle = ExtendedTextStyles.NOTE;
