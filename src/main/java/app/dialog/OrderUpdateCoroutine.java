@@ -328,7 +328,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             // none are read.
             l9.a_2.e(result);
             // Only as many as still fit next to the present attachments, three in total.
-            Iterable uris = m9.m_2.A0((List)this.scope, 3 - ((SupportUiState)source).attachments.size());
+            Iterable uris = m9.m_2.A0((List)this.scope, 3 - ((SupportUiState)source).images.size());
             Context context = (Context)extra;
             Collection images = new ArrayList<>();
             for (Uri uri : (Iterable<Uri>)uris) {

@@ -30,7 +30,7 @@ import app.market.ui.OptionMarketNearExpiryUi;
 import app.market.ui.OptionMarketTrendUi;
 import app.market.ui.UsEtfRowUi;
 import app.messagecenter.ImageListFactory;
-import app.messagecenter.MessageCenterChannel;
+import app.model.ChannelType;
 import app.messagecenter.MessageCenterItem;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 y9.a_2 onClick = (y9.a_2) this.second;
                 e2.s_2 composer = (e2.s_2) composerOrScope;
                 ((Integer) flagsOrConstraints).intValue();
-                IpoScreens.applicationRecordRow(ipoApplicationRecord, onClick, composer, e2.b_2.D(1));
+                IpoScreens.contentSurface(ipoApplicationRecord, onClick, composer, e2.b_2.D(1));
                 return l9.a0_2.a;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 y9.a_2 onClick = (y9.a_2) this.second;
                 e2.s_2 composer = (e2.s_2) composerOrScope;
                 ((Integer) flagsOrConstraints).intValue();
-                IpoScreens.offeringDetailRow(ipoOfferingDetail, onClick, composer, e2.b_2.D(1));
+                IpoScreens.OrderItem(ipoOfferingDetail, onClick, composer, e2.b_2.D(1));
                 return l9.a0_2.a;
             }
             case 4: {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 IpoPagedState ipoPagedState2 = (IpoPagedState) this.second;
                 e2.s_2 composer = (e2.s_2) composerOrScope;
                 ((Integer) flagsOrConstraints).intValue();
-                IpoScreens.pagedLists(ipoPagedState, ipoPagedState2, composer, e2.b_2.D(1));
+                app.ipo.Composables.IpoCalendarSection(ipoPagedState, ipoPagedState2, composer, e2.b_2.D(1));
                 return l9.a0_2.a;
             }
             case 5: {
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 return l9.a0_2.a;
             }
             case 28: {
-                MessageCenterChannel messageCenterChannel = (MessageCenterChannel) this.first;
+                ChannelType messageCenterChannel = (ChannelType) this.first;
                 y9.a_2 onClick = (y9.a_2) this.second;
                 e2.s_2 composer = (e2.s_2) composerOrScope;
                 ((Integer) flagsOrConstraints).intValue();
