@@ -1,0 +1,38 @@
+package app.dialog;
+
+import app.invite.CampaignMarkdownBlock;
+import app.invite.TextStyleKind;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument mapping chosen by kind. Kind 24 turns one line of a campaign's markdown text into
+ * a styled block: a line starting with '#' is a heading (the '#' marks and the space after them are
+ * dropped), a line starting with "- " or "* " is a bullet (shown with a bullet sign), any other line
+ * is body text.
+ */
+public final class MappingFunction implements Function1 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind != 24) {
+            throw new IllegalStateException("MappingFunction has no mapping of kind " + kind);
+        }
+        String line = (String) value;
+        if (line.startsWith("#")) {
+            int start = 0;
+            while (start < line.length() && line.charAt(start) == '#') {
+                start++;
+            }
+            return new CampaignMarkdownBlock(TextStyleKind.Heading, line.substring(start).trim());
+        }
+        if (line.startsWith("- ") || line.startsWith("* ")) {
+            return new CampaignMarkdownBlock(TextStyleKind.Bullet, "\u2022 " + line.substring(2).trim());
+        }
+        return new CampaignMarkdownBlock(TextStyleKind.Body, line);
+    }
+}
