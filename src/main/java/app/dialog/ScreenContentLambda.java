@@ -298,15 +298,15 @@ public final class ScreenContentLambda implements y9.e_2 {
                             l2.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         e2.b_2.A(composer, columnModifier, p3.j_2.d);
-                        String name = featuredMarketCardUi.name;
+                        String name = featuredMarketCardUi.displayName;
                         p0_2 rowTitleStyle = TextStyles.rowTitle;
                         k6_2.b(name, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, rowTitleStyle,
                                 composer, 384, 1575984, 55290);
-                        String price = featuredMarketCardUi.price;
+                        String price = featuredMarketCardUi.latestPrice;
                         p0_2 rowPriceStyle = TextStyles.rowPrice;
                         k6_2.b(price, null, MarketScreensKt.trendColor(trend), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 rowPriceStyle, composer, 0, 1575936, 57338);
-                        String change = featuredMarketCardUi.change;
+                        String change = featuredMarketCardUi.changeAmount;
                         p0_2 rowChangeStyle = TextStyles.rowChange;
                         k6_2.b(change, null, MarketScreensKt.trendColor(trend), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 rowChangeStyle, composer, 0, 1575936, 57338);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                             e1.a_2.a("invalid weight; must be greater than zero");
                         }
                         l2.c_2.o(1.0F, true, composer);
-                        MarketScreensKt.trendChart(featuredMarketCardUi.chartPoints, trend,
+                        MarketScreensKt.trendChart(featuredMarketCardUi.sparklinePoints, trend,
                                 androidx.compose.foundation.layout.c_2.d(
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Dimens.chartHeight),
                                 composer, 384);
@@ -398,15 +398,15 @@ public final class ScreenContentLambda implements y9.e_2 {
                     }
                     // marketBoardUi is dereferenced without a check, so it must be non-null even
                     // when title is null.
-                    String value = marketBoardUi.value;
+                    String value = marketBoardUi.changePercent;
                     p0_2 rowChangeStyle = TextStyles.rowChange;
-                    k6_2.b(value, null, MarketScreensKt.trendColor(marketBoardUi.valueTrend), 0L, null, 0L, null, 0L, 0,
+                    k6_2.b(value, null, MarketScreensKt.trendColor(marketBoardUi.trend), 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, rowChangeStyle, composer, 0, 1575936, 57338);
-                    String caption = marketBoardUi.caption;
+                    String caption = marketBoardUi.representativeName;
                     p0_2 captionStyle = TextStyles.caption;
                     k6_2.b(caption, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                             composer, 384, 1575984, 55290);
-                    k6_2.b(marketBoardUi.change, null, MarketScreensKt.trendColor(marketBoardUi.changeTrend), 0L, null,
+                    k6_2.b(marketBoardUi.representativeChangePercent, null, MarketScreensKt.trendColor(marketBoardUi.representativeTrend), 0L, null,
                             0L, null, 0L, 0, false, 1, 0, rowChangeStyle, composer, 0, 1575936, 57338);
                     // The single p(true) closes the column node opened by b0() above.
                     composer.p(true);
@@ -479,10 +479,10 @@ public final class ScreenContentLambda implements y9.e_2 {
             }
             case 26: {
                 LanguageStore languageStore = (LanguageStore) this.first;
-                m2.d_2 content = (m2.d_2) this.second;
+                app.lambdas.ComposableLambda content = (app.lambdas.ComposableLambda) this.second;
                 e2.s_2 composer = (e2.s_2) composerOrScope;
                 ((Integer) flagsOrConstraints).intValue();
-                LanguageUtilsKt.provideLanguage(languageStore, content, composer, e2.b_2.D(49));
+                LanguageUtilsKt.ProvideLocaleComposition(languageStore, content, e2.s_2.of(composer), e2.b_2.D(49));
                 return l9.a0_2.a;
             }
             case 27: {
@@ -582,14 +582,14 @@ public final class ScreenContentLambda implements y9.e_2 {
             String priceText;
             // The fallback applies per field: a non-null item with a null priceText still shows
             // "--".
-            if (etfActivityItemUi == null || (priceText = etfActivityItemUi.priceText) == null) {
+            if (etfActivityItemUi == null || (priceText = etfActivityItemUi.latestPrice) == null) {
                 priceText = "--";
             }
             p0_2 priceStyle = TextStyles.priceLarge;
             String subtitle = null;
             // With a null item, changeColor receives null as the trend.
             k6_2.b(priceText, null,
-                    MarketScreensKt.changeColor(etfActivityItemUi != null ? etfActivityItemUi.priceTrend : null), 0L,
+                    MarketScreensKt.changeColor(etfActivityItemUi != null ? etfActivityItemUi.trend : null), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 1572864, 65530);
             composer.p(true);
             l1_2 secondRowPolicy = j1_2.a(rowArrangement, q2.c_2.T, composer, 48);
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             }
             e2.b_2.A(composer, secondRowModifier, setModifier);
             String name;
-            if (etfActivityItemUi == null || (name = etfActivityItemUi.name) == null) {
+            if (etfActivityItemUi == null || (name = etfActivityItemUi.displayName) == null) {
                 name = "--";
             }
             p0_2 titleStyle = TextStyles.titleMedium;
@@ -619,8 +619,8 @@ public final class ScreenContentLambda implements y9.e_2 {
             // closed by the p(false) below.
             if (etfActivityItemUi != null) {
                 composer.X(62584055);
-                MarketScreensKt.changeIndicator(0, composer, etfActivityItemUi.changeText,
-                        etfActivityItemUi.changeDirection);
+                MarketScreensKt.changeIndicator(0, composer, etfActivityItemUi.changePercent,
+                        etfActivityItemUi.trend);
             } else {
                 composer.X(49786449);
             }
@@ -629,7 +629,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             composer.p(false);
             composer.p(true);
             if (etfActivityItemUi != null) {
-                subtitle = etfActivityItemUi.subtitle;
+                subtitle = etfActivityItemUi.symbol;
             }
             // The subtitle falls back to the string resource when the item or its subtitle is
             // null. The else branch opens and closes an empty X group so both branches make
