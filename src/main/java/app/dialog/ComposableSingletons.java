@@ -5,6 +5,6 @@ public abstract class ComposableSingletons {
     static {
         // Built once when the class loads. Every ComposableDestination made by
         // ComposableNavigator.a shares this instance.
-        contentLambda = new m2.d_2(127448943, DefaultContentLambda.INSTANCE, false);
+        contentLambda = new m2.d_2(127448943, NoOpEntryLambda.INSTANCE, false);
     }
 }
