@@ -11,13 +11,13 @@ import app.state2.l1_2;
  */
 public final class CachePruneCoroutine extends r9.i implements y9.e_2 {
     public final z5.d_2 $track;
-    public final LearningState $cacheHolder;
+    public final ComposableNavigator $cacheHolder;
     public final z5.r_2 $player;
     public final y2_2 $tracks;
     public final s0.b0_2 $trackCache;
     public final l1_2 $state;
 
-    public CachePruneCoroutine(l1_2 scrollStateHolder, z5.r_2 player, z5.d_2 navBackStackEntry, s0.b0_2 trackCache, y2_2 tracks, LearningState learningState, kotlin.coroutines.Continuation continuation) {
+    public CachePruneCoroutine(l1_2 scrollStateHolder, z5.r_2 player, z5.d_2 navBackStackEntry, s0.b0_2 trackCache, y2_2 tracks, ComposableNavigator learningState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $state = scrollStateHolder;
         $player = player;
@@ -54,7 +54,7 @@ public final class CachePruneCoroutine extends r9.i implements y9.e_2 {
             for (z5.d_2 entry : (List<z5.d_2>) $tracks.getValue()) {
                 // Every listed track is touched before pruning, even when the selection is not in
                 // the list.
-                $cacheHolder.getCache().touch(entry);
+                $cacheHolder.b().c(entry);
             }
             s0.b0_2 objectCache = $trackCache;
             long[] metadata = objectCache.a;

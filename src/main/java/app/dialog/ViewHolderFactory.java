@@ -1,10 +1,10 @@
 package app.dialog;
 
 public final class ViewHolderFactory extends z5.n_2 {
-    public final LearningState context;
+    public final ComposableNavigator context;
     public final m2.d_2 renderer;
 
-    public ViewHolderFactory(LearningState learningState, String id, m2.d_2 composableLambda) {
+    public ViewHolderFactory(ComposableNavigator learningState, String id, m2.d_2 composableLambda) {
         super(learningState, id);
         this.context = learningState;
         this.renderer = composableLambda;
