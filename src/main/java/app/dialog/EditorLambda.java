@@ -45,7 +45,7 @@ import app.ipo.ScreenContentLambda;
 import app.ipo.ScreenLambda2;
 import app.ipo.SectionItemsLambda;
 import app.ipo.SectionRequest;
-import app.stockdetail.DetailComposables;
+import app.market.ui.CallbackDispatcher;
 import app.market.ui.ItemClickAction;
 import app.options.OptionRow;
 import app.invite.SettingsContent;
@@ -892,10 +892,10 @@ public final class EditorLambda implements Function1 {
                 f1.h_2.k(scope, null, new m2.d_2(605148082, controls, true), 3);
 
                 List items = holder.details.options;
-                OptionRowsProvider keys = new OptionRowsProvider(17);
+                MappingFunction keys = new MappingFunction(17);
                 int itemCount = items.size();
 
-                DetailComposables card = new DetailComposables(3, keys, items);
+                CallbackDispatcher card = new CallbackDispatcher(3, keys, items);
                 ListLookup presence = new ListLookup(items, 9, false);
 
                 ItemContentBuilder binder = new ItemContentBuilder(items, y9.c_2.of(onOrderCancelClick), 2);
@@ -941,7 +941,7 @@ public final class EditorLambda implements Function1 {
                 a4.a_2 keyOf = new a4.a_2(17, state);
                 int count = questions.size();
 
-                DetailComposables keys = new DetailComposables(10, keyOf, questions);
+                CallbackDispatcher keys = new CallbackDispatcher(10, keyOf, questions);
                 ListLookup contentType = new ListLookup(questions, 18, false);
 
                 ItemListContent content = new ItemListContent(1, questions);
@@ -1017,10 +1017,10 @@ public final class EditorLambda implements Function1 {
                 f1.h_2 scope = (f1.h_2) receiver;
 
                 List entries = ui.pickerResults;
-                OptionRowsProvider adapter = new OptionRowsProvider(29);
+                MappingFunction adapter = new MappingFunction(29);
                 int limit = entries.size();
 
-                DetailComposables keys = new DetailComposables(13, adapter, entries);
+                CallbackDispatcher keys = new CallbackDispatcher(13, adapter, entries);
                 ListLookup decorator = new ListLookup(entries, 27, false);
 
                 SectionItemsLambda cell = new SectionItemsLambda(entries, state, onEntrySelected, 4);

@@ -2,15 +2,17 @@ package app.dialog;
 
 import app.invite.CampaignMarkdownBlock;
 import app.invite.TextStyleKind;
-import kotlin.jvm.functions.Function1;
+import app.market.ComparisonSearchCandidate;
 
 /**
- * A one-argument mapping chosen by kind. Kind 24 turns one line of a campaign's markdown text into
- * a styled block: a line starting with '#' is a heading (the '#' marks and the space after them are
- * dropped), a line starting with "- " or "* " is a bullet (shown with a bullet sign), any other line
- * is body text.
+ * A one-argument mapping chosen by kind (the key functions of lazy lists among them, which
+ * app.market.ui.CallbackDispatcher applies to list items by index).
+ * Kind 24 turns one line of a campaign's markdown text into a styled block: a line starting with '#'
+ * is a heading (the '#' marks and the space after them are dropped), a line starting with "- " or
+ * "* " is a bullet (shown with a bullet sign), any other line is body text.
+ * Kind 29 is the key of a comparison picker match: its instrument id.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements y9.c_2 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -18,21 +20,26 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        if (kind != 24) {
-            throw new IllegalStateException("MappingFunction has no mapping of kind " + kind);
-        }
-        String line = (String) value;
-        if (line.startsWith("#")) {
-            int start = 0;
-            while (start < line.length() && line.charAt(start) == '#') {
-                start++;
+    public final Object m(Object value) {
+        switch (kind) {
+            case 24: {
+                String line = (String) value;
+                if (line.startsWith("#")) {
+                    int start = 0;
+                    while (start < line.length() && line.charAt(start) == '#') {
+                        start++;
+                    }
+                    return new CampaignMarkdownBlock(TextStyleKind.Heading, line.substring(start).trim());
+                }
+                if (line.startsWith("- ") || line.startsWith("* ")) {
+                    return new CampaignMarkdownBlock(TextStyleKind.Bullet, "\u2022 " + line.substring(2).trim());
+                }
+                return new CampaignMarkdownBlock(TextStyleKind.Body, line);
             }
-            return new CampaignMarkdownBlock(TextStyleKind.Heading, line.substring(start).trim());
+            case 29:
+                return ((ComparisonSearchCandidate) value).instrumentId;
+            default:
+                throw new IllegalStateException("MappingFunction has no mapping of kind " + kind);
         }
-        if (line.startsWith("- ") || line.startsWith("* ")) {
-            return new CampaignMarkdownBlock(TextStyleKind.Bullet, "\u2022 " + line.substring(2).trim());
-        }
-        return new CampaignMarkdownBlock(TextStyleKind.Body, line);
     }
 }
