@@ -43,7 +43,6 @@ import app.ipo.RowGroupLambda;
 import app.ipo.ScreenContent;
 import app.ipo.ScreenContentLambda;
 import app.ipo.ScreenLambda2;
-import app.ipo.SectionItemsLambda;
 import app.ipo.SectionRequest;
 import app.market.ui.CallbackDispatcher;
 import app.market.ui.ItemClickAction;
@@ -1012,7 +1011,7 @@ public final class EditorLambda implements Function1 {
             }
             case 11: {
                 StockComparisonUiState ui = (StockComparisonUiState) captured1;
-                e2_2 state = (e2_2) captured2;
+                platform.KeyboardController state = (platform.KeyboardController) captured2;
                 Function1 onEntrySelected = (Function1) captured3;
                 f1.h_2 scope = (f1.h_2) receiver;
 
