@@ -309,13 +309,13 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             case 5:
             case 6:
             case 7:
-               campaign.reload(false);
+               campaign.refreshAll(false);
                break;
             case 8:
-               // The selection is read from campaign.state after reload is called, so the current
-               // selection is passed to select.
-               campaign.reload(false);
-               campaign.select(((InvitationUiState)campaign.state.getValue()).selection);
+               // The search text is read from campaign.state after refreshAll is called, so the
+               // current text is searched again.
+               campaign.refreshAll(false);
+               campaign.search(((InvitationUiState)campaign.state.getValue()).search);
                break;
             default:
                break;
