@@ -587,12 +587,12 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     AccountId userId = marketViewModel.accountId;
                     // Cancel actions need a signed-in user. Otherwise the call does nothing.
                     if (userId != null) {
-                        C2COrderDto modifyOrder = ((C2CUiState) mutableStateFlow.getValue()).editingOrder;
+                        C2COrderDto modifyOrder = ((C2CUiState) mutableStateFlow.getValue()).activeOrder;
                         // The order being edited takes precedence over the selected order. The
                         // action goes ahead only when that order can be cancelled and no other
                         // order action is pending.
-                        if ((modifyOrder != null || (modifyOrder = ((C2CUiState) mutableStateFlow.getValue()).selectedOrder) != null)
-                                && (C2cScreens.canCancel(modifyOrder) && !((C2CUiState) mutableStateFlow.getValue()).actionPending)) {
+                        if ((modifyOrder != null || (modifyOrder = ((C2CUiState) mutableStateFlow.getValue()).createdOrder) != null)
+                                && (C2cScreens.canCancel(modifyOrder) && !((C2CUiState) mutableStateFlow.getValue()).isCancellingOrder)) {
                             String trimmedNote = StringUtils.trim(inputNote).toString();
                             // The note is trimmed first. Choosing Other with a note that is empty
                             // or only whitespace sets an error message instead of starting the
