@@ -132,14 +132,14 @@ public final class CleanupTask implements e2.j0_2 {
          C2cMarketViewModel viewModel = (C2cMarketViewModel)this.first;
          String methodId = (String)this.second;
          r0_2 uiState = viewModel.uiState;
-         // The state is reset only when the disposed method is still the selected one.
-         if(z9.j_2.a(viewModel.selectedPaymentMethodId, methodId)) {
-            viewModel.clearAll();
-            // chatCounter and refreshKey each grow by one; for example, a refreshKey of 4 becomes
-            // 5.
-            viewModel.chatCounter = viewModel.chatCounter + 1L;
+         // The chat is reset only when the disposed order is still the one whose chat is open.
+         if(z9.j_2.a(viewModel.getChatOrderId(), methodId)) {
+            viewModel.clearChatSession();
+            // The chat generation and the chat session version each grow by one; for example, a
+            // version of 4 becomes 5.
+            viewModel.setChatGeneration(viewModel.getChatGeneration() + 1L);
             C2CUiState previous = (C2CUiState)uiState.getValue();
-            long refreshKey = ((C2CUiState)uiState.getValue()).refreshKey + 1L;
+            long refreshKey = ((C2CUiState)uiState.getValue()).chatSessionVersion + 1L;
             m9.v_2 emptySet = m9.v_2.J;
             // The positional arguments must stay aligned with C2CUiState's parameter list.
             // Shifting one of them shifts every field after it.
