@@ -780,7 +780,7 @@ class ComposeContentLambda(
                         positionCallback = PositionCallbackLambda(16, onMeasured)
                         s.updateRememberedValue(positionCallback)
                     }
-                    val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback as kotlin.jvm.functions.Function1<Any?, *>)
+                    val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback as (Any?) -> Unit)
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
                     val boxHash = s.compoundKeyHash.hashCode()
                     val boxLocals = s.currentLocalMap()
