@@ -139,7 +139,7 @@ public final class TradeFormContent implements kotlin.jvm.functions.Function3 {
                         e2.b_2.A(composer, materialized, p3.j_2.d);
                         boolean contract = isContractDirection;
                         TradingComponents.sectionWithContent(b0.e_2.U(R.string.trading_direction, composer),
-                                m2.i.d(-1992094807, new ScreenLambda3(uiState, tradeTypeSelected, contract, 6), composer),
+                                m2.i.d(-1992094807, new ScreenLambda3(uiState, y9.c_2.of(tradeTypeSelected), contract, 6), composer),
                                 composer, 48);
                         OrderType orderType = OrderType.Limit;
                         // Contract forms have no session row. That branch passes a group key with

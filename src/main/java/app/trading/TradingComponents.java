@@ -174,7 +174,7 @@ public final class TradingComponents {
     /** The option detail: its chart (DetailComposables.ChartContent) with the retry of a failed load. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void OptionDetailContent(OptionDetailUiState state, Function0 onRetry, Composer composer, int changed) {
-        DetailComposables.ChartContent(state, onRetry, composer, changed);
+        DetailComposables.ChartContent(state, onRetry, e2.s_2.of(composer), changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -185,7 +185,7 @@ public final class TradingComponents {
     /** The option's end-of-day quote card: its day chart (DetailComposables.ChartContent) with the retry. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void eodQuoteCard(OptionDetailUiState state, Function0 onRetry, Composer composer, int changed) {
-        DetailComposables.ChartContent(state, onRetry, composer, changed);
+        DetailComposables.ChartContent(state, onRetry, e2.s_2.of(composer), changed);
     }
 
     /** The trading screen, with its callbacks in the order TradingScreenAction passes them (TradingScreen). */
