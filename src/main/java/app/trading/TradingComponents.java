@@ -130,7 +130,7 @@ public final class TradingComponents {
                                          String orderValue, int lotSize, String quantityUnit, String quantityText, Function0 onDismiss,
                                          Function0 onConfirm, Composer composer, int changed) {
         TradingComposablesKt.TradingOrderConfirmation(state, displayName, symbol, label, lastPrice, orderValue, lotSize, quantityUnit,
-                quantityText, onDismiss, onConfirm, composer, changed);
+                quantityText, onDismiss, onConfirm, composer, changed, 0);
     }
 
     public static void buyingPowerSection(TradingInstrument instrument, TradingBuyingPower buyingPower, TradingPosition position,
@@ -201,6 +201,6 @@ public final class TradingComponents {
         TradingComposablesKt.TradingScreen(state, optionDetail, core, padding, onDismissConfirmation, onPlaceOrder, onSelectPeriod,
                 onDismissPicker, onQuantityChange, onOrderTypeClick, onSideSelected, onRetryOptionChart, onTabSelected, onRetryTab,
                 onOrderTypeSelected, onSessionToggled, onPriceChange, onCancelOrder, onQuickQuantity, onDismissCancel, onSessionClick,
-                onConfirmCancel, onPriceFocus, onQuantityFocus, onSubmit, onStartTrading, composer, changed);
+                onConfirmCancel, onPriceFocus, onQuantityFocus, onSubmit, onStartTrading, composer, changed, 0, 0);
     }
 }
