@@ -335,6 +335,19 @@ public abstract class NewsDetailScreenKt {
         }
     }
 
+    /** The article's body text in the body style and the primary text colour, inside modifier. */
+    public static final void articleText(String text, r_2 modifier, s_2 composer, int changed) {
+        composer.Z(-1266032718);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            k6_2.b(text, modifier, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer,
+                    dirty & 0x7e, 0, 65528);
+        } else {
+            composer.S();
+        }
+        composer.t();
+    }
+
     public static final void TitleBar(String title, r_2 modifier, s_2 composer, int changed) {
         composer.Z(542007597);
         int dirty = (composer.f(title) ? 4 : 2) | changed;

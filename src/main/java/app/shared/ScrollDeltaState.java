@@ -11,6 +11,8 @@ public class ScrollDeltaState extends x0.m1_2 {
     public final Position scrollPosition = new Position(true);
     public final Position maxScroll = new Position(false);
     public float accumulator;
+    /** The delta the library's own scrollable state reports (library internal; no app code reads it). */
+    public final DeltaSource state = new DeltaSource();
 
     public ScrollDeltaState(ScrollState real) {
         super(real);
@@ -30,6 +32,13 @@ public class ScrollDeltaState extends x0.m1_2 {
 
         public void update(float value) {
             throw new UnsupportedOperationException("ScrollState's value is set by the library itself");
+        }
+    }
+
+    /** The last scroll delta of the library's scrollable state. */
+    public final class DeltaSource {
+        public Object getScrollDelta() {
+            throw new UnsupportedOperationException("library internal, run by the library itself");
         }
     }
 }
