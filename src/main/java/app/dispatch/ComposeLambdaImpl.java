@@ -85,6 +85,11 @@ public final class ComposeLambdaImpl implements Function2 {
      * an item and return a key. Kinds 7 and 27 take a saver scope and the object to save. Kind 24
      * reads only second. An argument of the wrong type throws ClassCastException at the cast.
      */
+    /** invoke under the name the item callbacks of the lists call it (y9.e_2's h). */
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         // Shared by the cases below that build a size or padding modifier.
