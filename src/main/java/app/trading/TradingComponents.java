@@ -130,7 +130,7 @@ public final class TradingComponents {
                                          String orderValue, int lotSize, String quantityUnit, String quantityText, Function0 onDismiss,
                                          Function0 onConfirm, Composer composer, int changed) {
         TradingComposablesKt.TradingOrderConfirmation(state, displayName, symbol, label, lastPrice, orderValue, lotSize, quantityUnit,
-                quantityText, onDismiss, onConfirm, composer, changed);
+                quantityText, onDismiss, onConfirm, composer, changed, 0);
     }
 
     public static void buyingPowerSection(TradingInstrument instrument, TradingBuyingPower buyingPower, TradingPosition position,
@@ -174,7 +174,7 @@ public final class TradingComponents {
     /** The option detail: its chart (DetailComposables.ChartContent) with the retry of a failed load. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void OptionDetailContent(OptionDetailUiState state, Function0 onRetry, Composer composer, int changed) {
-        DetailComposables.ChartContent(state, onRetry, composer, changed);
+        DetailComposables.ChartContent(state, onRetry, e2.s_2.of(composer), changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -185,7 +185,7 @@ public final class TradingComponents {
     /** The option's end-of-day quote card: its day chart (DetailComposables.ChartContent) with the retry. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void eodQuoteCard(OptionDetailUiState state, Function0 onRetry, Composer composer, int changed) {
-        DetailComposables.ChartContent(state, onRetry, composer, changed);
+        DetailComposables.ChartContent(state, onRetry, e2.s_2.of(composer), changed);
     }
 
     /** The trading screen, with its callbacks in the order TradingScreenAction passes them (TradingScreen). */
@@ -201,6 +201,6 @@ public final class TradingComponents {
         TradingComposablesKt.TradingScreen(state, optionDetail, core, padding, onDismissConfirmation, onPlaceOrder, onSelectPeriod,
                 onDismissPicker, onQuantityChange, onOrderTypeClick, onSideSelected, onRetryOptionChart, onTabSelected, onRetryTab,
                 onOrderTypeSelected, onSessionToggled, onPriceChange, onCancelOrder, onQuickQuantity, onDismissCancel, onSessionClick,
-                onConfirmCancel, onPriceFocus, onQuantityFocus, onSubmit, onStartTrading, composer, changed);
+                onConfirmCancel, onPriceFocus, onQuantityFocus, onSubmit, onStartTrading, composer, changed, 0, 0);
     }
 }
