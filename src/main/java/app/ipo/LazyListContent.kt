@@ -307,7 +307,7 @@ class LazyListContent : (Any?) -> Unit {
                 // count, keys and content must all describe that one list.
                 scope.items(
                     count = list.size,
-                    key = ListItemKey(11, keySelector, list),
+                    key = ListItemKey(11, keySelector as (Any?) -> Any, list),
                     contentType = ListContentType(list, 19, false),
                     itemContent = m2.d_2(
                         2039820996,
