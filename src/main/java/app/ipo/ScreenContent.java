@@ -92,7 +92,7 @@ import app.text.StringReplaceUtils;
 import strings.StringUtils;
 import app.ui.components.Chip;
 import app.ui.components.Text;
-import app.ui.overflow.TextOverflowStyle;
+import style.TextOverflowStyle;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
