@@ -47,7 +47,7 @@ import app.market2.OptionDetailSnapshot;
 import app.market2.StockDetailCore;
 import app.market2.StockQuote;
 import app.messagecenter.MessageCenterScreens;
-import app.messagecenter.MessageCenterUiState;
+import app.announcement.MessageCenterUiState;
 import app.news.NewsDetailContentKt;
 import app.news.SelectAction;
 import app.stockdetail.DetailComposables;
