@@ -32,7 +32,7 @@ import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
 import app.ui.graphics.ImageVector;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.lambda.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.RowMeasurePolicy;

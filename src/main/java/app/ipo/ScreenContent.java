@@ -12,7 +12,7 @@ import app.announcement.LocalizedMessagePresentation;
 import app.announcement.MessageCenterKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import app.compose.ComposableLambdas;
+import composables.ComposableLambdas;
 import l9.LabelPair;
 import kotlin.Unit;
 import app.dispatch.FieldForwarder;
