@@ -7,7 +7,7 @@ import app.account.ui.AccountOpeningComposables;
 import app.auth.ui.LoginComponentsKt;
 import app.auth.ui.LoginComposables;
 import app.auth.ui.LoginMode;
-import app.auth.ui.LoginState;
+import app.auth.ui.AuthUiState;
 import app.ipo.ui.TextStyle;
 import app.messagecenter.MessageCenterItem;
 import app.model.ChannelType;
@@ -155,10 +155,10 @@ public final class AuthActionLambda implements Function2 {
                 if (composer.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
                     int title;
                     int title2;
-                    // In this branch, state must hold a LoginState, or the cast throws. Only
+                    // In this branch, state must hold an AuthUiState, or the cast throws. Only
                     // LoginMode.Registration selects the registration action text. Every other
                     // mode shows the login action.
-                    if (((LoginState) state.getValue()).mode == LoginMode.Registration) {
+                    if (((AuthUiState) state.getValue()).surface == LoginMode.Registration) {
                         title = -468648533;
                         title2 = R.string.auth_registration_action;
                     } else {

@@ -732,7 +732,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        String text = invitation.inputText;
+                        String text = invitation.search;
                         q2.r_2 fieldModifier = androidx.compose.foundation.a_2.b(z7.f_2.N(
                                 androidx.compose.foundation.layout.c_2.d(
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 56),
