@@ -65,4 +65,9 @@ public class j_2 {
     public static d3.f_2 t() {
         return new d3.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static wa.g_2 j(String serialName, wa.j_2 kind, wa.g_2[] typeParameters) {
+        return new wa.h_2(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new wa.a_2(serialName));
+    }
 }

@@ -30,6 +30,7 @@ public final class LayoutScope implements d1.n1_2, d1.v_2, androidx.compose.foun
         app.layout.ModalBottomSheetScope,
         app.layout.RowScope,
         app.layout.ButtonScope,
+        app.layout.AuthAccountCompanionSerializer,
         app.layout.WeightScope,
         app.layout.RowWeights,
         app.layout.FlowRowScope,

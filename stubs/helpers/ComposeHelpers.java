@@ -90,6 +90,14 @@ public final class ComposeHelpers {
     public static String stringResourceInGroup(e2.s_2 composer, int key, int id, e2.s_2 resources, boolean isNode) { return l2.c_2.j(composer, key, id, resources, isNode); }
     public static void updateCompositeKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void updateKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
+    /** Updater.set(modifier, SetModifier), then startReplaceGroup(groupKey), then the items' iterator (a Row's
+     * cells: the group is ended by the caller after its loop) */
+    public static java.util.Iterator setModifierAndIterate(e2.s_2 composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            int groupKey, java.lang.Iterable items) {
+        e2.b_2.A(composer, materialized, setModifier);
+        composer.X(groupKey);
+        return items.iterator();
+    }
     public static java.util.Iterator updateModifierAndIterate(e2.s_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) { return l2.c_2.n(composer, modifier, setter, key, items); }
     public static void updateNodeWithHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void weightSpacer(float weight, boolean fill, e2.s_2 composer) { l2.c_2.o(weight, fill, composer); }

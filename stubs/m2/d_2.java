@@ -1,128 +1,13 @@
 /*
- * Stand-in for the obfuscated name m2.d_2: androidx.compose.runtime.internal.ComposableLambdaImpl.
- * It holds a real ComposableLambdaImpl, so real Compose tracks and restarts it as its own, and it is a
- * real ComposableLambda, so it passes to real composables as their content. The app's block is
- * handed to the real lambda behind an adapter that gives it the stand-in composer (e2.s_2.of) for
- * the composer real Compose passes. Constructor as the code calls it: (key, block, tracked). R8
- * names of invoke: h (Composer, changed), g (p1, Composer, changed), q (p1, p2, Composer, changed),
- * f (p1, p2, p3, Composer, changed); as in R8's output it is y9.e_2, y9.f_2 and y9.g_2 (Function2..4).
- * It is also the interfaces other files name it by (lambdas.ComposableLambda, ...).
+ * Stand-in for the obfuscated name m2.d_2: androidx.compose.runtime.internal.ComposableLambdaImpl. The
+ * implementation is app.compose.ComposableLambda (the name app/trading's lazy list content constructs and
+ * holds m2.d_2 lambdas as); this R8 name is a thin alias of it, and the alias chain (composable
+ * .ComposableLambda, runtime.ComposableLambda, m2.ComposableLambdaImpl) extends this one.
  */
 package m2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements ComposableLambda, lambdas.ComposableLambda, app.state.lambdas.ComposableLambda,
-        y9.e_2<Composer, Integer, Object>,
-        y9.f_2<Object, Composer, Integer, Object>, y9.g_2<Object, Object, Composer, Integer, Object> {
-
-    private final ComposableLambdaImpl real;
-    private Object block;
-
+public class d_2 extends app.compose.ComposableLambda {
     public d_2(int key, Object block, boolean tracked) {
-        this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
-    }
-
-    /** The real lambda behind this one. */
-    public ComposableLambdaImpl real() {
-        return real;
-    }
-
-    /** ComposableLambdaImpl.update: a new block for the same lambda. */
-    public void update(Object block) {
-        if (block != this.block) {
-            this.block = block;
-            real.update(new Adapter(block));
-        }
-    }
-
-    // ---- R8 names of invoke -------------------------------------------------------------------
-
-    @Override
-    public Object h(Composer c, Integer changed) {
-        return real.invoke(c, changed);
-    }
-
-    @Override
-    public Object g(Object p1, Composer c, Integer changed) {
-        return real.invoke(p1, c, changed);
-    }
-
-    @Override
-    public Object q(Object p1, Object p2, Composer c, Integer changed) {
-        return real.invoke(p1, p2, c, changed);
-    }
-
-    public Object f(Object p1, Object p2, Object p3, Composer c, int changed) {
-        return real.invoke(p1, p2, p3, c, changed);
-    }
-
-    // ---- ComposableLambda, handed on -----------------------------------------------------------
-
-    @Override public Object invoke(Composer c, Integer changed) { return real.invoke(c, changed); }
-    @Override public Object invoke(Object p1, Composer c, Integer changed) { return real.invoke(p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return real.invoke(p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return real.invoke(p1, p2, p3, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1); }
-
-    /** The app's block as real Compose calls it: the composer argument becomes the stand-in. */
-    static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-            kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
-        final Object block;
-
-        Adapter(Object block) {
-            this.block = block;
-        }
-
-        private static Object c(Object composer) {
-            return e2.s_2.of((Composer) composer);
-        }
-
-        @Override public Object invoke(Object c, Object f) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(c(c), f);
-        }
-
-        @Override public Object invoke(Object p1, Object c, Object f) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, c(c), f);
-        }
-
-        @Override public Object invoke(Object p1, Object p2, Object c, Object f) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c(c), f);
-        }
-
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object f) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c(c), f);
-        }
-
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object f) {
-            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, c(c), f);
-        }
-
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object f) {
-            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, c(c), f);
-        }
-
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object f) {
-            return ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, c(c), f);
-        }
+        super(key, block, tracked);
     }
 }

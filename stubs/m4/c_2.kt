@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.Density
 interface c_2 : Density {
     /** Int.toDp */
     fun x(px: Int): Float = px / density
+    /** Float.toDp */
+    fun x(px: Float): Float = px / density
 
     /** Int.toDp */
     fun l(px: Int): Float = px / density

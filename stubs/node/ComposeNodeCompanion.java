@@ -34,6 +34,8 @@ public final class ComposeNodeCompanion {
     /** ComposeUiNode.Companion.SetCompositeKeyHash */
     public static final p3.h_2 SetCompositeKeyHash = p3.j_2.g;
     /** ComposeUiNode.Companion.SetCompositeKeyHash */
+    public static final p3.h_2 setKeyHash = p3.j_2.g;
+    /** ComposeUiNode.Companion.SetCompositeKeyHash */
     public static final p3.h_2 setCompositeKeyHash = p3.j_2.g;
     /** ComposeUiNode.Companion.SetCompositeKeyHash */
     public static final p3.h_2 setHash = p3.j_2.g;

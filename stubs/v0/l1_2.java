@@ -7,10 +7,16 @@ package v0;
 
 public class l1_2 {
     private static final String INTERNAL = "v0.l1_2 is library internal, run by the library itself";
-    public static Object a;
+    /** the running state holder (a = the isRunning MutableState) */
+    public static Holder a;
+
+    public static class Holder {
+        public Object a;
+    }
     public static e2.k1_2 g;
 
-    public static Object g() {
+    /** isFinished / isRunning, as the merged frame lambda tests it */
+    public static boolean g() {
         throw new UnsupportedOperationException(INTERNAL);
     }
 

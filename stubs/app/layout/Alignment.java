@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 
 public final class Alignment {
     public static final d1.g_2 defaultInstance = d1.i.c;
+    /** Arrangement.Top */
+    public static final d1.g_2 TOP = d1.i.c;
 
     /** spacedBy(space) */
     public static d1.g_2 spacedBy(float space) {

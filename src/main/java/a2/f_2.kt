@@ -304,7 +304,7 @@ class f_2(
                 val event = value as TradingDataInvalidated
                 // Events for another account, or for an account whose session is not active, are
                 // dropped.
-                if (event.account == viewModel.selectedAccount && viewModel.authRepository.isActive(event.account)) {
+                if (event.scope == viewModel.selectedAccount && viewModel.isActiveAccount(event.scope)) {
                     collector.emit(value)
                 }
             }

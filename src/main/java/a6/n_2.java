@@ -1,7 +1,7 @@
 package a6;
 
 import app.ipo.Composables;
-import app.ipo.IpoCalendarState;
+import app.ipo.IpoPagedState;
 import app.ipo2.IpoPublicOffering;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class n_2 implements Function2<Object, Object, Object> {
                         e2.b_2.D(changed | 1));
                 break;
             default:
-                Composables.IpoCalendarSection((IpoCalendarState) first, (IpoCalendarState) second, (e2.s_2) composer,
+                Composables.IpoCalendarSection((IpoPagedState) first, (IpoPagedState) second, (e2.s_2) composer,
                         e2.b_2.D(changed | 1));
                 break;
         }

@@ -5,6 +5,9 @@
 package app.compose.node;
 
 public final class ComposeNodeCompanion {
+    /** the companion object itself */
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
     /** Constructor */
     public static final p3.i constructor = p3.j_2.b;
     /** SetModifier */

@@ -140,6 +140,16 @@ public final class FormatUtils {
         return z7.f_2.N(modifier, shape);
     }
 
+    /** rememberScrollState(0) (z7.f_2.t0) */
+    public static x0.m1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return z7.f_2.t0(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling) with Kotlin's default bits (z7.f_2.l0) */
+    public static q2.r_2 horizontalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, int defaults) {
+        return z7.f_2.l0(modifier, state, reverseScrolling, defaults);
+    }
+
     /** LocalContentColor.current, packed. */
     public static long currentColor(androidx.compose.runtime.Composer composer) {
         return composebridge.ContentColors.current(composer);
