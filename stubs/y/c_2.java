@@ -131,4 +131,10 @@ public final class c_2 {
     public static Object C(f4.x_2 value) {
         throw new UnsupportedOperationException("y.c_2.C is library internal, run by the library itself");
     }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager) (library internal, compile-only: the
+     * merged restart lambda's kind 3, which no app code builds) */
+    public static void i(boolean isStartHandle, l4.j_2 direction, w1.l0_2 manager, e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("y.c_2.i is library internal, run by the library itself");
+    }
 }

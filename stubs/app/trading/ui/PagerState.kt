@@ -12,6 +12,13 @@ class PagerState {
 
     @JvmField val layoutGate = Gate()
 
+    /** the scroll position: rangeState = the nearest-range state (session.AppSession) */
+    class ScrollPosition {
+        @JvmField var rangeState: Any? = null
+    }
+
+    @JvmField val state = ScrollPosition()
+
     fun pageCount(): Int = internal()
     /** coerceInPageRange(page) */
     fun coercePage(page: Int): Int = internal()
