@@ -34,7 +34,7 @@ import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
 
-import app.layout.hittest.m_2;
+import x3.m_2;
 
 public abstract class MessageCenterBadgeButton {
 
