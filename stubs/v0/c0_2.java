@@ -12,7 +12,13 @@ public class c0_2 {
     public final androidx.compose.runtime.MutableState<Boolean> b =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final class Animations {
+    /** the start time (Long.MIN_VALUE before the first frame) and the running state */
+    public long c = Long.MIN_VALUE;
+    public final androidx.compose.runtime.MutableState<Boolean> d =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** the animations, a MutableVector (g2.e_2) */
+    public static final class Animations extends g2.e_2 {
         public void b(z_2 animation) {
             throw new UnsupportedOperationException(INTERNAL);
         }
