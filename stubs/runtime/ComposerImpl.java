@@ -9,4 +9,11 @@ public class ComposerImpl extends runtime.Composer {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    // The composer's fields the merged lambda of app.account.ActionRunner (case 5, recomposing movable content
+    // with another reader) swaps and restores. Library internal: the real composer keeps its own.
+    public changelist.ChangeListWriter changeListWriter;
+    public SlotReader reader;
+    public int[] nodeCountOverrides;
+    public collection.MutableIntObjectMap providerUpdates;
 }
