@@ -8,4 +8,12 @@ package u1;
 public class e_2 {
     private static final String INTERNAL = "u1.e_2 is library internal, run by the library itself";
 
+
+    // The selection manager as the merged setSelection lambda (app.ipo.ScreenContentLambda) reads it: e0 the
+    // offset mapping, c0 enabled, a0 the value, f0 the text field selection manager, b0 the field state.
+    public f4.q_2 e0;
+    public boolean c0;
+    public f4.x_2 a0;
+    public w1.l0_2 f0;
+    public l1.v0_2 b0;
 }

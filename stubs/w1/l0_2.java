@@ -50,4 +50,6 @@ public class l0_2 {
     public void o() { throw new UnsupportedOperationException(INTERNAL); }
     /** cut */
     public void f() { throw new UnsupportedOperationException(INTERNAL); }
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean showFloatingToolbar) { throw new UnsupportedOperationException(INTERNAL); }
 }

@@ -8,4 +8,9 @@ package z0;
 public class b0_2 {
     private static final String INTERNAL = "z0.b0_2 is library internal, run by the library itself";
 
+
+    // The drag node as the merged pointer lambdas read it: g0 the packed position adjustment, d0 the drag
+    // event channel.
+    public long g0;
+    public ma.x_2 d0;
 }
