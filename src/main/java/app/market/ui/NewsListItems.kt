@@ -6,15 +6,6 @@ import androidx.compose.runtime.Composer
  * The news feed list's pieces (app/ipo/LazyListContent case 3, the list NewsScreenKt builds).
  */
 
-/** The key of the row at an index: [keySelector] applied to [items]' element there (kind 11). */
-class ListItemKey(
-    @JvmField val kind: Int,
-    @JvmField val keySelector: (Any?) -> Any,
-    @JvmField val items: List<*>,
-) : (Int) -> Any {
-    override fun invoke(index: Int): Any = keySelector(items[index])
-}
-
 /**
  * The content of the row at an index: the news row of [items] there (NewsScreenKt.NewsRow; the
  * first row sits closer to the top). A tap hands the row to [onAction], an instrument tag goes to

@@ -122,7 +122,7 @@ public final class SwitchedTask implements Function2<Object, Object, Unit> {
                 Composer2 $composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposeHelper.updateChangedFlags(this.flags | 1);
-                WatchlistEditorComposables.showWatchlistEditor((WatchlistEditorState) this.primary, (MarketContentUi) this.secondary, (e1_2) this.tertiary, this.callbackA, this.callbackB, (Function1) this.valueA, (Function0) this.valueB, (Function1) this.valueC, (Function1) this.quaternary, (Function0) this.valueD, $composer2, $changed2);
+                WatchlistEditorComposables.WatchlistEditorContent((WatchlistEditorState) this.primary, (MarketContentUi) this.secondary, (e1_2) this.tertiary, this.callbackA, this.callbackB, (Function1) this.valueA, (Function0) this.valueB, (Function1) this.valueC, (Function1) this.quaternary, (Function0) this.valueD, $composer2, $changed2);
                 break;
             case 2:
                 Composer2 $composer3 = (Composer2) obj;
