@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.invite.ListItemContent;
 
-import ipo.LabelTextLambda;
 
 import layout.BiasAlignment;
 import layout.BoxLayout;

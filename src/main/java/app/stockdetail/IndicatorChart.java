@@ -29,7 +29,6 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ScopeState;
 import app.stockui.ChartDrawLambda;
-import app.stockui.ChartPanelRecompose;
 import app.text.TextConcat;
 import app.ui.canvas.ChartCanvas;
 import app.ui.components.Text;
@@ -52,7 +51,6 @@ import app.ui.resources.TextStyles;
 import app.ipo.ui.TextStyle;
 import app.ui.util.UiHelpers;
 import l9.j_2;
-import app.widgets.ComposableArgsLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -177,7 +175,7 @@ public abstract class IndicatorChart {
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, the same arguments are passed back in through this block.
-            scope.updateBlock = new ComposableArgsLambda(labels, data, colors, changed, 20);
+            scope.block = new ComposableArgsLambda(labels, data, colors, changed, 20);
         }
     }
 
@@ -859,7 +857,7 @@ public abstract class IndicatorChart {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChartPanelRecompose(snapshot, symbol, showSma, mainIndicator, subIndicator,
+            scope.block = new ChartPanelRecompose(snapshot, symbol, showSma, mainIndicator, subIndicator,
                     onDoubleClick, modifier, changed);
         }
     }

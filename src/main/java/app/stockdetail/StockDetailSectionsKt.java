@@ -108,9 +108,7 @@ import app.ui.resources.IconSizes;
 import app.ui.shape.RoundedShapes;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
-import bars.FilterBarRecompose;
 import border.BorderSpec;
-import cells.ChangeTextRecompose;
 import checks.Preconditions;
 import collection.EmptyListHolder;
 import collections.ListUtilsKt;
@@ -125,10 +123,6 @@ import graphics.RectangleShapeKt;
 import helpers.Builders;
 import icons.ClickableCompose;
 import ipo.LambdaDispatcher;
-import ipo.OptionRowLambda;
-import ipo.SectionTitleRestart;
-import ipo.TextBlock;
-import items.ActionItemRecompose;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -161,7 +155,7 @@ import layout.PaddingKt;
 import layout.RowKt;
 import layout.SizeKt;
 import layout.SpacerKt;
-import model.LiveSnapshotDto;
+import network.model.LiveSnapshotDto;
 import model.OptionChain;
 import modifier.Alignments;
 import modifier.BoxMeasurer;
@@ -175,7 +169,6 @@ import node.UiNodeOperations;
 import pair.LabelPair;
 import progress.MathUtils;
 import q3.AndroidCompositionLocals_androidKt;
-import rows.LabelValueRecompose;
 import rows.SelectOption;
 import runtime.ComposerImpl;
 import runtime.Updater;
@@ -1145,7 +1138,7 @@ public abstract class StockDetailSectionsKt {
         }
     }
 
-    public static final void OptionRow(ChartState chartState, StockDetailCore core, y9.c_2 onCallQuoteTap, y9.c_2 onPutQuoteTap,
+    public static final void OptionRow(StockDetailUiState chartState, StockDetailCore core, y9.c_2 onCallQuoteTap, y9.c_2 onPutQuoteTap,
             y9.c_2 onStrikeSelect, y9.a_2 onBuyCall, y9.a_2 onBuyPut, e2.s_2 $composer, int $changed) {
         $composer.Z(-1246854309);
         int $dirty;
@@ -2213,19 +2206,19 @@ public abstract class StockDetailSectionsKt {
             // The gap under the header is half the medium spacing.
             float spacerHeight = Dimens2.spacingMedium / 2;
             d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(q2.o_2.a, spacerHeight));
-            List defaults = StockDetailDerivedKt.defaults;
+            List defaults = ChartPeriods.defaultPeriods;
             z9.j_2.e(core, "core");
             z9.j_2.e(tradeAction, "capability");
             // Quote, Options when available, Information, then Fund for ETFs or Overview otherwise.
             kotlin.collections.builders.ListBuilder tabBuilder = k7.u_2.o();
             StockDetailTab quoteTab = StockDetailTab.Quote;
             tabBuilder.add(quoteTab);
-            boolean optionable = StockDetailDerivedKt.isOptionable(core);
+            boolean optionable = ChartPeriods.isUsStockOrEtfCore(core);
             StockDetailTab optionsTab = StockDetailTab.Options;
             // Options is also offered while the capability is OptionFilterKind or ItemsFailed, not
             // only once access is confirmed. A core that is not optionable never gets the tab.
             if (optionable && (tradeAction instanceof ItemsLoading || tradeAction instanceof ChartError
-                    || StockDetailDerivedKt.hasOptionsAccess(core, tradeAction))) {
+                    || ChartPeriods.hasPriceHistory(core, tradeAction))) {
                 tabBuilder.add(optionsTab);
             }
             tabBuilder.add(StockDetailTab.Information);
@@ -2392,7 +2385,7 @@ public abstract class StockDetailSectionsKt {
                     composer.p(false);
                 } else {
                     composer.X(106529961);
-                    List defaults2 = StockDetailDerivedKt.defaults;
+                    List defaults2 = ChartPeriods.defaultPeriods;
                     boolean tradable;
                     // A security counts as tradable only when isTradable is exactly TRUE and its
                     // type is stock or etf. A null flag counts as not tradable.
@@ -2410,7 +2403,7 @@ public abstract class StockDetailSectionsKt {
                     } else {
                         tradable = false;
                     }
-                    boolean optionsAccess = StockDetailDerivedKt.hasOptionsAccess(core, tradeAction);
+                    boolean optionsAccess = ChartPeriods.hasPriceHistory(core, tradeAction);
                     // 2048 in the onTabSelected slot (0x1c00) marks a changed callback, so the
                     // cached action is rebuilt.
                     boolean changedTabCallback = (dirty & 0x1c00) == 2048;

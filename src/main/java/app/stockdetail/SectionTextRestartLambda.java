@@ -1,0 +1,24 @@
+package app.stockdetail;
+
+/**
+ * The restart of Caption: when its scope is invalidated, it runs again with the arguments it was
+ * called with (the changed flags with bit 0 set, so it does not skip).
+ */
+public final class SectionTextRestartLambda implements y9.e_2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public SectionTextRestartLambda(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedNow) {
+        ((Integer) changedNow).intValue();
+        StockDetailSectionsKt.Caption(this.text, e2.s_2.of((androidx.compose.runtime.Composer) composer), e2.b_2.D(this.changed | 1));
+        return l9.a0_2.a;
+    }
+}
