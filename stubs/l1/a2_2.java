@@ -8,4 +8,7 @@ package l1;
 public class a2_2 {
     private static final String INTERNAL = "l1.a2_2 is library internal, run by the library itself";
 
+
+    /** UndoManager's forceNextSnapshot flag (the key-event lambda sets it; app.flow.a2_2 has the stacks) */
+    public boolean e;
 }
