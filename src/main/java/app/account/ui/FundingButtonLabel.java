@@ -33,11 +33,11 @@ public final class FundingButtonLabel implements y9.f_2 {
                     String label;
                     // Uploading takes precedence over proofLabel. When not uploading, a null
                     // proofLabel shows the upload prompt and any other value is shown as-is.
-                    if (presentation.uploading) {
+                    if (presentation.isUploading) {
                         label = l2.c_2.j(composer, -1718940599, R.string.funding_uploading, composer, false);
                     } else {
                         composer.X(-1747502748);
-                        String proofLabel = presentation.proofLabel;
+                        String proofLabel = presentation.fileName;
                         if (proofLabel == null) {
                             label = l2.c_2.j(composer, -1718938484, R.string.funding_upload_proof, composer, false);
                         } else {
@@ -62,7 +62,7 @@ public final class FundingButtonLabel implements y9.f_2 {
                 if (buttonComposer.P(buttonChanged & 1, (buttonChanged & 17) != 16)) {
                     // While submitting, the submitting text is shown; otherwise the deposited text
                     // is shown.
-                    k6_2.b(this.status.submitting ? l2.c_2.j(buttonComposer, 668921323, R.string.funding_deposit_submitting, buttonComposer, false) : l2.c_2.j(buttonComposer, 668923138, R.string.funding_deposited, buttonComposer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, a4.p0_2.a(TextStyles.subtitle, 0L, b0.e_2.J(15), null, null, 0L, 0L, null, 16777213), buttonComposer, 0, 0, 65534);
+                    k6_2.b(this.status.isSubmitting ? l2.c_2.j(buttonComposer, 668921323, R.string.funding_deposit_submitting, buttonComposer, false) : l2.c_2.j(buttonComposer, 668923138, R.string.funding_deposited, buttonComposer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, a4.p0_2.a(TextStyles.subtitle, 0L, b0.e_2.J(15), null, null, 0L, 0L, null, 16777213), buttonComposer, 0, 0, 65534);
                 } else {
                     buttonComposer.S();
                 }

@@ -3,6 +3,7 @@ package app.account.ui
 import account.CurrencyCode
 import account.DepositChannel
 import account.DepositChannelDetail
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -364,5 +365,17 @@ fun NoteRow(label: String, value: String, isPlaceholder: Boolean) {
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), color = Color(Colors.textSecondary.toULong()))
         Text(value, color = if (isPlaceholder) Color(Colors.textSecondary.toULong()) else Color.Unspecified)
+    }
+}
+
+/** A receiving-details row: the label, the value, and a tap on the row runs [onClick] (copies the value). */
+@Composable
+fun FundingCopyRow(label: String, value: String, onClick: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f), color = color(Colors.textSecondary))
+        Text(value, fontWeight = FontWeight.Medium)
     }
 }

@@ -3090,4 +3090,9 @@ public abstract class FundingScreens {
             int defaultMask) {
         FundingPartsKt.NoteRow(label, value, (defaultMask & 4) != 0 ? false : isPlaceholder, composer, changed);
     }
+
+    /** A receiving-details row with its copy action (FundingPartsKt.FundingCopyRow); FundingHeaderContent variant 0. */
+    public static final void bankInfoRow(String label, String value, y9.a_2 onClick, e2.s_2 composer, int changed) {
+        FundingPartsKt.FundingCopyRow(label, value, onClick, composer, changed);
+    }
 }
