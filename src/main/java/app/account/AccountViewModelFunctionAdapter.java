@@ -27,12 +27,12 @@ import app.market.ui.DefaultSource;
 import app.market.ui.EarningsCalendarDayUi;
 import app.market.ui.EarningsCalendarUiState;
 import app.market.ui.MoverTab;
-import app.market.ui.EtfMoverDirection;
+import app.market.ui.MarketSortFilter;
 import app.market.ui.ListSortOption;
 import app.market.ui.MarketAreaUi;
 import app.market.ui.MarketDashboardUi;
 
-import app.market.ui.MarketPreviewMode;
+import app.market.ui.ListRefreshAction;
 import app.market.ui.MarketScreensKt;
 import app.market.ui.ListingCategory;
 import app.market.ui.OptionRankingType;
@@ -206,7 +206,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
     }
 
     private Object selectMarketPreviewMode(Object value) {
-        MarketPreviewMode mode = (MarketPreviewMode) value;
+        ListRefreshAction mode = (ListRefreshAction) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         r0_2 stateFlow = viewModel.uiState;
         Object current;
@@ -572,7 +572,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
      * Re-selecting the current direction neither updates the state nor reloads.
      */
     private Object selectEtfMoverDirection(Object value) {
-        EtfMoverDirection direction = (EtfMoverDirection) value;
+        MarketSortFilter direction = (MarketSortFilter) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         r0_2 stateFlow = viewModel.uiState;
         if (((MainShellUiState) stateFlow.getValue()).etfMoverDirection != direction) {

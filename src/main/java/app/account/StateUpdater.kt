@@ -7,11 +7,13 @@ import app.market.MarketDetailOptionRow
 import app.market.MarketDetailQuery
 import app.market.MarketDetailSecurity
 import app.market.copy
-import app.market.ui.EtfMoversPageUi as EtfMoverPage
-import app.market.ui.EtfMoversState as EtfMoverPagesState
-import app.market.ui.EtfMoversSummary as EtfMoverStats
-import app.market.ui.EtfMoverDirection as EtfMoversPageUi
+import app.market.ui.EtfMoverPage
+import app.market.ui.EtfMoverPagesState
+import app.market.ui.EtfMoverStats
+import app.market.ui.MarketSortFilter as EtfMoversPageUi
+import app.market.ui.copy
 import app.market.ui.UsEtfListScope
+import app.market.ui.toMoverItem
 import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
@@ -167,7 +169,7 @@ internal class StateUpdater(
                 // page's items with no duplicate filtering.
                 val previous: List<Any?> = if (merge) emptyList() else existing?.items ?: emptyList()
                 val data = result.value
-                val items = previous + data.items.map { (it as app.market.EtfActivityItem).toMoverItem() }
+                val items = previous + data.items.map { it.toMoverItem() }
                 val summary = data.summary
                 val change = parseDecimal(data.thresholdPercent)
                 // An unparsable rate shows "--"; the sign is dropped by abs, so "-3.5" is
@@ -192,7 +194,7 @@ internal class StateUpdater(
                     summary.topLoser?.toMoverItem(),
                 )
                 val pagination = data.pagination
-                val page = EtfMoverPage(changeText, stats, ArrayList(items), pagination.page, pagination.totalPages)
+                val page = EtfMoverPage(changeText, stats, items, pagination.page, pagination.totalPages)
                 // Success clears this category's loading and error entries along with storing the
                 // page.
                 state.update {
