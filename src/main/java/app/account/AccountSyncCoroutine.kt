@@ -2,7 +2,7 @@ package app.account
 
 import app.account.MainViewModel as AccountStateCoordinator
 import app.announcement.AnnouncementPopupState
-import announcement.NewsCoordinator
+import app.announcement.NewsViewModel as NewsCoordinator
 import auth.AuthStep
 import app.auth.ui.AuthUiState
 import app.auth.ui.AuthViewModel
@@ -157,19 +157,19 @@ internal class AccountSyncCoroutine {
         announcement: SystemAnnouncement,
         generation: Int,
     ) {
-        when (val result = coordinator.messageRepository.fetchAnnouncement(
-            accountId = key,
+        when (val result = coordinator.remoteRepository!!.acknowledgeAnnouncement(
+            account = key,
             announcementId = announcement.announcementId,
         )) {
-            is Success<*> -> if (generation == coordinator.collectionVersion) {
+            is Success<*> -> if (generation == coordinator.localeVersion) {
                 // Success resets the popup to its default state, which also drops any earlier
                 // error.
-                coordinator.feedbackState.value = AnnouncementPopupState()
+                coordinator.hotNewsState.value = AnnouncementPopupState(null, null, 7)
             }
 
-            is FailureResult -> if (generation == coordinator.collectionVersion) {
-                coordinator.feedbackState.update {
-                    it.copy(isLoading = false, error = result.error.asUiError())
+            is FailureResult -> if (generation == coordinator.localeVersion) {
+                coordinator.hotNewsState.update {
+                    AnnouncementPopupState.copy(it, false, result.error.asUiError())
                 }
             }
 

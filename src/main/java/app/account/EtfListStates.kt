@@ -7,7 +7,10 @@ import app.market.ui.LoadState2
 import app.market.ui.UsEtfListState
 import app.market.ui.UsEtfRowUi
 import app.error.ErrorFormatter
+import app.coroutine.AccountId
+import app.market.MarketRepository
 import app.result.FailureResult
+import app.result.Result
 import app.result.Success
 
 /** One ETF of the US ETF list as a row. */
@@ -46,3 +49,22 @@ internal fun UsEtfListState.onFailure(result: FailureResult, replace: Boolean): 
         UsEtfListState(rows, page, pageSize, total, totalPages, loadState, false, true, message)
     }
 }
+
+/**
+ * The ETF list StateUpdater kind 1 loads (nothing builds that kind): the US ETF movers in direction
+ * [sort], the one ETF list of the API that is paged under a string key.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun MarketRepository.fetchEtfList(pageNumber: Int, pageSize: Int, accountId: AccountId?, sort: String): Result<EtfListPage> =
+    when (val result = fetchMarketDetailPage(accountId, sort, 2, pageNumber, pageSize)) {
+        is Success -> Success(EtfListPage(result.value.items, result.value.pagination))
+        is FailureResult -> result as Result<EtfListPage>
+        else -> app.result.DepositIdle
+    }
+
+/**
+ * The ETF movers of the market content StateUpdater kind 1 checks its key against. The content is the
+ * watchlist snapshot, which holds no movers, so the list is empty and kind 1 applies nothing.
+ */
+internal val ContentState.etfMovers: List<EtfActivityItem>
+    get() = emptyList()

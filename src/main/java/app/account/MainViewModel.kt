@@ -893,9 +893,15 @@ class MainViewModel(
         viewModelScope.launch { RefreshFeedAction(this@MainViewModel, scope, page, tag, !loadMore, 1).invokeSuspend(Unit) }
     }
 
-    /** Applies [transform] to the ETF list of one category (keyed by its instrument id). */
-    fun updateFeedState(categoryId: String, transform: (Any?) -> Any?) {
-        uiState.update { it.copy(usEtf = transform(it.usEtf) as? app.market.ui.UsEtfUiState ?: it.usEtf) }
+    /** Applies [transform] to the US ETF lists of the category whose key is [categoryId] (StateUpdater kind 1). */
+    fun updateFeedState(categoryId: String, transform: (app.market.ui.UsEtfListState) -> app.market.ui.UsEtfListState) {
+        uiState.update {
+            val usEtf = it.usEtf
+            @Suppress("UNCHECKED_CAST")
+            val states = usEtf.listStates as Map<UsEtfListScope, app.market.ui.UsEtfListState>
+            val updated = states.mapValues { (scope, list) -> if (scope.category.value == categoryId) transform(list) else list }
+            it.copy(usEtf = app.market.ui.UsEtfUiState(usEtf.selectedCategory, usEtf.sort, updated))
+        }
     }
 
     /** The app came back to the foreground: reloads what is shown. */
