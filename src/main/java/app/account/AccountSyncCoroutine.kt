@@ -3,7 +3,6 @@ package app.account
 import app.account.MainViewModel as AccountStateCoordinator
 import app.announcement.AnnouncementPopupState
 import app.announcement.NewsViewModel as NewsCoordinator
-import auth.AuthStep
 import app.auth.ui.AuthUiState
 import app.auth.ui.AuthViewModel
 import app.coroutine.AccountId as PositionsRoute
@@ -201,34 +200,32 @@ internal class AccountSyncCoroutine {
     internal suspend fun syncLogin(
         coordinator: AuthViewModel,
         credential: AuthUiState,
-        accounts: RegistrationStep,
+        accounts: app.coroutine.DataInfo,
         generation: Int,
     ) {
-        val result = coordinator.sessionState.login(
-            email = credential.email,
-            verificationCode = accounts.verificationCode,
-            password = credential.password,
+        val result = coordinator.authRepository.startRegistration(
+            credential.email,
+            accounts.challengeId,
+            credential.verificationCode,
         )
-        // The login request always completes, but its result is applied only if navigationCount
+        // The request always completes, but its result is applied only if emailChangeCount
         // hasn't changed since the call began.
-        if (generation == coordinator.navigationCount) {
+        if (generation == coordinator.emailChangeCount) {
             result.fold(
                 onSuccess = { session ->
                     coordinator.uiState.update {
                         // The password is cleared once a session exists, so it doesn't stay in UI
                         // state.
-                        it.copy(
-                            step = AuthStep.AccountSetup,
-                            password = "",
-                            notice = null,
-                            session = session,
-                            isLoading = false,
+                        // Mask 12789 sets registrationStep, password, verifiedRegistration, isWorking and errorMessage.
+                        AuthUiState.copy(
+                            it as AuthUiState, null, RegistrationStep.AccountSetup, null, "", null, null, null, null, null,
+                            session, false, null, false, false, 12789,
                         )
                     }
                 },
                 onFailure = { error ->
                     coordinator.uiState.update {
-                        it.copy(isLoading = false, error = coordinator.errorMessage(error))
+                        AuthUiState.copy(it as AuthUiState, null, null, null, null, null, null, null, null, null, null, false, AuthViewModel.errorMessageFor(coordinator, error), false, false, 13311)
                     }
                 },
             )
