@@ -1,9 +1,6 @@
 package app.account
 
-import app.api.EtfApi
 import app.coroutine.AccountId
-import app.market.MarketRepository
-import app.market.MarketSection
 import app.error.format
 import app.result.DepositIdle
 import app.result.FailureResult
@@ -101,20 +98,4 @@ internal suspend fun MainViewModel.selectAccountOpeningProof(
         }
         DepositIdle -> Unit
     }
-}
-
-/**
- * Loads both market sections concurrently and returns them in a fixed order.
- */
-private suspend fun fetchMarketSections(
-    repository: MarketRepository,
-    api: EtfApi,
-): List<MarketSection> = coroutineScope {
-    // Both searches start before either is awaited, so they run at once. If one fails,
-    // coroutineScope cancels the other and rethrows.
-    val stockTickers = async { searchForSection(repository, api, LaunchInit.STOCK) }
-    val stockQuotes = async { searchForSection(repository, api, LaunchInit.CRYPTO) }
-
-    // Awaiting in this order keeps STOCK first and CRYPTO second, whichever finishes first.
-    listOf(stockTickers.await(), stockQuotes.await())
 }
