@@ -13,15 +13,15 @@ import app.coroutine.AccountId;
 import app.market.AccountRepository;
 import app.market.MarketCategory;
 import app.market.MarketDetailQuery;
-import app.market.MarketDetailSortField;
+import app.market.SortField;
 import app.market.Market;
 import app.market.MarketZones;
 import app.market.OptionLearningArticle;
 import app.market.SortDirection;
 import app.market.SortSpec;
-import app.market.UsEtfCategory;
-import app.market.UsEtfSortDirection;
-import app.market.UsEtfSortField;
+import app.market.ScreenerCategory;
+import app.market.SortDirection2;
+import app.market.SortField3;
 import app.market.ui.ArticleDetailId;
 import app.market.ui.DefaultSource;
 import app.market.ui.EarningsCalendarDayUi;
@@ -470,7 +470,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
      * Re-selecting the current category neither updates the state nor reloads.
      */
     private Object selectUsEtfCategory(Object value) {
-        UsEtfCategory category = (UsEtfCategory) value;
+        ScreenerCategory category = (ScreenerCategory) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         r0_2 stateFlow = viewModel.uiState;
         if (((MainShellUiState) stateFlow.getValue()).usEtf.selectedCategory != category) {
@@ -495,7 +495,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
      * Runs a reload on every call, including a repeated tap on the same field.
      */
     private Object selectUsEtfSort(Object value) {
-        UsEtfSortField field = (UsEtfSortField) value;
+        SortField3 field = (SortField3) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         r0_2 stateFlow = viewModel.uiState;
         Object current;
@@ -510,12 +510,12 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
             state = (MainShellUiState) current;
             usEtf = state.usEtf;
             SortSpec currentSort = usEtf.sort;
-            UsEtfSortField currentField = currentSort.field;
-            UsEtfSortDirection direction = UsEtfSortDirection.Descending;
+            SortField3 currentField = currentSort.field;
+            SortDirection2 direction = SortDirection2.Descending;
             // Selecting the active field again flips the direction; a new field starts descending.
             if (currentField == field) {
                 if (currentSort.direction == direction) {
-                    direction = UsEtfSortDirection.Ascending;
+                    direction = SortDirection2.Ascending;
                 }
                 sort = new SortSpec(currentField, direction);
             } else {
@@ -629,13 +629,13 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
      * Ignored when no market detail is open, or when the open detail is a UsRanking query.
      */
     private Object selectMarketDetailSort(Object value) {
-        MarketDetailSortField sortField = (MarketDetailSortField) value;
+        SortField sortField = (SortField) value;
         MainViewModel viewModel = (MainViewModel) receiver;
         MarketDetailState detail = ((MainShellUiState) viewModel.uiState.getValue()).marketDetail;
         if (detail != null) {
             MarketDetailQuery baseQuery = detail.query;
             if (baseQuery.kind != MarketCategory.UsRanking) {
-                MarketDetailSortField currentSortField = baseQuery.sortField;
+                SortField currentSortField = baseQuery.sortField;
                 SortDirection descending = SortDirection.Descending;
                 // Choosing the active field while it is Descending switches it to Ascending. Any
                 // other choice applies Descending. Only the sort field and direction of the copied

@@ -4,7 +4,7 @@ import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingQuote;
 import app.coroutine.AccountId;
 import app.coroutine.SignedOutState;
-import app.feedback.FeedbackDetail;
+import support.SupportFeedback;
 import app.invite.CampaignViewModel;
 import app.invite.ChatViewModel;
 import app.invite.InvitationUiState;
@@ -234,7 +234,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                         // isOrderValid fails, or while TradingTimeSession already marks a
                         // submission in flight. The state update further down sets that marker,
                         // and that marker is what turns a second tap into a no-op.
-                        if (accountId != null && orderViewModel.isOrderValid() && !(tradingUiState.submitStatus instanceof TradingTimeSession)) {
+                        if (accountId != null && orderViewModel.isOrderValid() && !(tradingUiState.submitState instanceof TradingTimeSession)) {
                             // The epoch, the state snapshot and the precheck are all taken now and
                             // handed to the coroutine. The coroutine therefore works from the
                             // values at submit time, not from later edits.
@@ -242,7 +242,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                             Instrument quoteState = tradingUiState.quote;
                             InstrumentRef quoteRef = quoteState instanceof InstrumentRef ? (InstrumentRef) quoteState : null;
                             TradingQuote tradingQuote = quoteRef != null ? (TradingQuote) quoteRef.payload : null;
-                            Set sessionCodes = tradingUiState.sessionCodes;
+                            Set sessionCodes = tradingUiState.selectedSessions;
                             // Selected codes follow MarketSession declaration order, not the order
                             // of the set. Codes in sessionCodes that match no session are dropped.
                             // With sessions A, B, C and a set of {C, A}, the request carries [A,
@@ -328,7 +328,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                     precheck = new ExecutionPrecheck(quoteSession, quotePrice, null, sessionNotSelected);
                                 }
                             }
-                            String instrumentId = tradingInstrument.id;
+                            String instrumentId = tradingInstrument.instrumentId;
                             String sideValue = side.apiValue;
                             String typeValue = orderType.apiValue;
                             // Quantity comes from the same snapshot as the rest of the request.
@@ -509,7 +509,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                 ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                                 for (Object obj : arrayList) {
                                     MarketRowUi marketRowUi = (MarketRowUi) obj;
-                                    keys.add(new MarketItemKey(marketRowUi.symbol, marketRowUi.exchange));
+                                    keys.add(new MarketItemKey(marketRowUi.symbol, marketRowUi.market));
                                 }
                                 Iterable items = deviceRepository.items();
                                 int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -647,7 +647,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                                     ArrayList removedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(removedRows, 10));
                                     for (Object obj : removedRows) {
                                         MarketRowUi marketRowUi = (MarketRowUi) obj;
-                                        removedKeys.add(new MarketItemKey(marketRowUi.symbol, marketRowUi.exchange));
+                                        removedKeys.add(new MarketItemKey(marketRowUi.symbol, marketRowUi.market));
                                     }
                                     LinkedHashSet removedKeySet = new LinkedHashSet();
                                     for (Object obj : removedKeys) {
@@ -829,9 +829,9 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                     // The draft is trimmed, and the trimmed text is what gets sent. A draft of
                     // only whitespace, a send already under way, or a feedback thread with status
                     // "CLOSED" stops the action. A missing feedback thread does not stop it.
-                    String message = StringsKt.trim((CharSequence) supportUiState.draft).toString();
-                    if (message.length() != 0 && !supportUiState.sending) {
-                        FeedbackDetail feedback = supportUiState.feedback;
+                    String message = StringsKt.trim((CharSequence) supportUiState.chatInput).toString();
+                    if (message.length() != 0 && !supportUiState.chatSending) {
+                        SupportFeedback feedback = supportUiState.feedbackDetail;
                         if (!Intrinsics.areEqual(feedback != null ? feedback.status : null, "CLOSED")) {
                             while (true) {
                                 Object value = mutableStateFlow.getValue();

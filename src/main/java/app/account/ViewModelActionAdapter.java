@@ -27,7 +27,7 @@ import app.market.ui.ItemListCallback;
 import app.messagecenter.ImageListFactory;
 import com.fosunholdings.stocksimtrader.R;
 import support.SupportConversation;
-import com.fosunholdings.stocksimtrader.data.support.SupportFeedbackCategory;
+import support.SupportCategory;
 import support.SupportFeedbackImage;
 
 import java.time.Instant;
@@ -142,7 +142,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 HongKongTradingCalendarUiState hongKongTradingCalendarUiState =
                         (HongKongTradingCalendarUiState) stateFlow.getValue();
                 YearMonth displayedMonth = hongKongTradingCalendarUiState.displayedMonth;
-                int year = hongKongTradingCalendarUiState.referenceDate.getYear();
+                int year = hongKongTradingCalendarUiState.today.getYear();
                 YearMonth plusMonths = displayedMonth.plusMonths(longValue);
                 // the calendar only moves within the year of the reference date
                 if (plusMonths.getYear() != year) {
@@ -315,7 +315,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                                     // all other images keep their state and order.
                                     if (outgoingImage.clientMessageId.equals(clientMessageId)) {
                                         outgoingImage =
-                                                SupportOutgoingImage.withDeliveryState(
+                                                SupportOutgoingImage.a(
                                                         outgoingImage,
                                                         DeliveryState.Uploading);
                                     }
@@ -404,7 +404,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 return l9.a0_2.a;
             }
             case 12: {
-                SupportFeedbackCategory supportCategory = (SupportFeedbackCategory) obj;
+                SupportCategory supportCategory = (SupportCategory) obj;
                 z9.j_2.e(supportCategory, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.K;
                 na.r0_2 stateFlow = chatViewModel.uiState;
