@@ -15,7 +15,7 @@ import app.stockdetail.OptionChartPeriod;
 import app.stockdetail.OptionDetailUiState;
 import app.stockdetail.OptionFilterKind;
 import app.stockdetail.OptionSideFilter;
-import app.stockdetail.StockChartPeriod;
+import app.stockdetail.ChartPeriod2;
 import app.stockdetail.StockDetailTab;
 import app.stockdetail.StockDetailUiState;
 import app.stockdetail.StockDetailViewModel;
@@ -26,8 +26,8 @@ import app.trading.InstrumentRef;
 import app.trading.MarketHours;
 import app.trading.OrderViewModel;
 import app.trading.TradingBottomTab;
-import app.trading.TradingOrderType;
-import app.trading.TradingSide;
+import app.trading.OrderType;
+import app.trading.OrderSide;
 import app.trading.TradingUiState;
 
 import java.math.BigDecimal;
@@ -249,7 +249,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 }
                 return l9.a0_2.a;
             case 1:
-                TradingSide side = (TradingSide) obj;
+                OrderSide side = (OrderSide) obj;
                 z9.j_2.e(side, "p0");
                 OrderViewModel orderViewModel = (OrderViewModel) this.K;
                 orderViewModel.getClass();
@@ -266,7 +266,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     }
                 }
             case 2:
-                TradingOrderType tab = (TradingOrderType) obj;
+                OrderType tab = (OrderType) obj;
                 z9.j_2.e(tab, "p0");
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.K;
                 orderViewModel2.getClass();
@@ -289,7 +289,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                         // limitSessions when it is non-empty. When it is empty they fall back to
                         // the HK halves, or to all four sessions for non-option, non-HK
                         // instruments.
-                        if (tab == TradingOrderType.Market) {
+                        if (tab == OrderType.Market) {
                             z9.j_2.e(market, "market");
                             z9.j_2.e(assetType, "assetType");
                             if (assetType.equals("option")) {
@@ -318,7 +318,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                             // Limit, so a stored limit choice survives a switch to Market.
                             // Switching back then reuses that non-empty set instead of the
                             // defaults.
-                            Set set2 = tab == TradingOrderType.Limit ? singleton : tradingUiState3.limitSessions;
+                            Set set2 = tab == OrderType.Limit ? singleton : tradingUiState3.limitSessions;
                             if (stateFlow4.i(value2, TradingUiState.copy(tradingUiState3, null, null, null, EstimateStatus.INITIAL, null, null, null, tab, singleton, set2, null, null, null, false, null, null, null, null, null, null, null, null, null, 268366303))) {
                                 orderViewModel2.refreshEstimate();
                                 break;
@@ -336,7 +336,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 TradingUiState tradingUiState4 = (TradingUiState) stateFlow5.getValue();
                 // Sessions cannot be toggled while the order type is Market. Toggling adds the
                 // symbol, or removes it when add reports that it was already present.
-                if (tradingUiState4.orderType != TradingOrderType.Market) {
+                if (tradingUiState4.orderType != OrderType.Market) {
                     Set<String> mutableSet = m9.m_2.F0(tradingUiState4.selectedSessions);
                     if (!mutableSet.add(symbol)) {
                         mutableSet.remove(symbol);
@@ -357,7 +357,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 }
                 return l9.a0_2.a;
             case 4:
-                StockChartPeriod symbol2 = (StockChartPeriod) obj;
+                ChartPeriod2 symbol2 = (ChartPeriod2) obj;
                 z9.j_2.e(symbol2, "p0");
                 ((StockDetailViewModel) this.K).selectPeriod(symbol2);
                 return l9.a0_2.a;
@@ -421,7 +421,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 // number, or 0 when it is absent or unparseable. For the "hk" market this is then
                 // divided by lotSize with integer division, so the result counts lots, not shares.
                 // Example: "153.9" floors to 153, and with a lot size of 100 that gives 1.
-                if (tradingUiState5.side == TradingSide.Buy) {
+                if (tradingUiState5.side == OrderSide.Buy) {
                     Instrument instrument2 = tradingUiState5.buyingPower;
                     Instrument instrument3 = tradingUiState5.instrument;
                     String str = null;
@@ -516,7 +516,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 ((StockDetailViewModel) this.K).selectInformationSection(id);
                 return l9.a0_2.a;
             case 16:
-                StockChartPeriod key2 = (StockChartPeriod) obj;
+                ChartPeriod2 key2 = (ChartPeriod2) obj;
                 z9.j_2.e(key2, "p0");
                 ((StockDetailViewModel) this.K).selectPeriod(key2);
                 return l9.a0_2.a;
