@@ -260,7 +260,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     // The estimate is reset to INITIAL in the same write that sets the side.
                     // refreshEstimate runs once, only after i has accepted the new state, so it
                     // reads the new side.
-                    if (stateFlow2.i(value, TradingUiState.copy(tradingUiState, null, null, null, EstimateStatus.INITIAL, null, null, side, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 268435167))) {
+                    if (stateFlow2.i(value, TradingUiState.copy$default(tradingUiState, null, null, null, EstimateStatus.INITIAL, null, null, side, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 268435167))) {
                         orderViewModel.refreshEstimate();
                         return l9.a0_2.a;
                     }
@@ -319,7 +319,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                             // Switching back then reuses that non-empty set instead of the
                             // defaults.
                             Set set2 = tab == OrderType.Limit ? singleton : tradingUiState3.limitSessions;
-                            if (stateFlow4.i(value2, TradingUiState.copy(tradingUiState3, null, null, null, EstimateStatus.INITIAL, null, null, null, tab, singleton, set2, null, null, null, false, null, null, null, null, null, null, null, null, null, 268366303))) {
+                            if (stateFlow4.i(value2, TradingUiState.copy$default(tradingUiState3, null, null, null, EstimateStatus.INITIAL, null, null, null, tab, singleton, set2, null, null, null, false, null, null, null, null, null, null, null, null, null, 268366303))) {
                                 orderViewModel2.refreshEstimate();
                                 break;
                             }
@@ -348,7 +348,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                         orderViewModel3.isSelectionPending = true;
                         while (true) {
                             Object value3 = stateFlow5.getValue();
-                            if (stateFlow5.i(value3, TradingUiState.copy((TradingUiState) value3, null, null, null, EstimateStatus.INITIAL, null, null, null, null, set3, set3, null, null, null, false, null, null, null, null, null, null, null, null, null, 268432351))) {
+                            if (stateFlow5.i(value3, TradingUiState.copy$default((TradingUiState) value3, null, null, null, EstimateStatus.INITIAL, null, null, null, null, set3, set3, null, null, null, false, null, null, null, null, null, null, null, null, null, 268432351))) {
                                 orderViewModel3.refreshEstimate();
                                 break;
                             }
@@ -387,7 +387,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 z9.j_2.d(add, "add(...)");
                 BigDecimal bigDecimal = BigDecimal.ZERO;
                 z9.j_2.d(bigDecimal, "ZERO");
-                int i = MarketHours.DEFAULT;
+                int i = MarketHours.ZERO;
                 // The up result is clamped too, because a stored negative price stays negative
                 // after one tick: "-5" plus 0.01 is -4.99, which becomes 0.
                 BigDecimal stepped = add.compareTo(bigDecimal) < 0 ? bigDecimal : add;
@@ -469,7 +469,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     // The tab is written first. The instrument is then reread from the updated
                     // state, and a fetch starts only when it has a payload and activeSession is
                     // non-null.
-                    if (stateFlow6.i(value4, TradingUiState.copy((TradingUiState) value4, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, tab2, null, null, null, null, null, 266338303))) {
+                    if (stateFlow6.i(value4, TradingUiState.copy$default((TradingUiState) value4, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, tab2, null, null, null, null, null, 266338303))) {
                         break;
                     }
                 }
@@ -498,7 +498,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                 na.r0_2 stateFlow8 = orderViewModel8.uiState;
                 while (true) {
                     Object value5 = stateFlow8.getValue();
-                    if (stateFlow8.i(value5, TradingUiState.copy((TradingUiState) value5, null, null, null, null, null, null, null, null, null, null, null, null, null, false, !ha.o_2.e0(orderId) ? orderId : null, null, null, null, null, null, null, null, null, 268173311))) {
+                    if (stateFlow8.i(value5, TradingUiState.copy$default((TradingUiState) value5, null, null, null, null, null, null, null, null, null, null, null, null, null, false, !ha.o_2.e0(orderId) ? orderId : null, null, null, null, null, null, null, null, null, 268173311))) {
                         return l9.a0_2.a;
                     }
                 }
