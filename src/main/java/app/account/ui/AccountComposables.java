@@ -3955,4 +3955,15 @@ public abstract class AccountComposables {
             Function0 onLoadMore, ComposerImpl composer, int changed) {
         AccountSectionsKt.PositionsSection(closed, filter, onFilter, onLoadMore, composer, changed);
     }
+
+    /** A labelled switch row (AccountOpeningPartsKt.ToggleOption); restarted by app/trading/DispatchAction kind 4. */
+    public static final void toggleOption(int changed, e2.s_2 composer, String label, y9.c_2 onToggle, boolean checked) {
+        AccountOpeningPartsKt.ToggleOption(label, onToggle, checked, composer, changed);
+    }
+
+    /** A label drawn selected or not (AccountOpeningPartsKt.SelectableLabel); the modifier may be defaulted (bit 4). */
+    public static final void selectableLabel(String label, boolean selected, q2.r_2 modifier, e2.s_2 composer, int changed,
+            int defaults) {
+        AccountOpeningPartsKt.SelectableLabel(label, selected, (defaults & 4) != 0 ? null : modifier, composer, changed);
+    }
 }
