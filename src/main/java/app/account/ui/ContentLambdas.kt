@@ -1,0 +1,34 @@
+package app.account.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.fosunholdings.stocksimtrader.R
+
+/**
+ * The fixed slot contents of the login screens (AuthValidation's composable slots), by kind: 13 the
+ * label of the "no email code?" button, 14 the content of the button that restarts the e-mail
+ * verification of a registration (an edit mark). Kinds 11 and 12 (slots 1 and 5) are used by no screen
+ * and draw nothing.
+ */
+class ContentLambdas(@JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            13 -> (noCodeLabel as (Composer, Int) -> Unit)(composer, changed)
+            14 -> (restartContent as (Composer, Int) -> Unit)(composer, changed)
+            else -> Unit
+        }
+    }
+
+    private companion object {
+        val noCodeLabel: @Composable () -> Unit = { Text(stringResource(R.string.auth_no_email_code)) }
+        val restartContent: @Composable () -> Unit = {
+            Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.auth_verify_email))
+        }
+    }
+}
