@@ -1159,6 +1159,7 @@ class MainViewModel(
     fun selectMarketListFilter(filter: app.market.ui.MarketCategory) { AccountViewModelFunctionAdapter(this, 1).invoke(filter) }
     fun selectOptionRankingType(type: app.market.ui.OptionRankingType) { AccountViewModelFunctionAdapter(this, 2).invoke(type) }
     fun openOptionLearningArticle(articleId: String) { AccountViewModelFunctionAdapter(this, 3).invoke(articleId) }
+    fun openOptionLearning() { app.trading.actions.ActionFunction(this, 23).a() }
     fun openMarketShortcut(destination: app.market.ui.ListingCategory) { AccountViewModelFunctionAdapter(this, 4).invoke(destination) }
     fun selectEarningsCalendarDate(dateKey: String) { AccountViewModelFunctionAdapter(this, 5).invoke(dateKey) }
     fun openEtfActivity(route: app.market.ui.MoverTab) { AccountViewModelFunctionAdapter(this, 8).invoke(route) }
