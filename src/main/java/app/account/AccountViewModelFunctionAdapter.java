@@ -293,7 +293,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                         MainShellUiState.copy$default((MainShellUiState) latestValue, null, false, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, false, null,
-                        new DataLoaded(MarketDashboardUi.copy$default(dashboard, null, null, null, null,
+                        new DataLoaded(MarketDashboardUi.copy(dashboard, null, null, null, null,
                                 MarketAreaUi.asLoading(dashboard.securities), 15)), null, null,
                         null, null, null, false, null, false, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0, null, null, null, null,

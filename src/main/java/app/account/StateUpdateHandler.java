@@ -22,18 +22,18 @@ public final class StateUpdateHandler implements Function1 {
         // 0, 15 bit 4, 27 bit 2 and 23 bit 3. Variant 4 and any unlisted value take the default.
         switch (this.variant) {
             case 0:
-                return MarketDashboardUi.copy$default((MarketDashboardUi) obj, null, area, null, null, null, 29);
+                return MarketDashboardUi.copy((MarketDashboardUi) obj, null, area, null, null, null, 29);
             case 1: {
-                return MarketDashboardUi.copy$default((MarketDashboardUi) obj, area, null, null, null, null, 30);
+                return MarketDashboardUi.copy((MarketDashboardUi) obj, area, null, null, null, null, 30);
             }
             case 2: {
-                return MarketDashboardUi.copy$default((MarketDashboardUi) obj, null, null, null, null, area, 15);
+                return MarketDashboardUi.copy((MarketDashboardUi) obj, null, null, null, null, area, 15);
             }
             case 3: {
-                return MarketDashboardUi.copy$default((MarketDashboardUi) obj, null, null, area, null, null, 27);
+                return MarketDashboardUi.copy((MarketDashboardUi) obj, null, null, area, null, null, 27);
             }
             default: {
-                return MarketDashboardUi.copy$default((MarketDashboardUi) obj, null, null, null, area, null, 23);
+                return MarketDashboardUi.copy((MarketDashboardUi) obj, null, null, null, area, null, 23);
             }
         }
     }

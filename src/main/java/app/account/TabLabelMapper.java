@@ -27,27 +27,27 @@ public final class TabLabelMapper implements y9.c_2 {
                 MarketDashboardUi marketDashboardUi = (MarketDashboardUi)obj;
                 FailureResult failureResult = this.source;
                 String format = ErrorFormatter.format(failureResult.error);
-                return MarketDashboardUi.copy$default(marketDashboardUi, null, MainViewModel.buildFieldState(this.viewModel, format), null, null, null, 29);
+                return MarketDashboardUi.copy(marketDashboardUi, null, MainViewModel.buildFieldState(this.viewModel, format), null, null, null, 29);
             case 1:
                 MarketDashboardUi marketDashboardUi2 = (MarketDashboardUi)obj;
                 FailureResult failureResult2 = this.source;
                 String format2 = ErrorFormatter.format(failureResult2.error);
-                return MarketDashboardUi.copy$default(marketDashboardUi2, MainViewModel.buildFieldState(this.viewModel, format2), null, null, null, null, 30);
+                return MarketDashboardUi.copy(marketDashboardUi2, MainViewModel.buildFieldState(this.viewModel, format2), null, null, null, null, 30);
             case 2:
                 MarketDashboardUi marketDashboardUi3 = (MarketDashboardUi)obj;
                 FailureResult failureResult3 = this.source;
                 String format3 = ErrorFormatter.format(failureResult3.error);
-                return MarketDashboardUi.copy$default(marketDashboardUi3, null, null, null, null, MainViewModel.buildFieldState(this.viewModel, format3), 15);
+                return MarketDashboardUi.copy(marketDashboardUi3, null, null, null, null, MainViewModel.buildFieldState(this.viewModel, format3), 15);
             case 3:
                 MarketDashboardUi marketDashboardUi4 = (MarketDashboardUi)obj;
                 FailureResult failureResult4 = this.source;
                 String format4 = ErrorFormatter.format(failureResult4.error);
-                return MarketDashboardUi.copy$default(marketDashboardUi4, null, null, MainViewModel.buildFieldState(this.viewModel, format4), null, null, 27);
+                return MarketDashboardUi.copy(marketDashboardUi4, null, null, MainViewModel.buildFieldState(this.viewModel, format4), null, null, 27);
             default:
                 MarketDashboardUi marketDashboardUi5 = (MarketDashboardUi)obj;
                 FailureResult failureResult5 = this.source;
                 String format5 = ErrorFormatter.format(failureResult5.error);
-                return MarketDashboardUi.copy$default(marketDashboardUi5, null, null, null, MainViewModel.buildFieldState(this.viewModel, format5), null, 23);
+                return MarketDashboardUi.copy(marketDashboardUi5, null, null, null, MainViewModel.buildFieldState(this.viewModel, format5), null, 23);
         }
     }
 }

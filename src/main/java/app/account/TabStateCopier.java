@@ -22,11 +22,11 @@ public final class TabStateCopier implements y9.c_2 {
             case 0:
                 MarketDashboardUi marketDashboardUi = (MarketDashboardUi)obj;
                 MarketDashboardUi marketDashboardUi2 = this.state;
-                return MarketDashboardUi.copy$default(marketDashboardUi, null, null, marketDashboardUi2.boards, marketDashboardUi2.heatmap, null, 19);
+                return MarketDashboardUi.copy(marketDashboardUi, null, null, marketDashboardUi2.boards, marketDashboardUi2.heatmap, null, 19);
             default:
                 MarketDashboardUi marketDashboardUi3 = (MarketDashboardUi)obj;
                 MarketDashboardUi marketDashboardUi4 = this.state;
-                return MarketDashboardUi.copy$default(marketDashboardUi3, null, marketDashboardUi4.breadth, marketDashboardUi4.boards, marketDashboardUi4.heatmap, null, 17);
+                return MarketDashboardUi.copy(marketDashboardUi3, null, marketDashboardUi4.breadth, marketDashboardUi4.boards, marketDashboardUi4.heatmap, null, 17);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.account.AccountPositionUi;
 import app.account.ui.MarkdownBlock;
 import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingPage;
-import app.format.ErrorFormatter;
+import mapping.ErrorFormatter;
 import app.ipo.ListItemContent;
 import app.ipo.ListItemRenderer;
 import app.market2.EtfFundAllocation;
@@ -254,16 +254,16 @@ public final class ResponseMapper implements y9.c_2 {
                 String instrumentId6 = this.argument;
                 z9.j_2.e(response5, "response");
                 String status = response5.status;
-                // The id is read from the nested instrument object, so that object must be
+                // The id is read from the nested underlying object, so that object must be
                 // present.
-                if (!z9.j_2.a(response5.instrument.instrumentId, instrumentId6)) {
+                if (!z9.j_2.a(response5.underlying.instrumentId, instrumentId6)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 List expirations = response5.expirations;
                 // Expirations are used only when status is "ok". Any other status yields the
                 // m9.t_2.J fallback and a false flag.
                 List okExpirations = z9.j_2.a(status, "ok") ? expirations : null;
-                return new StockOptionCapability(okExpirations == null ? m9.t_2.J : okExpirations, z9.j_2.a(status, "ok"));
+                return new StockOptionCapability(okExpirations == null ? (List) m9.t_2.J : okExpirations, z9.j_2.a(status, "ok"));
             case 18:
                 TradingFillDto item2 = (TradingFillDto) obj;
                 String instrumentId7 = this.argument;
