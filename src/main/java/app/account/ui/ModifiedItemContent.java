@@ -28,12 +28,12 @@ public final class ModifiedItemContent implements Function2 {
             case 0:
                 Composer2 composer2 = (Composer2) obj;
                 ((Number) obj2).intValue();
-                AccountComposables.orderDateCell(this.$item, this.$modifier, composer2, ComposeHelper.updateChangedFlags(1));
+                AccountComposables.orderDateCell(this.$item, (q2.r_2) this.$modifier, composer2, ComposeHelper.updateChangedFlags(1));
                 break;
             default:
                 Composer2 composer22 = (Composer2) obj;
                 ((Number) obj2).intValue();
-                AccountComposables.orderDateCell(this.$item, this.$modifier, composer22, ComposeHelper.updateChangedFlags(1));
+                AccountComposables.orderDateCell(this.$item, (q2.r_2) this.$modifier, composer22, ComposeHelper.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class TextFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flag int is ignored and the changed flags are fixed at 1. Only $$default is
         // carried over from the caller.
-        AccountComposables.labelValueRow(this.$title, this.$text, q2.r_2.wrap(this.$modifier), this.$textStyle, this.$color, this.$maxLines, (Composer2) obj, ComposeHelper.updateChangedFlags(1), this.$$default);
+        AccountComposables.labelValueRow(this.$title, this.$text, q2.r_2.wrap(this.$modifier), this.$textStyle, this.$color, this.$maxLines, (runtime.Composer) obj, ComposeHelper.updateChangedFlags(1), this.$$default);
         return Unit.INSTANCE;
     }
 }
