@@ -6,6 +6,7 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Success
 import kotlinx.coroutines.withContext
+import app.account.orphan.*
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.async
 import app.market.MarketSection
