@@ -27,7 +27,7 @@ public final class SummaryRowContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 $composer = (Composer2) obj;
         ((Number) obj2).intValue();
-        FundingScreens.labelValueRow(this.$label, this.$value, this.$textStyle, this.$color, $composer, ComposeHelper.updateChangedFlags(3073));
+        FundingScreens.labelValueRow(this.$label, this.$value, (a4.p0_2) this.$textStyle, this.$color, $composer, ComposeHelper.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }
