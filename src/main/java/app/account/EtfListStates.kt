@@ -2,34 +2,16 @@ package app.account
 
 import app.market.EtfActivityItem
 import app.market.EtfListPage
-import app.market.ui.EtfActivityItemUi
-import app.market.ui.EtfMoverDirection
-import app.market.ui.EtfMoversState
 import app.market.ui.ExtendedHoursUiStateReducer
-import app.market.ui.LoadState
+import app.market.ui.LoadState2
 import app.market.ui.UsEtfListState
 import app.market.ui.UsEtfRowUi
-import app.market.ui.toDisplayItem
 import app.error.ErrorFormatter
+import app.coroutine.AccountId
+import app.market.MarketRepository
 import app.result.FailureResult
+import app.result.Result
 import app.result.Success
-
-/** The direction sent to GET market/etfs/movers for this side of the movers list (StateUpdater kind 2). */
-internal val EtfMoverDirection.key: String
-    get() = when (this) {
-        EtfMoverDirection.Losers -> "down"
-        else -> "up"
-    }
-
-/** An ETF of the movers page as the movers list shows it. */
-internal fun EtfActivityItem.toMoverItem(): EtfActivityItemUi = toDisplayItem(this)
-
-/** The movers state with some of its three collections replaced. */
-internal fun EtfMoversState.copy(
-    pages: Map<*, *> = this.pages,
-    loading: Set<*> = this.loading,
-    errors: Map<*, *> = this.errors,
-): EtfMoversState = EtfMoversState(pages, loading, errors)
 
 /** One ETF of the US ETF list as a row. */
 internal fun EtfActivityItem.toUsEtfRow(): UsEtfRowUi = UsEtfRowUi(
@@ -54,7 +36,7 @@ internal fun UsEtfListState.onSuccess(result: Success<EtfListPage>, replace: Boo
     val pagination = page.pagination
     return UsEtfListState(
         rows, pagination.page, pagination.pageSize, pagination.total, pagination.totalPages,
-        if (rows.isEmpty()) LoadState.Empty else LoadState.Loaded, false, false, null,
+        if (rows.isEmpty()) LoadState2.Empty else LoadState2.Loaded, false, false, null,
     )
 }
 
@@ -62,8 +44,27 @@ internal fun UsEtfListState.onSuccess(result: Success<EtfListPage>, replace: Boo
 internal fun UsEtfListState.onFailure(result: FailureResult, replace: Boolean): UsEtfListState {
     val message = ErrorFormatter.format(result.error)
     return if (replace) {
-        UsEtfListState(rows, page, pageSize, total, totalPages, LoadState.Failed, false, false, message)
+        UsEtfListState(rows, page, pageSize, total, totalPages, LoadState2.Error, false, false, message)
     } else {
         UsEtfListState(rows, page, pageSize, total, totalPages, loadState, false, true, message)
     }
 }
+
+/**
+ * The ETF list StateUpdater kind 1 loads (nothing builds that kind): the US ETF movers in direction
+ * [sort], the one ETF list of the API that is paged under a string key.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun MarketRepository.fetchEtfList(pageNumber: Int, pageSize: Int, accountId: AccountId?, sort: String): Result<EtfListPage> =
+    when (val result = fetchMarketDetailPage(accountId, sort, 2, pageNumber, pageSize)) {
+        is Success -> Success(EtfListPage(result.value.items, result.value.pagination))
+        is FailureResult -> result as Result<EtfListPage>
+        else -> app.result.DepositIdle
+    }
+
+/**
+ * The ETF movers of the market content StateUpdater kind 1 checks its key against. The content is the
+ * watchlist snapshot, which holds no movers, so the list is empty and kind 1 applies nothing.
+ */
+internal val ContentState.etfMovers: List<EtfActivityItem>
+    get() = emptyList()
