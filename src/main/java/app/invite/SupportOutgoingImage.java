@@ -43,6 +43,11 @@ public final class SupportOutgoingImage {
         return new SupportOutgoingImage(clientMessageId, conversationId, jpegData, createdAt, deliveryState);
     }
 
+    /** The same copy under the name the chat's retry action calls it by. */
+    public static SupportOutgoingImage withDeliveryState(SupportOutgoingImage supportOutgoingImage, DeliveryState deliveryState) {
+        return a(supportOutgoingImage, deliveryState);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
