@@ -49,7 +49,7 @@ import java.util.WeakHashMap;
 import app.flow.t0_2;
 import app.flow.z0_2;
 import n3.n0_2;
-import support.w;
+import p7.w;
 import q2.o_2;
 import q2.r_2;
 import text.selection.r0_2;
