@@ -9,7 +9,7 @@ import app.c2c.ui.OrderSide;
 import app.coroutine.AccountIdentity;
 import app.executor.ExecutorFn;
 import app.files.FileCoroutineTask;
-import app.messagecenter.DepositResult;
+import app.model.ChannelType;
 import app.messagecenter.SupportFeedbackEvent;
 import app.tasks.SuspendTask;
 import java.io.File;
@@ -73,7 +73,7 @@ public final class ScreenEffectAction implements Function0 {
                 } else if (((String) error.getValue()) != null) {
                     error.setValue(null);
                     viewModel.refresh(true);
-                } else if (((DepositResult) loading.getValue()) != null) {
+                } else if (((ChannelType) loading.getValue()) != null) {
                     loading.setValue(null);
                     viewModel.refresh(true);
                 } else {

@@ -32,7 +32,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.chat.tasks.StateAction;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.core.KeyFormatter;
 import app.ipo.ui.TextStyle;
 import app.layout.BoxLayout2;
