@@ -99,7 +99,7 @@ class ChatViewModel(
         }
     }
 
-    private fun dispatchInitializeLoading() {
+    internal fun dispatchInitializeLoading() {
         // Without a session, nothing is loaded and the state is left untouched.
         val access = resolveSession() ?: return
         _uiState.update { state ->

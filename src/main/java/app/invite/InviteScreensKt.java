@@ -1356,10 +1356,10 @@ public abstract class InviteScreensKt {
             ComposeHelper.set(composer, materialized3, materializerOf);
             Text.text(profileUiState.displayName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.titleLarge, composer, 0, 1575984,
                     55294);
-            String displayAccount = profileUiState.displayAccount;
-            // displayAccount is preferred, and accountId is the fallback when it is null.
+            String displayAccount = profileUiState.username;
+            // The account name is preferred, and the email is the fallback when it is null.
             String accountText = LanguageUtilsKt.getLocalizedString(R.string.invite_account_format,
-                    new Object[]{displayAccount == null ? profileUiState.accountId : displayAccount}, composer);
+                    new Object[]{displayAccount == null ? profileUiState.email : displayAccount}, composer);
             TextStyle textStyle = TextStyles.bodySmall;
             long textPrimary = Colors.textPrimary;
             Text.text(accountText, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);

@@ -13,7 +13,8 @@ import ui.preview.PosterPreviewData
  * Suspend jobs R8 merged under this name, launched as (scope, continuation) blocks and picked by
  * [kind]. Kind 12 is the invitation poster's "save": it writes the poster's PNG to the device's
  * pictures and tells the callback whether that worked (the view model shows invite_image_saved or
- * invite_image_save_failed). Only the kinds written here have a body.
+ * invite_image_save_failed). Kind 5 counts one read of an opened option-learning article. Only the
+ * kinds written here have a body.
  */
 class ChatTaskContinuation(
     private val first: Any?,
@@ -31,6 +32,14 @@ class ChatTaskContinuation(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? = when (kind) {
+        // Counts one read of the opened option-learning article.
+        5 -> {
+            (first as app.account.MainViewModel).recordOptionLearningView(
+                second as app.coroutine.AccountId?,
+                third as app.market.OptionLearningArticle,
+            )
+            Unit
+        }
         12 -> {
             val onSaved = first as Function1<Any?, Any?>
             val context = second as Context
