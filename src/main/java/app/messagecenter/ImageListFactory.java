@@ -109,4 +109,13 @@ public final class ImageListFactory {
     public static void showDialog(Object navigator, e2.s_2 composer, int changed) {
         throw new UnsupportedOperationException("DialogHost is library internal, run by navigation-compose itself");
     }
+
+    /**
+     * The restart target of app.dialog.ScreenContentLambda kind 0 (a composable over a list and a
+     * collection). Nothing builds that kind and no composable of that shape is left in the code, so
+     * this is compile-only.
+     */
+    public static void imageList(java.util.List list, java.util.Collection collection, e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContentLambda kind 0 is built by nothing");
+    }
 }
