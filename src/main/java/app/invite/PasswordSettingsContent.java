@@ -125,7 +125,7 @@ public final class PasswordSettingsContent implements Function3 {
             // Keyboard submit captures username and isNewUser, so it is rebuilt when either of
             // them or onSave changes.
             if (inputsChanged || onSubmit == empty) {
-                onSubmit = new ApplyTradeModeAction(name, newUser, save, oldState, newState);
+                onSubmit = new ApplyTradeModeAction(name, newUser, y9.e_2.of(save), oldState, newState);
                 composer.i0(onSubmit);
             }
             ProfileScreens2.passwordField(confirmLabel, confirmPlaceholder, confirmValue, onConfirmChange, mismatchError, confirmFocusRequester, 7, (Function0) onSubmit, composer, 1772544);
@@ -141,7 +141,7 @@ public final class PasswordSettingsContent implements Function3 {
             if (saveChanged || onClick == empty) {
                 // The button handler gets onSave and the old and new values only. Confirm is not
                 // passed, so a mismatch does not stop it.
-                onClick = new DetailTab(save, oldState, newState, 1);
+                onClick = new ActionCollector(save, oldState, newState, 1);
                 composer.i0(onClick);
             }
             // isNewUser is also passed into the button content.

@@ -177,7 +177,7 @@ public final class ProfileSettingsContent implements Function3 {
                 action = new StateAction(this.posterFocus, 19);
                 composer.i0(action);
             }
-            ActionButtonKt.actionButton((Function0) action, scope.a(base, q2.c_2.W), false, null, null, null, TransferState.buttonContent, composer, 805306374, 508);
+            ActionButtonKt.actionButton((Function0) action, scope.a(base, q2.c_2.W), false, null, null, null, ProfileScreens.deleteLambda, composer, 805306374, 508);
         } else {
             composer.S();
         }
