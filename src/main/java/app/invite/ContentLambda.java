@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                     if (changed || next == empty) {
                         // The submit action is rebuilt when either canSend or onSendMessage
                         // changes, so it always sees the current pair.
-                        next = new FieldSubmitAction(sending, function1, mutableState, 0);
+                        next = new KeyboardSubmitAction(sending, y9.c_2.of(function1), (e2.d1_2) mutableState, 0);
                         composer2.updateRememberedValue(next);
                     }
                     Function1 submit = (Function1) next;

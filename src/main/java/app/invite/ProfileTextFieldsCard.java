@@ -98,7 +98,7 @@ public final class ProfileTextFieldsCard implements Function3 {
             // Rebuilt when isEnabled or onValueChange changes, so the handler never keeps an old
             // enabled flag.
             if (inputsChanged || onSecondAction == empty) {
-                onSecondAction = new MarketDataLoader(enabled, valueChange, this.secondText, 1);
+                onSecondAction = new KeyboardSubmitAction(enabled, y9.c_2.of(valueChange), this.secondText, 1);
                 composer.i0(onSecondAction);
             }
             Function1 onDoneAction = (Function1) onSecondAction;
