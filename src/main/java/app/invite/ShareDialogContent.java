@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.chat.tasks.StateAction;
-import app.common.StateLabelContent;
+import app.ipo.ScreenLambda2;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
@@ -84,7 +84,7 @@ public final class ShareDialogContent implements y9.e_2 {
                         // Same remembered-action pattern as kind 0, with StateLabelContent as the
                         // label.
                         ActionButtonKt.textButton((y9.a_2) onClick, null, false, null, null, null,
-                                m2.i.d(-402077012, new StateLabelContent(activeLabel, inactiveLabel, toggleState, 8), composer), composer, 805306374, 510);
+                                m2.i.d(-402077012, new ScreenLambda2(activeLabel, inactiveLabel, toggleState, 8), composer), composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

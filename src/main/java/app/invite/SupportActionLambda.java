@@ -47,7 +47,7 @@ public final class SupportActionLambda implements y9.e_2 {
                         composer.i0(remembered);
                     }
                     // f$3 feeds both the button and its content lambda.
-                    ActionButtonKt.ActionButton((y9.a_2) remembered, null, this.f$3, null, null, null, m2.i.d(-835015367, new EarningsCalendarRefreshTask((String) this.f$1, (String) this.f$2, this.f$0, this.f$3), composer), composer, 805306368, 506);
+                    ActionButtonKt.ActionButton((y9.a_2) remembered, null, this.f$3, null, null, null, m2.i.d(-835015367, new PaymentQrContent((String) this.f$1, (String) this.f$2, this.f$0, this.f$3), composer), composer, 805306368, 506);
                 } else {
                     composer.S();
                 }
