@@ -2,13 +2,13 @@ package app.invite;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.result.Launcher;
+import c.j_2;
 
 public final class ImagePickerRunnable implements Function0 {
     public final int kind;
-    public final Launcher launcher;
+    public final j_2 launcher;
 
-    public ImagePickerRunnable(Launcher launcher, int i) {
+    public ImagePickerRunnable(j_2 launcher, int i) {
         this.kind = i;
         this.launcher = launcher;
     }

@@ -10,7 +10,7 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.layout.ModalBottomSheetScope;
 import app.localization.LanguageUtilsKt;
-import app.result.Launcher;
+import c.j_2;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
 
@@ -23,11 +23,11 @@ import com.fosunholdings.stocksimtrader.R;
 public final class SettingsLambda implements Function3 {
     public final int kind;
     public final boolean expanded;
-    public final Launcher launcher;
+    public final j_2 launcher;
     public final ProfileUiState settings;
     public final Function0 onSave;
 
-    public SettingsLambda(boolean z, Launcher launcher, ProfileUiState profileUiState, Function0 function0, int i) {
+    public SettingsLambda(boolean z, j_2 launcher, ProfileUiState profileUiState, Function0 function0, int i) {
         this.kind = i;
         this.expanded = z;
         this.launcher = launcher;
@@ -66,7 +66,7 @@ public final class SettingsLambda implements Function3 {
                     boolean z = this.expanded;
                     ComposableLambda avatarContent = ComposableLambdas.composableLambda(-1540808618, new IpoContentDispatcher(6, profileUiState, z), composer2);
                     boolean expandedChanged = composer2.changedBoolean(z);
-                    Launcher launcher = this.launcher;
+                    j_2 launcher = this.launcher;
                     // Both checks always run because of the |. The avatar click action is rebuilt
                     // when expanded or the launcher instance changes.
                     boolean changed = expandedChanged | composer2.changedInstance(launcher);
