@@ -44,7 +44,7 @@ public final class ComposableBinding implements Function2 {
                 SupportScreenKt.renderActionButton(str, function0, this.timeMillis, this.enabled, function2, composer2, ComposeHelper.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             default:
-                StockDetailSectionsKt.QuoteValueCell((OptionMetric)this.target,(OptionContractSummaryDto)this.callback,this.enabled,this.timeMillis,(Modifier3)this.content,composer2,ComposeHelper.updateChangedFlags(this.changedBits|1),this.defaultBits);
+                StockDetailSectionsKt.QuoteValueCell((OptionMetric)this.target,(OptionContractSummaryDto)this.callback,this.enabled,this.timeMillis,(q2.r_2)this.content,composer2,ComposeHelper.updateChangedFlags(this.changedBits|1),this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.invite;
 
+import app.account.ContentState;
 import app.core.KeyFormatter;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
