@@ -3,6 +3,7 @@ package app.savedstate;
 import core.SavedStateRegistry;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
