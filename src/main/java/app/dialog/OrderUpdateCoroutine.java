@@ -217,7 +217,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
 
                Object item = sessions.get(position);
                position++;
-               if (z9.j_2.a(((StoredSession)item).getId(), session.getId())) {
+               if (z9.j_2.a(((StoredSession)item).sessionKey(), session.sessionKey())) {
                   break;
                }
 
@@ -233,7 +233,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             prefs.e(sessionsKey, OptionQuote.encodeSessions(store, sessions));
             // The saved session's id is written under currentKey, so saving a session also makes
             // it current.
-            prefs.e(currentKey, session.getId());
+            prefs.e(currentKey, session.sessionKey());
             prefs.d(cacheKey);
             return unit;
          }
@@ -250,7 +250,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             // below, which drops the owner's sessions.
             for (Object item : sessions) {
                StoredSession session = (StoredSession)item;
-               if (z9.j_2.a(session.getId(), currentId) && z9.j_2.a(session.ownerId, ownerId)) {
+               if (z9.j_2.a(session.sessionKey(), currentId) && z9.j_2.a(session.userId, ownerId)) {
                   removesCurrent = true;
                   break;
                }
@@ -259,7 +259,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             // Keeps every session of another owner, in its original order.
             ArrayList remaining = new ArrayList<>();
             for (Object item : sessions) {
-               if (!z9.j_2.a(((StoredSession)item).ownerId, ownerId)) {
+               if (!z9.j_2.a(((StoredSession)item).userId, ownerId)) {
                   remaining.add(item);
                }
             }
