@@ -189,7 +189,7 @@ public final class ActionLambda implements y9.a_2 {
                 y9.c_2 function113 = (y9.c_2) this.target;
                 // Toggles the ranking key: "top50" sends "top30", and any other value, including
                 // null, sends "top50".
-                boolean zAreEqual = z9.j_2.a(((MarketDetailState) this.argument).query.rankingKey, "top50");
+                boolean zAreEqual = z9.j_2.a(((MarketDetailState) this.argument).query.universe, "top50");
                 function113.m(zAreEqual ? "top30" : "top50");
                 break;
             case 17:
