@@ -6,7 +6,7 @@ import app.account.MainShellUiState;
 import app.account.MainViewModel;
 import app.account.MarketDetailState;
 import app.account.MarketFilter;
-import app.account.MarketStatus;
+import app.account.MarketHomeSection;
 import app.account.SortField;
 import app.ipo.OfferingDetail;
 import app.ipo2.IpoTab;
@@ -194,7 +194,7 @@ public final class ActionLambda implements y9.a_2 {
                 break;
             case 17:
                 y9.c_2 function114 = (y9.c_2) this.target;
-                MarketStatus marketStatus = (MarketStatus) this.argument;
+                MarketHomeSection marketStatus = (MarketHomeSection) this.argument;
                 function114.m(marketStatus);
                 break;
             case 18:

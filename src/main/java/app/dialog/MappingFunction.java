@@ -10,6 +10,8 @@ import app.market.ComparisonSearchCandidate;
  * Kind 24 turns one line of a campaign's markdown text into a styled block: a line starting with '#'
  * is a heading (the '#' marks and the space after them are dropped), a line starting with "- " or
  * "* " is a bullet (shown with a bullet sign), any other line is body text.
+ * Kind 4 formats an error for the watchlist's error text (ErrorFormatter). Kinds 12 to 15 hand a
+ * market dashboard section's value to the screen unchanged, as the market area maps it.
  * Kind 29 is the key of a comparison picker match: its instrument id.
  */
 public final class MappingFunction implements y9.c_2 {
@@ -36,6 +38,13 @@ public final class MappingFunction implements y9.c_2 {
                 }
                 return new CampaignMarkdownBlock(TextStyleKind.Body, line);
             }
+            case 4:
+                return app.error.ErrorFormatter.INSTANCE.format((network.model.Labeled) value);
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return value;
             case 29:
                 return ((ComparisonSearchCandidate) value).instrumentId;
             default:
