@@ -5,7 +5,7 @@ package app.ui.node
 import android.graphics.drawable.Drawable
 import android.view.Window
 import app.ui.node.support.AndroidCompositionLocals_androidKt
-import app.ui.node.ClosedPositionsFooter as AccountOpeningComposables
+import app.account.ui.AccountOpeningSlots as AccountOpeningComposables
 import app.account.ui.ClosedPositionIdProperty
 import app.ui.node.support.BorderCache
 import app.ui.node.support.BorderNode
