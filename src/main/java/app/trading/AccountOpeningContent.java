@@ -308,7 +308,7 @@ public final class AccountOpeningContent implements Function3 {
                       Colors.onSurface, 0,
                       null, 0, null, 0, 0, false,
                       0, 0,
-                      new a4.p0_2(0, AccessibilityUtil.colorFromInt(28), FontFamily.Bold, 0, 0,
+                      new a4.p0_2(0, AccessibilityUtil.colorFromInt(28), font.FontWeights.Bold, 0, 0,
                         AccessibilityUtil.colorFromInt(36), 16646137),
                       arg12, 384, 0, 65530);
                     Text.draw(AccessibilityUtil.getString2(R.string.account_opening_home_hero_subtitle, arg12),

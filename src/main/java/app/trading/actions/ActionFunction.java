@@ -45,7 +45,7 @@ import app.market.ui.UsEtfListState;
 import app.market.ui.UsEtfUiState;
 import app.stockdetail.StockDetailViewModel;
 import app.tasks.InstrumentKey;
-import app.watchlist.WatchlistItem;
+import app.market.MarketItemKey;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -513,15 +513,15 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                     Integer.MAX_VALUE, 33554430)));
             // The watchlist symbols are sent only once
             if (!watchlistViewModel.optionLearningLoaded) {
-               AccountId accountId = watchlistViewModel.accountId;
+               AccountId accountId = watchlistViewModel.selectedAccount;
                // The flag is set before the watchlist is read and the job is started, so a second
                // call that arrives meanwhile skips this block.
                watchlistViewModel.optionLearningLoaded = true;
-               Iterable items = watchlistViewModel.watchlistRepository.getItems();
+               Iterable items = watchlistViewModel.watchlistRepository.items();
                // One symbol per watchlist item, in the order getItems returns them, duplicates
                // included.
                ArrayList symbols = new ArrayList<>(m9.n_2.T(items, 10));
-               for (WatchlistItem item : (Iterable<WatchlistItem>) items) {
+               for (MarketItemKey item : (Iterable<MarketItemKey>) items) {
                   symbols.add(item.symbol);
                }
                ka.a0_2.s(q0_2.i(watchlistViewModel), null, new InstrumentKey(watchlistViewModel, accountId, symbols, null, 4), 3);
