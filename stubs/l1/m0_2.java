@@ -13,4 +13,7 @@ public class m0_2 {
     public final int ordinal() {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** KeyCommand.editsText */
+    public boolean J;
 }

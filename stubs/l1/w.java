@@ -22,4 +22,9 @@ public class w {
             throw new UnsupportedOperationException(INTERNAL);
         }
     }
+
+    /** onValueChange(value) (app/account/MarketChartBlock) */
+    public void m(f4.x_2 value) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

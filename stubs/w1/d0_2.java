@@ -94,4 +94,12 @@ public class d0_2 {
     public void q(int start, int end) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    public d0_2() {
+    }
+
+    /** TextFieldPreparedSelection(value, offsetMapping, layoutResultProxy, state) (app/flow/CallbackAdapter kind 0) */
+    public d0_2(f4.x_2 value, Object offsetMapping, Object layoutResultProxy, w1.q0_2 state) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }
