@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.Role
 
 class h_2(@JvmField val a: Int) {
     fun real(): Role = role(a)
+    /** the real Role, boxed (for Java callers) */
+    fun boxed(): Any = role(a)
 
     override fun equals(other: Any?): Boolean = other is h_2 && other.a == a
     override fun hashCode(): Int = a

@@ -2,12 +2,13 @@
  * Stand-in for the obfuscated name app.state2.z_2: androidx.compose.animation.core's
  * InfiniteTransition.TransitionAnimationState (a State whose value is the animated value): L the value
  * state, M the TargetBasedAnimation (c = target value, d = value at a play time, i = finished at a play
- * time), N finished, O start-on-next-frame, P the play-time offset, Q the running flag holder (b).
+ * time), N finished, O start-on-next-frame, P the play-time offset, Q the running flag holder (b); a State
+ * (e2.y2_2) as SpinnerDrawScope holds it.
  * Library internal, compile-only: real Compose runs its own infinite transitions.
  */
 package app.state2;
 
-public class z_2 implements androidx.compose.runtime.State<Object> {
+public class z_2 implements e2.y2_2 {
     private static final String INTERNAL = "app.state2.z_2 is library internal, run by the library itself";
 
     public androidx.compose.runtime.MutableState L;
