@@ -893,9 +893,15 @@ class MainViewModel(
         viewModelScope.launch { RefreshFeedAction(this@MainViewModel, scope, page, tag, !loadMore, 1).invokeSuspend(Unit) }
     }
 
-    /** Applies [transform] to the ETF list of one category (keyed by its instrument id). */
-    fun updateFeedState(categoryId: String, transform: (Any?) -> Any?) {
-        uiState.update { it.copy(usEtf = transform(it.usEtf) as? app.market.ui.UsEtfUiState ?: it.usEtf) }
+    /** Applies [transform] to the US ETF lists of the category whose key is [categoryId] (StateUpdater kind 1). */
+    fun updateFeedState(categoryId: String, transform: (app.market.ui.UsEtfListState) -> app.market.ui.UsEtfListState) {
+        uiState.update {
+            val usEtf = it.usEtf
+            @Suppress("UNCHECKED_CAST")
+            val states = usEtf.listStates as Map<UsEtfListScope, app.market.ui.UsEtfListState>
+            val updated = states.mapValues { (scope, list) -> if (scope.category.value == categoryId) transform(list) else list }
+            it.copy(usEtf = app.market.ui.UsEtfUiState(usEtf.selectedCategory, usEtf.sort, updated))
+        }
     }
 
     /** The app came back to the foreground: reloads what is shown. */
@@ -1153,6 +1159,7 @@ class MainViewModel(
     fun selectMarketListFilter(filter: app.market.ui.MarketCategory) { AccountViewModelFunctionAdapter(this, 1).invoke(filter) }
     fun selectOptionRankingType(type: app.market.ui.OptionRankingType) { AccountViewModelFunctionAdapter(this, 2).invoke(type) }
     fun openOptionLearningArticle(articleId: String) { AccountViewModelFunctionAdapter(this, 3).invoke(articleId) }
+    fun openOptionLearning() { app.trading.actions.ActionFunction(this, 23).a() }
     fun openMarketShortcut(destination: app.market.ui.ListingCategory) { AccountViewModelFunctionAdapter(this, 4).invoke(destination) }
     fun selectEarningsCalendarDate(dateKey: String) { AccountViewModelFunctionAdapter(this, 5).invoke(dateKey) }
     fun openEtfActivity(route: app.market.ui.MoverTab) { AccountViewModelFunctionAdapter(this, 8).invoke(route) }
