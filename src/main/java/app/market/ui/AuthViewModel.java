@@ -84,6 +84,11 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
         this.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(this), null, new OrderActionCoroutine(this, userId, session, sortField, sortOrder, request, alreadyLoaded, null), 3);
     }
 
+    /** Loads the movers again for the account already selected (the screen's retry). */
+    public final void retry() {
+        loadItem(this.selectedItem);
+    }
+
     public final void syncWithSession() {
         Object value = ((na.b0_2) this.sessionManager.tempVector).J.getValue();
         LoggedIn loggedIn = value instanceof LoggedIn ? (LoggedIn) value : null;

@@ -7,17 +7,17 @@ package app.market.ui
 /** The key of the row at an index: [keySelector] applied to [items]' element there (kind 11 news, 1 ETF movers, 5 detail rows). */
 open class ListItemKey(
     @JvmField val kind: Int,
-    @JvmField val keySelector: (Any?) -> Any,
+    @JvmField val keySelector: (Any?) -> Any?,
     @JvmField val items: List<*>,
 ) : (Int) -> Any {
-    override fun invoke(index: Int): Any = keySelector(items[index])
+    override fun invoke(index: Int): Any = keySelector(items[index]) as Any
 }
 
 /** The ETF movers list's row keys (ListItemKey under the name ExtendedHoursListContent uses). */
-class ListKeyFunction(kind: Int, keySelector: (Any?) -> Any, items: List<*>) : ListItemKey(kind, keySelector, items)
+class ListKeyFunction(kind: Int, keySelector: (Any?) -> Any?, items: List<*>) : ListItemKey(kind, keySelector, items)
 
 /** The market detail list's row keys (ListItemKey under the name StockListContent uses). */
-class LazyKey(kind: Int, keySelector: (Any?) -> Any, items: List<*>) : ListItemKey(kind, keySelector, items)
+class LazyKey(kind: Int, keySelector: (Any?) -> Any?, items: List<*>) : ListItemKey(kind, keySelector, items)
 
 /** The key of an ETF row (kind 9): its instrument id. */
 class RowKeyFunction(@JvmField val kind: Int) : (Any?) -> Any {

@@ -3,7 +3,7 @@ package app.market.ui;
 import app.animation.ComposableScope;
 import app.auth.ui.AuthComposables;
 import app.auth.ui.AuthViewModel;
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.BackStackHost;
 import app.pager.HorizontalPagerScope;
 import app.state.ComposerEmpty;
@@ -61,7 +61,7 @@ public final class PagerContentLambda implements Function4 {
                 AuthViewModel viewModel = (AuthViewModel) this.first;
                 BackStackHost host = (BackStackHost) this.second;
                 ComposableScope contentLambda = (ComposableScope) obj;
-                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 app.state.Composer2 composer23 = (app.state.Composer2) obj3;
                 Intrinsics.checkNotNullParameter(contentLambda, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -13,7 +13,7 @@ import app.account.ui.FundingScreens;
 import app.accessibility.util.AccessibilityUtil;
 import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingPosition;
-import app.c2c.ui.C2CTradeStatus;
+import app.c2c.ui.OrderPaymentState;
 import app.c2c.ui.C2cScreens;
 import app.comparison.ui.ComparisonComposablesKt;
 import app.comparison.ui.ComparisonItemRenderer;
@@ -588,7 +588,7 @@ public final class ScreenContentLambda2 implements Function2 {
             default: {
                 // The first slot must hold an Integer or null; any other Number fails the cast.
                 Number amount = (Integer) first;
-                C2CTradeStatus status = (C2CTradeStatus) second;
+                OrderPaymentState status = (OrderPaymentState) second;
                 Function0 onPaymentReady = (Function0) fourth;
                 Function0 onClick = (Function0) third;
                 Composer2 composer = (Composer2) composerArg;
@@ -626,7 +626,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeHelper.set(composer, materialized, ComposeNode.setModifier);
                         // The button calls onPaymentReady only while the status is
                         // BuyPaymentReady. Any other status, including null, calls onClick.
-                        Function0 buttonAction = status != C2CTradeStatus.BuyPaymentReady ? onClick : onPaymentReady;
+                        Function0 buttonAction = status != OrderPaymentState.BuyPaymentReady ? onClick : onPaymentReady;
                         Modifier3 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 48);
                         AlignmentSpec buttonShape = ComponentSizes.extraLargeIcon;
