@@ -309,13 +309,13 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             case 5:
             case 6:
             case 7:
-               campaign.reload(false);
+               campaign.refreshAll(false);
                break;
             case 8:
-               // The selection is read from campaign.state after reload is called, so the current
-               // selection is passed to select.
-               campaign.reload(false);
-               campaign.select(((InvitationUiState)campaign.state.getValue()).selection);
+               // The search text is read from campaign.state after refreshAll is called, so the
+               // current text is searched again.
+               campaign.refreshAll(false);
+               campaign.search(((InvitationUiState)campaign.state.getValue()).search);
                break;
             default:
                break;
@@ -328,7 +328,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             // none are read.
             l9.a_2.e(result);
             // Only as many as still fit next to the present attachments, three in total.
-            Iterable uris = m9.m_2.A0((List)this.scope, 3 - ((SupportUiState)source).attachments.size());
+            Iterable uris = m9.m_2.A0((List)this.scope, 3 - ((SupportUiState)source).images.size());
             Context context = (Context)extra;
             Collection images = new ArrayList<>();
             for (Uri uri : (Iterable<Uri>)uris) {
