@@ -371,6 +371,10 @@ class C2cMarketViewModel(
         orderIdempotencyKey = null
     }
 
+    /** The name the cancel and reset callers use for [resetOrderRequest] (the order id is not needed). */
+    @JvmOverloads
+    fun clearPendingRequest(@Suppress("UNUSED_PARAMETER") orderId: String? = null) = resetOrderRequest()
+
     fun selectDirection(direction: OrderSide) {
         val state = mutableUiState
         // Selecting the current direction does nothing. This also means openMarket starts no

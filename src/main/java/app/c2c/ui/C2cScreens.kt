@@ -329,6 +329,25 @@ object C2cScreens {
     fun mergeMessages(current: List<C2CChatMessageDto>, incoming: List<C2CChatMessageDto>): List<C2CChatMessageDto> =
         mergeChatMessages(current, incoming)
 
+    /**
+     * The configured payment methods ([methods], C2CPaymentMethodDto) that [advertisement] accepts
+     * (its paymentMethods list names them by code or id): none, exactly one, or several to choose.
+     */
+    @JvmStatic
+    fun filterConfiguredMethods(advertisement: C2CAdvertisementDto, methods: List<*>?): ChatSyncLambda {
+        val accepted = advertisement.paymentMethods?.map { it?.toString() }?.toSet() ?: emptySet()
+        val matching = ArrayList<C2CPaymentMethodDto>()
+        for (method in methods ?: emptyList<Any?>()) {
+            val dto = method as? C2CPaymentMethodDto ?: continue
+            if (dto.code in accepted || dto.paymentMethodId in accepted) matching.add(dto)
+        }
+        return when (matching.size) {
+            0 -> UnavailableResult.INSTANCE
+            1 -> Direct(matching[0])
+            else -> Choose(matching)
+        }
+    }
+
     // ---- Composables (composer and changed flags last, or first where the caller puts them) -----
 
     @JvmStatic
