@@ -190,7 +190,7 @@ class DividendFetchJob : suspend (CoroutineScope) -> Any {
             @Suppress("UNCHECKED_CAST")
             (UriImageLoader(context, uri, null, 2) as suspend CoroutineScope.() -> PreparedChatImage).invoke(this)
         }
-        EarningsCalendarRefreshTask.onImagePicked(label, resource, result, cache, preparedImage)
+        EarningsCalendarRefreshTask.onImagePicked(label, resource, result as app.state.MutableState, cache as app.state.MutableState, preparedImage)
         return Unit
     }
 }
