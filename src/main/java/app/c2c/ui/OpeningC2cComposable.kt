@@ -290,7 +290,7 @@ class OpeningC2cComposable : (Composer2, Int) -> Unit {
                         composer.updateRememberedValue(positionCallback)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Layouts.box(androidx.compose.ui.layout.a_2.d(fill, positionCallback as kotlin.jvm.functions.Function1<Any?, Any?>), null,
+                    Layouts.box(androidx.compose.ui.layout.a_2.d(fill, positionCallback as (Any?) -> Any?), null,
                         ComposableLambdas.rememberLambda(2014741333, QuickTradeLayout(config, density, mediumPx, left.toFloat(), smallPx, top.toFloat(), largePx, right.toFloat(), bottom.toFloat(), position, step, onSkip, onBack, onNext), composer), composer,
                         3078, 6)
                 } else {
