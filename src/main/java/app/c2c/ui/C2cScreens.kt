@@ -348,6 +348,33 @@ object C2cScreens {
         }
     }
 
+    /** The text of a quick-trade field: the amount it holds. */
+    @JvmStatic
+    fun fieldValue(presentation: C2CTradeFieldPresentation, input: Any?): String = presentation.amount ?: ""
+
+    /**
+     * The configured payment methods ([methods], C2CPaymentMethodDto) that serve [quote]: the
+     * quote's own method for a quick quote, the accepted ones for an advertisement.
+     */
+    @JvmStatic
+    fun resolvePaymentOptions(quote: Any?, methods: List<*>?): PaymentOptions {
+        val configured = (methods ?: emptyList<Any?>()).filterIsInstance<C2CPaymentMethodDto>()
+        val matching = when (quote) {
+            is C2CQuickPaymentQuoteDto -> configured.filter { it.paymentMethodId == quote.paymentMethodId || it.code == quote.paymentMethodCode }
+            is C2CAdvertisementDto -> when (val r = filterConfiguredMethods(quote, configured)) {
+                is Direct -> listOf(r.method)
+                is Choose -> r.methods.filterIsInstance<C2CPaymentMethodDto>()
+                else -> emptyList()
+            }
+            else -> configured
+        }
+        return when (matching.size) {
+            0 -> NoPaymentOption.INSTANCE
+            1 -> SinglePaymentOption(matching[0])
+            else -> MultiplePaymentOptions(ArrayList(matching))
+        }
+    }
+
     // ---- Composables (composer and changed flags last, or first where the caller puts them) -----
 
     @JvmStatic
