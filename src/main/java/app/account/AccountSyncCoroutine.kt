@@ -2,8 +2,7 @@ package app.account
 
 import app.account.MainViewModel as AccountStateCoordinator
 import app.announcement.AnnouncementPopupState
-import announcement.NewsCoordinator
-import auth.AuthStep
+import app.announcement.NewsViewModel as NewsCoordinator
 import app.auth.ui.AuthUiState
 import app.auth.ui.AuthViewModel
 import app.coroutine.AccountId as PositionsRoute
@@ -157,19 +156,19 @@ internal class AccountSyncCoroutine {
         announcement: SystemAnnouncement,
         generation: Int,
     ) {
-        when (val result = coordinator.messageRepository.fetchAnnouncement(
-            accountId = key,
+        when (val result = coordinator.remoteRepository!!.acknowledgeAnnouncement(
+            account = key,
             announcementId = announcement.announcementId,
         )) {
-            is Success<*> -> if (generation == coordinator.collectionVersion) {
+            is Success<*> -> if (generation == coordinator.localeVersion) {
                 // Success resets the popup to its default state, which also drops any earlier
                 // error.
-                coordinator.feedbackState.value = AnnouncementPopupState()
+                coordinator.hotNewsState.value = AnnouncementPopupState(null, null, 7)
             }
 
-            is FailureResult -> if (generation == coordinator.collectionVersion) {
-                coordinator.feedbackState.update {
-                    it.copy(isLoading = false, error = result.error.asUiError())
+            is FailureResult -> if (generation == coordinator.localeVersion) {
+                coordinator.hotNewsState.update {
+                    AnnouncementPopupState.copy(it, false, result.error.asUiError())
                 }
             }
 
@@ -201,34 +200,32 @@ internal class AccountSyncCoroutine {
     internal suspend fun syncLogin(
         coordinator: AuthViewModel,
         credential: AuthUiState,
-        accounts: RegistrationStep,
+        accounts: app.coroutine.DataInfo,
         generation: Int,
     ) {
-        val result = coordinator.sessionState.login(
-            email = credential.email,
-            verificationCode = accounts.verificationCode,
-            password = credential.password,
+        val result = coordinator.authRepository.startRegistration(
+            credential.email,
+            accounts.challengeId,
+            credential.verificationCode,
         )
-        // The login request always completes, but its result is applied only if navigationCount
+        // The request always completes, but its result is applied only if emailChangeCount
         // hasn't changed since the call began.
-        if (generation == coordinator.navigationCount) {
+        if (generation == coordinator.emailChangeCount) {
             result.fold(
                 onSuccess = { session ->
                     coordinator.uiState.update {
                         // The password is cleared once a session exists, so it doesn't stay in UI
                         // state.
-                        it.copy(
-                            step = AuthStep.AccountSetup,
-                            password = "",
-                            notice = null,
-                            session = session,
-                            isLoading = false,
+                        // Mask 12789 sets registrationStep, password, verifiedRegistration, isWorking and errorMessage.
+                        AuthUiState.copy(
+                            it as AuthUiState, null, RegistrationStep.AccountSetup, null, "", null, null, null, null, null,
+                            session, false, null, false, false, 12789,
                         )
                     }
                 },
                 onFailure = { error ->
                     coordinator.uiState.update {
-                        it.copy(isLoading = false, error = coordinator.errorMessage(error))
+                        AuthUiState.copy(it as AuthUiState, null, null, null, null, null, null, null, null, null, null, false, AuthViewModel.errorMessageFor(coordinator, error), false, false, 13311)
                     }
                 },
             )

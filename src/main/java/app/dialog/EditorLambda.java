@@ -43,9 +43,8 @@ import app.ipo.RowGroupLambda;
 import app.ipo.ScreenContent;
 import app.ipo.ScreenContentLambda;
 import app.ipo.ScreenLambda2;
-import app.ipo.SectionItemsLambda;
 import app.ipo.SectionRequest;
-import app.stockdetail.DetailComposables;
+import app.market.ui.CallbackDispatcher;
 import app.market.ui.ItemClickAction;
 import app.options.OptionRow;
 import app.invite.SettingsContent;
@@ -717,7 +716,7 @@ public final class EditorLambda implements Function1 {
             case 0: {
                 o2.q_2 list = (o2.q_2) captured1;
                 z5.d_2 entry = (z5.d_2) captured2;
-                ScopeHolder scopeHolder = (ScopeHolder) captured3;
+                DialogNavigatorFactory scopeHolder = (DialogNavigatorFactory) captured3;
 
                 list.add(entry);
                 return new DisposeTask(scopeHolder, entry, list, 0);
@@ -892,10 +891,10 @@ public final class EditorLambda implements Function1 {
                 f1.h_2.k(scope, null, new m2.d_2(605148082, controls, true), 3);
 
                 List items = holder.details.options;
-                OptionRowsProvider keys = new OptionRowsProvider(17);
+                MappingFunction keys = new MappingFunction(17);
                 int itemCount = items.size();
 
-                DetailComposables card = new DetailComposables(3, keys, items);
+                CallbackDispatcher card = new CallbackDispatcher(3, keys, items);
                 ListLookup presence = new ListLookup(items, 9, false);
 
                 ItemContentBuilder binder = new ItemContentBuilder(items, y9.c_2.of(onOrderCancelClick), 2);
@@ -941,7 +940,7 @@ public final class EditorLambda implements Function1 {
                 a4.a_2 keyOf = new a4.a_2(17, state);
                 int count = questions.size();
 
-                DetailComposables keys = new DetailComposables(10, keyOf, questions);
+                CallbackDispatcher keys = new CallbackDispatcher(10, keyOf, questions);
                 ListLookup contentType = new ListLookup(questions, 18, false);
 
                 ItemListContent content = new ItemListContent(1, questions);
@@ -1012,15 +1011,15 @@ public final class EditorLambda implements Function1 {
             }
             case 11: {
                 StockComparisonUiState ui = (StockComparisonUiState) captured1;
-                e2_2 state = (e2_2) captured2;
+                platform.KeyboardController state = (platform.KeyboardController) captured2;
                 Function1 onEntrySelected = (Function1) captured3;
                 f1.h_2 scope = (f1.h_2) receiver;
 
                 List entries = ui.pickerResults;
-                OptionRowsProvider adapter = new OptionRowsProvider(29);
+                MappingFunction adapter = new MappingFunction(29);
                 int limit = entries.size();
 
-                DetailComposables keys = new DetailComposables(13, adapter, entries);
+                CallbackDispatcher keys = new CallbackDispatcher(13, adapter, entries);
                 ListLookup decorator = new ListLookup(entries, 27, false);
 
                 SectionItemsLambda cell = new SectionItemsLambda(entries, state, onEntrySelected, 4);
