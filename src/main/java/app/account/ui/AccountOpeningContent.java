@@ -1,7 +1,7 @@
 package app.account.ui;
 
-import app.account.ExceptionMessage;
-import app.account.TextMessage;
+import app.account.DataLoaded;
+import app.account.ErrorState;
 import app.account.Loading;
 import app.account.ContentState;
 
@@ -40,7 +40,7 @@ public final class AccountOpeningContent implements y9.e_2 {
                 e2.s_2 Composer = (e2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = e2.b_2.D(1);
-                AccountOpeningScreenKt.accountBalanceSection(this.state, Composer, changedFlags);
+                FundingScreens.accountBalanceSection(this.state, Composer, changedFlags);
                 kotlin.Unit unit = l9.a0_2.a;
                 return unit;
             default:
@@ -56,17 +56,17 @@ public final class AccountOpeningContent implements y9.e_2 {
                         k6_2.b(b0.e_2.U(R.string.account_opening_loading, Composer2), null, 0L, 0L, null, 0L, null, 0L, i, false, 0, 0, TextStyles.bodyMedium, Composer2, 0, 1572864, 65534);
                         Composer2.p(false);
                     } else {
-                        // A TextMessage shows its own text, but an ExceptionMessage shows a fixed
+                        // An ErrorState shows its own text, but a DataLoaded shows a fixed
                         // pending string, never its contents.
-                        boolean z = fundingAccount instanceof TextMessage;
+                        boolean z = fundingAccount instanceof ErrorState;
                         long j = Colors.messageText;
                         if (z) {
                             Composer2.X(71555405);
-                            String str = ((TextMessage) fundingAccount).message;
+                            String str = ((ErrorState) fundingAccount).message;
                             a4.p0_2 textStyle = TextStyles.bodyMedium;
                             k6_2.b(str, null, j, 0L, null, 0L, null, 0L, i, false, 0, 0, textStyle, Composer2, 384, 1572864, 65530);
                             Composer2.p(false);
-                        } else if (fundingAccount instanceof ExceptionMessage) {
+                        } else if (fundingAccount instanceof DataLoaded) {
                             Composer2.X(71671965);
                             String pendingText = b0.e_2.U(R.string.opening_funding_activation_pending, Composer2);
                             a4.p0_2 textStyle2 = TextStyles.bodyMedium;
