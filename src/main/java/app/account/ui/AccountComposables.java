@@ -1724,10 +1724,10 @@ public abstract class AccountComposables {
                 $composer.i0(savedValue);
             }
             e2.d1_2 saved = (e2.d1_2) savedValue;
-            String unavailableMessage = LanguageUtilsKt.getLocalizedString(R.string.account_share_unavailable, new Object[0], $composer);
-            String savedMessage = LanguageUtilsKt.getLocalizedString(R.string.account_share_saved, new Object[0], $composer);
-            String saveFailedMessage = LanguageUtilsKt.getLocalizedString(R.string.account_share_save_failed, new Object[0], $composer);
-            String pnlLabel = LanguageUtilsKt.getLocalizedString(R.string.account_share_today_pnl, new Object[0], $composer);
+            String unavailableMessage = LanguageUtilsKt.getLocalizedString(R.string.account_share_unavailable, new Object[0], (app.state.Composer2) $composer);
+            String savedMessage = LanguageUtilsKt.getLocalizedString(R.string.account_share_saved, new Object[0], (app.state.Composer2) $composer);
+            String saveFailedMessage = LanguageUtilsKt.getLocalizedString(R.string.account_share_save_failed, new Object[0], (app.state.Composer2) $composer);
+            String pnlLabel = LanguageUtilsKt.getLocalizedString(R.string.account_share_today_pnl, new Object[0], (app.state.Composer2) $composer);
             // The share card callback is rebuilt when scope, context, shareResult, onShowMessage
             // (bits 112 == 32) or the unavailable text changes. The saved state object is captured
             // but is not a key.

@@ -208,4 +208,11 @@ public final class AccountOpeningComposables {
     public static void SectionHeader(int changed, e2.s_2 composer) {
         AccountOpeningPartsKt.SectionHeader(composer, changed);
     }
+
+    /** The P&L share card dialog (AccountOpeningComponents.ShareResultDialog): the image with save, share and close. */
+    @SuppressWarnings("rawtypes")
+    public static void ShowPosterShareDialog(DailyPnlShareCard card, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSend, e2.s_2 composer, int changed) {
+        AccountOpeningComponents.ShareResultDialog(card, onDismiss, onSave, onSend, composer, changed);
+    }
 }
