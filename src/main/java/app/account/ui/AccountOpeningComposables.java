@@ -46,6 +46,8 @@ public final class AccountOpeningComposables {
     public static final Object positionHeaderItem = AccountOpeningSlots.positionHeaderItem;
     public static final Object sectionSpacerItem = AccountOpeningSlots.sectionSpacerItem;
     public static final Object separatorItem = AccountOpeningSlots.separatorItem;
+    public static final Object footerContent = AccountOpeningSlots.footerContent;
+    public static final Object bodyContent = AccountOpeningSlots.bodyContent;
     public static final m2.d_2 retryButtonContent = new m2.d_2(1510264309, AccountOpeningSlots.retryButtonContent, false);
 
     /** The restart form of the account-opening screen (DepositProofContent): AccountOpeningScreen. */
