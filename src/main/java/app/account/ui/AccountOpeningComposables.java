@@ -46,6 +46,8 @@ public final class AccountOpeningComposables {
     public static final Object positionHeaderItem = AccountOpeningSlots.positionHeaderItem;
     public static final Object sectionSpacerItem = AccountOpeningSlots.sectionSpacerItem;
     public static final Object separatorItem = AccountOpeningSlots.separatorItem;
+    public static final Object footerContent = AccountOpeningSlots.footerContent;
+    public static final Object bodyContent = AccountOpeningSlots.bodyContent;
     public static final m2.d_2 retryButtonContent = new m2.d_2(1510264309, AccountOpeningSlots.retryButtonContent, false);
 
     /** The restart form of the account-opening screen (DepositProofContent): AccountOpeningScreen. */
@@ -207,5 +209,12 @@ public final class AccountOpeningComposables {
     /** The landing page's heading. */
     public static void SectionHeader(int changed, e2.s_2 composer) {
         AccountOpeningPartsKt.SectionHeader(composer, changed);
+    }
+
+    /** The P&L share card dialog (AccountOpeningComponents.ShareResultDialog): the image with save, share and close. */
+    @SuppressWarnings("rawtypes")
+    public static void ShowPosterShareDialog(DailyPnlShareCard card, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSend, e2.s_2 composer, int changed) {
+        AccountOpeningComponents.ShareResultDialog(card, onDismiss, onSave, onSend, composer, changed);
     }
 }
