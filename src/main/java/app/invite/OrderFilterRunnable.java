@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.account.AccountInstrumentType;
+import app.account.GlobalSearchTab;
 import app.account.Screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,10 +42,10 @@ public final class OrderFilterRunnable implements Function0 {
                 function1.invoke(Screen.General);
                 return unit;
             case 2:
-                function1.invoke(AccountInstrumentType.News);
+                function1.invoke(GlobalSearchTab.News);
                 return unit;
             case 3:
-                function1.invoke(AccountInstrumentType.Market);
+                function1.invoke(GlobalSearchTab.Market);
                 return unit;
             case 4:
                 // Kinds 4, 6, 7 and 16 all send an empty string.

@@ -531,7 +531,7 @@ public final class DispatchLambda implements y9.c_2 {
                     f1.h_2.k(scope, null, new m2.d_2(-69601100, header, true), 3);
                     WatchlistItemContent buttons = new WatchlistItemContent(onPrimary, onSecondary, 2);
                     f1.h_2.k(scope, null, new m2.d_2(-753303637, buttons, true), 3);
-                    FundingDetailsContent details = new FundingDetailsContent(fundingState, 3);
+                    FundingLambda details = new FundingLambda(fundingState, 3);
                     f1.h_2.k(scope, null, new m2.d_2(-1113763348, details, true), 3);
                     return unit;
                 }
@@ -542,9 +542,9 @@ public final class DispatchLambda implements y9.c_2 {
                     y9.a_2 onFirstAction = (y9.a_2) third;
                     y9.a_2 onSecondAction = (y9.a_2) fourth;
                     f1.h_2 scope = (f1.h_2) input;
-                    FundingLambda channelHeader = new FundingLambda(channel, 1);
+                    FundingDetailsContent channelHeader = new FundingDetailsContent(channel, 1);
                     f1.h_2.k(scope, null, new m2.d_2(1540098037, channelHeader, true), 3);
-                    FundingLambda channelDetails = new FundingLambda(channel, 2);
+                    FundingDetailsContent channelDetails = new FundingDetailsContent(channel, 2);
                     f1.h_2.k(scope, null, new m2.d_2(1975854892, channelDetails, true), 3);
                     f1.h_2.k(scope, null, AccountOpeningComposables.separatorItem, 3);
                     DepositProofLambda firstProof = new DepositProofLambda(proof, onFirstAction, 2);
