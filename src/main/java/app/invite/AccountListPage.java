@@ -93,7 +93,7 @@ public final class AccountListPage implements Function3 {
             // add-account row.
             for (ProfileAccountUi account : (List<ProfileAccountUi>) accounts) {
                 // Card is full width, padded, and drawn with the surface color and default shape.
-                Modifier3 cardModifier = androidx.compose.foundation.a_2.b(FormatUtils.padding(androidx.compose.foundation.layout.c_2.c(Modifier2.Companion, 1.0f), IconSizes.mediumSpacing), Colors.surface, ColorUtils.DefaultShape);
+                Modifier3 cardModifier = androidx.compose.foundation.a_2.b(FormatUtils.clip(androidx.compose.foundation.layout.c_2.c(Modifier2.Companion, 1.0f), IconSizes.mediumSpacing), Colors.surface, ColorUtils.DefaultShape);
                 // While locked, the card is rendered but ignores clicks.
                 boolean enabled = !locked;
                 Function1 onSelect = onSelectAccount;
