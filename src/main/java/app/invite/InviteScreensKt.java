@@ -1069,7 +1069,7 @@ public abstract class InviteScreensKt {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onShare = (Function0) rememberedValue7;
-                FormatUtils.posterDialog(poster, string2, string3, string4, onDismiss, function07, onShare, composer, 24576);
+                PosterDialogKt.posterDialog(poster, string2, string3, string4, onDismiss, function07, onShare, composer, 24576);
             }
             composer.endGroup(false);
         } else {
