@@ -9,23 +9,12 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.lifecycle.viewModelScope
 
 import app.account.ArticleLoading
-import app.account.GlobalSearchMarketState
-import app.account.GlobalSearchNewsState
-import app.account.GlobalSearchUiState
-import app.account.ItemListState
+import app.account.orphan.*
 import app.account.MainViewModel
-import app.account.MarketSection
-import app.account.NotLoaded
-import app.account.PagedItemsState
-import app.account.PanelKey
-import app.account.PanelState
-import app.account.Panels
-import app.account.ScreenType
 
 import app.coroutine.SignedOutState
 
 import app.market.MarketCategory
-import app.market.MarketDetailPage
 
 import app.market.ui.EarningsCalendarUiState
 import app.market.ui.EtfMoversState
