@@ -250,15 +250,15 @@ class j0_2 private constructor(
                     is ApiFailure -> return LoadError(response.error)
                     is ApiSuccess<*> -> {
                         val filtered = (response.value as SearchResponseDto).items.asSequence()
-                            .filter(ia.f_2(15))
-                            .filter(ia.f_2(16))
+                            .filter(ia.f_2<Boolean>(15))
+                            .filter(ia.f_2<Boolean>(16))
                             .filter(b7.n0_2(market, 12))
-                        ga.c_2(ga.c_2(filtered, ia.f_2(17), 2), ia.f_2(18), 0).toList() as List<SearchResult>
+                        ga.c_2<SearchResult>(ga.c_2<SearchResult>(filtered, ia.f_2<SearchResult>(17), 2), ia.f_2<Any?>(18), 0).toList()
                     }
                 }
                 // With no results the quote request is skipped entirely.
                 val quotes = if (results.isEmpty()) {
-                    QuoteBatch(emptyList(), null)
+                    QuoteBatch(emptyList<Any>(), null)
                 } else {
                     repository.fetchQuotes(results.map { it.id })
                 }
