@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.core.ResourceHub;
-import app.diskcache.ImageDiskCache;
 import app.diskcache.ImageDiskCacheBuilder;
 import app.files.CacheFiles;
 import app.imageloader.DiskSpaceGuard;
@@ -38,7 +37,7 @@ public final class DependencyProvider implements a_2 {
             default:
                 DiskSpaceGuard diskSpaceGuard = DiskSpaceGuard.instance;
                 Context context = (Context) this.resourceHub.context;
-                ImageDiskCache cache;
+                o6.h_2 cache;
                 // Locking on the guard instance makes the null check and the store of
                 // DiskSpaceGuard.cache one step, so two callers here cannot both build a cache.
                 synchronized (diskSpaceGuard) {
@@ -46,7 +45,7 @@ public final class DependencyProvider implements a_2 {
                     if (cache == null) {
                         ImageDiskCacheBuilder builder = new ImageDiskCacheBuilder();
                         // Static reads kept for class initialization.
-                        Bitmap.Config[] configs = ImageUtils.bitmapConfigs;
+                        Bitmap.Config[] configs = ImageUtils.allowedConfigs;
                         File cacheDir = context.getCacheDir();
                         // A null cache directory stops the build with an exception; nothing is
                         // stored, so a later call tries again.

@@ -9,7 +9,7 @@ import app.invite.InviteScreensKt;
 import app.market.ComparisonSearchCandidate;
 import app.market2.OptionDetailSnapshot;
 import app.remote.InvitationSummary;
-import app.stockdetail.ChartPeriod;
+import app.stockdetail.OptionChartPeriod;
 import app.stockdetail.DetailComposables;
 import app.stockdetail.StockDetailSectionsKt;
 import network.model.StockMetricsDto;
@@ -47,14 +47,14 @@ public final class ScopeRecomposeLambda implements y9.e_2 {
                         composer, flags);
                 break;
             case 8:
-                SearchScreenKt.NewsRow((NewsRowUi) this.first, (functions.Function0) this.second, composer, flags);
+                SearchScreenKt.NewsRow((NewsRowUi) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                 break;
             case 10:
                 ComparisonComposablesKt.securityRow((ComparisonSearchCandidate) this.first,
-                        (functions.Function0) this.second, composer, flags);
+                        (kotlin.jvm.functions.Function0) this.second, composer, flags);
                 break;
             case 11:
-                DetailComposables.PeriodSelector((ChartPeriod) this.first, (functions.Function1) this.second, composer,
+                DetailComposables.PeriodSelector((OptionChartPeriod) this.first, (kotlin.jvm.functions.Function1) this.second, composer,
                         flags);
                 break;
             case 12:

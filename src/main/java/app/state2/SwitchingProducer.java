@@ -37,7 +37,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import descriptors.SerialDescriptorImpl;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
