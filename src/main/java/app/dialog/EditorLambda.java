@@ -14,7 +14,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.account.DetailsState;
 import app.account.TradingHolder;
-import app.c2c.C2CUiState;
+import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cMarketViewModel;
 import app.c2c.ui.FlowStep;
 import app.c2c.FocusKey;
@@ -39,7 +39,7 @@ import app.ipo.ItemLambda;
 import app.ipo.ItemListContent;
 import app.ipo.ItemTextLambda;
 import app.ipo.ListLookup;
-import app.ipo.RowGroupLambda;
+import app.announcement.RowGroupLambda;
 import app.ipo.ScreenContent;
 import app.ipo.ScreenContentLambda;
 import app.ipo.ScreenLambda2;
@@ -650,7 +650,7 @@ public final class EditorLambda implements Function1 {
 
     /**
      * Body for selector 26. One row is emitted per task, and the footer item comes after all rows
-     * and only when uiState.footer is non-null.
+     * and only when uiState.conversationsError is non-null.
      */
     private final Object buildLazyList(Object untypedScope) {
         C2CUiState uiState = (C2CUiState) captured1;
@@ -658,7 +658,7 @@ public final class EditorLambda implements Function1 {
         Function0 onClearAll = (Function0) captured3;
         f1.h_2 scope = (f1.h_2) untypedScope;
 
-        List tasks = uiState.items;
+        List tasks = uiState.conversations;
         FocusKey focusKey = FocusKey.INSTANCE;
         int count = tasks.size();
 
@@ -668,7 +668,7 @@ public final class EditorLambda implements Function1 {
         ItemContentBuilder row = new ItemContentBuilder(tasks, y9.c_2.of(onRemoveTask), 4);
         scope.l(count, keys, contentType, new m2.d_2(802480018, row, true));
 
-        if (uiState.footer != null) {
+        if (uiState.conversationsError != null) {
             LazyListItems content = new LazyListItems(uiState, onClearAll, 2);
             f1.h_2.k(scope, null, new m2.d_2(1004324046, content, true), 3);
         }
