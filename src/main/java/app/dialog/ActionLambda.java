@@ -51,9 +51,9 @@ public final class ActionLambda implements y9.a_2 {
     @Override
     public final Object a() {
         switch (this.actionId) {
-            // Dismisses the entry given as argument, passing false.
+            // Dismisses the entry given as argument: the dialog navigator's pop of it, passing false.
             case 0:
-                ((DialogController) this.target).dismiss((z5.d_2) this.argument, false);
+                ((DialogNavigatorFactory) this.target).e((z5.d_2) this.argument, false);
                 break;
             case 1:
                 y9.c_2 function1 = (y9.c_2) this.target;
@@ -74,7 +74,7 @@ public final class ActionLambda implements y9.a_2 {
                 wa.g_2 classDescriptor = (wa.g_2) this.target;
                 za.c_2 nameResolution = (za.c_2) this.argument;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                e2.x1 annotations = nameResolution.a;
+                za.x1 annotations = nameResolution.a;
                 ab.m_2.j(classDescriptor, nameResolution);
                 // Builds a map from each suggested name to its element index, over all d()
                 // elements.

@@ -12,32 +12,30 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import app.account.DetailsState;
+import app.account.NewsDetailUi;
 import app.account.TradingHolder;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cMarketViewModel;
 import app.c2c.ui.FlowStep;
 import app.c2c.FocusKey;
 import app.c2c.ui.LazyListItems;
-import app.comparison.ui.DispatchLambda;
 import app.comparison.ui.StockComparisonUiState;
-import app.details.SectionComposables;
+import app.dispatch.NewsComposables;
 import network.model.BuyingPowerResponseDto;
-import app.dto.C2cOrder;
-import app.invite.InviteComposables;
-import app.invite.InviteSectionLambda;
+import network.model.C2COrderDto;
+import app.stockdetail.ChartSplitsItem;
 import app.stockdetail.ItemFormatter;
-import app.trading.ui.PagerState;
+import app.stockdetail.ItemsState;
+import app.trading.ui.ComposeContentLambda;
 import app.chat.tasks.ActionDispatcher;
-import app.ipo.ComposableLambdas;
+import app.ipo.EarningsSnapshot;
 import app.ipo.Dispatcher;
-import app.ipo.HeaderContentLambda;
 import app.ipo.IpoPagedState;
 import app.ipo.IpoUiState;
 import app.ipo.ItemContentBuilder;
 import app.ipo.ItemLambda;
 import app.ipo.ItemListContent;
-import app.ipo.ItemTextLambda;
+import app.ipo.DetailScreenPanelLambdaCreator;
 import app.ipo.ListLookup;
 import app.announcement.RowGroupLambda;
 import app.ipo.ScreenContent;
@@ -45,10 +43,9 @@ import app.ipo.ScreenContentLambda;
 import app.ipo.ScreenLambda2;
 import app.ipo.SectionRequest;
 import app.market.ui.CallbackDispatcher;
-import app.market.ui.ItemClickAction;
 import app.options.OptionRow;
 import app.invite.SettingsContent;
-import app.settings.ui.SettingsComposables;
+import app.components.ListSlots;
 import app.market2.StockDetailCore;
 import app.api.mapper.SwitchAction;
 import app.api.mapper.TradingBuyingPower;
@@ -808,7 +805,7 @@ public final class EditorLambda implements Function1 {
                 // The first matching state wins, in this order: loading, then error, then result.
                 // When none match, no item is added.
                 if (state.offeringDetailLoading) {
-                    f1.h_2.k(scope, null, ComposableLambdas.loadingItem, 3);
+                    f1.h_2.k(scope, null, EarningsSnapshot.loadingItem, 3);
                 } else if (state.offeringDetailError != null) {
                     ScreenLambda2 row = new ScreenLambda2(state, onTradeBack, 1);
                     f1.h_2.k(scope, null, new m2.d_2(1033947742, row, true), 3);
@@ -832,12 +829,12 @@ public final class EditorLambda implements Function1 {
                 // Loading and error only replace the list while nothing has loaded. Once loaded is
                 // true, the list stays and the extra row appears only while loadingMore is set.
                 if (loading && !loaded) {
-                    f1.h_2.k(scope, null, ComposableLambdas.pageLoadingItem, 3);
+                    f1.h_2.k(scope, null, EarningsSnapshot.loadingItem, 3);
                 } else if (pagedState.errorMessage != null && !loaded) {
                     ScreenContentLambda adapter = new ScreenContentLambda(state, 1);
                     f1.h_2.k(scope, null, new m2.d_2(-21353936, adapter, true), 3);
                 } else if (dataSet.isEmpty()) {
-                    f1.h_2.k(scope, null, ComposableLambdas.emptyItem, 3);
+                    f1.h_2.k(scope, null, EarningsSnapshot.emptyItem, 3);
                 } else {
                     SectionRequest request = SectionRequest.INSTANCE;
                     int rowCount = dataSet.size();
@@ -882,7 +879,7 @@ public final class EditorLambda implements Function1 {
                 if (currentSymbol != null) {
                     String title = currentSymbol.title;
                     if (title != null) {
-                        ItemTextLambda header = new ItemTextLambda(title, 3);
+                        DetailScreenPanelLambdaCreator header = new DetailScreenPanelLambdaCreator(title, 3);
                         f1.h_2.k(scope, null, new m2.d_2(1132244626, header, true), 3);
                     }
                 }
@@ -915,28 +912,28 @@ public final class EditorLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DetailsState state = (DetailsState) captured1;
+                NewsDetailUi state = (NewsDetailUi) captured1;
                 Function1 onEodClick = (Function1) captured2;
                 Function1 onFaqBtnClick = (Function1) captured3;
                 f1.h_2 scope = (f1.h_2) receiver;
 
                 // Item order is fixed: header, sections if any, title if non-null, questions,
                 // footer, then links if any.
-                HeaderContentLambda header = new HeaderContentLambda(12, state);
+                ScreenContentLambda header = new ScreenContentLambda(12, state);
                 f1.h_2.k(scope, null, new m2.d_2(-1472960082, header, true), 3);
 
-                if (!state.sections.isEmpty()) {
+                if (!state.relatedInstruments.isEmpty()) {
                     ScreenContent sections = new ScreenContent(20, state, onEodClick);
                     f1.h_2.k(scope, null, new m2.d_2(1511525513, sections, true), 3);
                 }
 
-                String title = state.title;
+                String title = state.summary;
                 if (title != null) {
-                    ItemTextLambda titleRow = new ItemTextLambda(title, 5);
+                    DetailScreenPanelLambdaCreator titleRow = new DetailScreenPanelLambdaCreator(title, 5);
                     f1.h_2.k(scope, null, new m2.d_2(579542158, titleRow, true), 3);
                 }
 
-                List questions = state.questions;
+                List questions = state.paragraphs;
                 a4.a_2 keyOf = new a4.a_2(17, state);
                 int count = questions.size();
 
@@ -946,9 +943,9 @@ public final class EditorLambda implements Function1 {
                 ItemListContent content = new ItemListContent(1, questions);
                 scope.l(count, keys, contentType, new m2.d_2(2039820996, content, true));
 
-                f1.h_2.k(scope, null, SectionComposables.footerItem, 3);
+                f1.h_2.k(scope, null, NewsComposables.footerItem, 3);
 
-                if (!state.links.isEmpty()) {
+                if (!state.recommendedArticles.isEmpty()) {
                     RowGroupLambda links = new RowGroupLambda((Object) state, (Object) onFaqBtnClick, (Object) onEodClick, 5);
                     f1.h_2.k(scope, null, new m2.d_2(-1041504128, links, true), 3);
                 }
@@ -1002,7 +999,7 @@ public final class EditorLambda implements Function1 {
                     f1.h_2.k(scope, null, new m2.d_2(-2020586943, section, true), 3);
                 }
 
-                f1.h_2.k(scope, null, SettingsComposables.dividerItem, 3);
+                f1.h_2.k(scope, null, ListSlots.dividerItem, 3);
 
                 SettingsContent accounts = new SettingsContent(y9.c_2.of(onSettingsBack), 5);
                 f1.h_2.k(scope, null, new m2.d_2(553736508, accounts, true), 3);
@@ -1028,24 +1025,24 @@ public final class EditorLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                PagerState pagerState = (PagerState) captured1;
+                ItemsState pagerState = (ItemsState) captured1;
                 StockDetailCore core = (StockDetailCore) captured2;
                 d1_2 expandedState = (d1_2) captured3;
                 f1.h_2 scope = (f1.h_2) receiver;
 
-                InviteSectionLambda firstSection = new InviteSectionLambda(pagerState, 0);
+                ChartSplitsItem firstSection = new ChartSplitsItem(pagerState, 0);
                 f1.h_2.k(scope, null, new m2.d_2(1077965448, firstSection, true), 3);
 
-                h1.m_2 coreContent = new h1.m_2(2, pagerState, core);
+                ComposeContentLambda coreContent = new ComposeContentLambda(2, pagerState, core);
                 f1.h_2.k(scope, null, new m2.d_2(613923633, coreContent, true), 3);
 
-                h1.m_2 expandableContent = new h1.m_2(3, pagerState, expandedState);
+                ComposeContentLambda expandableContent = new ComposeContentLambda(3, pagerState, expandedState);
                 f1.h_2.k(scope, null, new m2.d_2(1207412304, expandableContent, true), 3);
 
-                InviteSectionLambda secondSection = new InviteSectionLambda(pagerState, 1);
+                ChartSplitsItem secondSection = new ChartSplitsItem(pagerState, 1);
                 f1.h_2.k(scope, null, new m2.d_2(1800900975, secondSection, true), 3);
 
-                f1.h_2.k(scope, null, InviteComposables.footerItem, 3);
+                f1.h_2.k(scope, null, ListSlots.footerItem, 3);
 
                 return Unit.INSTANCE;
             }
@@ -1476,11 +1473,11 @@ public final class EditorLambda implements Function1 {
                 C2cMarketViewModel viewModel = (C2cMarketViewModel) captured1;
                 d1_2 homeStep = (d1_2) captured2;
                 d1_2 flowStep = (d1_2) captured3;
-                C2cOrder order = (C2cOrder) receiver;
+                C2COrderDto order = (C2COrderDto) receiver;
 
-                // The order is sent only with a chat session, but both steps are set either way.
-                if (viewModel.chatSession != null) {
-                    viewModel.sendOrder(order);
+                // The order is opened only with a session, but both steps are set either way.
+                if (viewModel.getSession() != null) {
+                    viewModel.applyOrder(order);
                 }
                 homeStep.setValue(FlowStep.Home);
                 flowStep.setValue(FlowStep.ChatHandoff);

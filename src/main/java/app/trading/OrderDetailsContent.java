@@ -317,9 +317,10 @@ public final class OrderDetailsContent implements y9.f_2 {
                 composer.p(false);
             } else {
                 composer.X(-823784869);
-                // A missing conversation detail passes a null account instead of failing.
-                C2CConversationDetailDto conversationDetail = c2cUiState.conversationDetail;
-                C2cScreens.renderOrderMessage(message.messageType, orderCard, conversationDetail != null ? conversationDetail.account : null, this.action, secondaryAction, this.currencyOrLabel, composer, 0);
+                // A missing conversation detail passes a null account instead of failing; otherwise the
+                // receiving account is the payment account selected in the state.
+                C2CConversationDetailDto conversationDetail = c2cUiState.activeConversation;
+                C2cScreens.renderOrderMessage(message.messageType, orderCard, conversationDetail != null ? c2cUiState.selectedUserPaymentAccount : null, this.action, secondaryAction, this.currencyOrLabel, composer, 0);
                 composer.p(false);
             }
             composer.X(527637127);

@@ -485,7 +485,7 @@ public final class TradeFormContent implements kotlin.jvm.functions.Function3 {
                             fieldAmount = null;
                         }
                         String fieldText = fieldLabel + " " + (fieldAmount != null ? C2cScreens.maskValue(fieldAmount) : "")
-                                + " " + presentation.suffix;
+                                + " " + presentation.currency;
                         a4.p0_2 bodyStyle = ExtendedTextStyles.bodyMediumBold;
                         k6_2.b(fieldText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 1572864, 65534);
