@@ -30,7 +30,7 @@ internal class ChartSyncLauncher(
                 timestamp = timestamp
             ),
             DelayedLongTask(0),
-            ServiceProvider(2, null)
+            ServiceProvider(0)
         )
     }
 }

@@ -801,6 +801,14 @@ class C2cMarketViewModel(
         )
     }
 
+    /**
+     * The quick quote's countdown is derived from quickPreviewExpiresAtMillis
+     * ([quoteSecondsRemaining]): clearing the expiry resets it until the new expiry is written.
+     */
+    fun resetQuoteCountdown() {
+        mutableUiState.value = mutableUiState.value.copy(quickPreviewExpiresAtMillis = null)
+    }
+
     fun quoteSecondsRemaining(now: Long): Int {
         val expiresAt = mutableUiState.value.quickPreviewExpiresAtMillis
         if (expiresAt != null) {
