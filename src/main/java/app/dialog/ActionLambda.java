@@ -127,7 +127,7 @@ public final class ActionLambda implements y9.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                     mainShellUiState = (MainShellUiState) value;
-                } while (!mutableStateFlow.i(value, MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy$default(mainShellUiState.globalSearch, null, null, null, false, null, null, null, null, null, 767), null, null, null, 0, null, null, null, null, -1, 33488895)));
+                } while (!mutableStateFlow.i(value, MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(mainShellUiState.globalSearch, null, null, null, false, null, null, null, null, null, 767), null, null, null, 0, null, null, null, null, -1, 33488895)));
                 return l9.a0_2.a;
             case 6:
                 OrderViewModel orderViewModel = (OrderViewModel) this.target;

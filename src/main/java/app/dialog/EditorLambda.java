@@ -27,7 +27,6 @@ import app.stockdetail.ChartSplitsItem;
 import app.stockdetail.ItemFormatter;
 import app.stockdetail.ItemsState;
 import app.trading.ui.ComposeContentLambda;
-import app.chat.tasks.ActionDispatcher;
 import app.ipo.EarningsSnapshot;
 import app.ipo.Dispatcher;
 import app.ipo.IpoPagedState;
@@ -992,7 +991,7 @@ public final class EditorLambda implements Function1 {
                 // The banner and the section appear together only for a non-empty list. The
                 // divider and accounts rows are always added.
                 if (!list.isEmpty()) {
-                    ActionDispatcher banner = new ActionDispatcher(leaveBuyer, 9);
+                    app.ipo.SectionItemsLambda banner = new app.ipo.SectionItemsLambda(leaveBuyer, 9);
                     f1.h_2.k(scope, null, new m2.d_2(313710232, banner, true), 3);
 
                     ScreenContent section = new ScreenContent(28, list, onSettingsBack);

@@ -299,7 +299,7 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             l9.a_2.e(result);
             // The branch depends on the ordinal, so reordering the screen enum's constants changes
             // which refresh runs.
-            switch (((MainShellUiState)this.scope).screen.ordinal()) {
+            switch (((MainShellUiState)this.scope).profileRoute.ordinal()) {
             case 2:
                chat.refresh();
                break;

@@ -5,7 +5,7 @@ import app.coroutine.AccountId;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for applyQuote. The L$ fields carry locals across the suspend, and label holds
+ * Suspension frame for applyAccountSummary. The L$ fields carry locals across the suspend, and label holds
  * the resume point.
  */
 public final class LoadStateContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this call as a resume of the existing frame.
       this.label |= Integer.MIN_VALUE;
-      return OrderViewModel.applyQuote(this.this$0, null, null, 0L, this);
+      return OrderViewModel.applyAccountSummary(this.this$0, null, null, 0L, this);
    }
 }

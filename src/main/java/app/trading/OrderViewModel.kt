@@ -299,6 +299,12 @@ class OrderViewModel(val repository: BrokerSyncClient,
         suspend fun applySessions(vm: OrderViewModel, account: AccountId, instrumentId: String, epochValue: Long) = vm.applySessions(account, instrumentId, epochValue)
 
         @JvmStatic
+        suspend fun applyAccountSummary(vm: OrderViewModel, account: AccountId, instrument: TradingInstrument, epochValue: Long) = vm.applyAccountSummary(account, instrument, epochValue)
+
+        @JvmStatic
+        suspend fun applyHolding(vm: OrderViewModel, account: AccountId, instrument: TradingInstrument, epochValue: Long) = vm.applyHolding(account, instrument, epochValue)
+
+        @JvmStatic
         suspend fun applyOrders(vm: OrderViewModel, account: AccountId, instrument: TradingInstrument, status: String, history: Boolean, epochValue: Long) =
             vm.applyOrders(account, instrument, status, history, epochValue)
     }
@@ -425,7 +431,7 @@ class OrderViewModel(val repository: BrokerSyncClient,
         )
     }
 
-    internal suspend fun applyQuotePrice(account: AccountId, instrument: TradingInstrument, epochValue: Long, populateLimitPrice: Boolean) {
+    suspend fun applyQuotePrice(account: AccountId, instrument: TradingInstrument, epochValue: Long, populateLimitPrice: Boolean) {
         when (val result = repository.fetchOptionsData(account, instrument)) {
             is Success -> {
                 if (!isCurrent(epochValue, account, instrument.instrumentId)) return

@@ -5,7 +5,7 @@ import app.coroutine.AccountId;
 import coroutine.ContinuationBase;
 
 /**
- * Continuation for OrderViewModel.applyQuotes. Its fields keep that function's locals and label
+ * Continuation for OrderViewModel.applyHolding. Its fields keep that function's locals and label
  * across suspension.
  */
 public final class ResumeLoad extends ContinuationBase {
@@ -28,6 +28,6 @@ public final class ResumeLoad extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The null and zero arguments are placeholders. The saved fields on this object supply the
         // real values on resumption.
-        return OrderViewModel.applyQuotes(this.owner, null, null, 0L, this);
+        return OrderViewModel.applyHolding(this.owner, null, null, 0L, this);
     }
 }

@@ -228,7 +228,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             MainShellUiState state = (MainShellUiState) value;
-                            LinkedHashSet newFilters = booleanValue ? SetUtils.plus(state.visibleGroups, marketFilter) : SetUtils.minus(state.visibleGroups, marketFilter);
+                            java.util.Set newFilters = booleanValue ? SetUtils.plus(state.visibleGroups, marketFilter) : SetUtils.minus(state.visibleGroups, marketFilter);
                             WatchlistPreferences watchlistPreferences = mainViewModel.watchlistPreferences;
                             if (watchlistPreferences != null) {
                                 WatchlistPresentation settings = watchlistPreferences.load();
@@ -250,7 +250,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                             }
                             // Hiding the selected group falls back to showing all groups.
                             if (mutableStateFlow.compareAndSet(value, MainShellUiState.copy(state, null, false, null, null, state.selectedGroup == marketFilter && !booleanValue ? MarketFilter.All : state.selectedGroup, SetUtils.plus(newFilters, MarketFilter.All), false,
-                                    null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, false, null, false, null, null, null, null, null, null, null, false,
                                     null, false, null, null, null, null, null, null, false, null, null, null, null, null,
                                     null, null, null, 0, null, null, null, null, -49, 33554431)))

@@ -83,7 +83,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             ((OrderComponents) K).refresh();
             return l9.a0_2.a;
          case 2:
-            return ((MainViewModel) K).closeCurrentScreen();
+            return ((MainViewModel) K).currentOpeningState();
          case 3: {
             PracticeViewModel practiceViewModel = (PracticeViewModel) K;
             AccountId accountId = practiceViewModel.currentSession;
@@ -332,7 +332,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 12:
-            ((MainViewModel) K).dismissDialog();
+            ((MainViewModel) K).refreshMarket();
             return l9.a0_2.a;
          case 13:
             ((MainViewModel) K).openGlobalSearch();
@@ -421,7 +421,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 16:
-            ((StockDetailViewModel) K).retryCurrent();
+            ((StockDetailViewModel) K).refresh();
             return l9.a0_2.a;
          case 17:
             ((AuthViewModel) K).retry();
@@ -579,12 +579,12 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             watchlistViewModel.clearEarningsCalendarError();
             // The error is cleared before the reload starts. The reload is for the date currently
             // selected, formatted by MarketDatesKt.formatDate.
-            watchlistViewModel.loadEarningsCalendarDate(MarketDatesKt.formatDate(((MainShellUiState) watchlistViewModel.uiState.getValue()).earningsCalendar.selectedDate), true);
+            watchlistViewModel.loadEarningsCalendarDate(MarketDatesKt.formatDate(((MainShellUiState) watchlistViewModel.uiState.getValue()).usEarningsCalendar.selectedDate), true);
             return l9.a0_2.a;
          }
          case 27: {
             MainViewModel watchlistViewModel = (MainViewModel) K;
-            EarningsCalendarUiState calendar = ((MainShellUiState) watchlistViewModel.uiState.getValue()).earningsCalendar;
+            EarningsCalendarUiState calendar = ((MainShellUiState) watchlistViewModel.uiState.getValue()).usEarningsCalendar;
             String date = MarketDatesKt.formatDate(calendar.selectedDate);
             EarningsCalendarDayState dayState = calendar.selectedSnapshot();
             int page = dayState.page;
@@ -597,11 +597,11 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 28:
-            ((MainViewModel) K).loadUsEtfs(true);
+            ((MainViewModel) K).loadUsEtf(true);
             return l9.a0_2.a;
          default: {
             MainViewModel watchlistViewModel = (MainViewModel) K;
-            UsEtfUiState usState = ((MainShellUiState) watchlistViewModel.uiState.getValue()).usEtfs;
+            UsEtfUiState usState = ((MainShellUiState) watchlistViewModel.uiState.getValue()).usEtf;
             // The scope is built from the category and sort order now shown, so the extra page is
             // fetched for the list that is on screen. The bounds work as in case 27: page 1 of 4
             // requests page 2.
