@@ -953,7 +953,7 @@ public abstract class NewsScreenKt {
             }
             ComposeHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
             composer.startReplaceableGroup(-1565757340);
-            EnumEntries entries = ActionHandler.entries;
+            EnumEntries entries = ActionHandler.ALL;
             entries.getClass();
             EnumIterator iterator = new EnumIterator(4, entries);
             while (iterator.hasNext()) {

@@ -35,9 +35,11 @@ class OrderViewModel(val repository: BrokerSyncClient,
 
     private val _state = MutableStateFlow(TradingUiState())
     @JvmField
-    val uiState: MutableStateFlow<TradingUiState> = _state
+    @JvmField
+    val uiState: na.r0_2<TradingUiState> = na.r0_2.of(_state)
     private var streamJob: Job? = null
-    private var quoteJob: Job? = null
+    @JvmField
+    var quoteJob: Job? = null
     private var ordersJob: Job? = null
     internal val requiredStreams = RefreshQueue(1)
     internal val trackedIds = DedupeCache()
@@ -48,7 +50,9 @@ class OrderViewModel(val repository: BrokerSyncClient,
     var lastMessage: String? = null
     @JvmField
     var activeSession: AccountId? = null
+    @JvmField
     var isSelectionPending = false
+    @JvmField
     var started = false
     /** Id of the order just placed; its status is followed until it settles. */
     var lastOrderId: String? = null
@@ -347,7 +351,7 @@ class OrderViewModel(val repository: BrokerSyncClient,
         }
     }
 
-    private fun cancelStreamJob() {
+    fun cancelStreamJob() {
         // Bumped before cancelling, so a job that has already passed its launch but not its check
         // still sees a stale token.
         refreshToken++
@@ -381,6 +385,12 @@ class OrderViewModel(val repository: BrokerSyncClient,
                         selectedSessions == setOf("regular")
                 ))
     }
+
+    /** The reset under the name the order screen's function reference records (resetState). */
+    fun resetState() = reset()
+
+    /** selectInstrument under the name the order screen's function reference records (loadInstrument). */
+    fun loadInstrument(instrumentId: String) = selectInstrument(instrumentId)
 
     fun reset() {
         // The epoch bump makes every pending apply step fail isCurrent. A null instrumentId also

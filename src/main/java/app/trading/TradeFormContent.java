@@ -285,8 +285,8 @@ public final class TradeFormContent implements kotlin.jvm.functions.Function3 {
                     // 18 is 0x12, so the test is false only when bit 0 is clear and bits 1 and 4
                     // are set. For example, 18 takes the else branch and 19 draws.
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        q2.r_2 scrollModifier = FormatUtils.surfaceModifier(androidx.compose.foundation.layout.a_2.k(
-                                androidx.compose.foundation.layout.c_2.c, padding), FormatUtils.surfaceColor(composer),
+                        q2.r_2 scrollModifier = FormatUtils.verticalScroll(androidx.compose.foundation.layout.a_2.k(
+                                androidx.compose.foundation.layout.c_2.c, padding), FormatUtils.rememberScrollState(composer),
                                 false, true);
                         float horizontalPadding = Dimens2.horizontalPadding;
                         float spacing16 = 16;

@@ -597,7 +597,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             return l9.a0_2.a;
          }
          case 28:
-            ((MainViewModel) K).loadUsEtf(true);
+            ((MainViewModel) K).loadUsEtfs(true);
             return l9.a0_2.a;
          default: {
             MainViewModel watchlistViewModel = (MainViewModel) K;

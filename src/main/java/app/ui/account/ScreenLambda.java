@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function2 {
                 if (it8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String string2 = ResourceHelpers.getString2(R.string.account_opening_deposit_compliance_notice, it8);
                     TextAppearance style2 = TextStyles.bodyMedium;
-                    Modifier3 border = FormatUtils.withBackground(c_2.f(Modifier2.companion, 0.0f, 360, 1), FormatUtils.currentColor(it8), false, true);
+                    Modifier3 border = FormatUtils.verticalScroll(c_2.f(Modifier2.companion, 0.0f, 360, 1), FormatUtils.rememberScrollState(it8), false, true);
                     TextElements.TextComposable(string2, border, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, it8, 0, 1572864, 65532);
                 } else {
                     it8.skipToGroupEnd();
