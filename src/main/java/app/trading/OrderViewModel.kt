@@ -35,7 +35,6 @@ class OrderViewModel(val repository: BrokerSyncClient,
 
     private val _state = MutableStateFlow(TradingUiState())
     @JvmField
-    @JvmField
     val uiState: na.r0_2<TradingUiState> = na.r0_2.of(_state)
     private var streamJob: Job? = null
     @JvmField
