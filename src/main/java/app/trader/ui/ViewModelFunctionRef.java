@@ -513,7 +513,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     Intrinsics.checkNotNullParameter(attachmentId, "p0");
                     ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow = chatViewModel.uiState;
-                    AccountId accountId = chatViewModel.getAccountId();
+                    AccountId accountId = chatViewModel.findSession();
                     // An attachment is loaded only with an account id and a conversation that has
                     // an id. The conversation id is passed to the loader together with the
                     // attachment id.
