@@ -39,7 +39,7 @@ import app.ipo.ListLookup;
 import app.announcement.RowGroupLambda;
 import app.ipo.ScreenContent;
 import app.ipo.ScreenContentLambda;
-import app.ipo.ScreenLambda2;
+import app.ipo.IpoCreditItemContent;
 import app.ipo.SectionRequest;
 import app.market.ui.CallbackDispatcher;
 import app.options.OptionRow;
@@ -806,10 +806,10 @@ public final class EditorLambda implements Function1 {
                 if (state.offeringDetailLoading) {
                     f1.h_2.k(scope, null, EarningsSnapshot.loadingItem, 3);
                 } else if (state.offeringDetailError != null) {
-                    ScreenLambda2 row = new ScreenLambda2(state, onTradeBack, 1);
+                    IpoCreditItemContent row = new IpoCreditItemContent(state, y9.a_2.of(onTradeBack), 1);
                     f1.h_2.k(scope, null, new m2.d_2(1033947742, row, true), 3);
                 } else if (state.offeringDetail != null) {
-                    ScreenLambda2 row = new ScreenLambda2(state, onEodBack, 2);
+                    IpoCreditItemContent row = new IpoCreditItemContent(state, y9.a_2.of(onEodBack), 2);
                     f1.h_2.k(scope, null, new m2.d_2(-2089810883, row, true), 3);
                 }
                 return Unit.INSTANCE;
@@ -845,7 +845,7 @@ public final class EditorLambda implements Function1 {
                     scope.l(rowCount, formatter, sizer, new m2.d_2(802480018, binder, true));
 
                     if (pagedState.isLoadingMore) {
-                        ScreenLambda2 loadingRow = new ScreenLambda2(onKbBack, state);
+                        IpoCreditItemContent loadingRow = new IpoCreditItemContent(y9.a_2.of(onKbBack), state);
                         f1.h_2.k(scope, null, new m2.d_2(528532181, loadingRow, true), 3);
                     }
                 }

@@ -12,7 +12,8 @@ import app.market.ComparisonSearchCandidate;
  * "* " is a bullet (shown with a bullet sign), any other line is body text.
  * Kind 4 formats an error for the watchlist's error text (ErrorFormatter). Kinds 12 to 15 hand a
  * market dashboard section's value to the screen unchanged, as the market area maps it.
- * Kind 29 is the key of a comparison picker match: its instrument id.
+ * Kind 18 is the key of a market-detail option row: its option symbol. Kind 29 is the key of a comparison
+ * picker match: its instrument id.
  */
 public final class MappingFunction implements y9.c_2 {
     public final int kind;
@@ -45,6 +46,8 @@ public final class MappingFunction implements y9.c_2 {
             case 14:
             case 15:
                 return value;
+            case 18:
+                return ((app.market.MarketDetailOptionRow) value).symbol;
             case 29:
                 return ((ComparisonSearchCandidate) value).instrumentId;
             default:
