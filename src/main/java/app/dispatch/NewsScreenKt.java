@@ -1024,8 +1024,8 @@ public abstract class NewsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerShape chipShape = ShapeTokens.chipShape;
             Modifier modifier = Modifier2.INSTANCE;
-            Modifier chipModifier = androidx.compose.foundation.a_2.b(FormatUtils.clip(modifier, chipShape), Colors.surface, ColorUtils.rectangle)
-                    .then(onClick != null ? ActionButtonKt.clickable(modifier, false, null, onClick, 15) : modifier);
+            Modifier chipModifier = q2.r_2.wrap(androidx.compose.foundation.a_2.b(FormatUtils.clip(modifier, chipShape), Colors.surface, ColorUtils.rectangle)
+                    .then(onClick != null ? ActionButtonKt.clickable(modifier, false, null, onClick, 15) : modifier));
             float medium = Spacing.medium;
             float halfMedium = medium / 2;
             Modifier paddedChip = androidx.compose.foundation.layout.a_2.m(chipModifier, medium, halfMedium);
