@@ -1476,7 +1476,7 @@ public final class EditorLambda implements Function1 {
 
                 // The order is opened only with a session, but both steps are set either way.
                 if (viewModel.getSession() != null) {
-                    viewModel.applyOrder(order);
+                    viewModel.openConversation(order.orderId);
                 }
                 homeStep.setValue(FlowStep.Home);
                 flowStep.setValue(FlowStep.ChatHandoff);

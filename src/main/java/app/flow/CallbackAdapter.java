@@ -320,7 +320,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                 // -58720257 clears bits 23 to 25, which writes amount, an empty string into the
                 // field case 24 fills with price, and SettlementCurrency.Fiat. -1625 clears bits
                 // 3, 4, 6, 9 and 10 of the second word, resetting fields 35, 36, 38, 41 and 42 to
-                // the nulls passed. Amounts are recalculated before validation runs.
+                // the nulls passed. The quick quotes are refreshed after the write.
                 stateFlow4.k(null,
                         C2CUiState.copy$default((C2CUiState) stateFlow4.getValue(), null, null, null, null, null, null, false, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, amount, "",
@@ -328,8 +328,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                         null, false, null, null, null, false, false, null, null, false, null, null, false, false,
                         null, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
                         null, 0L, null, 0L, -58720257, -1625, 255));
-                c2cMarketViewModel2.recalculateAmounts();
-                c2cMarketViewModel2.refreshValidation();
+                c2cMarketViewModel2.refreshQuickQuotes();
                 return l9.a0_2.a;
             }
             case 24: {
@@ -346,8 +345,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                         null, false, null, null, null, false, false, null, null, false, null, null, false, false,
                         null, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
                         null, 0L, null, 0L, -50331649, -1625, 255));
-                c2cMarketViewModel3.recalculateAmounts();
-                c2cMarketViewModel3.refreshValidation();
+                c2cMarketViewModel3.refreshQuickQuotes();
                 return l9.a0_2.a;
             }
             case 25: {
@@ -381,20 +379,20 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
             case 27: {
                 C2CConversationSummaryDto order = (C2CConversationSummaryDto) obj;
                 C2cMarketViewModel c2cMarketViewModel6 = (C2cMarketViewModel) this.K;
-                AccountId accountId = c2cMarketViewModel6.currentUser;
-                // With no currentUser nothing happens: there is no state write and orderJob is
+                AccountId accountId = c2cMarketViewModel6.getSession();
+                // With no session nothing happens: there is no state write and orderDetailJob is
                 // left as it is.
                 if (accountId != null) {
-                    long orderVersion = c2cMarketViewModel6.orderVersion;
-                    kotlinx.coroutines.Job previousJob = c2cMarketViewModel6.orderJob;
-                    // Only one orderJob is tracked, and the previous one gets f(null) before it is
-                    // replaced. stateVersion is raised before the launch so each SegmentSync gets
+                    long orderVersion = c2cMarketViewModel6.requestGeneration;
+                    kotlinx.coroutines.Job previousJob = c2cMarketViewModel6.orderDetailJob;
+                    // Only one orderDetailJob is tracked, and the previous one gets f(null) before it is
+                    // replaced. orderDetailToken is raised before the launch so each SegmentSync gets
                     // a new number. orderVersion is passed on unchanged.
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
-                    long stateVersion = c2cMarketViewModel6.stateVersion + 1;
-                    c2cMarketViewModel6.stateVersion = stateVersion;
+                    long stateVersion = c2cMarketViewModel6.orderDetailToken + 1;
+                    c2cMarketViewModel6.orderDetailToken = stateVersion;
                     na.r0_2 stateFlow8 = c2cMarketViewModel6.uiState;
                     // -1025 and -65537 clear bit 10 of the first word and bit 16 of the second.
                     // Field 10 becomes null and field 48 becomes true.
@@ -405,7 +403,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                             null, null, false, null, null, null, false, false, null, null, true, null, null, false,
                             false, null, null, null, null, null, null, false, false, null, null, null, null, null,
                             null, null, null, 0L, null, 0L, -1025, -65537, 255));
-                    c2cMarketViewModel6.orderJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel6), null, new SegmentSync(c2cMarketViewModel6, order, accountId, orderVersion, stateVersion, null), 3);
+                    c2cMarketViewModel6.orderDetailJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel6), null, new SegmentSync(c2cMarketViewModel6, order, accountId, orderVersion, stateVersion, null), 3);
                 }
                 return l9.a0_2.a;
             }

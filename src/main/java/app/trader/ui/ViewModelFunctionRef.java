@@ -584,7 +584,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                     Intrinsics.checkNotNullParameter(inputNote, "p1");
                     C2cMarketViewModel marketViewModel = (C2cMarketViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow = marketViewModel.uiState;
-                    AccountId userId = marketViewModel.accountId;
+                    AccountId userId = marketViewModel.getSession();
                     // Cancel actions need a signed-in user. Otherwise the call does nothing.
                     if (userId != null) {
                         C2COrderDto modifyOrder = ((C2CUiState) mutableStateFlow.getValue()).activeOrder;
@@ -610,10 +610,10 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                             } else {
                                 // Each accepted action increments actionVersion and passes the new
                                 // value to its coroutine. The job is kept in actionJob.
-                                long version = marketViewModel.actionVersion = 1L + marketViewModel.actionVersion;
+                                long version = marketViewModel.orderActionToken = 1L + marketViewModel.orderActionToken;
                                 // The trimmed note is passed on, so surrounding whitespace never
                                 // reaches the order action.
-                                marketViewModel.actionJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(marketViewModel), null, new OrderActionContinuation(marketViewModel, modifyOrder, action, trimmedNote, userId, version, null), 3);
+                                marketViewModel.orderActionJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(marketViewModel), null, new OrderActionContinuation(marketViewModel, modifyOrder, action, trimmedNote, userId, version, null), 3);
                             }
                         }
                     }
