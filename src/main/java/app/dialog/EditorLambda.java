@@ -27,7 +27,7 @@ import app.stockdetail.ChartSplitsItem;
 import app.stockdetail.ItemFormatter;
 import app.stockdetail.ItemsState;
 import app.trading.ui.ComposeContentLambda;
-import app.ipo.EarningsSnapshot;
+import app.ipo.ComposableLambdas;
 import app.ipo.Dispatcher;
 import app.ipo.IpoPagedState;
 import app.ipo.IpoUiState;
@@ -804,7 +804,7 @@ public final class EditorLambda implements Function1 {
                 // The first matching state wins, in this order: loading, then error, then result.
                 // When none match, no item is added.
                 if (state.offeringDetailLoading) {
-                    f1.h_2.k(scope, null, EarningsSnapshot.loadingItem, 3);
+                    f1.h_2.k(scope, null, ComposableLambdas.loadingItem, 3);
                 } else if (state.offeringDetailError != null) {
                     IpoCreditItemContent row = new IpoCreditItemContent(state, y9.a_2.of(onTradeBack), 1);
                     f1.h_2.k(scope, null, new m2.d_2(1033947742, row, true), 3);
@@ -828,12 +828,12 @@ public final class EditorLambda implements Function1 {
                 // Loading and error only replace the list while nothing has loaded. Once loaded is
                 // true, the list stays and the extra row appears only while loadingMore is set.
                 if (loading && !loaded) {
-                    f1.h_2.k(scope, null, EarningsSnapshot.loadingItem, 3);
+                    f1.h_2.k(scope, null, ComposableLambdas.pageLoadingItem, 3);
                 } else if (pagedState.errorMessage != null && !loaded) {
                     ScreenContentLambda adapter = new ScreenContentLambda(state, 1);
                     f1.h_2.k(scope, null, new m2.d_2(-21353936, adapter, true), 3);
                 } else if (dataSet.isEmpty()) {
-                    f1.h_2.k(scope, null, EarningsSnapshot.emptyItem, 3);
+                    f1.h_2.k(scope, null, ComposableLambdas.emptyItem, 3);
                 } else {
                     SectionRequest request = SectionRequest.INSTANCE;
                     int rowCount = dataSet.size();
