@@ -3,7 +3,7 @@
  * one class. U = stringResource(id), V = stringResource(id, args), J = TextUnit sp, a = LazyColumn
  * (androidx.compose.ui / foundation), P = kotlin.io.TextStreamsKt.readText, E = ContextCompat
  * .getMainExecutor, q = ContextCompat.checkSelfPermission (androidx.core), L = kotlin.text
- * CharsKt.isWhitespace, s/u = CameraX Logger.d/w (android.util.Log).
+ * CharsKt.isWhitespace, s/u = CameraX Logger.d/w (android.util.Log), r = lifecycle's createViewModel.
  */
 package b0;
 
@@ -119,5 +119,20 @@ public final class e_2 {
     /** NavGraph.findStartDestination (library internal, compile-only) */
     public static z5.m_2 y(Object graph) {
         throw new UnsupportedOperationException("b0.e_2.y is library internal, run by the library itself");
+    }
+
+    /** JvmViewModelProviders.createViewModel(modelClass): a new instance through the class's no-argument constructor */
+    public static androidx.lifecycle.v0_2 r(Class<?> modelClass) {
+        try {
+            return (androidx.lifecycle.v0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

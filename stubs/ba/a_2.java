@@ -3,7 +3,8 @@
  * libraries: z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
  * N / O = kotlin.math roundToInt(Float) / roundToLong(Double), d = androidx.compose.ui.unit.Velocity(x, y),
  * D = androidx.navigation.navOptions(builder), s / t = the name and value checks of okhttp3.Headers,
- * I = androidx.activity.compose rememberLauncherForActivityResult(contract, onResult).
+ * I = androidx.activity.compose rememberLauncherForActivityResult(contract, onResult), u = collectAsState
+ * (of a StateFlow, as flow.ErrorFormatter).
  */
 package ba;
 
@@ -54,5 +55,10 @@ public class a_2 {
         androidx.activity.compose.ManagedActivityResultLauncher real =
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         return new c.j_2(real);
+    }
+
+    /** collectAsState(flow) in the composition's context */
+    public static e2.d1_2 u(kotlinx.coroutines.flow.StateFlow stateFlow, androidx.compose.runtime.Composer composer) {
+        return flow.ErrorFormatter.collectAsState(stateFlow, composer);
     }
 }

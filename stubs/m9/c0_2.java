@@ -63,4 +63,13 @@ public class c0_2 {
         drawable.setBounds(bounds);
         return bitmap;
     }
+
+    /** bundleOf(pairs) (androidx.core.os) */
+    public static android.os.Bundle d(l9.j_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

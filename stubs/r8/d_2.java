@@ -1,15 +1,15 @@
 /*
  * Stand-in for the R8 name r8.d_2: com.google.zxing.common.DecoderResult, read through its fields
- * (a = text, b = rawBytes, c = byteSegments, d = ecLevel, e = errorsCorrected, g = other,
+ * (a = rawBytes, b = text, c = byteSegments, d = ecLevel, e = errorsCorrected, g = other,
  * h = structuredAppendParity, i = structuredAppendSequenceNumber, j = symbologyModifier).
  */
 package r8;
 
 import java.util.List;
 
-public final class d_2 {
-    public final String a;
-    public final byte[] b;
+public class d_2 {
+    public final byte[] a;
+    public final String b;
     public final List<byte[]> c;
     public final String d;
     public final Integer e;
@@ -19,8 +19,8 @@ public final class d_2 {
     public final int j;
 
     public d_2(com.google.zxing.common.DecoderResult real) {
-        this.a = real.getText();
-        this.b = real.getRawBytes();
+        this.a = real.getRawBytes();
+        this.b = real.getText();
         this.c = real.getByteSegments();
         this.d = real.getECLevel();
         this.e = real.getErrorsCorrected();

@@ -13,4 +13,24 @@ public abstract class w {
                 androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class),
                 modifier, enabled, null, role != null ? role.boxed() : null, composebridge.Lambdas.action(onClick), defaults | 4, null));
     }
+
+    /**
+     * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * colors) as its restart lambda (ui.preview.PosterPreviewContentIndexed) calls it. Library
+     * internal, compile-only: real material3 restarts its own.
+     */
+    public static void b(d1.m1_2 scope, boolean selected, y9.a_2 onClick, m2.d_2 icon, q2.r_2 modifier, boolean enabled,
+            y9.e_2 label, boolean alwaysShowLabel, app.ui.components.e3_2 colors, e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("support.w.b is library internal, run by the library itself");
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, content) as its restart lambda
+     * (ui.preview.PosterPreviewContentWithIndex) calls it. Library internal, compile-only: real material3
+     * restarts its own.
+     */
+    public static void c(y9.a_2 onClick, q2.r_2 modifier, boolean enabled, x2.j0_2 shape, app.ui.components.x_2 colors,
+            d1.e1_2 border, y9.f_2 content, e2.s_2 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("support.w.c is library internal, run by the library itself");
+    }
 }

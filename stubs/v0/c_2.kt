@@ -6,6 +6,7 @@
  */
 package v0
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
@@ -20,7 +21,7 @@ open class c_2 {
     /** Animatable's internal AnimationState (K = its value). */
     class AnimationState {
         @JvmField
-        val K: State<Any?> = mutableStateOf(null)
+        val K: MutableState<Any?> = mutableStateOf(null)
     }
 
     /** snapTo */

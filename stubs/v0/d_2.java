@@ -23,4 +23,14 @@ public class d_2 {
     public static androidx.compose.animation.core.AnimationSpec<Float> m(int mask, float value) {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** updateState(animationScope, state): copies the scope's value, velocity and times into the state (library internal, compile-only) */
+    public static void o(h_2 animationScope, c_2.AnimationState state) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** getDurationScale(context): the MotionDurationScale of the context, 1 without one (library internal, compile-only) */
+    public static float l(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

@@ -8,4 +8,8 @@ package v0;
 public class j_2 {
     private static final String INTERNAL = "v0.j_2 is library internal, run by the library itself";
 
+    /** the end state's value (AnimationState.value) */
+    public final androidx.compose.runtime.MutableState<Object> K =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
 }

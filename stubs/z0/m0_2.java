@@ -8,7 +8,8 @@ package z0;
 public class m0_2 {
     private static final String INTERNAL = "z0.m0_2 is library internal, run by the library itself";
 
-    public static Object a(float p0) {
+    /** abs(value) < 0.5f: a scroll delta too small to count (library internal, compile-only) */
+    public static boolean a(float p0) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 }

@@ -34,6 +34,11 @@ public class f0_2 {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
+    /** SavedStateRegistryController.performSave(outBundle) */
+    public void J(android.os.Bundle outBundle) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
     /** the text segmenter (WordIterator) of a text segment finder: previous start / end, next start / end */
     public int c(int offset) {
         throw new UnsupportedOperationException(INTERNAL);

@@ -12,7 +12,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.sync.Mutex
 
-class ComponentHolder {
+class ComponentHolder() {
+    /** the factory form app.shell.ShellLambda's default kind builds (scope, context, registrar, config) */
+    constructor(scopeHolder: coroutines.CoroutineScopeHolder?, context: android.content.Context?,
+        registrar: TextSelectionRegistrar?, loaderConfig: loader.LoaderConfig?) : this()
+
     @JvmField val classificationMutex: Mutex = Mutex()
     @JvmField val classificationState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 

@@ -11,7 +11,7 @@ public final class c_2 extends Decoder {
 
     public r8.d_2 c(r8.b_2 bits) throws n8.e_2 {
         try {
-            return new r8.d_2(decode(bits.real));
+            return new r8.d_2(decodeReal(bits.real));
         } catch (com.google.zxing.FormatException | com.google.zxing.ChecksumException e) {
             throw n8.e_2.a();
         }

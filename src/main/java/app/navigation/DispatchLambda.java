@@ -49,21 +49,21 @@ import app.ipo.MessageRowLambda;
 import app.ipo.SectionItemsLambda;
 
 import app.market.ExtendedHoursMover;
-import app.market.ExtendedHoursSession;
+import app.market.MarketSession;
 import app.market.ExtendedHoursSnapshot;
 import app.market.SortField2;
 import app.market.SortOrder;
 
 import app.market.ui.WatchlistItemContent;
 import app.market.ui.EarningsCalendarDayState;
-import app.market.ui.EmptyState;
+import app.market.ui.ExtendedHoursEmpty;
 import app.market.ui.ExtendedHoursRowUi;
 import app.market.ui.ExtendedHoursUiState;
 import app.market.ui.SwitchLambda;
 import app.market.ui.CallbackDispatcher;
 import app.market.ui.ItemListLambda;
-import app.market.ui.LoadedState;
-import app.market.ui.MarketItemsState;
+import app.market.ui.ExtendedHoursLoaded;
+import app.market.ui.MarketState;
 import app.market.ui.MarketScreensKt;
 import app.market.ui.UsEtfListScope;
 import app.market.ui.UsEtfListState;
@@ -165,14 +165,14 @@ public final class DispatchLambda implements y9.c_2 {
             case 1:
                 {
                     ExtendedHoursSnapshot snapshot = (ExtendedHoursSnapshot) first;
-                    ExtendedHoursSession session = (ExtendedHoursSession) second;
+                    MarketSession session = (MarketSession) second;
                     SortField2 sortField = (SortField2) third;
                     SortOrder sortOrder = (SortOrder) fourth;
                     ExtendedHoursUiState state = (ExtendedHoursUiState) input;
                     // With no movers the state becomes EmptyState. The rows list is still rebuilt,
                     // empty, so stale rows are not kept.
-                    MarketItemsState itemsState = snapshot.movers.isEmpty() ? EmptyState.INSTANCE : LoadedState.INSTANCE;
-                    ArrayList movers = snapshot.movers;
+                    MarketState itemsState = snapshot.items.isEmpty() ? ExtendedHoursEmpty.INSTANCE : ExtendedHoursLoaded.INSTANCE;
+                    ArrayList movers = snapshot.items;
                     ArrayList rows = new ArrayList<>(m9.n_2.T(movers, 10));
                     int size = movers.size();
                     int position = 0;
@@ -186,10 +186,10 @@ public final class DispatchLambda implements y9.c_2 {
                         BigDecimal price;
                         BigDecimal changeValue;
                         String changePercent;
-                        rows.add(new ExtendedHoursRowUi(mover.symbol, mover.code, mover.name, mover.currency, mover.exchange,
-                                (price = FormatUtils.parseDecimal(mover.price)) == null ? "--"
+                        rows.add(new ExtendedHoursRowUi(mover.instrumentId, mover.displayName, mover.symbol, mover.market, mover.assetType,
+                                (price = FormatUtils.parseDecimal(mover.sessionPrice)) == null ? "--"
                                 : FormatUtils.formatDecimal(3, 3, price.toPlainString(), false),
-                                change = (changeValue = FormatUtils.parseDecimal(mover.change)) != null
+                                change = (changeValue = FormatUtils.parseDecimal(mover.latestPrice)) != null
                                 ? FormatUtils.formatDecimal(3, 3, changeValue.toPlainString(), false) : change,
                                 FormatUtils.formatPercent(changePercent = mover.changePercent),
                                 FormatUtils.changeDirection(changePercent)));
@@ -197,8 +197,8 @@ public final class DispatchLambda implements y9.c_2 {
                     // The returned state takes the session, sort field and sort order given here,
                     // together with the snapshot's title, subtitle, update time, market status and
                     // next open.
-                    return ExtendedHoursUiState.copy(state, null, null, null, itemsState, rows, snapshot.title,
-                            snapshot.subtitle, snapshot.updatedAt, snapshot.marketStatus, snapshot.nextOpen, session,
+                    return ExtendedHoursUiState.copy(state, null, null, null, itemsState, rows, snapshot.dataTradingDate,
+                            Boolean.valueOf(snapshot.isLiveSession), snapshot.asOf, snapshot.marketDataStatus, snapshot.delayedMinutes, session,
                             sortField, sortOrder, null, 7);
                 }
             case 2:
@@ -240,7 +240,7 @@ public final class DispatchLambda implements y9.c_2 {
                     UsEtfListScope listScope = (UsEtfListScope) third;
                     y9.a_2 onRetryLoadMore = (y9.a_2) fourth;
                     f1.h_2 scope = (f1.h_2) input;
-                    List items = state.items;
+                    List items = state.rows;
                     SwitchLambda itemKey = new SwitchLambda(22);
                     int size = items.size();
                     CallbackDispatcher keys = new CallbackDispatcher(7, itemKey, items);
@@ -465,7 +465,7 @@ public final class DispatchLambda implements y9.c_2 {
                     long startTime = transition.c;
                     g2.e_2 animations = transition.a;
                     // Restart all animations on the first frame or when the duration scale changes.
-                    if (startTime == Long.MIN_VALUE || durationScale.J != v0.d_2.l(coroutineScope.m())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.J != v0.d_2.l(coroutineScope.getCoroutineContext())) {
                         // Long.MIN_VALUE in transition.c marks a transition that has not started
                         // yet.
                         transition.c = frameTime;
@@ -474,7 +474,7 @@ public final class DispatchLambda implements y9.c_2 {
                         for (int position = 0; position < count; position++) {
                             ((z_2) items[position]).O = true;
                         }
-                        durationScale.J = v0.d_2.l(coroutineScope.m());
+                        durationScale.J = v0.d_2.l(coroutineScope.getCoroutineContext());
                     }
                     float scale = durationScale.J;
                     // A scale of zero jumps every animation to its target value and avoids
@@ -577,7 +577,7 @@ public final class DispatchLambda implements y9.c_2 {
                     // Without an authenticated scope only the auth prompt is shown, and no flow
                     // state changes.
                     if (!((C2CUiState) screenState.getValue()).hasAuthenticatedScope) {
-                        viewModel.showAuthRequired();
+                        viewModel.showAuthenticationRequired();
                     } else {
                         // The screen state is read again, so the payment methods come from the
                         // latest value.

@@ -361,10 +361,10 @@ public abstract class ShellComposables {
             if (changed5 ||
                     t3 == ComposerEmpty.EMPTY) {
                 ScreenBuilderLambda screenBuilder = new ScreenBuilderLambda(authViewModel, backStackHost,
-                    mutableState, mainShellViewModel, stockDetailViewModel, orderViewModel,
+                    (e2.d1_2) mutableState, mainShellViewModel, stockDetailViewModel, orderViewModel,
                     marketAuthViewModel, chatViewModel, campaignViewModel, practiceViewModel,
                     messageCenterViewModel, earningsViewModel, comparisonViewModel, c2cViewModel,
-                    mutableState3);
+                    (e2.d1_2) mutableState3);
 
                 t3 = screenBuilder;
                 composer.i0(t3);

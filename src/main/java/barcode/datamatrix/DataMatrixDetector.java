@@ -1,6 +1,6 @@
 package barcode.datamatrix;
 
-import app.core.OrderComponents;
+import n8.OrderComponents;
 
 import app.detect.DedupeCache;
 
@@ -10,16 +10,16 @@ import app.qr.decode.Decoder;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
-import com.google.zxing.Reader;
+import n8.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
-import com.google.zxing.ResultPoint;
+import n8.ResultPoint;
 
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.common.DecoderResult;
+import r8.DecoderResult;
 import com.google.zxing.common.PerspectiveTransform;
 
-import com.google.zxing.common.detector.WhiteRectangleDetector;
+import r8.WhiteRectangleDetector;
 
 import java.util.List;
 

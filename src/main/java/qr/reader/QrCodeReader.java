@@ -1,7 +1,7 @@
 package qr.reader;
 
 import app.core.IpoCenterContentLambda;
-import app.core.OrderComponents;
+import n8.OrderComponents;
 
 import app.messagecenter.ImageListFactory;
 

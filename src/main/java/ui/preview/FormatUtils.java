@@ -80,6 +80,11 @@ public final class FormatUtils {
         return formatNumber(0, 0, value, true);
     }
 
+    /** trendOf under the name the extended-hours rows call it by. */
+    public static Trend changeDirection(String value) {
+        return trendOf(value);
+    }
+
     /** The direction of a change: Up above zero, Down below, Neutral at zero, Unavailable when no number. */
     public static Trend trendOf(String value) {
         java.math.BigDecimal decimal = parseDecimal(value);
