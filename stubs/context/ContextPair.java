@@ -31,8 +31,8 @@ public final class ContextPair implements Context {
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return real.minusKey(key);
+    public Context minusKey(CoroutineContext.Key<?> key) {
+        return Context.of(real.minusKey(key));
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class EmptyContext implements Context {
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return EmptyCoroutineContext.INSTANCE;
+    public Context minusKey(CoroutineContext.Key<?> key) {
+        return this;
     }
 
     @Override

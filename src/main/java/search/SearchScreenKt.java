@@ -9,15 +9,15 @@ import app.dispatch.ComposeLambdaImpl;
 import app.dispatch.NewsScreenKt;
 import app.ipo.ComposeLambdaDispatcher;
 import app.ipo.FlowInvoker;
-import app.ipo.FooterRecomposeLambda;
+import search.FooterRecomposeLambda;
 import app.ipo.IpoSectionLambda;
 import app.ipo.LazyContentBuilder;
-import app.ipo.ResultsListBuilder;
+import search.ResultsListBuilder;
 import app.ipo.ScreenContentWrapper;
 import app.ipo.ScreenLambda;
-import app.ipo.WatchIconContent;
+import search.WatchIconContent;
 import app.ipo.ui.TextStyle;
-import app.account.ClearAction;
+import search.ClearAction;
 import app.account.GlobalSearchMarketRowUi;
 import app.account.GlobalSearchMarketState;
 import app.account.GlobalSearchNewsState;
@@ -457,7 +457,7 @@ public abstract class SearchScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new IpoSectionLambda(state, onTabSelected, onSecuritySelected, onNewsSelected, onToggleWatchlist, onRetry, onLoadMoreMarket, onLoadMoreNews, changed);
+            scope.body = new IpoSectionLambda(state, y9.c_2.of(onTabSelected), y9.c_2.of(onSecuritySelected), y9.c_2.of(onNewsSelected), y9.c_2.of(onToggleWatchlist), y9.a_2.of(onRetry), y9.a_2.of(onLoadMoreMarket), y9.a_2.of(onLoadMoreNews), changed);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class SearchScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlignmentFactory start = Arrangement.start;
             float spacing = Spacing.large;
-            SpacerKt.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdas.remember(-1598489437, new LazyContentBuilder(29, tags, onTagSelected), composer), composer, 1573296);
+            SpacerKt.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdas.remember(-1598489437, new app.ipo.ScreenContent(29, tags, onTagSelected), composer), composer, 1573296);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1004,5 +1004,30 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             scope.body = new FooterRecomposeLambda(loading, onLoadMore, changed);
         }
+    }
+
+    /** SectionTitle under the name the empty search list's message calls it by. */
+    public static final void emptyState(String text, e2.s_2 composer, int changed) {
+        SectionTitle(text, (Composer) composer, changed);
+    }
+
+    /** SectionTitle under the name the search results' partial-results note calls it by. */
+    public static final void searchHeader(String text, e2.s_2 composer, int changed) {
+        SectionTitle(text, (Composer) composer, changed);
+    }
+
+    /** SuggestionList under the name its restart calls it by. */
+    public static final void searchResults(int changed, Composer composer, List list, Function0 onClearHistory, Function1 onSuggestionSelected) {
+        SuggestionList(changed, composer, list, onClearHistory, onSuggestionSelected);
+    }
+
+    /** ShowMoreRow under the name its restart calls it by. */
+    public static final void OrderNote(int changed, e2.s_2 composer, String title, y9.a_2 onMore, boolean showMore) {
+        ShowMoreRow(changed, (Composer) composer, title, onMore, showMore);
+    }
+
+    /** SecurityRow under the name the market results' row calls it by. */
+    public static final void SearchMarketRow(GlobalSearchMarketRowUi row, boolean toggling, y9.a_2 onClick, y9.a_2 onToggleWatchlist, e2.s_2 composer, int changed) {
+        SecurityRow(row, toggling, onClick, onToggleWatchlist, (Composer) composer, changed);
     }
 }
