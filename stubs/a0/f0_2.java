@@ -16,4 +16,9 @@ public class f0_2 extends app.core.f0_2 {
         this.K = K;
         this.L = L;
     }
+
+    /** EditProcessor.apply(editCommands): the new value */
+    public f4.x_2 m(java.util.List commands) {
+        throw new UnsupportedOperationException("a0.f0_2 is library internal, run by the library itself");
+    }
 }

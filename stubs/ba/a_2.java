@@ -61,4 +61,12 @@ public class a_2 {
     public static e2.d1_2 u(kotlinx.coroutines.flow.StateFlow stateFlow, androidx.compose.runtime.Composer composer) {
         return flow.ErrorFormatter.collectAsState(stateFlow, composer);
     }
+
+    /** the cached arrow icon of the contract multiplier stepper (built by its caller on first use) */
+    public static d3.f_2 a;
+
+    /** an icon of material-icons-core (the date picker field's trailing icon) */
+    public static d3.f_2 x() {
+        return composebridge.MaterialIcons.dateRange();
+    }
 }

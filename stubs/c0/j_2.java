@@ -70,4 +70,14 @@ public class j_2 {
     public static wa.g_2 j(String serialName, wa.j_2 kind, wa.g_2[] typeParameters) {
         return new wa.h_2(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new wa.a_2(serialName));
     }
+
+    /** an icon of material-icons-extended (the classroom's articles count) */
+    public static d3.f_2 v() {
+        return composebridge.MaterialIcons.article();
+    }
+
+    /** an icon of material-icons-extended (the IPO quick entry to the subscription records) */
+    public static d3.f_2 x() {
+        return composebridge.MaterialIcons.receipt();
+    }
 }

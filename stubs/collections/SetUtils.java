@@ -29,4 +29,9 @@ public class SetUtils {
         }
         return chevronLeft;
     }
+
+    /** an icon of material-icons-core (the back arrow) */
+    public static d3.f_2 backIcon() {
+        return composebridge.MaterialIcons.back();
+    }
 }

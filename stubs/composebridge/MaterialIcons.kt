@@ -26,6 +26,12 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Group
+import androidx.compose.material.icons.filled.SwapHoriz
+import androidx.compose.material.icons.automirrored.filled.Article
+import androidx.compose.material.icons.automirrored.filled.ReceiptLong
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -54,4 +60,10 @@ object MaterialIcons {
     @JvmStatic fun visibility(): d3.f_2 = of(Icons.Filled.Visibility)
     @JvmStatic fun visibilityOff(): d3.f_2 = of(Icons.Filled.VisibilityOff)
     @JvmStatic fun checked(): d3.f_2 = of(Icons.Filled.CheckBox)
+    @JvmStatic fun favorite(): d3.f_2 = of(Icons.Filled.Favorite)
+    @JvmStatic fun dateRange(): d3.f_2 = of(Icons.Filled.DateRange)
+    @JvmStatic fun group(): d3.f_2 = of(Icons.Filled.Group)
+    @JvmStatic fun swap(): d3.f_2 = of(Icons.Filled.SwapHoriz)
+    @JvmStatic fun article(): d3.f_2 = of(Icons.AutoMirrored.Filled.Article)
+    @JvmStatic fun receipt(): d3.f_2 = of(Icons.AutoMirrored.Filled.ReceiptLong)
 }

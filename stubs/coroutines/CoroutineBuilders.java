@@ -16,4 +16,9 @@ public class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return ka.a0_2.s(scope, context, block, mask);
     }
+
+    /** launch$default: the same launch */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return ka.a0_2.s(scope, context, block, mask);
+    }
 }

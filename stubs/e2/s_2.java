@@ -50,6 +50,7 @@ public class s_2 implements Composer {
     public long compositeKeyHash;
     public long currentCompositeKeyHash;
     public long currentCompoundKeyHash;
+    public long key;
     public long compositeKey;
 
     protected s_2(Composer real) {
@@ -93,6 +94,7 @@ public class s_2 implements Composer {
         compositeKeyHash = hash;
         currentCompositeKeyHash = hash;
         currentCompoundKeyHash = hash;
+        key = hash;
         compositeKey = hash;
     }
 

@@ -26,6 +26,10 @@ public class z1 implements ScopeUpdateScope, Function2<Composer, Integer, Unit> 
     @SuppressWarnings("rawtypes")
     public Function2 updateBlock;
 
+    /** release(): the stand-in scope holds no owner or tracked state, so there is nothing to let go */
+    public void d() {
+    }
+
     /** updateScope */
     @SuppressWarnings("rawtypes")
     public void f(Function2 block) {

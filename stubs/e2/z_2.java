@@ -6,4 +6,9 @@ package e2;
 
 public interface z_2 {
     void z(Object element);
+
+    /** the same for the other element callback of the merged lambdas (a scatter set's forEach body) */
+    default void A(Object element) {
+        z(element);
+    }
 }

@@ -8,4 +8,7 @@ package h1;
 public class h0_2 {
     private static final String INTERNAL = "h1.h0_2 is library internal, run by the library itself";
 
+    /** the pager state the draggable scrolls */
+    public h1.c0_2 b;
+
 }

@@ -2,7 +2,7 @@
  * Stand-in for the R8 name k7.u_2, a merged class of top-level functions: kotlin.collections
  * (F = listOf(vararg), E = listOf(element), I = arrayListOf(vararg), y = lastIndex, w = indices,
  * R = throwIndexOverflow), okhttp3.internal.http.HttpMethod (M = permitsRequestBody) and
- * androidx.compose.foundation's BorderStroke(width, color) (b).
+ * androidx.compose.foundation's BorderStroke(width, color) (b); o = createListBuilder, m = build(builder).
  */
 package k7;
 
@@ -62,4 +62,14 @@ public final class u_2 {
 
     /** the icon its caller builds on first use and keeps here (material-icons' lazy cache) */
     public static d3.f_2 f;
+
+    /** createListBuilder(): an empty kotlin ListBuilder */
+    public static kotlin.collections.builders.ListBuilder o() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    /** build(builder): the built, read-only list */
+    public static java.util.List m(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
 }

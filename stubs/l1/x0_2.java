@@ -8,4 +8,13 @@ package l1;
 public class x0_2 {
     private static final String INTERNAL = "l1.x0_2 is library internal, run by the library itself";
 
+    /** the drag state's velocity tracker (c = addPosition) */
+    public final Tracker K = new Tracker();
+
+    public static class Tracker {
+        public void c(long position) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+    }
+
 }

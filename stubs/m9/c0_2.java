@@ -72,4 +72,14 @@ public class c0_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** an icon of material-icons-core (a selected filter; the classroom's reads count) */
+    public static d3.f_2 A() {
+        return composebridge.MaterialIcons.verified();
+    }
+
+    /** an icon of material-icons-core (the filled favorite of a watchlisted security) */
+    public static d3.f_2 x() {
+        return composebridge.MaterialIcons.favorite();
+    }
 }

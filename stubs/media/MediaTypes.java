@@ -1,7 +1,8 @@
 /*
- * Stand-in for the name media.MediaTypes: activity-compose's BackHandler(enabled, onBack) as the search
- * screen calls it (changed and default flags first; enabled is the default, true, when bit 0 of
- * defaults is set).
+ * Stand-in for the name media.MediaTypes, a merged holder: activity-compose's BackHandler(enabled, onBack)
+ * as the search screen calls it (handle: changed and default flags first; enabled is the default, true,
+ * when bit 0 of defaults is set), kotlin.text's findNext, foundation's HandlePopup restart, and the
+ * rules icon.
  */
 package media;
 
@@ -14,5 +15,27 @@ public final class MediaTypes {
             kotlin.jvm.functions.Function0 onBack, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, composer,
                 changed, defaults);
+    }
+
+    /**
+     * kotlin.text's Matcher.findNext(from, input): the next match of the matcher's pattern in input from
+     * the index, as a kotlin MatchResult, or null (through the public Regex.find).
+     */
+    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /**
+     * foundation's HandlePopup(positionProvider, handleReferencePoint, content) as its restart (app.ipo.ScreenLambda
+     * kind 27) calls it. Library internal, compile-only: real Compose restarts its own.
+     */
+    public static void mediaBox(text.selection.ScrollHandler positionProvider, ui.Alignment handleReferencePoint,
+            lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("media.MediaTypes.mediaBox is library internal, run by the library itself");
+    }
+
+    /** an icon of material-icons-core (the invitation rules row) */
+    public static d3.f_2 getIcon() {
+        return composebridge.MaterialIcons.info();
     }
 }

@@ -7,5 +7,8 @@ package n1;
 
 public class a_2 {
     private static final String INTERNAL = "n1.a_2 is library internal, run by the library itself";
+
+    /** the menu items added so far */
+    public s0.d0_2 a;
     public static Object b;
 }

@@ -11,6 +11,9 @@ interface x_2 : LayoutCoordinates {
     /** localToRoot */
     fun R(relativeToLocal: Long): Long = w2.a_2.bits(localToRoot(w2.a_2.offset(relativeToLocal)))
 
+    /** localToWindow, packed */
+    fun a(relativeToLocal: Long): Long = w2.a_2.bits(localToWindow(w2.a_2.offset(relativeToLocal)))
+
     /** localBoundingBoxOf(sourceCoordinates, clipBounds) */
     fun r(source: LayoutCoordinates, clipBounds: Boolean): w2.b_2 = w2.b_2.of(localBoundingBoxOf(unwrap(source), clipBounds))
 

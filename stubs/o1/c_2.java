@@ -8,4 +8,7 @@ package o1;
 public class c_2 {
     private static final String INTERNAL = "o1.c_2 is library internal, run by the library itself";
 
+    /** the menu's components */
+    public java.util.List<Object> a;
+
 }

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v_2 {
+    /** its internal lock and the scope map of the observation in progress (library internals, compile-only) */
+    public final Object g = new Object();
+    public u_2 i_2;
+
     private final SnapshotStateObserver observer;
 
     public v_2(Function1 onChangedExecutor) {

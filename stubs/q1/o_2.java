@@ -8,6 +8,11 @@ package q1;
 public class o_2 {
     private static final String INTERNAL = "q1.o_2 is library internal, run by the library itself";
 
+    /** the exception handler's handleException(cause) */
+    public void m(Throwable cause) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
     public o_2(int p0, Object p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }

@@ -6,6 +6,8 @@ package q2;
 
 public abstract class q_2 {
     public int L;
+    /** aggregateChildKindSet */
+    public int M;
     /** isAttached */
     public boolean W;
     public q_2 N;

@@ -11,5 +11,8 @@ interface h2_2 : ViewConfiguration {
     fun g(): Long = (java.lang.Float.floatToRawIntBits(minimumTouchTargetSize.width.value).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(minimumTouchTargetSize.height.value).toLong() and 0xffffffffL)
 
+    /** maximumFlingVelocity */
+    fun a(): Float = maximumFlingVelocity
+
     class Wrapped(@JvmField val real: ViewConfiguration) : h2_2, ViewConfiguration by real
 }

@@ -8,4 +8,9 @@ package r1;
 public class e_2 {
     private static final String INTERNAL = "r1.e_2 is library internal, run by the library itself";
 
+    /** the node's coroutine scope */
+    public kotlinx.coroutines.CoroutineScope D0() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
 }

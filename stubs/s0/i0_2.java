@@ -60,4 +60,27 @@ public class i0_2 {
         java.util.Arrays.fill(b, null);
         size = 0;
     }
+
+    /** contains(element) */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** plusAssign(element) */
+    public void j(Object element) {
+        a(element);
+    }
+
+    /** remove(element) */
+    public boolean l(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (Slots.isFull(a, i) && Objects.equals(b[i], element)) {
+                Slots.setByte(a, i, 0x80);
+                b[i] = null;
+                size--;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -8,4 +8,9 @@ package s1;
 public class c_2 {
     private static final String INTERNAL = "s1.c_2 is library internal, run by the library itself";
 
+    /** the context menu's content as its area draws it (b = the menu, shown by the action) */
+    public void b(y9.a_2 action, e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
 }

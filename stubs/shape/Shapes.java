@@ -8,6 +8,9 @@ public final class Shapes {
     /** CircleShape */
     public static final k1.d_2 CircleShape = k1.e_2.a;
 
+    /** the small rounded shape of a tab's selected underline: RoundedCornerShape(2.dp) */
+    public static final k1.d_2 rounded = k1.e_2.a(2.0f);
+
     private Shapes() {
     }
 

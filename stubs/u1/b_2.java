@@ -8,4 +8,7 @@ package u1;
 public class b_2 {
     private static final String INTERNAL = "u1.b_2 is library internal, run by the library itself";
 
+    /** the text field's node, or null */
+    public k_2 a;
+
 }

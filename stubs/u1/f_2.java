@@ -8,4 +8,13 @@ package u1;
 public class f_2 {
     private static final String INTERNAL = "u1.f_2 is library internal, run by the library itself";
 
+    /** the cursor's alpha animation (g = its current value) */
+    public final Alpha c = new Alpha();
+
+    public static class Alpha {
+        public float g() {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+    }
+
 }

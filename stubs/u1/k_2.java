@@ -8,4 +8,8 @@ package u1;
 public class k_2 {
     private static final String INTERNAL = "u1.k_2 is library internal, run by the library itself";
 
+    /** two values of the text field node the input state copies (e, f) */
+    public Object Y;
+    public Object Z;
+
 }

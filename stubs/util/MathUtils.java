@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int clamp(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** an icon of material-icons-core (the "view details" row's chevron) */
+    public static d3.f_2 getDetailsIcon() {
+        return composebridge.MaterialIcons.chevronRight();
+    }
 }

@@ -8,4 +8,9 @@ package w1;
 public class k_2 {
     private static final String INTERNAL = "w1.k_2 is library internal, run by the library itself";
 
+    /** the handle's position, packed */
+    public long a() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
 }

@@ -37,4 +37,21 @@ public final class MathUtils {
             Object exitTransition, Object sizeTransform, Object builder, Composer composer, int changed) {
         composebridge.Navigation.navHost(navController, "splash", builder, composer, changed);
     }
+
+    /** an icon of material-icons-extended (the empty invitees list: a group of people) */
+    public static d3.f_2 placeholderIcon() {
+        return composebridge.MaterialIcons.group();
+    }
+
+    /**
+     * Restarts of two (modifier, content) composables R8 merged into app.market.ui.DelegatingComposable
+     * (kinds 4 and else), which nothing of the app builds. Compile-only.
+     */
+    public static void roundValue(ui.Modifier3 modifier, composable.ComposableLambda content, app.state.Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("widgets.MathUtils.roundValue is a restart nothing of the app builds");
+    }
+
+    public static void formatValue(ui.Modifier3 modifier, composable.ComposableLambda content, app.state.Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("widgets.MathUtils.formatValue is a restart nothing of the app builds");
+    }
 }

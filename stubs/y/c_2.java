@@ -159,4 +159,9 @@ public final class c_2 {
     public static void i(boolean isStartHandle, l4.j_2 direction, w1.l0_2 manager, e2.s_2 composer, int changed) {
         throw new UnsupportedOperationException("y.c_2.i is library internal, run by the library itself");
     }
+
+    /** an icon of material-icons-extended (the account's C2C quick action: an exchange) */
+    public static d3.f_2 z() {
+        return composebridge.MaterialIcons.swap();
+    }
 }

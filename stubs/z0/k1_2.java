@@ -8,4 +8,9 @@ package z0;
 public class k1_2 {
     private static final String INTERNAL = "z0.k1_2 is library internal, run by the library itself";
 
+    /** ScrollScope.scrollBy(pixels): the part consumed */
+    public float a(float pixels) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
 }

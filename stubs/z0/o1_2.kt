@@ -26,19 +26,21 @@ open class o1_2 {
         @JvmField
         var k: p3.h0_2? = null
 
+        /** ScrollingLogic's dispatchScroll(delta, source): the consumed offset, packed; d = reverseIfNeeded,
+         * e = reverseIfNeeded of an offset, h = toOffset, g = toFloat */
         @JvmStatic
-        fun c(p0: Any?, p1: Long, p2: Int): Any? = throw UnsupportedOperationException(INTERNAL)
+        fun c(p0: Any?, p1: Long, p2: Int): Long = throw UnsupportedOperationException(INTERNAL)
 
         @JvmStatic
-        fun d(p0: Float): Any? = throw UnsupportedOperationException(INTERNAL)
+        fun d(p0: Float): Float = throw UnsupportedOperationException(INTERNAL)
 
         @JvmStatic
-        fun e(p0: Any?): Any? = throw UnsupportedOperationException(INTERNAL)
+        fun e(p0: Long): Long = throw UnsupportedOperationException(INTERNAL)
 
         @JvmStatic
         fun g(p0: Any?): Any? = throw UnsupportedOperationException(INTERNAL)
 
         @JvmStatic
-        fun h(p0: Float): Any? = throw UnsupportedOperationException(INTERNAL)
+        fun h(p0: Float): Long = throw UnsupportedOperationException(INTERNAL)
     }
 }

@@ -254,7 +254,7 @@ public final class KeyFormatter {
     public static int combineObjectHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String concat(Object a, Object b) { return a0.e_2.e(a, b); }
     public static String concat(Object a, Object b, Object c) { return a0.e_2.y(String.valueOf(a), b, String.valueOf(c)); }
-    public static void concat(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
+    public static String concat(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); return builder.toString(); }
     public static String concatThree(Object a, Object b, Object c) { return a0.e_2.y(String.valueOf(a), b, String.valueOf(c)); }
     public static String finish(StringBuilder builder, Object value, String end) { return a0.e_2.j(builder, value, end); }
     public static String finish(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }

@@ -51,4 +51,12 @@ public final class QrCodeWriter extends a0.o_2 {
                 .build());
         return generator.generateKey();
     }
+
+    /**
+     * ViewModelProvider.create(owner, factory) as navigation's back stack entry copy (app.state2.SwitchingProducer)
+     * calls it for its SavedStateHandle. Library internal, compile-only: the real navigation library makes its own.
+     */
+    public static androidx.lifecycle.ViewModelProvider createProvider(Object owner, androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
+        throw new UnsupportedOperationException("app.core.QrCodeWriter.createProvider is library internal, run by the library itself");
+    }
 }

@@ -26,4 +26,13 @@ public final class DialogController implements Function1<Object, Object> {
         controller.restoreState((Bundle) state);
         return controller;
     }
+
+    /**
+     * navigation-compose's DialogNavigator.dismiss(backStackEntry, savedState) as the merged navigation copy
+     * (app.dialog.ActionLambda case 0) calls it. Library internal, compile-only: the real DialogNavigator
+     * dismisses its own dialogs.
+     */
+    public void dismiss(z5.d_2 entry, boolean savedState) {
+        throw new UnsupportedOperationException("app.dialog.DialogController.dismiss is library internal, run by the library itself");
+    }
 }

@@ -26,4 +26,9 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the other name the code calls it by */
+    public static d1.q_2 measureBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return composebridge.Layouts.row(arrangement, alignment, composer, changed);
+    }
 }

@@ -26,4 +26,9 @@ public final class BoxLayoutKt {
 
     private BoxLayoutKt() {
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the other name the code calls it by */
+    public static d1.q_2 measureColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+        return composebridge.Layouts.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,4 +17,7 @@ public final class ComposeHelpers {
     public static void updateCompositeKey(int hash, app.state.Composer2 composer, int applied, app.node.ComposeNodeSetter setter) {
         l2.c_2.q(hash, composer, applied, setter);
     }
+
+    /** Updater.set of the composite key hash (l2.c_2.q) */
+    public static void reconcileKeys(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the invented name app.sync.LazyListScope: androidx.compose.foundation.lazy.LazyListScope, a
- * thin alias of f1.h_2 (item and item$default = f1.h_2.k).
+ * thin alias of f1.h_2 (item, item$default and k = f1.h_2.k).
  */
 package app.sync;
 
@@ -11,6 +11,10 @@ public interface LazyListScope extends f1.h_2 {
     }
 
     static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        f1.h_2.k(scope, key, content, mask);
+    }
+
+    static void k(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         f1.h_2.k(scope, key, content, mask);
     }
 }

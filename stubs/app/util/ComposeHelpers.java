@@ -109,4 +109,7 @@ public final class ComposeHelpers {
     public static void x(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Updater.set of the composite key hash (a Compose runtime outline under this name too: l2.c_2.q) */
+    public static void updateKey(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
 }

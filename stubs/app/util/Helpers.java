@@ -22,4 +22,7 @@ public final class Helpers {
     public static void appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
         ComposeHelpers.appendPair(builder, a, b, c, d);
     }
+
+    /** Updater.set of the composite key hash (a Compose runtime outline under this name too: l2.c_2.q) */
+    public static void setCompositeKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
 }

@@ -21,4 +21,14 @@ public class QuoteViewModel {
     public void reset() {
         throw new UnsupportedOperationException(INTERNAL);
     }
+
+    /** TextFieldSelectionManager.selectAll() */
+    public void selectAll() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** collapse the selection to the cursor */
+    public void collapseSelection() {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
 }

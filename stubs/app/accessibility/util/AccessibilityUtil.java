@@ -94,4 +94,24 @@ public final class AccessibilityUtil {
     public static d3.f_2 getAutoMirroredArrowBack() {
         return composebridge.MaterialIcons.back();
     }
+
+    /**
+     * Restarts of two composables R8 merged into app.dialog.ScreenContentLambda (kinds 6 and 7: an
+     * instrument-type tab row and a text input), which nothing of the app builds. Compile-only.
+     */
+    public static void instrumentTypeTabs(Object selected, y9.c_2 onSelect, e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("AccessibilityUtil.instrumentTypeTabs is a restart nothing of the app builds");
+    }
+
+    public static void textInput(String value, y9.c_2 onChange, e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("AccessibilityUtil.textInput is a restart nothing of the app builds");
+    }
+
+    /**
+     * The suspend call app.api.mapper.SnapshotContinuation is the continuation of (R8 kept only the
+     * frame; nothing of the app starts it). Compile-only.
+     */
+    public static Object collectSnapshot(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AccessibilityUtil.collectSnapshot: nothing of the app starts this frame");
+    }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("MainTabsKt")
+@file:JvmName("MainTabsComposables")
 
 package app.shell
 

@@ -169,7 +169,7 @@ public final class ShellContentLambda implements Function4 {
                 composer.i0(orCreateKotlinFunction);
             }
             MainTabsKt.MessageCenterContent(mainShellViewModel, navState, routeState, homeState, accountState, orderState, pushState, newsState, alertState, toastState, bannerState, isLoggedIn, (Function0) orCreateKotlinFunction,
-                    composer, 0, 0);
+                    composer, 0);
             // The dialog appears only when the popup holder and its announcement are both
             // non-null. The two X keys differ by one, so the two branches stay distinct.
             PendingAnnouncement holder = ((AnnouncementPopupState) viewState.getValue()).pending;
