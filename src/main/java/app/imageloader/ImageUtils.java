@@ -18,6 +18,9 @@ public abstract class ImageUtils {
             Bitmap.Config.RGBA_F16
     };
 
+    /** allowedConfigs under the name the image loader's disk cache setup reads it by. */
+    public static final Bitmap.Config[] bitmapConfigs = allowedConfigs;
+
     public static final Bitmap.Config hardwareConfig;
 
     public static final o_2 imageExtensions;

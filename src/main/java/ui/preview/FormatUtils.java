@@ -164,4 +164,192 @@ public final class FormatUtils {
     public static String formatNumber(String value) {
         return formatNumber(2, 2, value, true);
     }
+
+    /** trendOf, formatPercent, formatSignedPercent and formatNumber under the other names their callers give them. */
+    public static Trend trendFrom(String value) {
+        return trendOf(value);
+    }
+
+    public static String formatPercentage(String value) {
+        return formatPercent(value);
+    }
+
+    public static String formatPercentText(String value) {
+        return formatPercent(value);
+    }
+
+    public static String formatVolatility(String value) {
+        return formatPercent(value);
+    }
+
+    public static String formatValue(String value) {
+        return formatPercent(value);
+    }
+
+    public static String formatChange(String value) {
+        return formatSignedPercent(value);
+    }
+
+    public static String formatSignedValue(String value) {
+        return formatSignedPercent(value);
+    }
+
+    public static String formatRatio(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
+        return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
+    }
+
+    public static String truncate(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
+        return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
+    }
+
+    /**
+     * A news heat count as its format string takes it: the count itself below ten thousand, the count in
+     * ten thousands with one decimal from there ("12000" -> "1.2"); null for none.
+     */
+    public static String formatHeat(Integer heat) {
+        if (heat == null) {
+            return null;
+        }
+        if (heat < 10000) {
+            return String.valueOf(heat);
+        }
+        return java.math.BigDecimal.valueOf(heat).divide(java.math.BigDecimal.valueOf(10000), 1, java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros().toPlainString();
+    }
+
+    /** clip(shape) under the other names its callers give it (the poster's frame, a round dot). */
+    public static q2.r_2 posterFrame(androidx.compose.ui.Modifier modifier, Object shape) {
+        return z7.f_2.N(modifier, shape);
+    }
+
+    public static q2.r_2 align(androidx.compose.ui.Modifier modifier, Object shape) {
+        return z7.f_2.N(modifier, shape);
+    }
+
+    /** The poster preview's close icon (Icons.Filled.Close). */
+    public static d3.f_2 placeholderPainter() {
+        return closeIcon();
+    }
+
+    /** rememberScrollState(0) under the other names its callers give it. */
+    public static x0.m1_2 rememberScrollDeltaState(androidx.compose.runtime.Composer composer) {
+        return z7.f_2.t0(composer);
+    }
+
+    public static x0.m1_2 insetsOf(androidx.compose.runtime.Composer composer) {
+        return z7.f_2.t0(composer);
+    }
+
+    public static x0.m1_2 surfaceColor(androidx.compose.runtime.Composer composer) {
+        return z7.f_2.t0(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) (z7.f_2.w0), under the names its callers give it. */
+    public static q2.r_2 verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, boolean enabled) {
+        return z7.f_2.w0(modifier, state, reverseScrolling, enabled);
+    }
+
+    public static q2.r_2 surfaceModifier(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, boolean enabled) {
+        return z7.f_2.w0(modifier, state, reverseScrolling, enabled);
+    }
+
+    /** Modifier.horizontalScroll with Kotlin's default bits (z7.f_2.l0), under the names its callers give it. */
+    public static q2.r_2 scroll(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, int defaults) {
+        return z7.f_2.l0(modifier, state, reverseScrolling, defaults);
+    }
+
+    public static q2.r_2 withInsets(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, int defaults) {
+        return z7.f_2.l0(modifier, state, reverseScrolling, defaults);
+    }
+
+    /** A text button with the label under the poster preview (PosterLabel.kt). */
+    public static void PosterLabel(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PosterLabelKt.PosterLabel(label, onClick, composer, changed);
+    }
+
+    /** The invitation poster's preview dialog (app.invite.PosterDialogKt.posterDialog), as its restart calls it. */
+    public static void PosterPreview(PosterPreviewData poster, String saveLabel, String shareLabel, String closeLabel,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invite.PosterDialogKt.posterDialog(poster, saveLabel, shareLabel, closeLabel, onDismiss, onSave, onShare, composer, changed);
+    }
+
+    /**
+     * Restarts of composables R8 merged into other holders that nothing of the app builds
+     * (app.ipo.IpoContentDispatcher kind 2, app.market.ui.DelegatingComposable kinds 1 and 2,
+     * app.market.ui.OptionSectionContent's default kind). Compile-only.
+     */
+    public static void wrapContent(int changed, androidx.compose.runtime.Composer composer, Object content, boolean flag) {
+        throw new UnsupportedOperationException("FormatUtils.wrapContent is a restart nothing of the app builds");
+    }
+
+    public static void formatLabel(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormatUtils.formatLabel is a restart nothing of the app builds");
+    }
+
+    public static void formatValue(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormatUtils.formatValue is a restart nothing of the app builds");
+    }
+
+    public static void TextWithAction(String text, Object action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormatUtils.TextWithAction is a restart nothing of the app builds");
+    }
+
+    /**
+     * Shares a PNG through the system chooser under the title: the bytes are stored as a picture
+     * (MediaStore, Pictures) under the file name, and an ACTION_SEND image/png of its content uri is
+     * started with read permission granted. False when it could not be stored or started.
+     */
+    public static boolean shareImage(android.content.Context context, byte[] png, String fileName, String chooserTitle) {
+        android.net.Uri uri = storePicture(context, png, fileName);
+        if (uri == null) {
+            return false;
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("image/png");
+        send.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+        send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, chooserTitle);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(chooser);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Stores a PNG as a picture (MediaStore, Pictures) named baseName.png; whether that worked. */
+    public static boolean shareImage(android.content.Context context, byte[] png, String baseName) {
+        return storePicture(context, png, baseName.endsWith(".png") ? baseName : baseName + ".png") != null;
+    }
+
+    private static android.net.Uri storePicture(android.content.Context context, byte[] png, String fileName) {
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            return null;
+        }
+        android.content.ContentResolver resolver = context.getContentResolver();
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, fileName);
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, "Pictures");
+        android.net.Uri uri;
+        try {
+            uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (uri == null) {
+            return null;
+        }
+        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+            if (out == null) {
+                return null;
+            }
+            out.write(png);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+        return uri;
+    }
 }

@@ -44,6 +44,11 @@ public abstract class MessageCenterBadgeButton {
         defaultTint = new z2_2(new DefaultValueProvider(6));
     }
 
+    /** badgeButton under the name its restart (app.ipo.IpoEventLambda's default kind) calls it by. */
+    public static final void defaultTint(y9.a_2 onClick, s_2 composer, int changed) {
+        badgeButton(onClick, composer, changed);
+    }
+
     public static final void badgeButton(y9.a_2 onClick, s_2 composer, int changed) {
         z9.j_2.e(onClick, "onClick");
         composer.Z(1051844108);
