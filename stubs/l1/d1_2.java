@@ -9,6 +9,7 @@ public class d1_2 {
     private static final String INTERNAL = "l1.d1_2 is library internal, run by the library itself";
     public static l1.d1_2 Autofill;
     public static Object J;
-    public static Object K;
+    /** the autofill item's label resource */
+    public static int K;
     public static int L;
 }

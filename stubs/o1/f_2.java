@@ -5,7 +5,7 @@
  */
 package o1;
 
-public class f_2 {
+public class f_2 extends b_2 {
     private static final String INTERNAL = "o1.f_2 is library internal, run by the library itself";
     public static o1.f_2 b;
 }

@@ -5,7 +5,7 @@
  */
 package o1;
 
-public class h_2 {
+public class h_2 extends b_2 {
     private static final String INTERNAL = "o1.h_2 is library internal, run by the library itself";
 
     /** a text classification menu item: the action index (c, negative for the whole classification) and the classification (b) */
