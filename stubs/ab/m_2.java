@@ -1,7 +1,7 @@
 /*
- * Stand-in for the R8 name ab.m_2: kotlinx.serialization.json's internal name-map helpers (j = the
- * check that a class's JsonNames are unique, as the enum/class name map builder calls it first).
- * Library internal, compile-only: the real kotlinx.serialization builds its own maps.
+ * Compile-only stand-in for the obfuscated name ab.m_2: kotlinx.serialization json's internal check that
+ * app/dialog/ActionLambda case 4 (the json names map of a descriptor, merged by R8) runs first. The app
+ * never builds that case; the library runs its own copy. It throws if reached.
  */
 package ab;
 
@@ -9,7 +9,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void j(wa.g_2 descriptor, za.c_2 json) {
-        throw new UnsupportedOperationException("ab.m_2 is library internal, run by the library itself");
+    public static void j(Object descriptor, Object json) {
+        throw new UnsupportedOperationException("compile-only stand-in: kotlinx.serialization json internals");
     }
 }

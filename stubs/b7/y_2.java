@@ -1,10 +1,10 @@
 /*
- * Stand-in for the R8 name b7.y_2: the holder of a flow's buffered channel (L = the channel) as the
- * merged close handler of app.dialog.EditorLambda kind 18 reads it (kotlinx.coroutines internals).
- * Library internal, compile-only: the real kotlinx.coroutines runs its own.
+ * Compile-only stand-in for the obfuscated name b7.y_2: the holder of kotlinx.coroutines' channel that
+ * app/dialog/EditorLambda case 18 (a channel's close handler, coroutines internals merged by R8) reads
+ * (L = the channel). The app never builds that case.
  */
 package b7;
 
-public class y_2 {
+public abstract class y_2 {
     public Object L;
 }
