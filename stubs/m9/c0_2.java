@@ -82,4 +82,19 @@ public class c0_2 {
     public static d3.f_2 x() {
         return composebridge.MaterialIcons.favorite();
     }
+
+    /**
+     * NavGraphBuilder.composable(route) { content } (navigation-compose) with no arguments, deep links or
+     * transitions of its own; the code's content (scope, entry, composer, changed) gets the scope and
+     * composer under its names (animation.NavHostScope.content).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        kotlin.jvm.functions.Function4 body = animation.NavHostScope.content(content);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                java.util.Collections.<androidx.navigation.NamedNavArgument>emptyList(),
+                java.util.Collections.<androidx.navigation.NavDeepLink>emptyList(),
+                (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
+                (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, body);
+    }
 }
