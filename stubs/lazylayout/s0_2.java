@@ -7,7 +7,8 @@ package lazylayout;
 
 public class s0_2 {
     private static final String INTERNAL = "lazylayout.s0_2 is library internal, run by the library itself";
-    public static Object L;
+    /** the pinned items holder (j = release the item's pin) */
+    public static PinnedItems L;
     public static Object f;
     public static Object g;
     public static Object n;
@@ -18,5 +19,11 @@ public class s0_2 {
 
     public static Object p() {
         throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    public static class PinnedItems {
+        public void j(Object item) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
     }
 }

@@ -6,4 +6,8 @@ package app.layout;
 
 public interface WeightScope extends androidx.compose.foundation.layout.RowScope {
     composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.ROW;
+
+    /** weight(modifier, weight, fill), the weighted modifier under every modifier name the code keeps */
+    @Override
+    q2.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

@@ -114,4 +114,9 @@ public final class AccessibilityUtil {
     public static Object collectSnapshot(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("AccessibilityUtil.collectSnapshot: nothing of the app starts this frame");
     }
+
+    /** The label of a market filter chip as the dialog's filter row (case 8, which nothing builds) reads it. Compile-only. */
+    public static String filterLabel(Object label, e2.s_2 composer) {
+        throw new UnsupportedOperationException("AccessibilityUtil.filterLabel is in a case nothing of the app builds");
+    }
 }
