@@ -7,7 +7,7 @@ package k1
 import androidx.compose.ui.graphics.Shape
 
 class d_2(private val real: Shape) : Shape by real, shapes.AlignmentSpec, app.shapes.AlignmentSpec, app.shapes.CornerShape,
-    shape.AlignmentSpec, shape.CornerShape, shape.RoundedCornerShape {
+    shape.AlignmentSpec, shape.CornerShape, shape.RoundedCornerShape, geometry.AlignmentSpec {
     /** The real shape (a RoundedCornerShape). */
     fun real(): Shape = real
 
