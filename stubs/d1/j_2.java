@@ -5,10 +5,16 @@
  */
 package d1;
 
-public class j_2 {
+public class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final String INTERNAL = "d1.j_2 is library internal, run by the library itself";
 
     public j_2(Object p0, int p1) {
+        throw new UnsupportedOperationException(INTERNAL);
+    }
+
+    /** the placement block (Placeable.PlacementScope) */
+    @Override
+    public Object invoke(Object placementScope) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 }

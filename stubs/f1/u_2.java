@@ -22,7 +22,8 @@ public class u_2 {
     public m_2 c;
     public androidx.compose.runtime.MutableState<Object> f;
     public androidx.compose.runtime.MutableState<Object> v;
-    public Object k;
+    /** the running prefetch or remeasure handle (p3.h0_2) */
+    public p3.h0_2 k;
 
     public u_2(LazyListState real) {
         this.real = real;

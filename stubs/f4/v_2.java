@@ -4,12 +4,27 @@
 package f4;
 
 public final class v_2 implements g_2 {
-    public final String a;
+    /** the text (an AnnotatedString in the library: K = its plain text) and the new cursor position */
+    public final Text a;
     public final int b;
 
     public v_2(String a, int b) {
-        this.a = a;
+        this.a = new Text(a);
         this.b = b;
+    }
+
+    /** the command's text as the library holds it (K = the plain text) */
+    public static final class Text {
+        public final String K;
+
+        public Text(String text) {
+            this.K = text;
+        }
+
+        @Override
+        public String toString() {
+            return K;
+        }
     }
 
     @Override

@@ -8,7 +8,8 @@ package l1;
 public class i1_2 {
     private static final String INTERNAL = "l1.i1_2 is library internal, run by the library itself";
 
-    public static Object b(Object p0, Object p1, Object p2) {
+    /** computeSizeForDefaultText(style, density, fontFamilyResolver): the size, packed */
+    public static long b(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException(INTERNAL);
     }
 }

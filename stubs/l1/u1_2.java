@@ -14,5 +14,5 @@ public class u1_2 {
     public e4.d_2 c;
     public a4.p0_2 d;
     public Object e;
-    public Object f;
+    public long f;
 }
