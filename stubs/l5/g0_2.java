@@ -5,4 +5,7 @@
 package l5;
 
 public interface g0_2 extends java.io.Closeable {
+    /** close(), which the datastore's connection does without a checked failure */
+    @Override
+    void close();
 }
