@@ -5,9 +5,10 @@
  */
 package l1;
 
-public class p1_2 {
+public class p1_2 implements androidx.compose.ui.Modifier.Element {
     private static final String INTERNAL = "l1.p1_2 is library internal, run by the library itself";
 
+    /** the legacy text field's size modifier element (source center, onSizeChanged) */
     public p1_2(Object p0, Object p1) {
         throw new UnsupportedOperationException(INTERNAL);
     }
