@@ -28,7 +28,7 @@ public final class ChartDetailItem implements y9.f_2 {
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear. Both
                 // kinds also pass liveSnapshot from the UI state.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    StockDetailSectionsKt.QuoteSummary((StockDetailCore) ((ItemsProvider) this.rawDrawCount).data, this.timeframe.liveSnapshot, composer, 0);
+                    StockDetailSectionsKt.QuoteSummary((StockDetailCore) ((ItemsProvider) this.rawDrawCount).value, this.timeframe.liveSnapshot, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -39,7 +39,7 @@ public final class ChartDetailItem implements y9.f_2 {
                 int intValue2 = (Integer) obj3;
                 z9.j_2.e(item2, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    StockDetailSectionsKt.StockQuoteSection((StockDetailCore) ((ItemsProvider) this.rawDrawCount).data, this.timeframe.liveSnapshot, composer2, 0);
+                    StockDetailSectionsKt.StockQuoteSection((StockDetailCore) ((ItemsProvider) this.rawDrawCount).value, this.timeframe.liveSnapshot, composer2, 0);
                 } else {
                     composer2.S();
                 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.ui.resources.Dimens
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -19,7 +21,22 @@ internal class ChartGestureTracker(
     private val onSettled: (() -> Unit)?,
     private val scrollState: MutableState<ChartViewport>,
     private val cursorState: MutableState<Boolean>
-) {
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    /** The form PointerDragHandler builds for awaitEachGesture (the completion is not kept). */
+    constructor(
+        onSettled: (() -> Unit)?,
+        scrollState: MutableState<ChartViewport>,
+        cursorState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(onSettled, scrollState, cursorState)
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { invoke() }
+
+    /** The gesture block awaitEachGesture runs, called in its compiled form (scope, continuation). */
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    @JvmName("track")
     suspend fun AwaitPointerEventScope.invoke() {
         // With requireUnconsumed = false, tracking starts even if another handler already consumed
         // the down event.

@@ -31,6 +31,6 @@ public final class ChartLoadContinuation2 extends ContinuationImpl {
         // The sign bit marks this call as a resume. refreshQuote reads its state from this object
         // and ignores the null and zero arguments.
         this.continuationState |= Integer.MIN_VALUE;
-        return StockDetailViewModel.refreshQuote(owner, null, null, 0L, 0L, this);
+        return owner.refreshCore(null, null, 0L, 0L, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ChartSnapshotContinuation extends r9.c_2 {
         // Sets the sign bit of resumeState before re-entering loadNews with this object. The
         // arguments passed in are null and zero.
         this.resumeState |= Integer.MIN_VALUE;
-        return StockDetailViewModel.loadNews(this.owner, null, null, null, 0L, this);
+        return this.owner.loadNews(null, null, 0L, this);
     }
 }

@@ -27,7 +27,7 @@ public final class ChartSplitsItem implements y9.f_2 {
                 int intValue = (Integer) obj3;
                 z9.j_2.e(item, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    StockDetailSectionsKt.CompanyOverview(((StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).data).company, e2.s_2.of(composer), 0);
+                    StockDetailSectionsKt.CompanyOverview(((StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).value).company, e2.s_2.of(composer), 0);
                 } else {
                     composer.S();
                 }
@@ -39,7 +39,7 @@ public final class ChartSplitsItem implements y9.f_2 {
                 z9.j_2.e(item2, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     StockDetailSectionsKt.SectionTitle(b0.e_2.U(R.string.stock_detail_section_splits, composer2), composer2, 0);
-                    StockOverviewSnapshot stockOverviewSnapshot = (StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).data;
+                    StockOverviewSnapshot stockOverviewSnapshot = (StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).value;
                     // splitError is checked before emptiness, so a failed load shows the failure
                     // caption even when the list is empty.
                     if (stockOverviewSnapshot.splitError != null) {
@@ -54,7 +54,7 @@ public final class ChartSplitsItem implements y9.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.X(-2090132307);
-                        for (Object split : ((StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).data).splits) {
+                        for (Object split : ((StockOverviewSnapshot) ((ItemsProvider) this.rawDrawCount).value).splits) {
                             StockSplitAction stockSplitAction = (StockSplitAction) split;
                             // Every split opens one X, and each of the three branches below closes
                             // it with a single p(false).

@@ -21,6 +21,6 @@ public final class ChartStatusContinuation extends r9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label before re-entering loadFilings with this object. The
         // arguments passed in are null and zero.
-        return StockDetailViewModel.loadFilings(this.owner, null, null, 0L, this);
+        return this.owner.loadFilings(null, null, 0L, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ChartSyncContinuation extends r9.c_2 {
         // Sets the sign bit of label before re-entering loadQuote with this object. The arguments
         // passed in are null and zero.
         this.label |= Integer.MIN_VALUE;
-        return StockDetailViewModel.loadQuote(this.owner, null, null, 0L, this);
+        return this.owner.loadOptionQuote(null, null, 0L, this);
     }
 }

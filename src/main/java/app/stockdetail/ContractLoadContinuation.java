@@ -29,6 +29,6 @@ public final class ContractLoadContinuation extends ContinuationImpl {
         // object, so the null and 0L arguments are ignored.
         this.continuationFlags |= Integer.MIN_VALUE;
         // Re-enter loadProfile so it resumes from the stored suspension point.
-        return StockDetailViewModel.loadProfile(owner, null, null, 0L, this);
+        return owner.loadCompany(null, null, 0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.stockdetail;
 
 import e2.s_2;
-import app.sync.c_2;
+import f1.c_2;
 import l9.a0_2;
 import y9.f_2;
 import z9.j_2;

@@ -43,7 +43,7 @@ public final class OptionListBuilder implements Function1 {
         int size = rows.size();
         CallbackDispatcher keyFactory = new CallbackDispatcher(i, rowMapper, rows);
         ListLookup listLookup = new ListLookup(rows, 28, false);
-        CurrencyOptionRow row = new CurrencyOptionRow(rows, this.itemIndex, this.title, this.subtitle, this.onClick, this.style, this.tag);
+        CurrencyOptionRow row = new CurrencyOptionRow(rows, this.itemIndex, this.title, this.subtitle, y9.c_2.of(this.onClick), this.style, this.tag);
         // Item keys come from CallbackDispatcher and content types from ListLookup. Both index
         // into the same rows list.
         lazyScope.l(size, keyFactory, listLookup, new m2.d_2(2039820996, row, true));

@@ -85,9 +85,9 @@ public final class ScreenContentLambda implements Function2 {
         // Arguments are positional and many share the type Function0 or Function1. Reordering them
         // compiles cleanly but hands callbacks to the wrong parameters.
         StockDetailSectionsKt.content(
-                contractState, chartState, y9.a_2.of(periodState), detailState, quoteState, tabState, selectedTab,
-                onRetryAction, onRefreshAction, onPeriodAction, onMetricAction, metricState, chartConfig,
-                onChartAction, onShareAction, onCloseAction, onDismissAction, composer, updatedFlags);
+                contractState, chartState, y9.a_2.of(periodState), y9.c_2.of(detailState), y9.c_2.of(quoteState), y9.c_2.of(tabState), y9.c_2.of(selectedTab),
+                y9.c_2.of(onRetryAction), y9.a_2.of(onRefreshAction), y9.c_2.of(onPeriodAction), y9.c_2.of(onMetricAction), y9.c_2.of(metricState), y9.a_2.of(chartConfig),
+                y9.c_2.of(onChartAction), y9.a_2.of(onShareAction), y9.a_2.of(onCloseAction), y9.a_2.of(onDismissAction), e2.s_2.of(composer), updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2133,7 +2133,7 @@ public abstract class StockDetailSectionsKt {
             OptionContractSummaryDto activeContract;
             // activeContract stays null when options are not loaded, the chain is missing or no
             // contract is selected. In each of those cases the option leg row is not shown.
-            if (optionsProvider != null && (optionChain = (OptionChainDto) optionsProvider.item) != null
+            if (optionsProvider != null && (optionChain = (OptionChainDto) optionsProvider.value) != null
                     && (contractId = (String) selectedContract.getValue()) != null) {
                 ga.o_2 rows = m9.m_2.a0(optionChain.rows);
                 ResponseMapper responseMapper = new ResponseMapper(25);
@@ -2195,7 +2195,7 @@ public abstract class StockDetailSectionsKt {
             } else {
                 coreProvider = null;
             }
-            StockDetailCore stockDetailCore = coreProvider != null ? (StockDetailCore) coreProvider.item : null;
+            StockDetailCore stockDetailCore = coreProvider != null ? (StockDetailCore) coreProvider.value : null;
             int dirty1Shifted = dirty1 >> 3;
             // Moves each slot from this function's layout into the header's parameter order. State
             // goes from bits 1-3 to 4-6 (<< 3), and onBack sits at 0x380 in both.
@@ -2230,7 +2230,7 @@ public abstract class StockDetailSectionsKt {
             }
             StockDetailCore loadedCore;
             String securityType;
-            if (coreProvider2 != null && (loadedCore = (StockDetailCore) coreProvider2.item) != null) {
+            if (coreProvider2 != null && (loadedCore = (StockDetailCore) coreProvider2.value) != null) {
                 securityType = loadedCore.identity.assetType;
             } else {
                 securityType = null;
@@ -3992,7 +3992,7 @@ public abstract class StockDetailSectionsKt {
                             throw helpers.ComposeHelpers.invalidState(composer, -579717836, false);
                         }
                         composer.startReplaceGroup(-579710286);
-                        List items = ((StockFilingsSnapshot) ((ItemsProvider) filings).snapshot).items;
+                        List items = ((StockFilingsSnapshot) ((ItemsProvider) filings).value).items;
                         // The symbol is null when no core data is present yet.
                         relatedFilings(0, composer, stockDetailCore != null ? stockDetailCore.identity.symbol : null, items);
                         composer.end(false);
@@ -4017,7 +4017,7 @@ public abstract class StockDetailSectionsKt {
                         }
                         composer.startReplaceGroup(-579771531);
                         // An empty news list shows the empty-state title instead of the list.
-                        if (((StockNewsSnapshot) ((ItemsProvider) news).snapshot).items.isEmpty()) {
+                        if (((StockNewsSnapshot) ((ItemsProvider) news).value).items.isEmpty()) {
                             composer.startReplaceGroup(-579772058);
                             SectionTitle(AccessibilityUtil.getString(R.string.stock_detail_empty_related_news, composer), composer, 0);
                             composer.end(false);

@@ -84,7 +84,7 @@ class StockDetailViewModel(
         viewModelScope.launch { observeSession() }
     }
 
-    internal suspend fun loadCore(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadCore(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchInstrumentMeta(scope, id)
         when (repo) {
             is Success -> {
@@ -206,7 +206,7 @@ class StockDetailViewModel(
         }
     }
 
-    internal suspend fun loadOptionQuote(scope: AccountId?, contractId: String, gen: Long) {
+    suspend fun loadOptionQuote(scope: AccountId?, contractId: String, gen: Long) {
         val repo = repository.fetchOptionQuote(scope, contractId)
         when (repo) {
             is Success -> if (isOptionDetailCurrent(gen, scope, contractId)) {
@@ -833,7 +833,7 @@ class StockDetailViewModel(
         }
     }
 
-    private suspend fun loadNews(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadNews(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchNews(scope, id)
         when (repo) {
             is Success -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(news = ItemsProvider(repo.value)) }
@@ -844,7 +844,7 @@ class StockDetailViewModel(
         }
     }
 
-    private suspend fun loadFilings(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadFilings(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchFilings(scope, id)
         when (repo) {
             is Success -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(filings = ItemsProvider(repo.value)) }
@@ -856,7 +856,7 @@ class StockDetailViewModel(
     }
 
     // Profile, metrics, dividends and splits in parallel (DividendFetchJob variant 0).
-    private suspend fun loadCompany(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadCompany(scope: AccountId?, id: String, gen: Long) {
         val repo = coroutineScope { DividendFetchJob(repository, scope, id).invoke(this) }
         when (repo) {
             is Success<*> -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(overview = ItemsProvider(repo.value)) }

@@ -29,8 +29,8 @@ public final class C2CEventHandler implements y9.c_2 {
                     // and the order is not forwarded.
                     this.loadingState.setValue(Boolean.TRUE);
                     C2cMarketViewModel model = this.viewModel;
-                    if (model.orderSocket != null) {
-                        model.onOrderSocketMessage(c2COrderDto);
+                    if (model.getSession() != null) {
+                        model.applyOrder(c2COrderDto);
                     }
                     return l9.a0_2.a;
                 }
@@ -39,7 +39,7 @@ public final class C2CEventHandler implements y9.c_2 {
                     String str = (String) obj;
                     j_2.e(str, "it");
                     C2cMarketViewModel model = this.viewModel;
-                    na.r0_2 stateFlow = model.state;
+                    na.r0_2 stateFlow = model.uiState;
                     // A different fiat resets the listings and restarts loading
                     if (!((C2CUiState) stateFlow.getValue()).selectedFiat.equals(str)) {
                         // State is written first, so resetListings and the new load run with the
@@ -52,15 +52,15 @@ public final class C2CEventHandler implements y9.c_2 {
                                 null, null, null, false, null, null, null, false, false, null, null, false, null, null,
                                 false, false, null, null, null, null, null, null, false, false, null, null, null, null,
                                 null, null, null, null, 0L, null, 0L, -604061697, -1625, 255));
-                        model.resetListings();
+                        model.resetOrderRequest();
                         // The old loadJob gets f(null) before the field is overwritten; a null job
                         // is skipped.
-                        kotlinx.coroutines.Job job = model.loadJob;
+                        kotlinx.coroutines.Job job = model.marketJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 1), 3);
-                        model.reloadDependentData();
+                        model.marketJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 1), 3);
+                        model.refreshQuickQuotes();
                     }
                     this.loadingState.setValue(null);
                     return l9.a0_2.a;
@@ -73,7 +73,7 @@ public final class C2CEventHandler implements y9.c_2 {
                     // The stored value comes from the input through x0. The default case stores
                     // the raw string instead.
                     String trimmed = ha.o_2.x0(str2).toString();
-                    na.r0_2 stateFlow = model.state;
+                    na.r0_2 stateFlow = model.uiState;
                     // Mask -131073 pairs with the new value in the 18th argument slot; moving one
                     // means changing the other.
                     stateFlow.k(null,
@@ -83,12 +83,12 @@ public final class C2CEventHandler implements y9.c_2 {
                             false, null, null, null, false, false, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             0L, null, 0L, -131073, -1, 255));
-                    kotlinx.coroutines.Job job = model.loadJob;
+                    kotlinx.coroutines.Job job = model.marketJob;
                     if (job != null) {
                         job.cancel(null);
                     }
                     // Reloads on every call, even when the value is unchanged, unlike case 1.
-                    model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
+                    model.marketJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
                     this.loadingState.setValue(null);
                     return l9.a0_2.a;
                 }
@@ -96,7 +96,7 @@ public final class C2CEventHandler implements y9.c_2 {
                 {
                     String str3 = (String) obj;
                     C2cMarketViewModel model = this.viewModel;
-                    na.r0_2 stateFlow = model.state;
+                    na.r0_2 stateFlow = model.uiState;
                     // Here the value is the 17th argument and the mask is -65537; they must move
                     // together.
                     stateFlow.k(null,
@@ -106,11 +106,11 @@ public final class C2CEventHandler implements y9.c_2 {
                             false, null, null, null, false, false, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             0L, null, 0L, -65537, -1, 255));
-                    kotlinx.coroutines.Job job = model.loadJob;
+                    kotlinx.coroutines.Job job = model.marketJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    model.loadJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
+                    model.marketJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(model), null, new MarketLoadCoroutine(model, null, 0), 3);
                     this.loadingState.setValue(null);
                     return l9.a0_2.a;
                 }

@@ -395,3 +395,70 @@ fun VerifyCodeTask(
     viewModel.update { it.copy(verification = null, verificationCompletionVersion = it.verificationCompletionVersion + 1L) }
     order?.let(viewModel::applyOrder)
 }
+
+/**
+ * Sends the chat text [text] of [orderId] under [clientMessageId], which the caller keeps for a
+ * resend of the same text (C2cViewModelAction case 1); a sent message clears the draft.
+ */
+class ChatSendTask(
+    private val viewModel: C2cMarketViewModel,
+    private val orderId: String,
+    private val text: String,
+    private val clientMessageId: String,
+    private val session: AccountId,
+    private val generation: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.update { it.copy(isSendingChat = true, chatSendError = null) }
+        val repository = viewModel.repository
+        val result = repository.runRequest {
+            repository.service.sendMessage(orderId, C2CSendMessageRequestDto(text, clientMessageId))
+        }
+        if (!viewModel.isChatRequestCurrent(generation, session, orderId)) return
+        when (result) {
+            is Success -> {
+                viewModel.pendingChatRequest = null
+                val message = (result.value as C2CSendMessageResponseDto).message
+                viewModel.update {
+                    it.copy(
+                        chatMessages = mergeChatMessages(it.chatMessages as List<network.model.C2CChatMessageDto>, listOf(message)),
+                        isSendingChat = false,
+                        chatDraft = "",
+                    )
+                }
+            }
+            is Failure -> viewModel.update {
+                it.copy(isSendingChat = false, chatSendError = C2cMarketViewModel.toLoadError(result.error))
+            }
+        }
+    }
+}
+
+/** Uploads the pending chat image under its client message id; a failure keeps it with its error. */
+fun ChatImageUploadTask(viewModel: C2cMarketViewModel, orderId: String, image: PendingChatImage, session: AccountId, generation: Long): Task = task@{
+    val part = MultipartBody.Part.createFormData(
+        "attachment",
+        "image." + image.fileExtension,
+        image.bytes.toRequestBody(image.mimeType.toMediaTypeOrNull()),
+    )
+    val repository = viewModel.repository
+    val result = repository.runRequest {
+        repository.service.sendMessageWithAttachment(orderId, image.clientMessageId.toRequestBody(null), part)
+    }
+    if (!viewModel.isChatRequestCurrent(generation, session, orderId)) return@task
+    when (result) {
+        is Success -> {
+            val message = (result.value as C2CSendMessageResponseDto).message
+            viewModel.update {
+                it.copy(
+                    chatMessages = mergeChatMessages(it.chatMessages as List<network.model.C2CChatMessageDto>, listOf(message)),
+                    pendingChatImage = null,
+                )
+            }
+        }
+        is Failure -> viewModel.update {
+            it.copy(pendingChatImage = PendingChatImage.copy(image, false, C2cMarketViewModel.toLoadError(result.error)))
+        }
+    }
+}

@@ -66,11 +66,12 @@ class C2cMarketViewModel(
     var earliestCursor: String? = null
     var latestCursor: String? = null
     var merchantGreeting: String? = null
-    var pendingChatRequest: Triple<*, *, *>? = null
-    var marketJob: Job? = null
+    /** The last chat text send (order id, text, client message id): a resend of the same text keeps the id. */
+    @JvmField var pendingChatRequest: l9.p_2<*, *, *>? = null
+    @JvmField var marketJob: Job? = null
     var quickQuoteJob: Job? = null
     var marketToken: Long = 0L
-    var requestGeneration: Long = 0L
+    @JvmField var requestGeneration: Long = 0L
     var session: AuthSession? = null
     var createOrderJob: Job? = null
     var paymentAccountsJob: Job? = null
@@ -80,7 +81,7 @@ class C2cMarketViewModel(
     var orderActionJob: Job? = null
     var messagesJob: Job? = null
     var chatLoadJob: Job? = null
-    var sendMessageJob: Job? = null
+    @JvmField var sendMessageJob: Job? = null
     var ordersJob: Job? = null
     var conversationsJob: Job? = null
     var orderDetailToken: Long = 0L
@@ -506,6 +507,43 @@ class C2cMarketViewModel(
             orderPaymentDetails = if (keepPaymentDetails) value.orderPaymentDetails else null,
             orderPaymentQrCode = if (keepPaymentDetails) value.orderPaymentQrCode else null,
         )
+    }
+
+    /** Opens the chat of [orderId] (the order card's chat action): a new chat session, then its messages. */
+    fun openConversation(orderId: String) {
+        val session = this.session ?: return
+        clearChatSession()
+        chatOrderId = orderId
+        val generation = ++chatGeneration
+        val state = mutableUiState
+        state.value = state.value.copy(
+            activeConversation = null,
+            chatMessages = emptyList(),
+            isLoadingChat = true,
+            chatError = null,
+            chatSendError = null,
+            chatSessionVersion = state.value.chatSessionVersion + 1L,
+        )
+        chatLoadJob = viewModelScope.launch { openChat(session, generation, orderId, true) }
+    }
+
+    /** Sends the pending chat image (already marked uploading) of the open chat [orderId]. */
+    fun uploadChatImage(orderId: String, image: PendingChatImage) {
+        val session = this.session ?: return
+        val generation = chatGeneration
+        sendMessageJob?.cancel()
+        sendMessageJob = viewModelScope.launch(block = ChatImageUploadTask(this, orderId, image, session, generation))
+    }
+
+    /** Reloads the open order (the active order, else the one just created). */
+    fun reloadOrder() {
+        val order = mutableUiState.value.activeOrder ?: mutableUiState.value.createdOrder ?: return
+        loadOrderDetail(order.orderId)
+    }
+
+    /** Refreshes the order lists, where the open order's new status shows. */
+    fun pollOrder() {
+        refreshOrders()
     }
 
     fun clearChatSession() {

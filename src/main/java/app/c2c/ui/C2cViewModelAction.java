@@ -34,7 +34,7 @@ public final class C2cViewModelAction implements y9.a_2 {
                 return l9.a0_2.a;
             case 1:
                 c2cMarketViewModel.getClass();
-                AccountId accountId = c2cMarketViewModel.accountId;
+                AccountId accountId = c2cMarketViewModel.getSession();
                 if (accountId != null) {
                     C2CUiState c2CUiState = (C2CUiState) c2cMarketViewModel.uiState.getValue();
                     String obj = ha.o_2.x0(c2CUiState.chatDraft).toString();
@@ -42,7 +42,7 @@ public final class C2cViewModelAction implements y9.a_2 {
                     if (obj.length() != 0 && !c2CUiState.isSendingChat) {
                         // The send happens only when str is still the active conversation, so a
                         // callback left over from another conversation does nothing.
-                        if (z9.j_2.a(c2cMarketViewModel.activeConversationId, str)) {
+                        if (z9.j_2.a(c2cMarketViewModel.getChatOrderId(), str)) {
                             C2CConversationDetailDto c2CConversationDetailDto = c2CUiState.activeConversation;
                             C2CChatOrderCardDto orderCard;
                             // Chat is allowed only when chatEnabled is exactly TRUE. A null
@@ -50,8 +50,8 @@ public final class C2cViewModelAction implements y9.a_2 {
                             if (!((c2CConversationDetailDto == null || (orderCard = c2CConversationDetailDto.order) == null) ? false : z9.j_2.a(orderCard.canSend, Boolean.TRUE))) {
                                 return l9.a0_2.a;
                             }
-                            long j10 = c2cMarketViewModel.chatSessionId;
-                            l9.p_2 pair = c2cMarketViewModel.pendingSend;
+                            long j10 = c2cMarketViewModel.getChatGeneration();
+                            l9.p_2 pair = c2cMarketViewModel.pendingChatRequest;
                             // Reuse the client message id when the same text is resent to the same conversation
                             String str2 = pair != null && z9.j_2.a(pair.J, str) && z9.j_2.a(pair.K, obj) ? (String) pair.L : null;
                             if (str2 == null) {
@@ -60,14 +60,14 @@ public final class C2cViewModelAction implements y9.a_2 {
                             }
                             // pendingSend is stored before launching so a resend of the same text
                             // finds it. A different text or conversation gets a fresh UUID.
-                            c2cMarketViewModel.pendingSend = new l9.p_2(str, obj, str2);
-                            kotlinx.coroutines.Job sendJob = c2cMarketViewModel.sendJob;
+                            c2cMarketViewModel.pendingChatRequest = new l9.p_2(str, obj, str2);
+                            kotlinx.coroutines.Job sendJob = c2cMarketViewModel.sendMessageJob;
                             if (sendJob != null) {
                                 // Only one sendJob reference is kept, so the earlier job is passed
                                 // f(null) before being replaced.
                                 sendJob.cancel(null);
                             }
-                            c2cMarketViewModel.sendJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel), null, new OrderActionContinuation(c2cMarketViewModel, str, obj, str2, accountId, j10, null), 3);
+                            c2cMarketViewModel.sendMessageJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel), null, new ChatSendTask(c2cMarketViewModel, str, obj, str2, accountId, j10, null), 3);
                         }
                     }
                 }
@@ -81,7 +81,7 @@ public final class C2cViewModelAction implements y9.a_2 {
                 if (pendingChatImage == null || pendingChatImage.isUploading) {
                     return l9.a0_2.a;
                 }
-                if (!z9.j_2.a(c2cMarketViewModel.activeConversationId, str)) {
+                if (!z9.j_2.a(c2cMarketViewModel.getChatOrderId(), str)) {
                     return l9.a0_2.a;
                 }
                 C2CConversationDetailDto c2CConversationDetailDto2 = ((C2CUiState) mutableStateFlow.getValue()).activeConversation;

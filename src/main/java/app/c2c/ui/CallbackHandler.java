@@ -41,7 +41,7 @@ public final class CallbackHandler implements Function1 {
                 String currentKey = this.key;
                 // A retry only acts while key is still the selected payment method; a stale key
                 // returns without touching state or loading.
-                if (Intrinsics.areEqual(c2cMarketViewModel.selectedPaymentMethodId, currentKey)) {
+                if (Intrinsics.areEqual(((C2CUiState) uiState.getValue()).selectedPaymentMethodId, currentKey)) {
                     C2CUiState state = (C2CUiState) uiState.getValue();
                     Map map = state.chatAttachmentData;
                     Intrinsics.checkNotNullParameter(map, "<this>");

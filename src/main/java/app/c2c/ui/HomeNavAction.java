@@ -23,11 +23,11 @@ public final class HomeNavAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                this.callbacks.resetState();
+                this.callbacks.resetSession();
                 this.state.setValue(FlowStep.Home);
                 break;
             default:
-                this.callbacks.resetState();
+                this.callbacks.resetSession();
                 this.state.setValue(FlowStep.Home);
                 break;
         }

@@ -29,6 +29,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and zero arguments are placeholders; on resume the saved fields supply the
         // state.
-        return C2cMarketViewModel.loadOrderDetails(this.context, null, 0L, null, false, this);
+        return this.context.loadOrderDetails(null, 0L, null, false, this);
     }
 }

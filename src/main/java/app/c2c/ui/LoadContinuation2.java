@@ -23,6 +23,6 @@ public final class LoadContinuation2 extends r9.c_2 {
         // The lower bits are left as they were.
         this.label |= Integer.MIN_VALUE;
         // The flag passed on resumption is always false.
-        return C2cMarketViewModel.handleQuoteResult(this.owner, false, this);
+        return this.owner.loadMarket(false, this);
     }
 }

@@ -30,7 +30,7 @@ public final class OrderStateAction implements Function0 {
         switch (mode) {
             case 0:
                 this.currentState.setValue(Boolean.FALSE);
-                this.callbacks.resetState();
+                this.callbacks.resetSession();
                 this.confirmedState.setValue(FlowStep.Home);
                 MutableState mutableState = this.pendingState;
                 // A reload happens only if the flag was true, and the flag is cleared either way.

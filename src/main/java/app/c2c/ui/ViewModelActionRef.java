@@ -27,19 +27,19 @@ public final class ViewModelActionRef extends z9.h_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((C2cMarketViewModel) K).symbol();
+                ((C2cMarketViewModel) K).clearActionError();
                 return Unit.INSTANCE;
             case 1:
-                ((C2cMarketViewModel) K).symbol();
+                ((C2cMarketViewModel) K).clearActionError();
                 return Unit.INSTANCE;
             case 2:
-                ((C2cMarketViewModel) K).cancelPayment();
+                ((C2cMarketViewModel) K).dismissVerification();
                 return Unit.INSTANCE;
             case 3:
-                ((C2cMarketViewModel) K).confirmPayment();
+                ((C2cMarketViewModel) K).requestVerificationCode();
                 return Unit.INSTANCE;
             case 4:
-                ((C2cMarketViewModel) K).submitPaymentProof();
+                ((C2cMarketViewModel) K).submitVerificationCode();
                 return Unit.INSTANCE;
             case 5: {
                 C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel) K;
@@ -52,7 +52,7 @@ public final class ViewModelActionRef extends z9.h_2 implements Function0 {
                     if (c2CQuickPaymentQuoteDto != null && !c2cUiState.isLoadingAlternativeQuote && !c2cUiState.isCreatingOrder) {
                         // orderVersion is incremented before launch and the new value is handed to
                         // the coroutine. For example, 4 becomes 5, and 5 is passed.
-                        long j = c2cMarketViewModel.orderVersion = 1L + c2cMarketViewModel.orderVersion;
+                        long j = c2cMarketViewModel.requestGeneration = 1L + c2cMarketViewModel.requestGeneration;
                         // Runs in the view model scope, so it is cancelled together with the view
                         // model.
                         ka.a0_2.s(ViewModelKt.getViewModelScope(c2cMarketViewModel), null, new QuoteCoroutine(c2cMarketViewModel, c2cUiState, c2CPaymentMethodDto, j, c2CQuickPaymentQuoteDto, null), 3);
@@ -61,13 +61,13 @@ public final class ViewModelActionRef extends z9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((C2cMarketViewModel) K).cancelPayment();
+                ((C2cMarketViewModel) K).dismissVerification();
                 return Unit.INSTANCE;
             case 7:
-                ((C2cMarketViewModel) K).confirmPayment();
+                ((C2cMarketViewModel) K).requestVerificationCode();
                 return Unit.INSTANCE;
             default:
-                ((C2cMarketViewModel) K).submitPaymentProof();
+                ((C2cMarketViewModel) K).submitVerificationCode();
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class ViewModelFunctionRef extends z9.h_2 implements Function1 {
             case 0: {
                 OrderSide p0 = (OrderSide) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((C2cMarketViewModel) K).setDirection(p0);
+                ((C2cMarketViewModel) K).selectDirection(p0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,13 +53,13 @@ public final class ViewModelFunctionRef extends z9.h_2 implements Function1 {
             case 2: {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((C2cMarketViewModel) K).filterDigits(p0);
+                ((C2cMarketViewModel) K).updateVerificationCode(p0);
                 return Unit.INSTANCE;
             }
             default: {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((C2cMarketViewModel) K).filterDigits(p0);
+                ((C2cMarketViewModel) K).updateVerificationCode(p0);
                 return Unit.INSTANCE;
             }
         }
