@@ -10,7 +10,7 @@ public final class RefreshContinuation extends r9.c_2 {
    public Object result;
    public AccountId request;
    public String symbol;
-   public LearningState mode;
+   public StockChartSnapshot mode;
    public final CandleRepository repository;
 
    public RefreshContinuation(CandleRepository repository, r9.c_2 completion) {
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends r9.c_2 {
       // sign bit marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;
       // Only this object reaches fetchHistory; the other arguments are null.
-      return this.repository.fetchHistory((AccountId)null, (String)null, (LearningState)null, this);
+      return this.repository.fetchHistory((AccountId)null, (String)null, (StockChartSnapshot)null, this);
    }
 }

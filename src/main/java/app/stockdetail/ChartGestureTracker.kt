@@ -25,10 +25,10 @@ internal class ChartGestureTracker(
     /** The form PointerDragHandler builds for awaitEachGesture (the completion is not kept). */
     constructor(
         onSettled: (() -> Unit)?,
-        scrollState: MutableState<ChartViewport>,
-        cursorState: MutableState<Boolean>,
+        scrollState: MutableState<Any?>,
+        cursorState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
-    ) : this(onSettled, scrollState, cursorState)
+    ) : this(onSettled, scrollState as MutableState<ChartViewport>, cursorState as MutableState<Boolean>)
 
     private val gesture: suspend AwaitPointerEventScope.() -> Unit = { invoke() }
 

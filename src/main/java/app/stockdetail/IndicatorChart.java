@@ -48,8 +48,8 @@ import app.ui.resources.ChartDimens;
 import app.ui.resources.Colors;
 import app.ui.resources.Spacing;
 import app.ui.resources.TextStyles;
+import ui.preview.FormatUtils;
 import app.ipo.ui.TextStyle;
-import app.ui.util.UiHelpers;
 import l9.j_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -103,9 +103,9 @@ public abstract class IndicatorChart {
                 | (composer.changedInstance(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(UiHelpers.horizontalScroll(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(FormatUtils.horizontalScroll(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                    UiHelpers.rememberScrollState(composer), false, 14), 0.0F, Spacing.LEGEND_ROW_PADDING, 1);
+                    FormatUtils.rememberScrollState(composer), false, 14), 0.0F, Spacing.LEGEND_ROW_PADDING, 1);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -157,7 +157,7 @@ public abstract class IndicatorChart {
                 }
                 Number number = (Float) lastValue;
                 String text = TextConcat.concat(label, " ",
-                        number != null ? UiHelpers.formatNumber(3, 3, String.valueOf(number.floatValue()), false) : "--");
+                        number != null ? FormatUtils.formatNumber(3, 3, String.valueOf(number.floatValue()), false) : "--");
                 TextStyle legendStyle = TextStyles.LEGEND;
                 // Colors cycle when there are more series than colors. The colors list must not be
                 // empty, or the modulo throws ArithmeticException.

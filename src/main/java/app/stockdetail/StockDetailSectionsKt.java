@@ -34,7 +34,7 @@ import app.chat.tasks.CompositionDefaults;
 import app.chat.tasks.StateAction;
 import app.comparison.ui.DispatchLambda;
 import app.core.KeyFormatter;
-import app.core.PathBuilder;
+import core.PathBuilder;
 import app.dialog.EditorLambda;
 import app.invite.ActionRowContent;
 import app.invite.ListItemContent;
@@ -106,8 +106,8 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeSetter;
 import app.ui.resources.IconSizes;
 import app.ui.shape.RoundedShapes;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
 import border.BorderSpec;
 import checks.Preconditions;
 import collection.EmptyListHolder;
@@ -189,7 +189,6 @@ import tuples.Pair;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.preview.Trend;
-import util.UiUtils;
 // Composables for the option quote table of the stock detail screen and its headers.
 public abstract class StockDetailSectionsKt {
     public static final List defaultExpirations;
@@ -1327,37 +1326,37 @@ public abstract class StockDetailSectionsKt {
             int i3 = R.string.stock_detail_quote_high;
             String str4 = quote.highPrice;
             if (str4 != null) {
-                str4 = UiUtils.formatNumber(3, 3, str4, true);
+                str4 = FormatUtils.formatNumber(3, 3, str4, true);
             }
             l9.j_2 labelPair2 = new l9.j_2(i3, str4);
             int i4 = R.string.stock_detail_quote_low;
             String str5 = quote.lowPrice;
             if (str5 != null) {
-                str5 = UiUtils.formatNumber(3, 3, str5, true);
+                str5 = FormatUtils.formatNumber(3, 3, str5, true);
             }
             l9.j_2 labelPair3 = new l9.j_2(i4, str5);
             int i5 = R.string.stock_detail_quote_open;
             String str6 = quote.openPrice;
             if (str6 != null) {
-                str6 = UiUtils.formatNumber(3, 3, str6, true);
+                str6 = FormatUtils.formatNumber(3, 3, str6, true);
             }
             l9.j_2 labelPair4 = new l9.j_2(i5, str6);
             int i6 = R.string.stock_detail_quote_previous_close;
             String str7 = quote.previousClose;
             if (str7 != null) {
-                str7 = UiUtils.formatNumber(3, 3, str7, true);
+                str7 = FormatUtils.formatNumber(3, 3, str7, true);
             }
             l9.j_2 labelPair5 = new l9.j_2(i6, str7);
             int i7 = R.string.common_volume;
             String str8 = quote.volume;
             if (str8 != null) {
-                str8 = UiUtils.formatNumber(2, 2, str8, true);
+                str8 = FormatUtils.formatNumber(2, 2, str8, true);
             }
             l9.j_2 labelPair6 = new l9.j_2(i7, str8);
             int i8 = R.string.stock_detail_quote_amplitude;
             String str9 = quote.amplitudePercent;
             if (str9 != null) {
-                str9 = UiUtils.formatPercent(str9);
+                str9 = FormatUtils.formatPercent(str9);
             }
             l9.j_2 labelPair7 = new l9.j_2(i8, str9);
             int i9 = R.string.stock_detail_quote_bid_one;
@@ -1368,7 +1367,7 @@ public abstract class StockDetailSectionsKt {
                 str10 = null;
             }
             if (str10 != null) {
-                str10 = UiUtils.formatNumber(3, 3, str10, true);
+                str10 = FormatUtils.formatNumber(3, 3, str10, true);
             }
             l9.j_2 labelPair8 = new l9.j_2(i9, str10);
             int i10 = R.string.stock_detail_quote_bid_one_size;
@@ -1377,7 +1376,7 @@ public abstract class StockDetailSectionsKt {
                 str11 = null;
             }
             if (str11 != null) {
-                str11 = UiUtils.formatNumber(2, 2, str11, true);
+                str11 = FormatUtils.formatNumber(2, 2, str11, true);
             }
             l9.j_2 labelPair9 = new l9.j_2(i10, str11);
             int i11 = R.string.stock_detail_quote_ask_one;
@@ -1386,7 +1385,7 @@ public abstract class StockDetailSectionsKt {
                 str12 = null;
             }
             if (str12 != null) {
-                str12 = UiUtils.formatNumber(3, 3, str12, true);
+                str12 = FormatUtils.formatNumber(3, 3, str12, true);
             }
             l9.j_2 labelPair10 = new l9.j_2(i11, str12);
             int i12 = R.string.stock_detail_quote_ask_one_size;
@@ -1395,7 +1394,7 @@ public abstract class StockDetailSectionsKt {
                 str13 = null;
             }
             if (str13 != null) {
-                str13 = UiUtils.formatNumber(2, 2, str13, true);
+                str13 = FormatUtils.formatNumber(2, 2, str13, true);
             }
 
             // There are twelve label/value pairs in a fixed order. The rows below are built from
@@ -1572,7 +1571,7 @@ public abstract class StockDetailSectionsKt {
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             q2.o_2 companion = q2.o_2.a;
             x2.e0_2 rectangleShape = x2.f0_2.a;
-            q2.r_2 modifier = androidx.compose.foundation.a_2.b(UiUtils.clip(companion, Shapes.tabShape), Colors.surfaceVariant, rectangleShape);
+            q2.r_2 modifier = androidx.compose.foundation.a_2.b(FormatUtils.clip(companion, Shapes.tabShape), Colors.surfaceVariant, rectangleShape);
             d1.l1_2 rowMeasurePolicy = d1.j1_2.a(d1.i.a, q2.c_2.S, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             e2.t1_2 rowLocalMap = composer.l();
@@ -1606,7 +1605,7 @@ public abstract class StockDetailSectionsKt {
                 // whenever orderSide is one of OrderSide.ENTRIES.
                 boolean isSelected = orderSide == tab;
                 q2.r_2 tabModifier = androidx.compose.foundation.a_2.b(
-                        UiUtils.clip(androidx.compose.foundation.layout.c_2.i(companion, Dimens.optionTileSize), Shapes.tabShape),
+                        FormatUtils.clip(androidx.compose.foundation.layout.c_2.i(companion, Dimens.optionTileSize), Shapes.tabShape),
                         isSelected ? Colors.primary : Colors.surfaceVariant,
                         rectangleShape
                 );
@@ -1697,7 +1696,7 @@ public abstract class StockDetailSectionsKt {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the value when all six parameters took
         // their second branch above. The mask 74899 adds bit 1 from i.
         if (composer.P(changed & 1, (74899 & changed) != 74898)) {
-            x0.m1_2 scrollState = UiUtils.rememberScrollState(composer);
+            x0.m1_2 scrollState = FormatUtils.rememberScrollState(composer);
             // showCalls picks between the two column lists. The header loop, the width sum and the
             // row builder all use this same list, so the cells stay aligned.
             List list = showCalls ? callColumns : callColumnItems;
@@ -1720,7 +1719,7 @@ public abstract class StockDetailSectionsKt {
             final int threshold = indexOfThreshold(currentPrice, optionChainDto.rows);
 
             // Scrollable box
-            q2.r_2 scrollModifier = UiUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.c, scrollState, false, 14);
+            q2.r_2 scrollModifier = FormatUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.c, scrollState, false, 14);
             n3.n0_2 measurePolicyA = d1.o_2.d(q2.c_2.J, false);
             int HashCode = Long.hashCode(composer.T);
             e2.t1_2 currentCompositionLocalMap = composer.l();

@@ -333,7 +333,7 @@ public abstract class ArticleRenderer {
                 l2.c_2.q(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             e2.b_2.A(composer, topBarMaterialized, setModifier);
-            C2cComponents.backButton(onBack, androidx.compose.foundation.layout.b_2.a.a(modifier, q2.c_2.M), null,
+            C2cScreens.backButton(onBack, androidx.compose.foundation.layout.b_2.a.a(modifier, q2.c_2.M), null,
                     b0.e_2.U(R.string.common_back, composer), composer, dirty >> 3 & 0xe, 4);
             composer.p(true);
             // With no document only the back bar and a centred unavailable message are shown.

@@ -3,7 +3,7 @@ package app.c2c.ui;
 import app.account.ActionRunner;
 import app.dialog.EditorLambda;
 import app.flow.CallbackAdapter;
-import flow.FlowSetter;
+import app.c2c.ui.FlowSetter;
 import app.invite.ScreenActionHandler;
 import app.ipo.StateSetterCallback;
 import app.navigation.DispatchLambda;

@@ -15,6 +15,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -65,6 +66,17 @@ object C2cScreens {
     @JvmField
     val backIcon: @Composable RowScope.() -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, modifier = Modifier.size(20.dp))
+    }
+
+    /**
+     * The back button of the C2C article screen: an arrow with [label] as its content description;
+     * a tap calls [onBack]. [icon] is the slot the caller leaves at its default ([defaults] bit 4).
+     */
+    @JvmStatic
+    fun backButton(onBack: Any?, modifier: Any?, icon: Any?, label: Any?, composer: Composer, changed: Int, defaults: Int) = show(composer) {
+        IconButton(onClick = { call0(onBack) }, modifier = modifier as? Modifier ?: Modifier) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = label?.toString())
+        }
     }
 
     /**

@@ -3,7 +3,7 @@ package app.c2c.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.BoundCallback;
+import app.c2c.ui.BoundCallback;
 import app.ui.resources.Colors;
 import app.ui.resources.ComponentSizes;
 import app.ui.resources.Dimens;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import network.model.C2CAdvertisementDto;
 import network.model.C2CQuickPaymentQuoteDto;
-import model.IndexedAction;
+import app.c2c.ui.IndexedAction;
 import support.ActionButtonKt;
 import ui.preview.FormatUtils;
 

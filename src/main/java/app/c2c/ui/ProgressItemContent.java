@@ -1,6 +1,6 @@
 package app.c2c.ui;
 
-import actions.ItemCallback;
+import app.c2c.ui.ItemCallback;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 import network.model.C2CAdvertisementDto;
