@@ -40,7 +40,6 @@ import indicator.MathUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.invite.ListItemContent;
 
 
 import layout.BiasAlignment;
@@ -413,15 +412,15 @@ public abstract class DetailComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             var itemsState = state.chart;
             // Both singleton states show the same spinner.
-            if (Intrinsics.areEqual(itemsState, LearningState.INSTANCE) || Intrinsics.areEqual(itemsState, CalendarState.INSTANCE)) {
+            if (Intrinsics.areEqual(itemsState, ItemsStateIdle.INSTANCE) || Intrinsics.areEqual(itemsState, ItemsLoading.INSTANCE)) {
                 composer.startReplaceGroup(-1274147781);
                 LoadingIndicator(0, composer);
                 composer.end(false);
-            } else if (itemsState instanceof DetailLoading) {
+            } else if (itemsState instanceof ChartError) {
                 composer.startReplaceGroup(-1274145937);
                 // dirty & 112 keeps only onRetry's bits. They sit in the second slot of both this
                 // function and LabelWithAction, so they pass through without shifting.
-                LabelWithAction(((DetailLoading) itemsState).message, onRetry, composer, dirty & 112);
+                LabelWithAction(((ChartError) itemsState).message, onRetry, composer, dirty & 112);
                 composer.end(false);
             } else if (itemsState instanceof ItemsProvider) {
                 composer.startReplaceGroup(-843706130);
@@ -549,7 +548,7 @@ public abstract class DetailComposables {
 
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountTab(state, onRetry, changed, 0);
+            scope.block = new ChartContentRestart(state, onRetry, changed, 0);
         }
     }
 

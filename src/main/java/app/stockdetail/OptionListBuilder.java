@@ -19,10 +19,10 @@ public final class OptionListBuilder implements Function1 {
     public final String title;
     public final String subtitle;
     public final Function1 onClick;
-    public final ScrollDeltaState style;
+    public final x0.m1_2 style;
     public final String tag;
 
-    public OptionListBuilder(OptionChainDto chain, int itemIndex, String title, String subtitle, Function1 onClick, ScrollDeltaState style, String tag) {
+    public OptionListBuilder(OptionChainDto chain, int itemIndex, String title, String subtitle, Function1 onClick, x0.m1_2 style, String tag) {
         this.chain = chain;
         this.itemIndex = itemIndex;
         this.title = title;

@@ -16,7 +16,7 @@ import network.model.OptionChainDto;
 public final class ScreenBuilderLambda implements Function2 {
     public final int  lambdaType;
     public final OptionChainDto    account;
-    public final OptionChartPeriod sortOrder;
+    public final OptionSideFilter sortOrder;
     public final String symbol;
     public final String name;
     public final Function1 onClick;
@@ -30,7 +30,7 @@ public final class ScreenBuilderLambda implements Function2 {
 
     public ScreenBuilderLambda(
             OptionChainDto account,
-            OptionChartPeriod sortOrder,
+            OptionSideFilter sortOrder,
             String symbol,
             String name,
             Function1 onClick,

@@ -37,7 +37,6 @@ import app.core.KeyFormatter;
 import core.PathBuilder;
 import app.dialog.EditorLambda;
 import app.invite.ActionRowContent;
-import app.invite.ListItemContent;
 import app.invite.OrderFilterRunnable;
 import app.ipo.ComposableDispatch;
 import app.ipo.DocumentSectionLambda;
@@ -54,7 +53,6 @@ import app.market.ui.ActionLambda;
 import app.market.ui.ComposableActionWrapper;
 import app.market.ui.ContentLambda;
 import app.market.ui.DeferredComposable;
-import app.market.ui.ExpirationChipContent;
 import app.market.ui.OptionSectionContent;
 import app.market2.StockDetailCore;
 import app.market2.StockDetailIdentity;
@@ -112,17 +110,13 @@ import border.BorderSpec;
 import checks.Preconditions;
 import collection.EmptyListHolder;
 import collections.ListUtilsKt;
-import common.Holder;
-import components.OptionChainRestartLambda;
-import dialog.DialogDispatcher;
-import editor.OptionListContent;
 import errors.UnexpectedResultException;
 import font.FontFamily;
 import font.FontWeights;
 import graphics.RectangleShapeKt;
 import helpers.Builders;
 import icons.ClickableCompose;
-import ipo.LambdaDispatcher;
+import app.ipo.LambdaDispatcher;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -142,7 +136,7 @@ import app.trading.OrderSide;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BackgroundKt;
 import layout.BoxKt;
@@ -156,7 +150,6 @@ import layout.RowKt;
 import layout.SizeKt;
 import layout.SpacerKt;
 import network.model.LiveSnapshotDto;
-import model.OptionChain;
 import modifier.Alignments;
 import modifier.BoxMeasurer;
 import modifier.Modifier3;
@@ -169,16 +162,13 @@ import node.UiNodeOperations;
 import pair.LabelPair;
 import progress.MathUtils;
 import q3.AndroidCompositionLocals_androidKt;
-import rows.SelectOption;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import saveable.RememberHelpers;
 import shape.CornerShape;
 import shared.IconCache;
-import shared.ListContentLambda;
 import style.TextOverflowStyle;
 import support.ActionButtonKt;
-import tasks.ProducerLambda;
 import theme.AppColors;
 import theme.AppShapes;
 import theme.AppTypography;
@@ -203,6 +193,11 @@ public abstract class StockDetailSectionsKt {
      * Draws one tab per OptionChartPeriod in declaration order. A tab shows as selected only when
      * it is the same constant as period. Its click action is built from onSelect and that tab.
      */
+    /** The option chain's side filter tabs (OptionsChainSection), drawn like the period tabs. */
+    public static final void PeriodTabs(OptionSideFilter filter, y9.c_2 onSelect, e2.s_2 composer, int changed) {
+        OptionFilterTabsKt.OptionFilterTabs(filter, onSelect, composer, changed);
+    }
+
     public static final void PeriodTabs(OptionChartPeriod period, y9.c_2 onSelect, e2.s_2 $composer, int $changed) {
         $composer.Z(1243965479);
         int $dirty;
@@ -729,7 +724,7 @@ public abstract class StockDetailSectionsKt {
             }
             q2.r_2 modifier3 = FormatUtils.horizontalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
-                            .f(androidx.compose.foundation.layout.c_2.b),
+                            .then(androidx.compose.foundation.layout.c_2.b),
                     scrollDeltaState, chartHeader, 6);
             n3.n0_2 boxPolicy = d1.o_2.d(q2.c_2.J, false);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -805,7 +800,7 @@ public abstract class StockDetailSectionsKt {
     }
 
 
-    public static final void OptionChain(OptionChainDto chain, AccountFundingRoute tab, String spotPrice, String selectedQuote,
+    public static final void OptionChain(OptionChainDto chain, OptionSideFilter tab, String spotPrice, String selectedQuote,
             y9.c_2 onSelect, f1.u_2 callStrikes, Set tradeFetching, Map tradePrices, e2.s_2 $composer, int $changed) {
         $composer.Z(-91497779);
         int $dirty;
@@ -983,15 +978,15 @@ public abstract class StockDetailSectionsKt {
         }
         // 146 is the low value of three slots (2+16+128). Adding bit 0 gives the mask 147.
         if ($composer.P($dirty & 1, ($dirty & 147) != 146)) {
-            // LearningState and CalendarState both show the progress indicator and DetailLoading
+            // ItemsStateIdle and ItemsLoading both show the progress indicator and ChartError
             // shows its message. CalculatorState shows the content. Any other DetailData subtype
             // throws.
-            if (!z9.j_2.a(data, LearningState.INSTANCE) && !z9.j_2.a(data, CalendarState.INSTANCE)) {
-                if (data instanceof DetailLoading) {
+            if (!z9.j_2.a(data, ItemsStateIdle.INSTANCE) && !z9.j_2.a(data, ItemsLoading.INSTANCE)) {
+                if (data instanceof ChartError) {
                     $composer.X(494517631);
                     // onBack sits in slot 3 (mask 896). Shifting right by 3 moves it to 112, the
                     // slot of IconLabel's second parameter.
-                    IconLabel(((DetailLoading) data).message, onBack, $composer, ($dirty >> 3) & 112);
+                    IconLabel(((ChartError) data).message, onBack, $composer, ($dirty >> 3) & 112);
                     $composer.p(false);
                 } else {
                     if (!(data instanceof ItemsProvider)) {
@@ -1643,7 +1638,7 @@ public abstract class StockDetailSectionsKt {
                     l2.c_2.q(cacheHashCode, composer, cacheHashCode, tabHashProvider);
                 }
                 e2.b_2.A(composer, materializedTabModifier, p3.j_2.d);
-                String tabLabelStr = b0.e_2.U(tab.labelRes, composer);
+                String tabLabelStr = b0.e_2.U(tab.labelResId, composer);
                 a4.p0_2 labelSmallStyle = TextStyles.labelSmall;
                 long onSurface = Colors.onSurface;
                 k6_2.b(tabLabelStr, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmallStyle, composer, 384, 1572864, 65530);
@@ -1852,7 +1847,7 @@ public abstract class StockDetailSectionsKt {
         if (restartScope != null) {
             // This captures the original i and all six arguments unchanged, so a rerun sees the
             // same inputs.
-            restartScope.d = new DeferredComposable(optionChainDto, showCalls, currentPrice, selection, onStrikeSelect, dragState, i);
+            restartScope.d = new OptionChainTableRestart(optionChainDto, showCalls, currentPrice, selection, onStrikeSelect, dragState, i);
         }
     }
 
@@ -3119,7 +3114,7 @@ public abstract class StockDetailSectionsKt {
             }
             composer.end(false);
             // Absent optional rows drop out here. The array order is the display order.
-            ArrayList rows = ListUtilsKt.listOfNotNull(new Pair[]{companyNameRow, legalNameRow, exchangeRow, sectorRow, industryRow,
+            ArrayList rows = (ArrayList) ListUtilsKt.listOfNotNull(new Pair[]{companyNameRow, legalNameRow, exchangeRow, sectorRow, industryRow,
                     industryGroupRow, ceoRow, employeesRow, websiteRow, headquartersRow, registrationRegionRow});
             int size = rows.size();
             int index = 0;
@@ -3271,9 +3266,9 @@ public abstract class StockDetailSectionsKt {
                     ComposeHelpers.applyKeyHash(groupKeyHash, composer, groupKeyHash, setKeyHash);
                 }
                 ComposeHelper.set(composer, groupMaterialized, setModifier);
-                Modifier weighted = rowScope.weight(companion, 1.0F, true);
+                Modifier weighted = q2.r_2.wrap(rowScope.weight(companion, 1.0F, true));
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                Modifier tradeFill = weighted.then(fillMaxHeight);
+                Modifier tradeFill = q2.r_2.wrap(weighted.then(fillMaxHeight));
                 long accent = Colors.accent;
                 OutlineShape rectangle = Outlines.RECTANGLE;
                 Modifier tradeModifier = ActionButtonKt.clickable(androidx.compose.foundation.a_2.b(tradeFill, accent, rectangle), false, null, onTrade, 15);
@@ -3341,7 +3336,7 @@ public abstract class StockDetailSectionsKt {
             // field of IconActionButton's third parameter. For example, 0x4000 >> 6 is 0x100.
             IconActionButton(ClickableCompose.compareIcon(), AccessibilityUtil.getString2(R.string.stock_detail_compare, composer), y9.a_2.of(onCompare), composer, dirty2 >> 6 & 0x380);
             // the alert icon is built once and cached
-            ImageVector alertIcon = IconCache.notificationsNone;
+            d3.f_2 alertIcon = IconCache.notificationsNone;
             // The icon is Filled.NotificationsNone on a 24 by 24 viewport. It is built on the
             // first call and reused from IconCache afterwards.
             if (alertIcon == null) {
@@ -3389,7 +3384,7 @@ public abstract class StockDetailSectionsKt {
         // The restart scope keeps all six arguments and the caller's flags so the action bar can
         // recompose on its own.
         if (scopeState != null) {
-            scopeState.body = new ChartPanelAction(showTrade, showOption, y9.a_2.of(onTrade), onOption, onCompare, onAlert, changed);
+            scopeState.body = new ChartPanelAction(showTrade, showOption, y9.a_2.of(onTrade), y9.a_2.of(onOption), y9.a_2.of(onCompare), y9.a_2.of(onAlert), changed);
         }
     }
 
@@ -3546,7 +3541,7 @@ public abstract class StockDetailSectionsKt {
         // The restart scope keeps the title, selection, click action, modifier and the caller's
         // flags.
         if (scopeState != null) {
-            scopeState.body = new ActionRowContent(title, selected, y9.a_2.of(onClick), modifier, changed);
+            scopeState.body = new ActionRowContent(title, selected, y9.a_2.of(onClick), q2.r_2.wrap(modifier), changed);
         }
     }
 
@@ -3882,7 +3877,7 @@ public abstract class StockDetailSectionsKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                tabLabel(3072, composer, str, SizeKt.n(modifier, Dimens.spacingMedium, 0.0F, 2), function0, zAreEqual);
+                TabItem(3072, composer, str, SizeKt.n(modifier, Dimens.spacingMedium, 0.0F, 2), function0, zAreEqual);
             }
             composer.end(false);
             composer.end(true);
@@ -3968,7 +3963,7 @@ public abstract class StockDetailSectionsKt {
             // its callback.
             itemsList(StockInformationSection.entries, listItemContent, selectedInformationSection, onSectionSelected, composer, flags << 3 & 0x1c00);
             int ordinal = selectedSection.selectedInformationSection.ordinal();
-            Loading loading = Loading.INSTANCE;
+            ItemsLoading loading = ItemsLoading.INSTANCE;
             ItemsStateIdle idle = ItemsStateIdle.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -4334,7 +4329,7 @@ public abstract class StockDetailSectionsKt {
             }
             // Null pairs are dropped while the fixed row order is kept. If every metric is null,
             // the empty-state caption is shown instead.
-            ArrayList rows = ListUtilsKt.listOfNotNull(new LabelPair[]{marketCapPair, peRatioPair, pbRatioPair, dividendYieldPair, epsPair, week52HighPair, week52LowPair});
+            ArrayList rows = (ArrayList) ListUtilsKt.listOfNotNull(new LabelPair[]{marketCapPair, peRatioPair, pbRatioPair, dividendYieldPair, epsPair, week52HighPair, week52LowPair});
             if (rows.isEmpty()) {
                 composer.startReplaceGroup(-1875203224);
                 Caption(AccessibilityUtil.stringResource(R.string.stock_detail_empty_key_metrics, composer), composer, 0);
@@ -4520,7 +4515,7 @@ public abstract class StockDetailSectionsKt {
             composer.endGroup(false);
             composer.endGroup(true);
             SpacerKt.spacer(composer, c_2.d(baseModifier, Dimens2.spacing / 2));
-            CalendarState loading = CalendarState.INSTANCE;
+            ItemsLoading loading = ItemsLoading.INSTANCE;
             // Checks run in priority order. Capability loading or failure is shown before anything
             // about the chain, and an empty expiration list hides chain state entirely.
             if (Intrinsics.areEqual(capabilityState, loading)) {
@@ -4537,7 +4532,7 @@ public abstract class StockDetailSectionsKt {
                 composer.startReplaceGroup(648882);
                 SectionTitle2(AccessibilityUtil.stringResource(R.string.stock_detail_empty_options_security, composer), composer, 0);
                 composer.endGroup(false);
-            } else if (Intrinsics.areEqual(chainState, LearningState.INSTANCE) || Intrinsics.areEqual(chainState, loading)) {
+            } else if (Intrinsics.areEqual(chainState, ItemsStateIdle.INSTANCE) || Intrinsics.areEqual(chainState, loading)) {
                 composer.startReplaceGroup(654072);
                 progressIndicator(0, e2.s_2.of(composer));
                 composer.endGroup(false);
@@ -4566,14 +4561,14 @@ public abstract class StockDetailSectionsKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new DocumentSectionLambda(state, stockDetailCore, equityName, onOptionSelected, onFilterChange, onExpirationSelected, onRetry, i);
+            scope.body = new DocumentSectionLambda(state, stockDetailCore, equityName, y9.c_2.of(onOptionSelected), y9.c_2.of(onFilterChange), y9.c_2.of(onExpirationSelected), y9.a_2.of(onRetry), i);
         }
     }
 
 
 
     public static final void OptionLegRow(OptionContractSummaryDto contract, String selectedUnderlyingSymbol,
-            OptionFilter selectedPeriodFilter, int quantity, y9.c_2 onPeriodSelected, y9.a_2 onDecrease,
+            OptionChartPeriod selectedPeriodFilter, int quantity, y9.c_2 onPeriodSelected, y9.a_2 onDecrease,
             y9.a_2 onIncrease, y9.a_2 onActionClick, e2.s_2 composer, int changed) {
         composer.Z(468369116);
         // Each argument gets its own three-bit slot in dirty, starting at bit 1: contract, symbol,
@@ -4703,7 +4698,7 @@ public abstract class StockDetailSectionsKt {
             LayoutWeightElement element = new LayoutWeightElement(0.38F > Float.MAX_VALUE ? Float.MAX_VALUE : actionWeight, true);
             float buttonHeight = Dimens2.buttonHeight;
             u5_2.b(onActionClick, androidx.compose.foundation.layout.c_2.d(element, buttonHeight), true, buttonShape,
-                    buttonColor, 0L, 0.0F, null, null, StockDetailComposables.actionButtonContent, composer,
+                    buttonColor, 0L, 0.0F, null, null, DetailComposables.composableLambda15, composer,
                     dirty >> 21 & 0xe | 0xc00, 992);
             long secondaryColor = Colors.secondaryContainer;
             float valueWeight = 0.62F;
@@ -4712,7 +4707,7 @@ public abstract class StockDetailSectionsKt {
             }
             u5_2.a(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(0.62F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : valueWeight, true), buttonHeight), buttonShape, secondaryColor, 0L, 0.0F, 0.0F,
-                    null, StockDetailComposables.valueBoxContent, composer, 12583344, 120);
+                    null, DetailComposables.composableLambda16, composer, 12583344, 120);
             composer.p(true);
             composer.p(true);
         } else {
@@ -4728,7 +4723,7 @@ public abstract class StockDetailSectionsKt {
 
 
 
-    public static final void OptionChainRow(OptionChain chain, String focusedLeftStrike, String focusedRightStrike,
+    public static final void OptionChainRow(OptionChainDto chain, String focusedLeftStrike, String focusedRightStrike,
             y9.c_2 onExpiryFocused, f1.u_2 listState, e2.s_2 composer, int changed) {
         composer.Z(1544231639);
         int dirty;
@@ -4759,8 +4754,8 @@ public abstract class StockDetailSectionsKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The strike and the index are both derived from focusedLeftStrike alone.
             // focusedRightStrike does not move the anchor; it only reaches the list content.
-            String closestStrike = findClosestQuote(focusedLeftStrike, chain.strikes);
-            int closestIndex = indexOfThreshold(focusedLeftStrike, chain.strikes);
+            String closestStrike = findClosestQuote(focusedLeftStrike, chain.rows);
+            int closestIndex = indexOfThreshold(focusedLeftStrike, chain.rows);
             x0.m1_2 scrollState = ui.preview.FormatUtils.rememberScrollDeltaState(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d1.u_2 columnPolicy = d1.t_2.a(d1.i.c, q2.c_2.V, composer, 0);
@@ -4877,7 +4872,7 @@ public abstract class StockDetailSectionsKt {
             // It is also built when the stored slot still holds e2.n_2.a, so the first pass always
             // creates it.
             if (invalid || listContent == e2.n_2.a) {
-                OptionChainListContent content = new OptionChainListContent(chain, closestIndex, focusedLeftStrike,
+                OptionListBuilder content = new OptionListBuilder(chain, closestIndex, focusedLeftStrike,
                         focusedRightStrike, onExpiryFocused, scrollState, closestStrike);
                 composer.i0(content);
                 listContent = content;
@@ -4935,7 +4930,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.TextRestartLambda(title, changed, 28);
+            scope.d = new TextRestartLambda(title, changed, 28);
         }
     }
 
@@ -5008,14 +5003,14 @@ public abstract class StockDetailSectionsKt {
             // dirty >> 3 & 0xe shifts content's slot from bits 4-6 down into the first slot of the
             // button's flags.
             u5_2.b(content, null, false, theme.AppShapes.button, theme.AppColors.accent, 0L, 0.0F, null, null,
-                    StockDetailLambdas.retryButtonContent, composer, dirty >> 3 & 0xe | 0x6c00, 998);
+                    DetailComposables.composableLambda17, composer, dirty >> 3 & 0xe | 0x6c00, 998);
             composer.p(true);
         } else {
             composer.S();
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.TextActionRestartLambda(label, content, changed, 10);
+            scope.d = new TextActionRestartLambda(label, content, changed, 10);
         }
     }
 
@@ -5081,7 +5076,7 @@ public abstract class StockDetailSectionsKt {
                     // The list content is rebuilt only when the snapshot compares as changed or
                     // when nothing has been stored yet.
                     if (snapshotChanged || listContent == e2.n_2.a) {
-                        listContent = new ListContentLambda(19, snapshot);
+                        listContent = new LambdaDispatcher(19, snapshot);
                         composer.i0(listContent);
                     }
                     b0.e_2.a(6, 510, null, null, composer, null, null, fillMaxSize, null, (y9.c_2) listContent, null,
@@ -5098,7 +5093,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.StateRestartLambda(changed, 20, state, onRetry);
+            scope.d = new StateRestartLambda(changed, 20, state, onRetry);
         }
     }
 
@@ -5156,7 +5151,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.TextPairRestartLambda(changed, 8, label, value);
+            scope.d = new TextPairRestartLambda(changed, 8, label, value);
         }
     }
 
@@ -5277,7 +5272,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new a4.a_2(changed, 25, holding);
+            scope.d = new OptionInfoRestartLambda(changed, 25, holding);
         }
     }
 
