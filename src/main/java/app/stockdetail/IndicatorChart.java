@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.DrawPath;
 import app.graphics.DrawPaths;
-import app.graphics.draw.CanvasScope;
-import app.graphics.draw.StrokeStyle;
 import checks.ObjectChecks;
 import collections.CollectionUtils;
 import app.market2.StockCandle;
@@ -28,7 +26,7 @@ import app.state.CompositionLocalMap;
 import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ScopeState;
-import app.stockui.ChartDrawLambda;
+import app.account.MarketChartBlock;
 import app.text.TextConcat;
 import app.ui.canvas.ChartCanvas;
 import app.ui.components.Text;
@@ -240,7 +238,7 @@ public abstract class IndicatorChart {
             boolean effectInvalid = composer.changedInstance(snapshot) | composer.changed(viewportState);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new ScreenContentLambda(snapshot, viewportState, null, 15);
+                effectValue = new ViewportSyncEffect(snapshot, viewportState, null, 15);
                 composer.updateRememberedValue(effectValue);
             }
             // The effect restarts when the symbol, range key or candle count changes. The
@@ -723,12 +721,12 @@ public abstract class IndicatorChart {
                     if (candleIndex < 0) {
                         number = null;
                     }
-                    TradeMarker marker;
+                    ChartRenderFill marker;
                     if (number != null) {
                         int intValue = number.intValue();
                         // Only "BUY", in any letter case, makes a buy marker; every other side is
                         // drawn as a sell.
-                        marker = new TradeMarker(intValue, fill.side.equalsIgnoreCase("BUY"));
+                        marker = new ChartRenderFill(intValue, fill.side.equalsIgnoreCase("BUY"));
                     } else {
                         marker = null;
                     }
@@ -752,14 +750,14 @@ public abstract class IndicatorChart {
                     | composer.changed(dragState);
             Object handlerValue = composer.rememberedValue();
             if (handlerInvalid || handlerValue == empty) {
-                handlerValue = new ChartGestureHandler(viewportState, dragState, onDoubleClick);
+                handlerValue = new PointerDragHandler((e2.d1_2) viewportState, (e2.d1_2) dragState, y9.a_2.of(onDoubleClick));
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             PointerEventKind pointerDefault = PointerEvents.DEFAULT;
             // These keys restart pointer handling when the symbol, range key or candle count
             // changes.
-            SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keys, handler, 3);
+            SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keys, handler);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -815,7 +813,7 @@ public abstract class IndicatorChart {
                     | (dirty & 0x380) == 256 | composer.changedInstance(mainSeries) | composer.changedInstance(snapshot);
             Object mainDrawValue = composer.rememberedValue();
             if (mainDrawInvalid || mainDrawValue == empty) {
-                mainDrawValue = new ChartDrawLambda(renderData, snapshot, viewportState, showSma, mainSeries, 3);
+                mainDrawValue = new MarketChartBlock(renderData, snapshot, viewportState, showSma, mainSeries, 3);
                 composer.updateRememberedValue(mainDrawValue);
             }
             ChartCanvas.draw(0, composer, mainChartModifier, (Function1) mainDrawValue);
@@ -847,7 +845,7 @@ public abstract class IndicatorChart {
                     | subDirty == 16384;
             Object subDrawValue = composer.rememberedValue();
             if (subDrawInvalid || subDrawValue == empty) {
-                subDrawValue = new SubChartDrawer(subSeries, viewportState, subIndicator);
+                subDrawValue = new ChartDrawer(subSeries, viewportState, subIndicator);
                 composer.updateRememberedValue(subDrawValue);
             }
             ChartCanvas.draw(6, composer, subChartModifier, (Function1) subDrawValue);
@@ -879,15 +877,15 @@ public abstract class IndicatorChart {
     }
 
     // Maps a value to a y coordinate using the height packed in the low bits of the canvas size
-    public static final float scaleFromBits(CanvasScope scope, float min, float range, float value) {
+    public static final float scaleFromBits(z2.d_2 scope, float min, float range, float value) {
         // This uses the same formula as valueToY, and the mask drops the width held in the high
         // bits.
-        return Float.intBitsToFloat((int) (scope.size() & 0xffffffffL))
-                - Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * ((value - min) / range);
+        return Float.intBitsToFloat((int) (scope.d() & 0xffffffffL))
+                - Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * ((value - min) / range);
     }
 
     // Draws the visible part of a series as a line, breaking it at null or non-finite values
-    public static final void drawLinePath(CanvasScope scope, List values, ChartViewport viewport, long color,
+    public static final void drawLinePath(z2.d_2 scope, List values, ChartViewport viewport, long color,
             Function1 xForIndex, Function1 yForValue) {
         DrawPath path = DrawPaths.create();
         int index = viewport.startIndex;
@@ -912,7 +910,7 @@ public abstract class IndicatorChart {
                 started = 0;
             }
         }
-        CanvasScope.drawPathWithDefaults(scope, path, color,
-                new StrokeStyle(scope.dpToPx(ChartDimens.LINE_STROKE_WIDTH), 0.0F, 1, 0, 26), 52);
+        z2.d_2.n0(scope, path, color,
+                new z2.h_2(scope.x(ChartDimens.LINE_STROKE_WIDTH), 0.0F, 1, 0, 26), 52);
     }
 }

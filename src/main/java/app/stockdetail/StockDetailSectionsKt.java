@@ -194,7 +194,7 @@ public abstract class StockDetailSectionsKt {
      * it is the same constant as period. Its click action is built from onSelect and that tab.
      */
     /** The option chain's side filter tabs (OptionsChainSection), drawn like the period tabs. */
-    public static final void PeriodTabs(OptionSideFilter filter, y9.c_2 onSelect, e2.s_2 composer, int changed) {
+    public static final void PeriodTabs(OptionSideFilter filter, Function1 onSelect, e2.s_2 composer, int changed) {
         OptionFilterTabsKt.OptionFilterTabs(filter, onSelect, composer, changed);
     }
 
@@ -259,7 +259,7 @@ public abstract class StockDetailSectionsKt {
                     $composer.i0(value$iv);
                 }
                 y9.a_2 function0 = (y9.a_2) value$iv;
-                TabItem(3072, $composer, stringRes,
+                TabItem(3072, e2.s_2.of($composer), stringRes,
                         androidx.compose.foundation.layout.c_2.n(modifierCompanion, Dimens.tabHorizontalPadding, 0.0F, 2),
                         function0, selected);
             }
@@ -3375,7 +3375,7 @@ public abstract class StockDetailSectionsKt {
             }
             // The onAlert bits sit in the 0x30000 field, so a shift of 9 lands them in the same
             // 0x180 field.
-            IconActionButton(alertIcon, AccessibilityUtil.getString2(R.string.stock_detail_alert, composer), onAlert, composer, dirty2 >> 9 & 0x380);
+            IconActionButton(alertIcon, AccessibilityUtil.getString2(R.string.stock_detail_alert, composer), y9.a_2.of(onAlert), composer, dirty2 >> 9 & 0x380);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -4548,7 +4548,7 @@ public abstract class StockDetailSectionsKt {
                     // Shifting left by 3 moves the equityName and onOptionSelected slots up one
                     // position, matching their fourth and fifth positions in OptionChain. The
                     // 64512 mask keeps only those two slots.
-                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.identity.symbol : null, equityName, onOptionSelected, scrollState, set, map, composer, (i2 << 3) & 64512);
+                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.identity.symbol : null, equityName, y9.c_2.of(onOptionSelected), scrollState, set, map, composer, (i2 << 3) & 64512);
                 } else {
                     // Any other chain state opens an empty group, so group structure stays
                     // balanced across state changes.
@@ -4568,7 +4568,7 @@ public abstract class StockDetailSectionsKt {
 
 
     public static final void OptionLegRow(OptionContractSummaryDto contract, String selectedUnderlyingSymbol,
-            OptionChartPeriod selectedPeriodFilter, int quantity, y9.c_2 onPeriodSelected, y9.a_2 onDecrease,
+            OrderSide selectedPeriodFilter, int quantity, y9.c_2 onPeriodSelected, y9.a_2 onDecrease,
             y9.a_2 onIncrease, y9.a_2 onActionClick, e2.s_2 composer, int changed) {
         composer.Z(468369116);
         // Each argument gets its own three-bit slot in dirty, starting at bit 1: contract, symbol,
@@ -4659,7 +4659,7 @@ public abstract class StockDetailSectionsKt {
             int shifted9 = dirty >> 9;
             // Moves the filter slot (bits 7-9) and the onPeriodSelected slot (bits 13-15) into
             // positions 1 and 2 of the callee's flags.
-            PeriodTabs(selectedPeriodFilter, onPeriodSelected, composer, dirty >> 6 & 0xe | shifted9 & 0x70);
+            TabSelector(selectedPeriodFilter, onPeriodSelected, composer, dirty >> 6 & 0xe | shifted9 & 0x70);
             d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, Dimens.itemSpacing));
             int shifted12 = dirty >> 12;
             // Moves quantity (bits 10-12), onDecrease (bits 16-18) and onIncrease (bits 19-21)
