@@ -3,7 +3,6 @@ package app.c2c.ui;
 import layout.FillElement;
 
 import app.ui.components.u5_2;
-import geometry.RectOffsetLambda;
 
 /**
  * Lays out the quick trade popup inside the constraints scope. It draws a layer relative to the
