@@ -55,11 +55,11 @@ class StockDetailViewModel(
     }
 
     internal val _uiState = MutableStateFlow(StockDetailUiState())
-    val uiState: StateFlow<StockDetailUiState> = _uiState
+    @JvmField val uiState: na.r0_2<StockDetailUiState> = na.r0_2.of(_uiState)
     // The account scope of the shown instrument (null while signed out).
     @JvmField
     var instrument: AccountId? = null
-    internal var loadSeq = 0L
+    @JvmField internal var loadSeq = 0L
     internal var refreshStartMs = 0L
     internal var loadStartMs = 0L
     internal val loadedPages = LinkedHashMap<ChartCacheKey, ChartCacheEntry>()
@@ -71,7 +71,7 @@ class StockDetailViewModel(
     internal val quoteStore = TicketGate()
     internal val chartStore = TicketGate()
     private var quoteJob: Job? = null
-    internal var visible = false
+    @JvmField internal var visible = false
     internal var epoch = 0L
     internal var chartJob: Job? = null
     internal var chartRequested = false
@@ -643,6 +643,29 @@ class StockDetailViewModel(
         val requestId = loadSeq
         viewModelScope.launch { loadTradeInfo(scope, id, expiration, requestId) }
     }
+
+    // The names the decompiled callers (and their function references) give these actions.
+    fun open(instrumentId: String) = selectInstrument(instrumentId)
+
+    fun open(instrumentId: String, tab: StockDetailTab) = openInstrument(instrumentId, tab)
+
+    fun selectPrimaryIndicator(value: String) = setMainIndicator(value)
+
+    fun selectSecondaryIndicator(value: String) = setSubIndicator(value)
+
+    fun setSurfaceActive(value: Boolean) = setVisible(value)
+
+    fun selectInformationSection(section: StockInformationSection) = setSection(section)
+
+    fun selectOptionFilter(filter: OptionSideFilter) = setFilter(filter)
+
+    fun selectExpiration(expiration: String) = setExpiration(expiration)
+
+    fun close() = reset()
+
+    fun loadEarlierBars() = loadMoreChart()
+
+    fun retryCurrent() = refresh()
 
     fun selectInstrument(instrumentId: String) {
         openInstrument(instrumentId, StockDetailTab.Quote)

@@ -60,8 +60,8 @@ class C2cMarketViewModel(
     var lastOrderRequest: C2CCreateOrderRequestDto? = null
     var orderIdempotencyKey: String? = null
     var chatGeneration: Long = 0L
-    var ordersToken: Long = 0L
-    var conversationsToken: Long = 0L
+    @JvmField var ordersToken: Long = 0L
+    @JvmField var conversationsToken: Long = 0L
     var chatOrderId: String? = null
     var earliestCursor: String? = null
     var latestCursor: String? = null
@@ -69,24 +69,24 @@ class C2cMarketViewModel(
     /** The last chat text send (order id, text, client message id): a resend of the same text keeps the id. */
     @JvmField var pendingChatRequest: l9.p_2<*, *, *>? = null
     @JvmField var marketJob: Job? = null
-    var quickQuoteJob: Job? = null
-    var marketToken: Long = 0L
+    @JvmField var quickQuoteJob: Job? = null
+    @JvmField var marketToken: Long = 0L
     @JvmField var requestGeneration: Long = 0L
     var session: AuthSession? = null
-    var createOrderJob: Job? = null
-    var paymentAccountsJob: Job? = null
-    var orderDetailJob: Job? = null
-    var paymentDetailsJob: Job? = null
-    var verificationJob: Job? = null
-    var orderActionJob: Job? = null
-    var messagesJob: Job? = null
-    var chatLoadJob: Job? = null
+    @JvmField var createOrderJob: Job? = null
+    @JvmField var paymentAccountsJob: Job? = null
+    @JvmField var orderDetailJob: Job? = null
+    @JvmField var paymentDetailsJob: Job? = null
+    @JvmField var verificationJob: Job? = null
+    @JvmField var orderActionJob: Job? = null
+    @JvmField var messagesJob: Job? = null
+    @JvmField var chatLoadJob: Job? = null
     @JvmField var sendMessageJob: Job? = null
-    var ordersJob: Job? = null
-    var conversationsJob: Job? = null
-    var orderDetailToken: Long = 0L
-    var paymentDetailsToken: Long = 0L
-    var orderActionToken: Long = 0L
+    @JvmField var ordersJob: Job? = null
+    @JvmField var conversationsJob: Job? = null
+    @JvmField var orderDetailToken: Long = 0L
+    @JvmField var paymentDetailsToken: Long = 0L
+    @JvmField var orderActionToken: Long = 0L
 
     init {
         // Startup work runs once for this view model, on the view model's own scope.

@@ -1,5 +1,6 @@
 package app.c2c.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiResponse.Failure
 import app.api.ApiResponse.Success
 import app.coroutine.AccountId
@@ -13,7 +14,19 @@ internal class SegmentSync(
     private val scope: AccountId,
     private val start: Long,
     private val end: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Messages tab's open action launches (the completion is not kept). */
+    constructor(
+        owner: C2cMarketViewModel,
+        entry: C2CConversationSummaryDto,
+        scope: AccountId,
+        start: Long,
+        end: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(owner, entry, scope, start, end)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (val result = owner.repository.getOrderDetail(entry.orderId)) {
             is Success -> {
