@@ -150,8 +150,8 @@ object C2cScreens {
         changed: Int,
         composer: Composer,
         methods: List<*>,
-        onSelect: (Any?) -> Unit,
         onDismiss: () -> Unit,
+        onSelect: (Any?) -> Unit,
     ) {
         val content: @Composable () -> Unit = {
             ModalBottomSheet(onDismissRequest = onDismiss) {

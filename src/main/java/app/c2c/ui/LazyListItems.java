@@ -84,7 +84,7 @@ public final class LazyListItems implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.P(intValue & 1, (intValue & 17) != 16)) {
-                    C2cScreens.BottomButtonBar(this.state.ordersError, this.onRetry, composer2, 0);
+                    C2cScreens.BottomButtonBar(this.state.conversationsError, this.onRetry, composer2, 0);
                     break;
                 } else {
                     composer2.S();
