@@ -60,32 +60,33 @@ class C2cMarketViewModel(
     var lastOrderRequest: C2CCreateOrderRequestDto? = null
     var orderIdempotencyKey: String? = null
     var chatGeneration: Long = 0L
-    var ordersToken: Long = 0L
-    var conversationsToken: Long = 0L
+    @JvmField var ordersToken: Long = 0L
+    @JvmField var conversationsToken: Long = 0L
     var chatOrderId: String? = null
     var earliestCursor: String? = null
     var latestCursor: String? = null
     var merchantGreeting: String? = null
-    var pendingChatRequest: Triple<*, *, *>? = null
-    var marketJob: Job? = null
-    var quickQuoteJob: Job? = null
-    var marketToken: Long = 0L
-    var requestGeneration: Long = 0L
+    /** The last chat text send (order id, text, client message id): a resend of the same text keeps the id. */
+    @JvmField var pendingChatRequest: l9.p_2<*, *, *>? = null
+    @JvmField var marketJob: Job? = null
+    @JvmField var quickQuoteJob: Job? = null
+    @JvmField var marketToken: Long = 0L
+    @JvmField var requestGeneration: Long = 0L
     var session: AuthSession? = null
-    var createOrderJob: Job? = null
-    var paymentAccountsJob: Job? = null
-    var orderDetailJob: Job? = null
-    var paymentDetailsJob: Job? = null
-    var verificationJob: Job? = null
-    var orderActionJob: Job? = null
-    var messagesJob: Job? = null
-    var chatLoadJob: Job? = null
-    var sendMessageJob: Job? = null
-    var ordersJob: Job? = null
-    var conversationsJob: Job? = null
-    var orderDetailToken: Long = 0L
-    var paymentDetailsToken: Long = 0L
-    var orderActionToken: Long = 0L
+    @JvmField var createOrderJob: Job? = null
+    @JvmField var paymentAccountsJob: Job? = null
+    @JvmField var orderDetailJob: Job? = null
+    @JvmField var paymentDetailsJob: Job? = null
+    @JvmField var verificationJob: Job? = null
+    @JvmField var orderActionJob: Job? = null
+    @JvmField var messagesJob: Job? = null
+    @JvmField var chatLoadJob: Job? = null
+    @JvmField var sendMessageJob: Job? = null
+    @JvmField var ordersJob: Job? = null
+    @JvmField var conversationsJob: Job? = null
+    @JvmField var orderDetailToken: Long = 0L
+    @JvmField var paymentDetailsToken: Long = 0L
+    @JvmField var orderActionToken: Long = 0L
 
     init {
         // Startup work runs once for this view model, on the view model's own scope.
@@ -508,6 +509,43 @@ class C2cMarketViewModel(
         )
     }
 
+    /** Opens the chat of [orderId] (the order card's chat action): a new chat session, then its messages. */
+    fun openConversation(orderId: String) {
+        val session = this.session ?: return
+        clearChatSession()
+        chatOrderId = orderId
+        val generation = ++chatGeneration
+        val state = mutableUiState
+        state.value = state.value.copy(
+            activeConversation = null,
+            chatMessages = emptyList(),
+            isLoadingChat = true,
+            chatError = null,
+            chatSendError = null,
+            chatSessionVersion = state.value.chatSessionVersion + 1L,
+        )
+        chatLoadJob = viewModelScope.launch { openChat(session, generation, orderId, true) }
+    }
+
+    /** Sends the pending chat image (already marked uploading) of the open chat [orderId]. */
+    fun uploadChatImage(orderId: String, image: PendingChatImage) {
+        val session = this.session ?: return
+        val generation = chatGeneration
+        sendMessageJob?.cancel()
+        sendMessageJob = viewModelScope.launch(block = ChatImageUploadTask(this, orderId, image, session, generation))
+    }
+
+    /** Reloads the open order (the active order, else the one just created). */
+    fun reloadOrder() {
+        val order = mutableUiState.value.activeOrder ?: mutableUiState.value.createdOrder ?: return
+        loadOrderDetail(order.orderId)
+    }
+
+    /** Refreshes the order lists, where the open order's new status shows. */
+    fun pollOrder() {
+        refreshOrders()
+    }
+
     fun clearChatSession() {
         messagesJob?.cancel()
         chatLoadJob?.cancel()
@@ -718,6 +756,33 @@ class C2cMarketViewModel(
                 }
             }
         }
+    }
+
+    // The names the decompiled callers give these actions.
+    fun switchContext(context: OrderKind) = openMarket(context)
+
+    fun setDirection(direction: OrderSide) = selectDirection(direction)
+
+    fun remainingSeconds(now: Long): Int = quoteSecondsRemaining(now)
+
+    fun findEnabledAccount(paymentMethodId: String, fiatCurrency: String): C2CUserPaymentAccountDto? =
+        findPaymentAccount(paymentMethodId, fiatCurrency)
+
+    fun onOrderUpdated(action: C2CPaymentKind) = startOrderAction(action)
+
+    fun clearError() = clearActionError()
+
+    fun showAuthRequired() = showAuthenticationRequired()
+
+    /** Opening the Orders tab reloads the order lists. */
+    fun onSecondTabSelected() = refreshOrders()
+
+    /** Opening the Messages tab reloads the conversations. */
+    fun onThirdTabSelected() = refreshConversations()
+
+    /** The order kind the market is entered with (entryContext), set without re-entering the market. */
+    fun setOrderKind(kind: OrderKind) {
+        mutableUiState.value = mutableUiState.value.copy(entryContext = kind)
     }
 
     fun openMarket(context: OrderKind) {
