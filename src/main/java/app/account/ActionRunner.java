@@ -17,7 +17,7 @@ import account.BlockchainNetwork;
 import account.CurrencyCode;
 import bounds.BoundsProvider;
 import app.c2c.ui.C2cMarketViewModel;
-import c2c.C2cUiState;
+import app.c2c.ui.C2CUiState;
 import app.c2c.ui.FlowStep;
 import app.c2c.ui.OrderSide;
 import changelist.ChangeList;
@@ -53,11 +53,11 @@ import gestures.Request;
 import items.ItemRenderer;
 import kotlin.Unit;
 import layout.LayoutCoordinates;
-import market.MarketLayout;
+import app.market.ui.ListRefreshAction;
 import app.market.ui.ListSortOption;
 import app.market.ui.PanelState;
-import market.RankingPanelHandler;
-import navigation.DetailRoute;
+import app.market.ui.AuthViewModel;
+import app.account.ui.DailyPnlShareRequest;
 import permission.PermissionRequester;
 import relocation.BringIntoViewResponderNode;
 import runtime.Anchor;
@@ -107,7 +107,7 @@ public final class ActionRunner implements Function0 {
         switch(this.kind) {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel)this.first;
-                RankingPanelHandler rankingPanel = (RankingPanelHandler)this.second;
+                AuthViewModel rankingPanel = (AuthViewModel)this.second;
                 // The route is read from the snapshot state before the flow is updated, so onLeave
                 // depends on the panel shown when this ran, not on the new route.
                 PanelState shownRoute = ((MainShellUiState)((SnapshotMutableState)this.third).getValue()).extendedHoursRoute;
@@ -143,36 +143,36 @@ public final class ActionRunner implements Function0 {
                             null, 0, null, null, null, null, -1, 33554429))) {}
                 }
                 if(v) {
-                    rankingPanel.onLeave();
+                    rankingPanel.reset();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function1 onNavigate = (Function1)this.first;
                 ListSortOption region = (ListSortOption)this.second;
-                MarketLayout layout = (MarketLayout)this.third;
+                ListRefreshAction layout = (ListRefreshAction)this.third;
                 // Region ordinals 0 to 2 pick a Cards page or a heatmap page by layout. Ordinal 3
                 // always opens OptionRanking, and any other ordinal throws.
                 int ordinal = region.ordinal();
-                MarketPage page;
+                ScreenType page;
                 if(ordinal != 0) {
                     if(ordinal != 1) {
                         if(ordinal != 2) {
                             if(ordinal != 3) {
                                 throw new UnexpectedResultException(0);
                             }
-                            page = MarketPage.OptionRanking;
+                            page = ScreenType.OptionRanking;
                         }
                         else {
-                            page = layout == MarketLayout.Cards ? MarketPage.EtfCategory : MarketPage.EtfHeatmap;
+                            page = layout == ListRefreshAction.Cards ? ScreenType.EtfCategory : ScreenType.EtfHeatmap;
                         }
                     }
                     else {
-                        page = layout == MarketLayout.Cards ? MarketPage.UsIndustry : MarketPage.UsHeatmap;
+                        page = layout == ListRefreshAction.Cards ? ScreenType.UsIndustry : ScreenType.UsHeatmap;
                     }
                 }
                 else {
-                    page = layout == MarketLayout.Cards ? MarketPage.HkIndustry : MarketPage.HkHeatmap;
+                    page = layout == ListRefreshAction.Cards ? ScreenType.HkIndustry : ScreenType.HkHeatmap;
                 }
                 onNavigate.invoke(page);
                 break;
@@ -341,10 +341,10 @@ public final class ActionRunner implements Function0 {
             case 14: {
                 Function1 onOpen = (Function1)this.first;
                 String s = (String)this.second;
-                QuoteItem item = (QuoteItem)this.third;
+                AccountContentUi item = (AccountContentUi)this.third;
                 // Here second holds the string and third the item, the reverse of the next kind.
                 // The label is null.
-                onOpen.invoke(new DetailRoute(s, item.code, item.market, null));
+                onOpen.invoke(new DailyPnlShareRequest(s, item.todayPnl, item.currency, null));
                 break;
             }
             case 15: {
@@ -355,7 +355,7 @@ public final class ActionRunner implements Function0 {
                 String label = item.label;
                 String market = item.market;
                 // Here second holds the item and third the string.
-                onOpen.invoke(new DetailRoute(s, code, market, label));
+                onOpen.invoke(new DailyPnlShareRequest(s, code, market, label));
                 break;
             }
             case 16: {
@@ -382,13 +382,13 @@ public final class ActionRunner implements Function0 {
                 SnapshotMutableState step = (SnapshotMutableState)this.second;
                 // If quick payment is unavailable, the view model is only notified and the step is
                 // left unchanged.
-                if(!((C2cUiState)uiState.getValue()).quickPaymentAvailable) {
-                    viewModel.onQuickPaymentUnavailable();
+                if(!((C2CUiState)uiState.getValue()).hasAuthenticatedScope) {
+                    viewModel.showAuthenticationRequired();
                 }
                 else {
                     // The sell side is prepared before the step moves to QuickPaymentSelection.
-                    if(((C2cUiState)uiState.getValue()).orderSide == OrderSide.Sell) {
-                        viewModel.prepareSell();
+                    if(((C2CUiState)uiState.getValue()).direction == OrderSide.Sell) {
+                        viewModel.loadPaymentAccounts();
                     }
                     step.setValue(FlowStep.QuickPaymentSelection);
                 }
@@ -404,7 +404,7 @@ public final class ActionRunner implements Function0 {
                     // gives "12.5", and 1E+3 gives "1000" from toPlainString.
                     String s = (amount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                             : amount.stripTrailingZeros()).toPlainString();
-                    viewModel.applyQuickAmount(s, price != null ? price.toPlainString() : null);
+                    viewModel.createOrder(s, price != null ? price.toPlainString() : null);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import app.stockdetail.StockDetailUiState;
 import app.stockdetail.StockDetailViewModel;
 import app.trading.OrderViewModel;
 import ime.ConfigReader;
-import ime.EditorValue;
+import ime.TextFieldValue;
 import ime.InputSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public final class ContractHandler implements Function1 {
                 TextFieldController fieldState = (TextFieldController) this.receiver;
                 FocusSource focusController = (FocusSource) this.controller;
                 QuoteViewModel clipboardManager = (QuoteViewModel) this.viewModel;
-                EditorValue value = (EditorValue) this.callback;
+                TextFieldValue value = (TextFieldValue) this.callback;
                 ConfigReader imeService = (ConfigReader) this.stateFlow;
                 NodeCoordinates layout = (NodeCoordinates) obj;
                 // The new layout is stored, also as the selection's startLayout, before the

@@ -13,14 +13,14 @@ import app.ipo.RefreshJob;
 import app.ipo2.IpoTab;
 import app.stockdetail.OptionChartPeriod;
 import app.stockdetail.OptionDetailUiState;
-import app.stockdetail.OptionFilterKind;
+import app.stockdetail.ItemsStateIdle;
 import app.stockdetail.OptionSideFilter;
 import app.stockdetail.ChartPeriod2;
 import app.stockdetail.StockDetailTab;
 import app.stockdetail.StockDetailUiState;
 import app.stockdetail.StockDetailViewModel;
 import app.stockdetail.StockInformationSection;
-import app.trading.EstimateStatus;
+import app.trading.LearningState;
 import app.trading.Instrument;
 import app.trading.InstrumentRef;
 import app.trading.MarketHours;
@@ -241,7 +241,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     long loadSeq = stockDetailViewModel.loadSeq;
                     Object current;
                     // Retry until the compare-and-set on the state flow succeeds.
-                    while (!stateFlow.i(current = stateFlow.getValue(), StockDetailUiState.copy((StockDetailUiState) current, null, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, null, OptionDetailUiState.copy(optionDetailUiState, null, period, OptionFilterKind.INITIAL, 7), null, false, 14680063))) {
+                    while (!stateFlow.i(current = stateFlow.getValue(), StockDetailUiState.copy((StockDetailUiState) current, null, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, null, OptionDetailUiState.copy(optionDetailUiState, null, period, ItemsStateIdle.INSTANCE, 7), null, false, 14680063))) {
                     }
                     // The load starts only after the new period is in state. It receives the
                     // option detail snapshot taken before that write.
@@ -260,7 +260,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                     // The estimate is reset to INITIAL in the same write that sets the side.
                     // refreshEstimate runs once, only after i has accepted the new state, so it
                     // reads the new side.
-                    if (stateFlow2.i(value, TradingUiState.copy$default(tradingUiState, null, null, null, EstimateStatus.INITIAL, null, null, side, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 268435167))) {
+                    if (stateFlow2.i(value, TradingUiState.copy$default(tradingUiState, null, null, null, LearningState.INSTANCE, null, null, side, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 268435167))) {
                         orderViewModel.refreshEstimate();
                         return l9.a0_2.a;
                     }
@@ -319,7 +319,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                             // Switching back then reuses that non-empty set instead of the
                             // defaults.
                             Set set2 = tab == OrderType.Limit ? singleton : tradingUiState3.limitSessions;
-                            if (stateFlow4.i(value2, TradingUiState.copy$default(tradingUiState3, null, null, null, EstimateStatus.INITIAL, null, null, null, tab, singleton, set2, null, null, null, false, null, null, null, null, null, null, null, null, null, 268366303))) {
+                            if (stateFlow4.i(value2, TradingUiState.copy$default(tradingUiState3, null, null, null, LearningState.INSTANCE, null, null, null, tab, singleton, set2, null, null, null, false, null, null, null, null, null, null, null, null, null, 268366303))) {
                                 orderViewModel2.refreshEstimate();
                                 break;
                             }
@@ -348,7 +348,7 @@ public final class DispatchedAction extends z9.h_2 implements y9.c_2 {
                         orderViewModel3.isSelectionPending = true;
                         while (true) {
                             Object value3 = stateFlow5.getValue();
-                            if (stateFlow5.i(value3, TradingUiState.copy$default((TradingUiState) value3, null, null, null, EstimateStatus.INITIAL, null, null, null, null, set3, set3, null, null, null, false, null, null, null, null, null, null, null, null, null, 268432351))) {
+                            if (stateFlow5.i(value3, TradingUiState.copy$default((TradingUiState) value3, null, null, null, LearningState.INSTANCE, null, null, null, null, set3, set3, null, null, null, false, null, null, null, null, null, null, null, null, null, 268432351))) {
                                 orderViewModel3.refreshEstimate();
                                 break;
                             }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import account.AccountOpeningState;
 import app.c2c.ui.C2cMarketViewModel;
-import c2c.C2cUiState;
+import app.c2c.ui.C2CUiState;
 import app.c2c.ui.FlowStep;
 import app.c2c.ui.OrderKind;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import input.InputState;
 import kotlin.Unit;
 import network.model.C2COrderDto;
 import runtime.SnapshotMutableState;
-import session.AccountSession;
+import app.coroutine.LoggedIn;
 import r9.SuspendLambda;
 import tasks.SuspendTask;
 
@@ -89,22 +89,22 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
                 if((Boolean)awaitingFunding.getValue() && (OrderKind)orderKindState.getValue() == OrderKind.OPENING_FUNDING) {
                     MainViewModel mainViewModel = (MainViewModel)this.first;
                     MutableStateFlow mutableStateFlow0 = mainViewModel.uiState;
-                    AccountSession session = mainViewModel.accountSession;
+                    LoggedIn session = mainViewModel.accountSession;
                     if(session != null) {
-                        OpeningStep openingStep = ((MainShellUiState)mutableStateFlow0.getValue()).accountPanel.openingStep;
-                        FundingStep fundingStep;
-                        if(openingStep instanceof FundingStep) {
-                            fundingStep = (FundingStep)openingStep;
+                        ContentState openingStep = ((MainShellUiState)mutableStateFlow0.getValue()).accountOpening.opening;
+                        DataLoaded fundingStep;
+                        if(openingStep instanceof DataLoaded) {
+                            fundingStep = (DataLoaded)openingStep;
                         }
                         else {
                             fundingStep = null;
                         }
                         if(fundingStep != null) {
-                            AccountOpeningState openingState = (AccountOpeningState)fundingStep.state;
+                            AccountOpeningState openingState = (AccountOpeningState)fundingStep.data;
                             if(openingState != null && mainViewModel.isSessionCurrent(session, mainViewModel.sessionAccountId)
                                     && Objects.equals(mainViewModel.currentOpeningState(), openingState)) {
                                 String accountStatus = openingState.accountStatus;
-                                String fundingStatus = openingState.fundingStatus;
+                                String fundingStatus = openingState.openingStatus;
                                 // The panel is updated only once the account is active and funding
                                 // is completed.
                                 if(Objects.equals(accountStatus, "active") && Objects.equals(fundingStatus, "completed")) {
@@ -116,7 +116,7 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
                                             null, null, null, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, false, null, false, null, null, null, null,
                                             null, null, null, false, null, false, null, null, null, null, null,
-                                            null, false, null, new AccountPanelState(new FundingStep(openingState), 1073741819), null, null, null,
+                                            null, false, null, new app.account.AccountOpeningState(new DataLoaded(openingState), 1073741819), null, null, null,
                                             null, null, null, 0, null, null, null, null, -1, 33546239))) {}
                                     // The order kind goes back to NORMAL_C2C in both the view
                                     // model and the local state. The awaiting flag is then
@@ -125,7 +125,7 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
                                     mainViewModel.setAccountRefreshPending(true);
                                     C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel)this.second;
                                     OrderKind orderKind = OrderKind.NORMAL_C2C;
-                                    c2cMarketViewModel.setOrderKind(orderKind);
+                                    c2cMarketViewModel.openMarket(orderKind);
                                     orderKindState.setValue(orderKind);
                                     awaitingFunding.setValue(Boolean.FALSE);
                                 }
@@ -146,9 +146,9 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
             }
             case 2: {
                 SnapshotMutableState lastCompletedOrderId = (SnapshotMutableState)this.fourth;
-                C2COrderDto c2COrderDto0 = ((C2cUiState)((SnapshotMutableState)this.third).getValue()).latestOrder;
+                C2COrderDto c2COrderDto0 = ((C2CUiState)((SnapshotMutableState)this.third).getValue()).activeOrder;
                 if(c2COrderDto0 != null) {
-                    String s = c2COrderDto0.id;
+                    String s = c2COrderDto0.orderId;
                     OrderKind orderKind = (OrderKind)this.first;
                     String s2 = c2COrderDto0.purpose;
                     String s3 = c2COrderDto0.direction;
@@ -175,7 +175,7 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String chatOrderId = ((C2cUiState)((SnapshotMutableState)this.third).getValue()).chatOrderId;
+                String chatOrderId = ((C2CUiState)((SnapshotMutableState)this.third).getValue()).directoryChatOrderId;
                 if(chatOrderId != null) {
                     C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel)this.second;
                     SnapshotMutableState step = (SnapshotMutableState)this.fourth;
@@ -187,9 +187,9 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
                     MutableStateFlow uiState = c2cMarketViewModel.uiState;
                     // The state is updated only if chatOrderId still equals the value read above.
                     // A chat order set in the meantime is left alone.
-                    if(Objects.equals(((C2cUiState)uiState.getValue()).chatOrderId, chatOrderId)) {
-                        uiState.updateState(null,
-                                C2cUiState.copy$default((C2cUiState)uiState.getValue(), null, null, null, null, null, null, false, null,
+                    if(Objects.equals(((C2CUiState)uiState.getValue()).directoryChatOrderId, chatOrderId)) {
+                        uiState.setValue(
+                                C2CUiState.copy$default((C2CUiState)uiState.getValue(), null, null, null, null, null, null, false, null,
                                 null, false, null, null, null, null, null, null, null, null, null, null, false,
                                 false, null, null, null, null, null, false, false, null, false, null, 0L, null, 0L,
                                 null, null, null, null, null, false, null, null, null, false, false, null, null,

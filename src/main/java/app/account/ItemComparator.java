@@ -150,7 +150,7 @@ public final class ItemComparator implements Comparator {
                 break;
             }
             case 6: {
-                OptionRankingSection optionRankingSection = (OptionRankingSection) object;
+                MarketDetailOptionRow optionRankingSection = (MarketDetailOptionRow) object;
                 String string7 = optionRankingSection.changePercent;
                 // "+" and "%" are stripped before parsing, so "+12.5%" becomes 12.5 and "-3%"
                 // becomes -3. Text that still fails to parse counts as zero and sorts among real
@@ -159,7 +159,7 @@ public final class ItemComparator implements Comparator {
                 String string9 = StringsKt.replace(string8, "+", "", false);
                 BigDecimal bigDecimal = StringsKt.toBigDecimalOrNull(string9);
                 BigDecimal bigDecimal3 = bigDecimal != null ? bigDecimal : BigDecimal.ZERO;
-                OptionRankingSection optionRankingSection2 = (OptionRankingSection) object2;
+                MarketDetailOptionRow optionRankingSection2 = (MarketDetailOptionRow) object2;
                 String string10 = optionRankingSection2.changePercent;
                 String string11 = StringsKt.replace(string10, "%", "", false);
                 String string12 = StringsKt.replace(string11, "+", "", false);
@@ -169,11 +169,11 @@ public final class ItemComparator implements Comparator {
                 break;
             }
             case 5: {
-                OptionRankingSection optionRankingSection = (OptionRankingSection) object;
+                MarketDetailOptionRow optionRankingSection = (MarketDetailOptionRow) object;
                 // A value that does not parse is treated as zero, not as the smallest value.
                 BigDecimal bigDecimal = StringsKt.toBigDecimalOrNull(optionRankingSection.value);
                 BigDecimal bigDecimal7 = bigDecimal != null ? bigDecimal : BigDecimal.ZERO;
-                OptionRankingSection optionRankingSection3 = (OptionRankingSection) object2;
+                MarketDetailOptionRow optionRankingSection3 = (MarketDetailOptionRow) object2;
                 BigDecimal bigDecimal8 = StringsKt.toBigDecimalOrNull(optionRankingSection3.value);
                 BigDecimal bigDecimal9 = bigDecimal8 != null ? bigDecimal8 : BigDecimal.ZERO;
                 result = ComparisonsKt.compareValues(bigDecimal7, bigDecimal9);

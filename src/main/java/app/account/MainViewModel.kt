@@ -603,7 +603,7 @@ class MainViewModel(
 
     /** The signed-in session, for the account-opening deposit via C2C. */
     @JvmField
-    var accountSession: Any? = null
+    var accountSession: LoggedIn? = null
 
     /** The scope of [accountSession]. */
     @JvmField

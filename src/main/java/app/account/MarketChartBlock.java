@@ -159,7 +159,7 @@ public final class MarketChartBlock implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    C2CContentComposables c2CContentComposables = (C2CContentComposables) obj4;
+                    MarketDetailState c2CContentComposables = (MarketDetailState) obj4;
                     Function1 headerAction = (Function1) obj3;
                     List list = (List) obj2;
                     Function1 rowAction = (Function1) obj;
@@ -169,7 +169,7 @@ public final class MarketChartBlock implements Function1 {
                     // The header is added before the rows, so it is always the first item in the
                     // column.
                     f1.h_2.k(scope, null, new m2.d_2(1431833658, header, true), 3);
-                    List rows = c2CContentComposables.sections.rows;
+                    List rows = c2CContentComposables.page.rows;
                     MappingFunction mappingFunction = new MappingFunction(19);
                     int size = rows.size();
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(2, mappingFunction, rows);
@@ -283,7 +283,7 @@ public final class MarketChartBlock implements Function1 {
                                 // Each close sits at the centre of its slot, (index + 0.5) ×
                                 // slotWidth. Example: with 18 px slots, bar 0 is at 9 px and bar 1
                                 // at 27 px.
-                                float closeY = IndicatorChart.priceToY(chartHeight, min, range, ((ChartRenderBar) next).close);
+                                float closeY = IndicatorChart.valueToY(chartHeight, min, range, ((ChartRenderBar) next).close);
                                 long point = (long) Float.floatToRawIntBits((index + 0.5F) * slotWidth) << 32
                                         | Float.floatToRawIntBits(closeY) & 0xffffffffL;
                                 // The first visible bar begins the path and every later bar
@@ -317,16 +317,16 @@ public final class MarketChartBlock implements Function1 {
                                 // the up colour.
                                 boolean rising = close >= open;
                                 long color = rising ? Colors.upColor : Colors.downColor;
-                                float highY = IndicatorChart.priceToY(chartHeight, min, range, bar.high);
+                                float highY = IndicatorChart.valueToY(chartHeight, min, range, bar.high);
                                 long wickTop = (long) Float.floatToRawIntBits(centerX) << 32
                                         | Float.floatToRawIntBits(highY) & 0xffffffffL;
-                                float lowY = IndicatorChart.priceToY(chartHeight, min, range, bar.low);
+                                float lowY = IndicatorChart.valueToY(chartHeight, min, range, bar.low);
                                 long wickBottom = (long) Float.floatToRawIntBits(centerX) << 32
                                         | Float.floatToRawIntBits(lowY) & 0xffffffffL;
                                 float strokeWidth = Dimens.strokeWidth;
                                 z2.d_2.G(drawScope, color, wickTop, wickBottom, drawScope.x(strokeWidth), null, 496);
-                                float bodyTop = IndicatorChart.priceToY(chartHeight, min, range, Math.max(open, close));
-                                float bodyBottom = IndicatorChart.priceToY(chartHeight, min, range, Math.min(open, close));
+                                float bodyTop = IndicatorChart.valueToY(chartHeight, min, range, Math.max(open, close));
+                                float bodyBottom = IndicatorChart.valueToY(chartHeight, min, range, Math.min(open, close));
                                 // Example: an 18 px slot gives a half-width of 5.04 px, so the
                                 // body is 10.08 px wide. It never gets narrower than one stroke
                                 // width on each side.
@@ -385,7 +385,7 @@ public final class MarketChartBlock implements Function1 {
                             // Colours repeat per series. Example: with 3 colours, series 3 reuses
                             // colour 0. lineColors must not be empty, or the modulo throws.
                             List lineColors = IndicatorChart.lineColors;
-                            IndicatorChart.drawSeries(drawScope, points, currentViewport,
+                            IndicatorChart.drawLinePath(drawScope, points, currentViewport,
                                     ((x2.r_2) lineColors.get(series % lineColors.size())).a,
                                     new ChartXFunction(slotWidth, viewportState, 0), new ChartYFunction(chartHeight, min, range));
                             series = nextSeries;
@@ -399,13 +399,13 @@ public final class MarketChartBlock implements Function1 {
                             fillIndex++;
                             ChartRenderFill chartRenderFill = (ChartRenderFill) next;
                             int barIndex = chartRenderFill.barIndex;
-                            boolean buy = chartRenderFill.buy;
+                            boolean buy = chartRenderFill.isBuy;
                             int startIndex = ((ChartViewport) viewportState.getValue()).startIndex;
                             // barIndex is an absolute index into all bars. Fills outside
                             // [startIndex, endIndex) are skipped.
                             if (barIndex < ((ChartViewport) viewportState.getValue()).endIndex() && startIndex <= barIndex) {
-                                float markerX = IndicatorChart.indexToX(slotWidth, viewportState, barIndex);
-                                float highY = IndicatorChart.priceToY(chartHeight, min, range,
+                                float markerX = IndicatorChart.barCenterXWithOffset(slotWidth, viewportState, barIndex);
+                                float highY = IndicatorChart.valueToY(chartHeight, min, range,
                                         ((ChartRenderBar) bars.get(barIndex)).high);
                                 float markerY = y.c_2.q(highY - drawScope.x(Dimens.markerInset),
                                         drawScope.x(Dimens.markerMin), chartHeight - drawScope.x(Dimens.markerMax));
@@ -543,7 +543,7 @@ public final class MarketChartBlock implements Function1 {
                         // index. The two lists are assumed to share indexing.
                         String text = formatter.format(((StockCandle) candles.get(intValue)).periodStart);
                         float measuredWidth = labelPaint.measureText(text);
-                        float indexCentreX = IndicatorChart.indexToX(slotWidth, viewportState, intValue);
+                        float indexCentreX = IndicatorChart.barCenterXWithOffset(slotWidth, viewportState, intValue);
                         float halfWidth = measuredWidth / 2.0F;
                         float labelX = y.c_2.q(indexCentreX, halfWidth,
                                 Float.intBitsToFloat((int) (drawScope.d() >> 32)) - halfWidth);

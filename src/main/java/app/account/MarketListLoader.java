@@ -1,6 +1,6 @@
 package app.account;
 
-import app.market.MarketData;
+import app.market.MarketSection;
 import app.market.MarketSection;
 import app.market.ui.MarketScreensKt;
 import app.dialog.MappingFunction;
@@ -73,12 +73,12 @@ public final class MarketListLoader extends r9.i implements y9.e_2 {
             case 0:
                 // l9.a_2.e runs on the incoming value before each mapping.
                 l9.a_2.e(obj);
-                // Kind 0 needs a MarketSection, kinds 1 and 3 need MarketData, and the other kinds
-                // need a MarketSection. A value of another type throws ClassCastException.
+                // Every kind needs a MarketSection (kinds 1 and 3 too); a value of another type
+                // throws ClassCastException.
                 return MarketScreensKt.toHoursUiState((MarketSection)this.source.value);
             case 1:
                 l9.a_2.e(obj);
-                return MarketScreensKt.toMarketUiState((MarketData)(MarketData)this.source.value);
+                return MarketScreensKt.toMarketUiState((MarketSection)(MarketSection)this.source.value);
             case 2:
                 l9.a_2.e(obj);
                 Object obj3 = this.source.value;
@@ -87,7 +87,7 @@ public final class MarketListLoader extends r9.i implements y9.e_2 {
                 return MarketScreensKt.toUiModel((MarketSection)obj3, new MappingFunction(14));
             case 3:
                 l9.a_2.e(obj);
-                return MarketScreensKt.toMarketUiState((MarketData)(MarketData)this.source.value);
+                return MarketScreensKt.toMarketUiState((MarketSection)(MarketSection)this.source.value);
             case 4:
                 l9.a_2.e(obj);
                 Object obj4 = this.source.value;

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ui.components.NewsRefreshTask;
+import app.announcement.NewsViewModel;
 import app.coroutine.NewsQuery;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;

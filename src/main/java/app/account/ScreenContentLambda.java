@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The handler is rebuilt when any of the seven inputs changed or the
                         // stored slot is e2.n_2.a. Otherwise the stored handler is reused.
                         if (changed || value == e2.n_2.a) {
-                            value = new ScreenContentHandler(args, pageState, transferCommands, flagValue, callbackValue, watchlistViewModel, tabState);
+                            value = new TabSelectedHandler(args, pageState, transferCommands, flagValue, callbackValue, watchlistViewModel, tabState);
                             composer.i0(value);
                         }
                         MainTabsKt.BottomBar(selectedTab2, (y9.c_2) value, composer, 0);

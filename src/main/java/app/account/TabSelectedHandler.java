@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a tab tap. Stock-detail and order state are reset before anything else, even when the
  * tap ends in a sign-in prompt.
  */
-public final class TabSelectedHandler implements Function1 {
+public final class TabSelectedHandler implements y9.c_2 {
     public final AuthViewModel panelState;
     public final Function0 onSignInRequest;
     public final StockDetailViewModel tabActions;
@@ -31,6 +31,11 @@ public final class TabSelectedHandler implements Function1 {
         this.onSignInRequest = onSignInRequest;
         this.navigator = watchlistViewModel;
         this.uiState = uiState;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class LabeledValueContent implements Function2 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // Only write the key hash when inserting or when it changed
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
-                ComposeHelpers.reconcileKeys(iHashCode, composer2, iHashCode, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKey(iHashCode, composer2, iHashCode, setCompositeKeyHash);
             }
             ComposeHelper.set(composer2, modifierMaterialize, ComposeNode.SetModifier);
             TextStyle labelMedium = TextStyles.labelMedium;

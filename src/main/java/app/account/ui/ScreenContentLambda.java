@@ -215,18 +215,18 @@ public final class ScreenContentLambda implements y9.e_2 {
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 } else {
-                    C2CConversationDetailDto conversationDetail = uiState.conversationDetail;
+                    C2CConversationDetailDto conversationDetail = uiState.activeConversation;
                     C2CChatOrderCardDto orderCard;
                     String title;
-                    // The title falls back in this order: order-card title, order.primaryTitle,
-                    // order.fallbackTitle, then "". TopBarWithAction never receives null. order is
+                    // The title falls back in this order: order-card merchant name, order.merchantNameSnapshot,
+                    // order.merchantName, then "". TopBarWithAction never receives null. order is
                     // dereferenced only when the first source is missing, and it must be non-null
                     // in that case.
-                    if (conversationDetail == null || (orderCard = conversationDetail.orderCard) == null
-                            || (title = orderCard.title) == null) {
-                        title = order.primaryTitle;
+                    if (conversationDetail == null || (orderCard = conversationDetail.order) == null
+                            || (title = orderCard.merchantName) == null) {
+                        title = order.merchantNameSnapshot;
                         if (title == null) {
-                            title = order.fallbackTitle;
+                            title = order.merchantName;
                             if (title == null) {
                                 title = "";
                             }
@@ -247,9 +247,9 @@ public final class ScreenContentLambda implements y9.e_2 {
                 } else {
                     // Any side other than OrderSide.Buy, null included, selects the sell heading.
                     C2cScreens.priceSummary(
-                            b0.e_2.U(uiState.side == OrderSide.Buy ? R.string.c2c_buy_usdt : R.string.c2c_sell_usdt, composer),
+                            b0.e_2.U(uiState.direction == OrderSide.Buy ? R.string.c2c_buy_usdt : R.string.c2c_sell_usdt, composer),
                             b0.e_2.V(R.string.c2c_reference_price,
-                                    new Object[]{C2cScreens.maskValue(advertisement.price), advertisement.currency}, composer),
+                                    new Object[]{C2cScreens.maskValue(advertisement.unitPrice), advertisement.fiatCurrency}, composer),
                             onBack, composer, 0);
                 }
                 return l9.a0_2.a;

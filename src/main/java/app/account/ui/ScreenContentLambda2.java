@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.c2c.ui.C2cScreens;
-import app.composition.ComposeHelpers;
+import app.runtime.ComposeHelpers;
 import ui.preview.FormatUtils;
 import app.graphics.ColorValues;
 import app.iconcache.IconCache;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     n3.n0_2 measurePolicyRememberBoxMeasurePolicy = BoxLayout2.rememberBoxMeasurePolicy(q2.c_2.N, false);
                     // Folds the 64-bit key into an int by XOR of its halves: a key of (1L << 32) |
                     // 5 gives 1 ^ 5 = 4.
-                    int mapComposerHashListToInt = Long.hashCode(composer.key);
+                    int mapComposerHashListToInt = Long.hashCode(composer.compoundKeyHash);
                     e2.t1_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier3 boxModifier = BoxMeasurer.rememberBoxModifier(composer, Modifier2.instance);
                     ComposeNodeCompanion.instance.getClass();
