@@ -76,7 +76,7 @@ public final class ContractHandler implements Function1 {
                 ItemsState itemsState = ((StockDetailUiState) uiState.getValue()).optionChain;
                 ItemsProvider itemsProvider = itemsState instanceof ItemsProvider ? (ItemsProvider) itemsState : null;
                 if (itemsProvider != null) {
-                    OptionChainDto data = (OptionChainDto) itemsProvider.data;
+                    OptionChainDto data = (OptionChainDto) itemsProvider.value;
                     if (data != null) {
                         underlying = data.underlying;
                     }

@@ -127,7 +127,7 @@ public final class MarketChartBlock implements Function1 {
                     ItemsState itemsState = ((StockDetailUiState) uiState.getValue()).optionChain;
                     ItemsProvider itemsProvider = itemsState instanceof ItemsProvider ? (ItemsProvider) itemsState : null;
                     if (itemsProvider != null) {
-                        OptionChainDto optionChainDto = (OptionChainDto) itemsProvider.data;
+                        OptionChainDto optionChainDto = (OptionChainDto) itemsProvider.value;
                         if (optionChainDto != null) {
                             optionUnderlyingDto = optionChainDto.underlying;
                         }

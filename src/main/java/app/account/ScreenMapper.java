@@ -15,7 +15,7 @@ import app.market.MarketSparkline;
 import app.market.MarketSparklinePoint;
 import app.news.NewsArticle;
 import app.news.NewsRelatedInstrument;
-import errors.ErrorFormatter;
+import app.error.ErrorFormatter;
 import network.model.Labeled;
 import ui.preview.FormatUtils;
 import ui.preview.Trend;

@@ -884,7 +884,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
             }
             case 28: {
                 CampaignViewModel campaignViewModel = (CampaignViewModel) K;
-                campaignViewModel.events.send(campaignViewModel.languageManager.getString(com.fosunholdings.stocksimtrader.R.string.invite_share_failed));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(campaignViewModel.eventChannel, campaignViewModel.languageManager.getString(com.fosunholdings.stocksimtrader.R.string.invite_share_failed));
                 return Unit.INSTANCE;
             }
             // Any id without a case of its own lands here and is treated as a chat receiver

@@ -374,7 +374,7 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                 // True shows the saved message, and false shows the failure message.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 CampaignViewModel campaignViewModel = (CampaignViewModel) this.K;
-                campaignViewModel.events.emit(campaignViewModel.languageManager.getString(
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(campaignViewModel.eventChannel, campaignViewModel.languageManager.getString(
                         booleanValue ? R.string.invite_image_saved : R.string.invite_image_save_failed));
                 return l9.a0_2.a;
             }

@@ -65,7 +65,7 @@ public final class ResponseMapper implements y9.c_2 {
         // ends in ClassCastException.
         switch (this.variant) {
             case 0:
-                return z9.j_2.a(((ApiError) obj).getCode(), this.argument);
+                return z9.j_2.a(((StoredSession) obj).sessionKey(), this.argument);
             case 1:
                 // Variants 1 to 11, 21, 22, 26 and the default all pass the x3.k_2 input and the
                 // bound argument to x3.v_2.b, then return l9.a0_2.a.

@@ -231,7 +231,7 @@ public abstract class AccountComposables {
     }
 
     // Calendar cell showing the day of month and, when present, its PnL tinted by trend.
-    public static final void orderDateCell(CalendarDay day, q2.r_2 modifier, e2.s_2 composer, int changed) {
+    public static final void orderDateCell(AccountPnlCalendarCell day, q2.r_2 modifier, e2.s_2 composer, int changed) {
         composer.Z(1312147949);
         // No slot check against changed here: day and modifier are always probed and OR'd in.
         int dirty = (composer.h(day) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -1738,7 +1738,7 @@ public abstract class AccountComposables {
             if (shareCardChanged || shareCardValue == empty) {
                 // This callback captures the share result state, so it can fill shareResult from
                 // outside this function.
-                shareCardValue = new LazyListContent(scope, saved, onShowMessage, unavailableMessage, context, shareResult);
+                shareCardValue = new LazyListContent(scope, (androidx.compose.runtime.MutableState) saved, onShowMessage, unavailableMessage, context, (androidx.compose.runtime.MutableState) shareResult);
                 $composer.i0(shareCardValue);
             }
             y9.c_2 shareCard = (y9.c_2) shareCardValue;
@@ -2857,7 +2857,7 @@ public abstract class AccountComposables {
                                 state.account,
                                 fundingState,
                                 y9.c_2.of(onDepositChannelSelected),
-                                onUploadDepositProof,
+                                y9.f_2.of(onUploadDepositProof),
                                 onSubmitRegularDeposit,
                                 onWithdrawalMode,
                                 onWithdrawalFieldChanged,
@@ -2910,7 +2910,7 @@ public abstract class AccountComposables {
                                     state.account,
                                     fundingState,
                                     y9.c_2.of(onDepositChannelSelected),
-                                    onUploadDepositProof,
+                                    y9.f_2.of(onUploadDepositProof),
                                     onSubmitRegularDeposit,
                                     onWithdrawalMode,
                                     onWithdrawalFieldChanged,

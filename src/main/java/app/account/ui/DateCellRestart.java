@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountComposables.orderDateCell; [kind] 0 for an empty cell, 1 for a day. */
 public final class DateCellRestart implements Function2 {
-    public final CalendarDay day;
+    public final AccountPnlCalendarCell day;
     public final q2.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public DateCellRestart(CalendarDay day, q2.r_2 modifier, int changed, int kind) {
+    public DateCellRestart(AccountPnlCalendarCell day, q2.r_2 modifier, int changed, int kind) {
         this.day = day;
         this.modifier = modifier;
         this.changed = changed;
