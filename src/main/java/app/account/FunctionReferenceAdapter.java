@@ -573,7 +573,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                 ((MainViewModel) this.K).openArticle(str18);
                 return l9.a0_2.a;
             case 28:
-                OptionSideFilter optionSideFilter = (OptionSideFilter) obj;
+                app.stockdetail.StockInformationSection optionSideFilter = (app.stockdetail.StockInformationSection) obj;
                 z9.j_2.e(optionSideFilter, "p0");
                 ((StockDetailViewModel) this.K).setSection(optionSideFilter);
                 return l9.a0_2.a;
