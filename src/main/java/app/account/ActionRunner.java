@@ -349,11 +349,11 @@ public final class ActionRunner implements Function0 {
             }
             case 15: {
                 Function1 onOpen = (Function1)this.first;
-                NewsItem item = (NewsItem)this.second;
+                AccountGroupUi item = (AccountGroupUi)this.second;
                 String s = (String)this.third;
-                String code = item.code;
-                String label = item.label;
-                String market = item.market;
+                String code = item.todayPnl;
+                String label = item.positionPnl;
+                String market = item.currency;
                 // Here second holds the item and third the string.
                 onOpen.invoke(new DailyPnlShareRequest(s, code, market, label));
                 break;

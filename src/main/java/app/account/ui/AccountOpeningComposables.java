@@ -50,6 +50,13 @@ public final class AccountOpeningComposables {
     public static final Object bodyContent = AccountOpeningSlots.bodyContent;
     public static final m2.d_2 retryButtonContent = new m2.d_2(1510264309, AccountOpeningSlots.retryButtonContent, false);
 
+    /**
+     * The content of a 40-dp rounded chip (app/ui/account/ScreenLambda kind 25, which nothing builds):
+     * no caller shows what it holds, so it draws nothing.
+     */
+    public static final m2.d_2 surfaceContent = new m2.d_2(0,
+            (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     /** The restart form of the account-opening screen (DepositProofContent): AccountOpeningScreen. */
     @SuppressWarnings("rawtypes")
     public static void OnboardingFlowContent(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 onBack,
