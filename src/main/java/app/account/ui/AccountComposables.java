@@ -3966,4 +3966,24 @@ public abstract class AccountComposables {
             int defaults) {
         AccountOpeningPartsKt.SelectableLabel(label, selected, (defaults & 4) != 0 ? null : modifier, composer, changed);
     }
+
+    /** The P&L list's message row when nothing is loaded and a message is set (AccountOpeningPartsKt.PnlMessage). */
+    public static final void pnlSection(String message, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.PnlMessage(message, composer, 0);
+    }
+
+    /** The P&L list's message row above the loaded sections (AccountOpeningPartsKt.PnlMessage). */
+    public static final void header(String text, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.PnlMessage(text, composer, 0);
+    }
+
+    /**
+     * One metric of the P&L overview card (AccountOpeningPartsKt.MetricValue); the modifier may be defaulted
+     * (bit 8 of defaults), the fifth argument is unused.
+     */
+    public static final void metricValue(int labelRes, String value, ui.preview.Trend trend, q2.r_2 modifier, Object unused,
+            a4.p0_2 valueStyle, float spacing, e2.s_2 composer, int changed, int defaults) {
+        AccountOpeningPartsKt.MetricValue(labelRes, value, trend, (defaults & 8) != 0 ? null : modifier, valueStyle.real, spacing,
+                composer, 0);
+    }
 }

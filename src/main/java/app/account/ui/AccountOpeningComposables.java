@@ -54,6 +54,10 @@ public final class AccountOpeningComposables {
      * The content of a 40-dp rounded chip (app/ui/account/ScreenLambda kind 25, which nothing builds):
      * no caller shows what it holds, so it draws nothing.
      */
+    /** The contents of the P&L calendar's month buttons (ChevronLeft / ChevronRight). */
+    public static final m2.d_2 previousMonthIcon = new m2.d_2(0, AccountOpeningSlots.previousMonthIcon, false);
+    public static final m2.d_2 nextMonthIcon = new m2.d_2(0, AccountOpeningSlots.nextMonthIcon, false);
+
     public static final m2.d_2 surfaceContent = new m2.d_2(0,
             (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
