@@ -851,6 +851,57 @@ class MainViewModel(
         viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, !loadMore, scope).invoke() }
     }
 
+    /** The US ETF list again from its first page (the list's retry). */
+    fun loadUsEtfs(force: Boolean) = loadUsEtf(false)
+
+    /** Loads page [page] of the US ETF list [scope] (the list's next page while [firstPage] is false). */
+    fun loadUsEtfPage(scope: UsEtfListScope, page: Int, firstPage: Boolean) {
+        val requestId = (searchKeywords[scope] ?: 0) + 1
+        searchKeywords[scope] = requestId
+        val key = selectedAccount ?: return
+        viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, firstPage, scope).invoke() }
+    }
+
+    /** Clears the error of the earnings calendar's selected day (before its retry). */
+    fun clearEarningsCalendarError() {
+        val dateKey = app.market.ui.MarketDatesKt.formatDate(uiState.value.usEarningsCalendar.selectedDate)
+        updateEarningsDay(dateKey) { app.market.ui.EarningsCalendarDayState.copy(it, null, false, false, false, null, 8 or 0x10) }
+    }
+
+    /**
+     * Loads page [page] of the earnings of [dateKey] and appends its events (the calendar's next page):
+     * the day shows it is loading more; a failure keeps the events shown and marks the failed page.
+     */
+    fun loadEarningsCalendarPage(page: Int, dateKey: String, force: Boolean) {
+        val scope = selectedAccount
+        updateEarningsDay(dateKey) { app.market.ui.EarningsCalendarDayState.copy(it, null, true, false, false, null, 8 or 0x20) }
+        viewModelScope.launch {
+            val result = marketRepository.fetchEarningsCalendar(scope, dateKey, page, app.market.EARNINGS_PAGE_SIZE)
+            if (scope != selectedAccount) return@launch
+            when (result) {
+                is app.result.Success<*> -> updateEarningsDay(dateKey) {
+                    val loaded = result.value as app.market.EarningsCalendarPage
+                    app.market.ui.EarningsCalendarDayState(it.events + loaded.items.map { event -> app.market.eventUi(event) }, loaded.page, loaded.totalPages,
+                        it.loadState, false, false, false, null)
+                }
+                is app.result.FailureResult -> updateEarningsDay(dateKey) {
+                    app.market.ui.EarningsCalendarDayState.copy(it, null, false, false, true, ErrorFormatter.format(result.error), 8 or 0x20)
+                }
+                else -> updateEarningsDay(dateKey) { app.market.ui.EarningsCalendarDayState.copy(it, null, false, false, false, null, 8 or 0x20 or 0x40) }
+            }
+        }
+    }
+
+    /** Applies [transform] to the earnings calendar day [dateKey]. */
+    private fun updateEarningsDay(dateKey: String, transform: (app.market.ui.EarningsCalendarDayState) -> app.market.ui.EarningsCalendarDayState) {
+        uiState.update { state ->
+            val calendar = state.usEarningsCalendar
+            val day = calendar.snapshots[dateKey] ?: app.market.ui.EarningsCalendarDayState()
+            state.copy(usEarningsCalendar = app.market.ui.EarningsCalendarUiState(calendar.hongKongToday, calendar.selectedDate,
+                calendar.snapshots + (dateKey to transform(day))))
+        }
+    }
+
     /** Applies [transform] to the list state of the US ETF [scope]. */
     fun updateGroupState(scope: UsEtfListScope, transform: (app.market.ui.UsEtfListState) -> app.market.ui.UsEtfListState) {
         uiState.update {
