@@ -3986,4 +3986,61 @@ public abstract class AccountComposables {
         AccountOpeningPartsKt.MetricValue(labelRes, value, trend, (defaults & 8) != 0 ? null : modifier, valueStyle.real, spacing,
                 composer, 0);
     }
+
+    // The same composables under the names other merged lambdas call them by (R8 gave one method
+    // several decompiled names); each hands on to the one of this class that draws it.
+
+    /** A position group's row (AccountSummary), as app/ipo/ScreenLambda2 case 17 (PositionList) calls it. */
+    public static final void GroupRow(AccountGroupUi group, y9.a_2 onClick, e2.s_2 composer, int changed) {
+        AccountSummary(group, onClick, composer, changed);
+    }
+
+    /** The name resource of a position group's currency/market key (getAccountGroupLabel), or null. */
+    public static final Integer currencyNameRes(String currency) {
+        return getAccountGroupLabel(currency);
+    }
+
+    /** The expandable account card (showOptionCard: expanded, its toggle, the detail click), as app/ipo/ScreenLambda2 calls it. */
+    public static final void AccountCard(AccountContentUi account, boolean expanded, y9.a_2 onToggle, y9.a_2 onClick,
+            e2.s_2 composer, int changed) {
+        showOptionCard(account, expanded, onToggle, onClick, composer, changed);
+    }
+
+    /** An open position's row (showAccountDetails with its top padding), as app/ipo/ItemListContent calls it. */
+    public static final void positionRow(AccountPositionUi position, float topPadding, app.state.Composer composer, int changed) {
+        showAccountDetails(position, topPadding, composer, changed);
+    }
+
+    /** A closed position's row (accountSummary), as app/ipo/ItemListContent calls it. */
+    public static final void closedPositionRow(ClosedPositionUi position, app.state.Composer composer, int changed) {
+        accountSummary(position, (Composer) composer, changed);
+    }
+
+    /** An order's row with its cancel action (AccountSectionsKt.OrderRow), as app/ipo/ScreenLambda3 restarts it. */
+    public static final void AccountOrderItem(app.account.AccountOrder order, boolean compact, y9.c_2 onCancel, e2.s_2 composer, int changed) {
+        AccountSectionsKt.OrderRow(order, compact, () -> {
+            onCancel.invoke(order.orderId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The orders section (OrdersSection), as app/market/ui/DeferredComposable calls it. */
+    public static final void OrderList(AccountOrdersState orders, String scope, Function1 onScope, Function0 onLoadMore,
+            Function1 onCancel, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        OrdersSection(orders, scope, onScope, onLoadMore, onCancel, compact, e2.s_2.of(composer), changed);
+    }
+
+    /** A caption (subtitleText), as app/stockdetail/SwitchableComposable restarts it. */
+    public static final void ShowCaption(String text, e2.s_2 composer, int changed) {
+        subtitleText(text, composer, changed);
+    }
+
+    /**
+     * A label and a value in the given colour and style (labelValueRow, modifier and overflow
+     * defaulted), as app/ipo/ArgsDispatch restarts it.
+     */
+    public static final void DetailRow(String label, String value, long color, a4.p0_2 style, e2.s_2 composer, int changed,
+            int defaults) {
+        labelValueRow(label, value, null, style, color, 0, (Composer) composer, changed, 0x24);
+    }
 }
