@@ -228,4 +228,71 @@ public final class AccountOpeningComposables {
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSend, e2.s_2 composer, int changed) {
         AccountOpeningComponents.ShareResultDialog(card, onDismiss, onSave, onSend, composer, changed);
     }
+
+    // The same composables under the names other merged lambdas call them by; each hands on to
+    // the one that draws it.
+
+    /** The agreement consent row (ShowAgreementConsent), as app/invite/ActionLambda2 calls it. */
+    public static void openingStep(int changed, e2.s_2 composer, kotlin.jvm.functions.Function0 onOpenAgreement,
+            kotlin.jvm.functions.Function1 onAccepted, boolean accepted) {
+        ShowAgreementConsent(changed, composer, y9.a_2.of(onOpenAgreement), y9.c_2.of(onAccepted), accepted);
+    }
+
+    /** A selectable option (optionItem), as app/market/ui/ActionLambda calls it. */
+    public static void drawSelectableCard(int changed, e2.s_2 composer, String label, y9.a_2 onClick, boolean selected) {
+        optionItem(changed, composer, label, onClick, selected);
+    }
+
+    /** The primary button (primaryButton), as app/market/ui/SheetContentLambda calls it. */
+    public static void ButtonFooter(int changed, int defaults, e2.s_2 composer, String text, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        primaryButton(changed, defaults, composer, text, modifier, onClick, enabled);
+    }
+
+    /** A picker column of the date picker (AccountOpeningPartsKt.PickerColumn), as app/market/ui/SheetContentLambda calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void ItemsSection(java.util.ArrayList labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.PickerColumn(labels, selectedIndex, onSelect, modifier, composer, 0);
+    }
+
+    /** The same picker column, as app/ipo/ScreenLambda restarts it. */
+    @SuppressWarnings("rawtypes")
+    public static void optionList(java.util.ArrayList labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, e2.s_2 composer, int changed) {
+        ItemsSection(labels, selectedIndex, onSelect, modifier, composer, changed);
+    }
+
+    // Restarts of account-opening step composables that exist nowhere else: the merged restart
+    // lambdas that call these (app/market/ui/ScreenComposableLambda 11/12, app/market/ui/ContentLambda
+    // 10, app/invite/GroupLambda) are built only by those composables, so nothing reaches them. The
+    // live opening flow is AccountOpeningScreen. Compile-only: each throws if reached.
+
+    private static final String ORPHAN_STEP = "an account-opening step restart nothing builds; the live flow is AccountOpeningScreen";
+
+    public static void showDepositStep(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
+            kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d,
+            kotlin.jvm.functions.Function0 e, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException(ORPHAN_STEP);
+    }
+
+    public static void AgreementStep(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
+            kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function0 d,
+            kotlin.jvm.functions.Function0 e, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException(ORPHAN_STEP);
+    }
+
+    public static void showDepositFundingPage(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
+            kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d,
+            e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException(ORPHAN_STEP);
+    }
+
+    public static void openingForm(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
+            kotlin.jvm.functions.Function2 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function1 d,
+            kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, kotlin.jvm.functions.Function0 g,
+            kotlin.jvm.functions.Function0 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function0 j,
+            e2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException(ORPHAN_STEP);
+    }
 }
