@@ -161,4 +161,9 @@ public final class GlobalSearchUiState {
         // The helper appends both detail ids and the closing parenthesis.
         return KeyFormatter.appendPairAndClose(builder, this.detailInstrumentId, ", detailArticleId=", this.detailArticleId, ")");
     }
+
+    /** copy under the name R8's callers use (app/dialog/ActionLambda). */
+    public static GlobalSearchUiState copy$default(GlobalSearchUiState globalSearchUiState, String query, String submittedQuery, GlobalSearchTab selectedTab, boolean hasSearched, List history, GlobalSearchMarketState market, GlobalSearchNewsState news, String detailInstrumentId, String detailArticleId, int mask) {
+        return copy(globalSearchUiState, query, submittedQuery, selectedTab, hasSearched, history, market, news, detailInstrumentId, detailArticleId, mask);
+    }
 }
