@@ -1,8 +1,8 @@
 package app.account;
 
 import app.market.Market;
-import app.market.ui.ListMode;
-import app.market.ui.MarketPanel;
+import app.market.ui.ListRefreshAction;
+import app.market.ui.ListSortOption;
 
 // Ordinal lookup tables for switches over enum values.
 public abstract class EnumOrdinalMaps {
@@ -26,7 +26,7 @@ public abstract class EnumOrdinalMaps {
             displayOptionMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         // ListMode ordinals 0 and 1 map to cases 1 and 2.
-        int[] listModeMap = new int[ListMode.values().length];
+        int[] listModeMap = new int[ListRefreshAction.values().length];
         try {
             listModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -35,7 +35,7 @@ public abstract class EnumOrdinalMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$DisplayOption = listModeMap;
         // MarketPanel ordinals 1 to 3 keep their number as the case; ordinal 0 maps to case 4.
-        int[] marketPanelMap = new int[MarketPanel.values().length];
+        int[] marketPanelMap = new int[ListSortOption.values().length];
         try {
             marketPanelMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,7 +5,7 @@ import app.account.ui.AccountPnlChartPoint;
 import app.market.HongKongTradingCalendarDay;
 import app.market.MarketDetailOptionRow;
 import app.market.OptionMarketNearExpiry;
-import app.market.SparkChartDto;
+import app.market.MarketDetailOptionRow;
 import app.market.ui.MarketHeatmapCellUi;
 import app.market.ui.WeightedCell;
 import app.market2.StockCandle;
@@ -129,11 +129,11 @@ public final class ItemComparator implements Comparator {
             }
             case 9: {
                 // entries whose value is not a number are ordered last
-                String string5 = ((SparkChartDto) object).value;
+                String string5 = ((MarketDetailOptionRow) object).value;
                 // Only parseability is compared, with false before true. All numeric entries
                 // therefore tie with each other and are not ordered by amount.
                 Boolean missing = (string5 != null ? StringsKt.toBigDecimalOrNull(string5) : null) == null;
-                String string6 = ((SparkChartDto) object2).value;
+                String string6 = ((MarketDetailOptionRow) object2).value;
                 result = ComparisonsKt.compareValues(missing, (string6 != null ? StringsKt.toBigDecimalOrNull(string6) : null) == null);
                 break;
             }

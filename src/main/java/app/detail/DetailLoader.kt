@@ -22,12 +22,19 @@ class DetailLoader(
     private val account: AccountId?,
     private val errorText: String,
     private val item: Any?,
-    private val loadingState: MutableState<Boolean>,
-    private val contentState: MutableState<Any?>,
-    private val errorState: MutableState<String?>,
+    loadingState: MutableState<*>,
+    contentState: MutableState<*>,
+    errorState: MutableState<*>,
     completion: Continuation<Unit>?,
     private val variant: Int,
 ) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    // The screen hands its states over as MutableState<Object> (e2.d1_2); they hold these types.
+    @Suppress("UNCHECKED_CAST")
+    private val loadingState = loadingState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    private val contentState = contentState as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    private val errorState = errorState as MutableState<String?>
 
     /** Run by the screen's LaunchedEffect as a suspend block. */
     override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)

@@ -54,6 +54,10 @@ public final class AccountOpeningComposables {
      * The content of a 40-dp rounded chip (app/ui/account/ScreenLambda kind 25, which nothing builds):
      * no caller shows what it holds, so it draws nothing.
      */
+    /** The contents of the funding screen's two buttons: Deposit and Withdraw. */
+    public static final lambdas.ComposableLambda trailingIconLambda = new lambdas.ComposableLambda(0, AccountOpeningSlots.depositButtonLabel, false);
+    public static final lambdas.ComposableLambda trailingIconLambdaSecond = new lambdas.ComposableLambda(0, AccountOpeningSlots.withdrawButtonLabel, false);
+
     /** The contents of the P&L calendar's month buttons (ChevronLeft / ChevronRight). */
     public static final m2.d_2 previousMonthIcon = new m2.d_2(0, AccountOpeningSlots.previousMonthIcon, false);
     public static final m2.d_2 nextMonthIcon = new m2.d_2(0, AccountOpeningSlots.nextMonthIcon, false);
@@ -294,5 +298,10 @@ public final class AccountOpeningComposables {
             kotlin.jvm.functions.Function0 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function0 j,
             e2.s_2 composer, int changed) {
         throw new UnsupportedOperationException(ORPHAN_STEP);
+    }
+
+    /** A row with an icon and a text (AccountSectionsKt.IconTextRow; the modifier is defaulted), as app/stockdetail/SwitchableComposable calls it. */
+    public static void drawIconTextRow(d3.f_2 icon, String text, Object modifier, e2.s_2 composer, int changed, int defaults) {
+        AccountSectionsKt.IconTextRow(icon.real, text, composer, 0);
     }
 }

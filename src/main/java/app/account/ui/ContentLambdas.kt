@@ -10,16 +10,16 @@ import androidx.compose.ui.res.stringResource
 import com.fosunholdings.stocksimtrader.R
 
 /**
- * The fixed slot contents of the login screens (AuthValidation's composable slots), by kind: 12 the
- * label of the password form's "log in with e-mail code" button, 13 the label of the "no email code?"
- * button, 14 the content of the button that restarts the e-mail verification of a registration (an
- * edit mark). Kind 11 (slot 1) is used by no screen and draws nothing.
+ * The fixed slot contents of the login screens (AuthValidation's composable slots), by kind: 11 and
+ * 12 the label of the password form's "log in with e-mail code" button (AuthValidation.codeLoginLabel
+ * and slot 5), 13 the label of the "no email code?" button, 14 the content of the button that restarts
+ * the e-mail verification of a registration (an edit mark).
  */
 class ContentLambdas(@JvmField val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         when (kind) {
-            12 -> (codeLoginLabel as (Composer, Int) -> Unit)(composer, changed)
+            11, 12 -> (codeLoginLabel as (Composer, Int) -> Unit)(composer, changed)
             13 -> (noCodeLabel as (Composer, Int) -> Unit)(composer, changed)
             14 -> (restartContent as (Composer, Int) -> Unit)(composer, changed)
             else -> Unit

@@ -32,4 +32,7 @@ public abstract class ReportTextStyles {
     public static final float itemSpacing = 12;
 
     public static final float smallSpacing = 5;
+
+    // The large padding (app.ui.resources.Dimens2.paddingLarge), as app/stockdetail/SwitchableComposable reads it here.
+    public static final float paddingLarge = app.ui.resources.Dimens2.paddingLarge;
 }
