@@ -48,7 +48,7 @@ public final class ApplyTradeModeAction implements y9.a_2 {
                     e2.d1_2 modeState = this.first;
                     e2.d1_2 flagState = this.second;
                     modeState.setValue(mode);
-                    marketGateway.openMarket((OrderKind)modeState.getValue());
+                    marketGateway.switchContext((OrderKind)modeState.getValue());
                     flagState.setValue(true);
                 } else {
                     viewModel.a();

@@ -125,7 +125,7 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
                                     mainViewModel.setAccountRefreshPending(true);
                                     C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel)this.second;
                                     OrderKind orderKind = OrderKind.NORMAL_C2C;
-                                    c2cMarketViewModel.openMarket(orderKind);
+                                    c2cMarketViewModel.setOrderKind(orderKind);
                                     orderKindState.setValue(orderKind);
                                     awaitingFunding.setValue(Boolean.FALSE);
                                 }
