@@ -55,8 +55,8 @@ public final class AccountOpeningComposables {
      * no caller shows what it holds, so it draws nothing.
      */
     /** The contents of the funding screen's two buttons: Deposit and Withdraw. */
-    public static final lambdas.ComposableLambda trailingIconLambda = new lambdas.ComposableLambda(0, AccountOpeningSlots.depositButtonLabel, false);
-    public static final lambdas.ComposableLambda trailingIconLambdaSecond = new lambdas.ComposableLambda(0, AccountOpeningSlots.withdrawButtonLabel, false);
+    public static final lambdas.ComposableLambda trailingIconLambda = new m2.d_2(0, AccountOpeningSlots.depositButtonLabel, false);
+    public static final lambdas.ComposableLambda trailingIconLambdaSecond = new m2.d_2(0, AccountOpeningSlots.withdrawButtonLabel, false);
 
     /** The contents of the P&L calendar's month buttons (ChevronLeft / ChevronRight). */
     public static final m2.d_2 previousMonthIcon = new m2.d_2(0, AccountOpeningSlots.previousMonthIcon, false);
