@@ -48,6 +48,8 @@ public final class AccountOpeningComposables {
     public static final Object separatorItem = AccountOpeningSlots.separatorItem;
     public static final Object footerContent = AccountOpeningSlots.footerContent;
     public static final Object bodyContent = AccountOpeningSlots.bodyContent;
+    /** The P&L list's item while nothing is loaded and no message is set (app/ipo/LazyContentLambda). */
+    public static final Object lambda38 = AccountOpeningSlots.pnlLoadingItem;
     public static final m2.d_2 retryButtonContent = new m2.d_2(1510264309, AccountOpeningSlots.retryButtonContent, false);
 
     /**
