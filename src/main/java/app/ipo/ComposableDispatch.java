@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.AccountClosedPositionsState;
 import app.account.AccountFundingUiState;
 import app.account.ContentState;
-import app.account.ItemActions;
+import app.account.AccountHistoryFilter;
 import app.account.MarketContentUi;
 import app.account.MarketDetailState;
 import app.account.MarketFilter;
-import app.account.MarketStatus;
+import app.ipo.orphan.DeadCases.MarketStatus;
 import app.account.ui.AccountComposables;
 import app.account.ui.FundingScreens;
 import app.announcement.MessageCenterKt;
@@ -20,13 +20,13 @@ import app.c2c.ui.C2cScreens;
 import app.invite.InvitationUiState;
 import app.invite.InviteScreensKt;
 import app.ipo2.IpoApplicationPreview;
-import app.market.QuoteData;
+import app.ipo.orphan.DeadCases.QuoteData;
 import app.market.SortField2;
 import app.market.SortOrder;
-import app.market.ui.ActionButtonConfig;
+import app.ipo.orphan.DeadCases.ActionButtonConfig;
 import app.market.ui.ExtendedHoursUiState;
 import app.market.ui.LearningScreens;
-import app.market.ui.LearningUiState;
+import app.market.ui.LearningRoute;
 import app.market.ui.MarketScreensKt;
 import app.market.ui.OptionLearningUi;
 import app.market.ui.WatchlistEditorComposables;
@@ -167,7 +167,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 return l9.a0_2.a;
             }
             case 10: {
-                LearningUiState learningUiState = (LearningUiState) first;
+                LearningRoute learningUiState = (LearningRoute) first;
                 OptionLearningUi optionLearningUi = (OptionLearningUi) second;
                 y9.a_2 onLearnMore = (y9.a_2) third;
                 y9.c_2 onSkip = (y9.c_2) fourth;
@@ -207,7 +207,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 StockDetailCore stockDetailCore = (StockDetailCore) second;
                 y9.c_2 onAction = (y9.c_2) fourth;
                 y9.a_2 onOpenInviteFriends = (y9.a_2) third;
-                StockDetailSectionsKt.stockDetailContent(stockDetailUiState, stockDetailCore, onAction, onOpenInviteFriends, (e2.s_2) composer, e2.b_2.D(changedFlags | 1));
+                StockDetailSectionsKt.stockDetailContent(stockDetailUiState, stockDetailCore, onAction, onOpenInviteFriends, (runtime.ComposerImpl) composer, e2.b_2.D(changedFlags | 1));
                 return l9.a0_2.a;
             }
             case 15: {
@@ -217,7 +217,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 int updatedFlags = e2.b_2.D(changedFlags | 1);
                 // third is passed on without a cast. It is the only slot in this case that keeps
                 // its Object type.
-                StockDetailSectionsKt.itemsList(list, itemContent, third, onItem, (e2.s_2) composer, updatedFlags);
+                StockDetailSectionsKt.itemsList(list, itemContent, third, onItem, (runtime.ComposerImpl) composer, updatedFlags);
                 return l9.a0_2.a;
             }
             case 16: {
@@ -242,10 +242,10 @@ public final class ComposableDispatch implements y9.e_2 {
             }
             case 18: {
                 AccountClosedPositionsState accountClosedPositionsState = (AccountClosedPositionsState) first;
-                ItemActions itemActions = (ItemActions) second;
+                AccountHistoryFilter itemActions = (AccountHistoryFilter) second;
                 y9.c_2 onSelect = (y9.c_2) fourth;
                 y9.a_2 onRetry = (y9.a_2) third;
-                AccountComposables.PositionsSection(accountClosedPositionsState, itemActions, onSelect, onRetry, (e2.s_2) composer, e2.b_2.D(changedFlags | 1));
+                AccountComposables.PositionsSection(accountClosedPositionsState, itemActions, onSelect, onRetry, (runtime.ComposerImpl) composer, e2.b_2.D(changedFlags | 1));
                 return l9.a0_2.a;
             }
             case 19: {

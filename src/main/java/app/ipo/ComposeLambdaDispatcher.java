@@ -12,26 +12,26 @@ import app.c2c.ui.C2cScreens;
 import app.c2c.ui.C2cViewModelAction;
 import app.c2c.ui.StateResetAction;
 import app.c2c.ui.ViewModelFunctionRef;
-import app.input.ErrorState;
+import focus.FocusHandle;
 import app.ipo2.IpoOfferingDetail;
 import app.market.HongKongTradingCalendarDay;
 import app.market.ui.ActionHandler;
 import app.market.ui.HongKongTradingCalendarUiState;
 import app.market.ui.MarketScreensKt;
 import app.market.ui.OptionMarketRankingsUi;
-import app.market.ui.OptionRankingsState;
+import app.ipo.orphan.DeadCases.OptionRankingsState;
 import app.state.ComposeHelper;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionLocalMap;
 import app.state.MutableState;
-import app.ui.brush.ColorFilterSpec;
+import app.graphics.ColorFilterSpec;
 import app.ui.core.Alignment;
 import app.ui.core.Modifier;
 import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
 import app.ui.graphics.ImageVector;
-import app.ui.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import composables.ComposableLambdas;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * text field's keyboard callbacks. openLogin goes to fifth, which the trailing action button
      * invokes.
      */
-    public ComposeLambdaDispatcher(ErrorState errorState, Function0 retry, String exchange, Function1 updateExchange, Function0 openLogin) {
+    public ComposeLambdaDispatcher(FocusHandle errorState, Function0 retry, String exchange, Function1 updateExchange, Function0 openLogin) {
         this.switchId = 3;
         this.first = errorState;
         this.fourth = retry;
@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The restart branches ignore p2 and pass flags with bit 0 set, the same bit the
                 // inline branches hand to shouldExecute.
                 int $dirty0 = ComposeHelper.updateChangedFlags(1);
-                IpoScreens.toggleDialog((IpoOfferingDetail) this.first, (CalculatorResult) this.second, (Function1) this.third, (Function1) this.fifth, (Function0) this.fourth, $composer, $dirty0);
+                Composables.IpoRecordsSection((app.ipo2.IpoTab) this.first, (IpoPagedState) this.second, (y9.c_2) this.third, (y9.c_2) this.fifth, (y9.a_2) this.fourth, $composer, $dirty0);
                 return Unit.INSTANCE;
             case 1:
                 final Composer $composer2 = (Composer) p1;
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     $composer4.skipToGroupEnd();
                 } else {
                     String title = (String) this.second;
-                    ErrorState errorState = (ErrorState) this.first;
+                    FocusHandle errorState = (FocusHandle) this.first;
                     Function1 appendText = (Function1) this.third;
                     Function0 requestCameraPermission = (Function0) this.fifth;
                     Function0 copyPurchaseTransactionId = (Function0) this.fourth;
@@ -198,7 +198,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, $composer4, 48);
                     int rowCompositeKeyHash = Long.hashCode($composer4.compoundKeyHash);
                     CompositionLocalMap localMap = $composer4.currentCompositionLocalMap();
-                    Modifier rememberedModifier = Modifier3.materialize($composer4, paddingModifier);
+                    Modifier rememberedModifier = app.ui.core.BoxMeasurer.materialize($composer4, paddingModifier);
                     NodeFactory factory$iv = ComposeNode.factory;
                     // The row node opened here is closed by end(true) after the last child. On
                     // first insertion a node is created, otherwise the existing one is reused, and
@@ -230,7 +230,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Weight 1 with fill lets the text field take whatever width the icon, the
                     // spacer and the trailing element leave. The first slot is used as the focus
                     // requester.
-                    Modifier modifier = FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0f, true), errorState);
+                    Modifier modifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0f, true), errorState);
                     TextStyle textStyle$iv = TextStyle.copy(TextStyles.titleLarge, Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
                     ColorFilterSpec visualTransformation$iv = new ColorFilterSpec(Colors.cursor);
                     KeyboardSettings keyboardOptions$iv = new KeyboardSettings(0, 3, 116);

@@ -48,7 +48,6 @@ import app.market.ui.AuthViewModel;
 import app.market.ui.ExtendedHoursUiState;
 import app.market.ui.PanelState;
 import app.market2.StockChartSnapshot;
-import app.navigation.PreferenceStore;
 import app.remote.InvitationPosterSource;
 import app.remote.InvitationShareCard;
 import app.result.Success;
@@ -65,8 +64,8 @@ import support.SupportMessageAttachment;
 import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;
 
-import g7.AccountKeys;
-import g7.ExecutorFn;
+import app.ipo.orphan.DeadCases.AccountKeys;
+import app.ipo.orphan.DeadCases.ExecutorFn;
 import errors.UnexpectedResultException;
 import kotlinx.coroutines.CoroutineScope;
 import l5.ConnectionState;
@@ -94,7 +93,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import navigation.BackStackHost;
-import z5.NavDestination;
+import androidx.navigation.NavDestination;
 import z9.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
@@ -1151,12 +1150,12 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     String route = (String) payload;
                     ResultKt.throwOnFailure(obj);
                     BackStackHost backStack = (BackStackHost) this.input;
-                    NavDestination destination = backStack.router.current();
+                    NavDestination destination = backStack.getCurrentDestination();
                     // A null destination compares as null, so any non-null route navigates.
                     // Navigating to the route already shown is skipped.
-                    if (!Intrinsics.areEqual(destination != null ? (String) destination.key.route : outcome, route)) {
+                    if (!Intrinsics.areEqual(destination != null ? destination.getRoute() : outcome, route)) {
                         SwitchLambda switchLambda = new SwitchLambda(9, backStack);
-                        PreferenceStore router = backStack.router;
+                        androidx.navigation.NavController router = backStack;
                         router.getClass();
                         router.navigate(route, ba.a_2.D(switchLambda));
                     }

@@ -12,7 +12,7 @@ import network.model.OptionContractSummaryDto;
 import app.ipo2.IpoApplicationRecord;
 import app.ipo2.IpoLearningLesson;
 import app.market.MarketDetailSecurity;
-import market.MarketItem;
+import app.ipo.orphan.DeadCases.MarketItem;
 import app.market.OptionLearningArticle;
 import app.market.ui.ExtendedHoursRowUi;
 
@@ -41,7 +41,7 @@ public final class DispatchAction implements y9.a_2 {
                 ((y9.c_2) this.first).m(((IpoApplicationRecord) this.second).applicationId);
                 return l9.a0_2.a;
             case 2:
-                ((y9.c_2) this.first).m(((ExtendedHoursRowUi) this.second).id);
+                ((y9.c_2) this.first).m(((ExtendedHoursRowUi) this.second).instrumentId);
                 return l9.a0_2.a;
             case 3:
                 // Kinds 3, 4 and 8 skip the callback when the value is null.
@@ -51,13 +51,13 @@ public final class DispatchAction implements y9.a_2 {
                 }
                 return l9.a0_2.a;
             case 4:
-                final String id = ((MarketDetailSecurity) this.second).id;
+                final String id = ((MarketDetailSecurity) this.second).instrumentId;
                 if (id != null) {
                     ((y9.c_2) this.first).m(id);
                 }
                 return l9.a0_2.a;
             case 5:
-                ((y9.c_2) this.first).m(((MarketRowUi) this.second).id);
+                ((y9.c_2) this.first).m(((MarketRowUi) this.second).instrumentId);
                 return l9.a0_2.a;
             case 6:
                 ((y9.c_2) this.first).m(((OptionLearningArticle) this.second).id);

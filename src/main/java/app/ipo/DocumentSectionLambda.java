@@ -13,7 +13,7 @@ import app.invite.InviteScreensKt;
 import app.invite.InvitationUiState;
 import app.ipo2.AccountSummary;
 import app.market.ui.MarketScreensKt;
-import app.market.ui.StateOptions;
+import app.ipo.orphan.DeadCases.StateOptions;
 import app.market.ui.UsEtfUiState;
 import app.market2.StockDetailCore;
 import app.stockdetail.OrderSide;
@@ -186,7 +186,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.c_2 function119 = (y9.c_2) this.second;
                 y9.c_2 function120 = (y9.c_2) this.fourth;
                 int i9 = this.changedFlags;
-                StockDetailSectionsKt.OptionsChainSection(stockDetailUiState, stockDetailCore, str11, function118, function119, function120, this.content, composer, e2.b_2.D(i9 | 1));
+                StockDetailSectionsKt.OptionsChainSection(stockDetailUiState, stockDetailCore, str11, function118, function119, function120, this.content, (app.state.Composer2) composer, e2.b_2.D(i9 | 1));
                 break;
             case 9:
                 StockDetailUiState stockDetailUiState2 = (StockDetailUiState) this.target;
@@ -252,7 +252,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.a_2 function032 = (y9.a_2) this.fifth;
                 y9.a_2 function033 = (y9.a_2) this.sixth;
                 int i15 = this.changedFlags;
-                FormatUtils.PosterPreview(posterPreviewData, str16, str17, str18, this.content, function032, function033, composer, e2.b_2.D(i15 | 1));
+                app.invite.PosterDialogKt.posterDialog(posterPreviewData, str16, str17, str18, this.content, function032, function033, composer, e2.b_2.D(i15 | 1));
                 break;
         }
         // The same l9.a0_2.a instance is returned whichever case ran.

@@ -3,8 +3,8 @@ package app.ipo;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.AccountStore;
-import app.auth.AuthAccountCompanionSerializer;
+import app.ipo.orphan.DeadCases.AccountStore;
+import app.ipo.orphan.DeadCases.AuthAccountCompanionSerializer;
 import app.invite.ChatViewModel;
 import app.invite.SupportUiState;
 import app.coroutine.AccountId;

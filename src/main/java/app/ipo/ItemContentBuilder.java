@@ -6,9 +6,9 @@ import app.dispatch.ArticleClickAction;
 import app.ipo2.IpoApplicationRecord;
 import app.market.MarketDetailOptionRow;
 import app.market.ui.ComposeContentWrapper;
-import app.market.ui.MarketRowAction;
+import app.ipo.orphan.DeadCases.MarketRowAction;
 import app.market.ui.MarketScreensKt;
-import app.market.ui.StockStatsRowUi;
+import app.ipo.orphan.DeadCases.StockStatsRowUi;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens2;
 import app.ui.resources.TextStyles;
@@ -237,7 +237,7 @@ public final class ItemContentBuilder implements y9.g_2 {
                         objRememberedValue4 = new ArticleClickAction(function1, newsRowUi, 2);
                         composer.i0(objRememberedValue4);
                     }
-                    SearchScreenKt.NewsRow(newsRowUi, (y9.a_2) objRememberedValue4, composer, 0);
+                    SearchScreenKt.NewsRow(newsRowUi, (y9.a_2) objRememberedValue4, (app.state.Composer) composer, 0);
                     b2.g4_2.d(0.0F, 384, 3, Colors.divider, composer, null);
                     composer.p(false);
                 } else {

@@ -4,7 +4,7 @@ import app.account.AccountOpeningState;
 import app.account.GlobalSearchMarketState;
 import app.account.GlobalSearchNewsState;
 import app.account.GlobalSearchUiState;
-import app.account.SearchTab;
+import app.account.GlobalSearchTab;
 import app.account.ui.AccountFieldContent;
 import app.account.ui.AccountFormItemLambda;
 import app.account.ui.BadgeItemContent;
@@ -12,11 +12,11 @@ import app.ipo2.IpoAmendPreview;
 import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoApplicationRecord;
 import app.market.ui.ItemListLambda;
-import search.NewsListKind;
-import search.ResultListKind;
-import search.SearchActions;
-import search.SearchFooterLambda;
-import search.SearchRowLambda;
+import app.ipo.orphan.DeadCases.NewsListKind;
+import app.ipo.orphan.DeadCases.ResultListKind;
+import app.ipo.orphan.DeadCases.SearchActions;
+import app.ipo.orphan.DeadCases.SearchFooterLambda;
+import app.ipo.orphan.DeadCases.SearchRowLambda;
 
 import java.util.List;
 
@@ -146,14 +146,14 @@ public final class LazyContentBuilder implements y9.c_2 {
                 z9.j_2.e(lazyListScope2, "$this$LazyColumn");
                 // The header appears only for premium users on the All tab. Other tabs and
                 // non-premium users start directly with a section.
-                if (this.premiumHealthScore && globalSearchUiState.selectedTab == SearchTab.All) {
+                if (this.premiumHealthScore && globalSearchUiState.selectedTab == GlobalSearchTab.All) {
                     f1.h_2.k(lazyListScope2, null, SearchActions.allTabHeader, 3);
                 }
-                SearchTab searchTab = globalSearchUiState.selectedTab;
+                GlobalSearchTab searchTab = globalSearchUiState.selectedTab;
                 GlobalSearchMarketState globalSearchMarketState = globalSearchUiState.market;
                 GlobalSearchNewsState globalSearchNewsState = globalSearchUiState.news;
-                SearchTab searchTab2 = SearchTab.Market;
-                SearchTab searchTab3 = SearchTab.News;
+                GlobalSearchTab searchTab2 = GlobalSearchTab.Market;
+                GlobalSearchTab searchTab3 = GlobalSearchTab.News;
                 // The market section appears on every tab except News, so the All tab shows both
                 // sections.
                 if (searchTab != searchTab3) {

@@ -26,13 +26,20 @@ import app.market.ui.EtfMostActivePageUi;
 import app.market.ui.HongKongTradingCalendarUiState;
 import app.market.ui.ItemListCallback;
 import app.market.ui.MarketScreensKt;
-import marketui.MarketSessionUi;
+import app.ipo.orphan.DeadCases.MarketSessionUi;
 import app.market.ui.MarketStatusItem;
 import app.market.ui.SwitchLambda;
 import app.api.mapper.PnlCalendar;
 import app.api.mapper.PnlOverview;
 import app.api.mapper.PnlPerformance;
-import shared.BitmapLoader;
+import app.ipo.orphan.DeadCases.BitmapLoader;
+import app.ipo.orphan.DeadCases.Delta;
+import app.ipo.orphan.DeadCases.DeltaConverter;
+import app.ipo.orphan.DeadCases.DeltaSource;
+import app.ipo.orphan.DeadCases.ItemRenderer;
+import app.ipo.orphan.DeadCases.Navigator;
+import app.ipo.orphan.DeadCases.TextFieldNode;
+import app.ipo.orphan.DeadCases.TextFieldState;
 import app.stockdetail.ItemFormatter;
 
 /**
@@ -93,7 +100,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     z9.q_2 visitedFlag = (z9.q_2) this.first;
                     ArrayList arrayList = (ArrayList) this.second;
                     z9.s_2 startIndex = (z9.s_2) this.third;
-                    c6.i navigator = (c6.i) this.fourth;
+                    Navigator navigator = (Navigator) this.fourth;
                     Bundle bundle = (Bundle) this.fifth;
                     z5.d_2 entry = (z5.d_2) input;
                     z9.j_2.e(entry, "entry");
@@ -160,7 +167,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     y9.c_2 secondaryCallback = (y9.c_2) this.fifth;
                     f1.h_2 scope = (f1.h_2) input;
                     z9.j_2.e(scope, "$this$LazyColumn");
-                    String notice = hongKongTradingCalendarUiState.notice;
+                    String notice = hongKongTradingCalendarUiState.errorMessage;
                     // When present, the notice row always comes first.
                     if (notice != null) {
                         ScreenContent screenContent = new ScreenContent(11, notice, noticeAction);
@@ -168,7 +175,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     }
                     // Trading status adds four rows in this fixed order. Every other status adds
                     // only the variant-2 status row.
-                    if (hongKongTradingCalendarUiState.status == ItemListCallback.Trading) {
+                    if (hongKongTradingCalendarUiState.selectedTab == ItemListCallback.Trading) {
                         MarketStatusItem marketStatusItem = new MarketStatusItem(hongKongTradingCalendar, hongKongTradingCalendarUiState, 0);
                         f1.h_2.k(scope, null, new m2.d_2(-330738794, marketStatusItem, true), 3);
                         ItemContentLambda itemContentLambda = new ItemContentLambda(hongKongTradingCalendarUiState, hongKongTradingCalendar, primaryCallback, secondaryCallback, 8);
@@ -256,14 +263,14 @@ public final class LazyContentLambda implements y9.c_2 {
             case 5:
                 {
                     f4.x_2 textValue = (f4.x_2) this.first;
-                    u1.b_2 fieldState = (u1.b_2) this.second;
+                    TextFieldState fieldState = (TextFieldState) this.second;
                     f4.k_2 imeOptions = (f4.k_2) this.third;
                     a6.o_2 actions = (a6.o_2) this.fourth;
                     y9.c_2 onValueChange = (y9.c_2) this.fifth;
                     u1.o_2 target = (u1.o_2) input;
                     // Overwrites every field of target on each call. With no node, the last three
                     // fields become null.
-                    u1.k_2 node = fieldState.a;
+                    TextFieldNode node = fieldState.a;
                     target.h = textValue;
                     target.i = imeOptions;
                     target.c = actions;
@@ -292,7 +299,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     // Exactly one branch runs: no data and no message, only a message, or some
                     // data with the message as an optional first row.
                     if (pnlOverview == null && pnlPerformance == null && pnlCalendar == null && message == null) {
-                        f1.h_2.k(scope, null, AccountOpeningComposables.lambda38, 3);
+                        f1.h_2.k(scope, null, EarningsSnapshot.loadingItem, 3);
                     } else if (pnlOverview == null && pnlPerformance == null && pnlCalendar == null && message != null) {
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(21, accountPnlUiState);
                         f1.h_2.k(scope, null, new m2.d_2(291049893, screenContentLambda, true), 3);
@@ -385,7 +392,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     ItemFormatter itemFormatter2 = new ItemFormatter(list, 13, false);
                     ItemRenderer itemRenderer = new ItemRenderer(list, primaryCallback, secondaryCallback, 6);
                     scope.l(size, itemFormatter, itemFormatter2, new m2.d_2(802480018, itemRenderer, true));
-                    if (c2CUiState.notice != null) {
+                    if (c2CUiState.ordersError != null) {
                         LazyListItems lazyListItems = new LazyListItems(c2CUiState, footerAction, 1);
                         f1.h_2.k(scope, null, new m2.d_2(1505332924, lazyListItems, true), 3);
                     }
@@ -393,20 +400,20 @@ public final class LazyContentLambda implements y9.c_2 {
                 }
             default:
                 {
-                    d6.a_2 source = (d6.a_2) this.first;
+                    DeltaSource source = (DeltaSource) this.first;
                     z9.u_2 offsetRef = (z9.u_2) this.second;
                     z9.r_2 valueRef = (z9.r_2) this.third;
-                    z0.o1_2 converter = (z0.o1_2) this.fourth;
+                    DeltaConverter converter = (DeltaConverter) this.fourth;
                     z9.q_2 changedFlag = (z9.q_2) this.fifth;
                     float floatValue = (Float) input;
                     // When this gives null, nothing is updated and the call returns false.
-                    z0.n0_2 delta = d6.a_2.f((ma.h_2) source.f);
+                    Delta delta = DeltaSource.f((ma.h_2) source.f);
                     if (delta != null) {
                         source.g(delta);
                         // Adds the delta to the running total in offsetRef and stores the
                         // converter round trip of its a field in valueRef. changedFlag becomes the
                         // negation of z0.m0_2.a applied to that value minus the input.
-                        z0.n0_2 total = ((z0.n0_2) offsetRef.J).a(delta);
+                        Delta total = ((Delta) offsetRef.J).a(delta);
                         offsetRef.J = total;
                         changedFlag.J = !z0.m0_2.a((valueRef.J = converter.g(converter.e(total.a))) - floatValue);
                     }

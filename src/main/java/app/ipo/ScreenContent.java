@@ -16,7 +16,7 @@ import composables.ComposableLambdas;
 import l9.LabelPair;
 import kotlin.Unit;
 import app.dispatch.FieldForwarder;
-import app.dispatch.IndexedCallback;
+import app.chat.tasks.StateAction;
 import app.dispatch.NewsScreenKt;
 import errors.UnexpectedResultException;
 import kotlin.jvm.functions.Function0;
@@ -26,13 +26,12 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValues;
 import app.ipo.ui.IpoLambda;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.invite.InvitationUiState;
 import app.invite.InviteScreensKt;
 import app.invite.ProfileScreens2;
 import app.invite.SupportScreenKt;
 import app.invite.SupportUiState;
-import app.ipo.ui.ContentLambda;
 import app.ipo.ui.TextStyle;
 import app.ipo2.IpoAmendPreview;
 import app.ipo2.IpoApplicationDetail;
@@ -55,16 +54,16 @@ import app.localization.LanguageUtilsKt;
 import app.market.MarketDetailHeatmapCell;
 import app.market.MarketDetailQuery;
 import app.market.SortField;
-import app.market.filter.MarketFilter;
+import app.ipo.orphan.DeadCases.MarketFilter;
 import app.market.ui.ActionWrapper;
-import app.market.ui.EtfListState;
+import app.ipo.orphan.DeadCases.EtfListState;
 import app.market.ui.ListSortOption;
 import app.market.ui.MarketDashboardUi;
 import app.market.ui.MarketHeatmapCellUi;
 import app.market.ui.MarketScreensKt;
 import app.market.ui.MarketSortFilter;
-import app.market.ui.MarketTrendsState;
-import app.market.ui.SortSelectionCallback;
+import app.market.ui.OptionMarketUi;
+import app.ipo.orphan.DeadCases.SortSelectionCallback;
 import app.messagecenter.ImageListFactory;
 import app.messagecenter.SupportFeedbackEvent;
 import app.modifier.Alignments;
@@ -76,7 +75,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
-import app.progress.MathUtils;
+import progress.MathUtils;
 import app.remote.InvitationInviter;
 import app.remote.InvitationMe;
 import app.locale.AppLanguage;
@@ -142,7 +141,7 @@ public final class ScreenContent implements Function3 {
         // this item emitted last time.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.startReplaceGroup(383763241);
-            String trimmed = StringUtils.trim(event.status).toString();
+            String trimmed = StringUtils.trim(event.type).toString();
             Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
@@ -275,7 +274,7 @@ public final class ScreenContent implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String text = feedState.footerText;
+            String text = feedState.errorMessage;
             TextStyle style = TextStyles.bodySmall;
             long color = Colors.textSecondary;
             Text.show(text,
@@ -323,7 +322,7 @@ public final class ScreenContent implements Function3 {
             // dialogState given then, is kept for the life of this item.
             Object onClick = composer.rememberedValue();
             if (onClick == EmptyMarker.Empty) {
-                onClick = new IpoLambda(dialogState, 11);
+                onClick = new StateAction(dialogState, 11);
                 composer.updateRememberedValue(onClick);
             }
             InviteScreensKt.inviterSection(displayName, accountDisplayId, (Function0) onClick, composer, 384);
@@ -1020,7 +1019,7 @@ public final class ScreenContent implements Function3 {
                                         composer, 384, 1575984, 54778);
                                 composer.end(false);
                             }
-                            String signedChange = FormatUtils.formatSignedValue(changePercent);
+                            String signedChange = FormatUtils.formatSignedPercent(changePercent);
                             TextStyle changeStyle = TextStyles.labelMedium;
                             long changeColor = MarketScreensKt.signColor(changePercent);
                             Text.show(signedChange, null, changeColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
@@ -1037,7 +1036,7 @@ public final class ScreenContent implements Function3 {
                             if (Float.compare(boxScope.maxWidth(), 48) >= 0
                                     && Float.compare(boxScope.maxHeight(), 28) >= 0) {
                                 composer.startReplaceGroup(871209540);
-                                String signedChange = FormatUtils.formatSignedValue(changePercent);
+                                String signedChange = FormatUtils.formatSignedPercent(changePercent);
                                 TextStyle changeStyle = TextStyles.bodySmall;
                                 long changeColor = MarketScreensKt.signColor(changePercent);
                                 TextOverflowStyle overflow = new TextOverflowStyle(3);
@@ -1092,7 +1091,7 @@ public final class ScreenContent implements Function3 {
                         List fields = ImageListFactory.listOf(sortFields);
                         MarketDetailQuery query = detailState.query;
                         MarketScreensKt.SortableHeader(headers, null, onHeaderClick, fields, query.sortField,
-                                query.sortOrder,
+                                query.sortDirection,
                                 ImageListFactory.listOf(new Float[]{0.3F, 0.16F, narrowWeight, narrowWeight}),
                                 new MarketFilter(46), composer, 14158848, 2);
                     } else {
@@ -1102,7 +1101,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 17:
                 {
-                    MarketTrendsState trendsState = (MarketTrendsState) firstValue;
+                    OptionMarketUi trendsState = (OptionMarketUi) firstValue;
                     Function1 onSelect = (Function1) secondValue;
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer2 composer = (Composer2) composerArg;
@@ -1292,13 +1291,13 @@ public final class ScreenContent implements Function3 {
                             boolean invalid = composer.changed(onTagClick) | composer.changed(tag);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new IndexedCallback(9, onTagClick, tag);
+                                onClick = new ActionRunner(9, onTagClick, tag);
                                 composer.updateRememberedValue(onClick);
                             }
                             // The chip content is a composable lambda built around this tag, so
                             // the chip text follows the SettingsRow it was made from.
                             Chip.show((Function0) onClick, chipModifier, false, shape, chipColor, 0L, 0.0F, null, null,
-                                    ComposableLambdas.composableLambda(1502304952, new ContentLambda(22, tag), composer),
+                                    ComposableLambdas.composableLambda(1502304952, new IpoLambda(22, tag), composer),
                                     composer, 27696, 996);
                         }
                     } else {

@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements y9.f_2 {
         // The same gate guards every body below. It is false only when bit 4 is set and bit 0 is
         // clear: flags 16 fails, while 17 and 0 pass. On failure only S() runs.
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            AccountComposables.pnlSection(pnlState.pnl, composer, 0);
+            AccountComposables.pnlSection(pnlState.errorMessage, composer, 0);
         } else {
             composer.S();
         }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements y9.f_2 {
         int flags = (Integer) third;
         z9.j_2.e(itemScope, "$this$item");
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            String text = b0.e_2.V(R.string.account_positions_format, new Object[]{content.positionCount}, composer);
+            String text = b0.e_2.V(R.string.account_positions_format, new Object[]{content.positionTotal}, composer);
             a4.p0_2 style = TextStyles.title;
             long color = Colors.textPrimary;
             float topPadding = Dimens2.paddingSmall;
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     int flags = (Integer) third;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        String message = detailState.message;
+                        String message = detailState.loadMoreError;
                         a4.p0_2 style = TextStyles.caption;
                         long color = Colors.textSecondary;
                         k6_2.b(message,
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                         // An empty watchlist gets its own message. Otherwise the list is non-empty
                         // and only the current filter matched nothing.
-                        String text = b0.e_2.U(content.watchlist.isEmpty() ? R.string.market_empty_watchlist
+                        String text = b0.e_2.U(content.rows.isEmpty() ? R.string.market_empty_watchlist
                                 : R.string.market_empty_current_filter_watchlist, composer);
                         a4.p0_2 style = TextStyles.body;
                         long color = Colors.textSecondary;
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         e2.b_2.A(composer, materialized, p3.j_2.d);
                         // The placeholder shows only while the input is empty. Both branches open
                         // a group, closed by the shared p(false).
-                        if (supportState.input.length() == 0) {
+                        if (supportState.chatInput.length() == 0) {
                             composer.X(-545199161);
                             String placeholder = d7.a_2.b(R.string.support_chat_placeholder, new Object[0], composer);
                             a4.p0_2 style = TextStyles.body;
@@ -895,7 +895,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         StockDetailSectionsKt.sectionTitle(b0.e_2.U(R.string.stock_detail_fund_details, composer),
                                 composer, 0);
                         StockDetailSectionsKt.infoRow(0, composer,
-                                b0.e_2.U(R.string.stock_detail_fund_full_name, composer), snapshot.fullName);
+                                b0.e_2.U(R.string.stock_detail_fund_full_name, composer), snapshot.displayName);
                         String market = snapshot.market;
                         String currency = null;
                         // A market that is null or rejected by e0 counts as absent, and its row is
@@ -1022,7 +1022,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                                     FormatUtils.formatPercent(percentText));
                         }
                         composer.p(false);
-                        String rawAbout = metadata.about;
+                        String rawAbout = metadata.description;
                         if (rawAbout != null && !ha.o_2.e0(rawAbout)) {
                             about = rawAbout;
                         }

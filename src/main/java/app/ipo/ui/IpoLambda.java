@@ -19,7 +19,7 @@ import app.coroutine.SecureSessionStore;
 import app.coroutine.SupportRepository;
 import app.dialog.DialogNavigatorFactory;
 import app.dispatch.NewsScreenKt;
-import app.flow.QuoteViewRenderer;
+import app.ipo.orphan.DeadCases.QuoteViewRenderer;
 import app.invite.InviteScreensKt;
 import app.ipo.IpoScreens;
 import app.ipo2.DocumentElement;
@@ -811,7 +811,7 @@ public final class IpoLambda implements y9.e_2 {
             case 18:
                 ((Integer) obj2).getClass();
                 int updatedFlags = e2.b_2.D(1);
-                NewsScreenKt.MetaRow((ArrayList) this.captured, (e2.s_2) obj, updatedFlags);
+                NewsScreenKt.MetaRow((ArrayList) this.captured, (app.state.Composer2) obj, updatedFlags);
                 return l9.a0_2.a;
             case 19:
                 ((Integer) obj2).getClass();
@@ -883,7 +883,7 @@ public final class IpoLambda implements y9.e_2 {
                 return l9.a0_2.a;
             case 26:
                 ((Integer) obj2).getClass();
-                StockDetailSectionsKt.CompanyOverview((StockCompanyDto) this.captured, (e2.s_2) obj, e2.b_2.D(1));
+                StockDetailSectionsKt.CompanyOverview((StockCompanyDto) this.captured, (app.state.Composer2) obj, e2.b_2.D(1));
                 return l9.a0_2.a;
             case 27:
                 return compareRows(obj, obj2);
