@@ -2,7 +2,7 @@ package app.ipo;
 
 import app.c2c.ui.C2CLoadError;
 import app.c2c.ui.C2CUiState;
-import app.c2c.ui.C2cHeaderContent;
+import app.ipo.orphan.DeadCases.C2cHeaderContent;
 import app.c2c.ui.C2cPageContent;
 import app.c2c.ui.C2cQuickFieldPresentation;
 import app.c2c.ui.C2cScreens;
@@ -25,7 +25,7 @@ import java.util.List;
  * the IPO list, 1 for the C2C trade form and 2 for the C2C chat. Fields hold a different type per
  * kind, so each case's casts hold only for the constructor that set that kind.
  */
-public final class AccountScreenBuilder implements Function1 {
+public final class AccountScreenBuilder implements y9.c_2 {
     public final int kind;
     public final Object uiState;
     public final Function0 contentLambda;
@@ -88,7 +88,7 @@ public final class AccountScreenBuilder implements Function1 {
     }
 
     @Override
-    public final Object buildContent(Object obj) {
+    public final Object m(Object obj) {
         int i10 = this.kind;
         Function0 function0 = this.contentLambda;
         Function1 function1 = this.$opening;

@@ -37,7 +37,7 @@ public final class AccountTitleItem implements Function3 {
     }
 
     @Override
-    public final Object drawItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer2 composer2 = (Composer2) obj2;
         int iIntValue = (Integer) obj3;
         switch (this.kind) {

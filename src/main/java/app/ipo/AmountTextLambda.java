@@ -1,6 +1,6 @@
 package app.ipo;
 
-import graphics.MathUtils;
+import app.ipo.orphan.DeadCases.MathUtils;
 
 public final class AmountTextLambda implements y9.e_2 {
     /**

@@ -114,7 +114,7 @@ public final class ComposeScreenInvoker implements Function2 {
             case 15:
                 Composer2 composer16 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                AccountComposables.sectionHeader(this.$label, this.$action, composer16, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+                AccountComposables.sectionHeader(this.$label, this.$action, (runtime.Composer) composer16, ComposeHelper.updateChangedFlags(this.$$changed | 1));
                 break;
             case 16:
                 Composer2 composer17 = (Composer2) obj;

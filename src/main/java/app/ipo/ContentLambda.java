@@ -3,7 +3,7 @@ package app.ipo;
 import androidx.compose.foundation.layout.BoxScopes;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import app.account.ui.AccountPanelKt;
+import app.ipo.orphan.DeadCases.AccountPanelKt;
 import app.invite.SupportScreenKt;
 import app.ipo.ui.TextStyle;
 import app.state.ComposeHelper;
@@ -33,7 +33,7 @@ import ui.Alignment;
 import ui.BoxMeasurer;
 import ui.Modifier;
 import ui.Modifier2;
-import widgets.ComposableHolder;
+import app.ipo.orphan.DeadCases.ComposableHolder;
 
 /**
  * Renders a composable content lambda in one of several layouts, picked by caseIndex. The index is
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function2 {
                 // Here the flags never come from the caller. They are always
                 // updateChangedFlags(7), and the wrapped composable is called with those.
                 changedFlags = ComposeHelper.updateChangedFlags(7);
-                IpoScreens.showDetailRows(this.content, composer, changedFlags);
+                IpoScreens.showDetailRows((m2.d_2) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Same layout as case 0: padding and spacing of Dimens2.large, content given
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
             case 6: {
                 composer = (Composer2) arg1;
                 changedFlags = ComposeHelper.updateChangedFlags(7);
-                PreviewSupport.renderPreview(this.content, composer, changedFlags);
+                PreviewSupport.renderPreview((m2.d_2) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {

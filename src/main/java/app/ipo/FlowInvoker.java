@@ -69,7 +69,7 @@ public final class FlowInvoker implements Function2 {
                     Function0 second = (Function0) tertiary;
                     Composer2 composer = (Composer2) obj;
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    SearchScreenKt.SecurityRow(globalSearchMarketRowUi, flag, first, second, composer, changed);
+                    SearchScreenKt.SecurityRow(globalSearchMarketRowUi, flag, first, second, (app.state.Composer) composer, changed);
                     break;
                 }
             case 3:

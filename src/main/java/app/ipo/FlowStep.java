@@ -2,11 +2,11 @@ package app.ipo;
 
 import app.arrays.ArrayUtils;
 import app.c2c.ui.C2cEnumSwitchMaps;
-import app.c2c.ui.C2cSteps;
+import app.ipo.orphan.DeadCases.C2cSteps;
 import app.c2c.ui.ScreenMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.selection.Selection;
+import app.ipo.orphan.DeadCases.Selection;
 import app.state.MutableState;
 
 /**

@@ -1,11 +1,10 @@
 package app.ipo;
 
 import app.accessibility.util.AccessibilityUtil;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.localization.LanguageUtilsKt;
 import app.state.Composer2;
 import app.sync.LazyItemScope;
-import app.ui.color.ColorValues;
 import app.ui.components.Text;
 import app.ui.modifier.Modifier2;
 import app.ui.progress.MathUtils;
@@ -102,7 +101,7 @@ public final class IpoActionButtonContent implements Function3 {
                     // 18.
                     if (this.$isWithdrawing) {
                         composer4.startReplaceableGroup(322789894);
-                        MathUtils.indicator(0.0f, 54, 4, ColorValues.dividerColor, composer4, androidx.compose.foundation.layout.c_2.i(Modifier2.modifier, 18));
+                        MathUtils.indicator(0.0f, 54, 4, Colors.dividerColor, composer4, androidx.compose.foundation.layout.c_2.i(Modifier2.modifier, 18));
                         composer4.endReplaceableGroup(false);
                     } else {
                         composer4.startReplaceableGroup(322793220);

@@ -48,10 +48,10 @@ public final class IpoActionLambda implements y9.e_2 {
                 SupportScreenKt.renderLabelValueRow(appId, title, (e2.s_2) composer, flags);
                 return l9.a0_2.a;
             case 6:
-                StockDetailSectionsKt.labelValueRow(flags, (e2.s_2) composer, appId, title);
+                StockDetailSectionsKt.labelValueRow(flags, (runtime.ComposerImpl) composer, appId, title);
                 return l9.a0_2.a;
             case 7:
-                StockDetailSectionsKt.expandableSection(flags, (e2.s_2) composer, appId, title);
+                StockDetailSectionsKt.expandableSection(flags, (runtime.ComposerImpl) composer, appId, title);
                 return l9.a0_2.a;
             case 8:
                 StockDetailSectionsKt.LabelValueRow2(flags, (e2.s_2) composer, appId, title);

@@ -9,7 +9,7 @@ import app.invite.InviteScreensKt;
 import app.invite.ProfileScreens2;
 import app.ipo2.IpoAmendPreview;
 import app.market.ui.MarketScreensKt;
-import app.market.ui.ResourceLabel;
+import app.ipo.orphan.DeadCases.ResourceLabel;
 import app.remote.InvitationCampaign;
 import app.trading.OrderType;
 import app.ui.resources.Colors;
@@ -151,7 +151,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
                             composer.p(false);
                         } else {
                             composer.X(1046639510);
-                            ProfileScreens2.AsyncAvatarImage(profileUiState.image, Sizes.avatarSize, composer, 48);
+                            ProfileScreens2.AsyncAvatarImage(profileUiState.avatarBytes != null ? profileUiState.avatarBytes : profileUiState.avatarUrl, Sizes.avatarSize, composer, 48);
                             composer.p(false);
                         }
                     } else {

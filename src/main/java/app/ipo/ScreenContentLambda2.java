@@ -2,7 +2,7 @@ package app.ipo;
 
 import app.state.Composer2;
 import app.state.ComposeHelper;
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer2 function0Value = (Composer2) p0;
         int extraFlags = ComposeHelper.changedFlags(this.flags | 1);
-        ipo.Composables.renderCard(this.amount, this.content, function0Value, extraFlags, this.extraFlags);
+        ipo.Composables.renderCard(this.amount, (m2.d_2) this.content, function0Value, extraFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

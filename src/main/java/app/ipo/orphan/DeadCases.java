@@ -271,4 +271,57 @@ public final class DeadCases {
         private StateOptions() {
         }
     }
+    /** FlowStep kind 6 (a C2C step pager's next; nothing constructs that kind): the steps. */
+    public static final class C2cSteps {
+        public static final Object[] STEPS = new Object[0];
+
+        private C2cSteps() {
+        }
+    }
+
+    /** FlowStep kind 7 (a selection's back action; nothing constructs that kind): the selection. */
+    public abstract static class Selection {
+        private Selection() {
+        }
+    }
+    /** IpoContentDispatcher kind 4 (a market label chip; nothing constructs that kind): the label. */
+    public abstract static class ResourceLabel {
+        public int resId;
+
+        private ResourceLabel() {
+        }
+    }
+    /** app.ipo.ContentLambda case 4 (a holder's restart; nothing constructs that kind): the holder's content. */
+    public static final class ComposableHolder {
+        private ComposableHolder() {
+        }
+
+        public static void render(Object content, Object composer, int changed) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+
+    /** app.ipo.ContentLambda case 10 (an account panel's restart; nothing constructs that kind): the panel. */
+    public static final class AccountPanelKt {
+        private AccountPanelKt() {
+        }
+
+        public static void panelContent(Object content, Object composer, int changed) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+    /** AccountScreenBuilder case 1 (the C2C trade list; its constructor is called by nobody): the header item. */
+    public static final class C2cHeaderContent {
+        public C2cHeaderContent(Object content, int kind) {
+        }
+    }
+    /** AmountTextLambda's default case (a bar's restart; nothing constructs that kind): the bar. */
+    public static final class MathUtils {
+        private MathUtils() {
+        }
+
+        public static void drawBar(float weight, int changed, int defaults, long color, Object composer, Object modifier) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
 }
