@@ -1,6 +1,6 @@
 package app.ipo;
 
-import app.account.ui.AccountComposables;
+import app.ipo.orphan.DeadCases.AccountComposables;
 
 // Recomposition restart lambda for composables taking a label, a long value and two further arguments.
 public final class ArgsDispatch implements y9.e_2 {

@@ -1,5 +1,6 @@
 package app.ipo;
 
+import app.ipo.orphan.DeadCases.IpoButtonContent;
 import support.ActionButtonKt;
 
 /**

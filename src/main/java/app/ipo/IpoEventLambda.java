@@ -82,7 +82,7 @@ public final class IpoEventLambda implements y9.e_2 {
                 return l9.a0_2.a;
             default:
                 // Covers kind 12 and any value outside 0 to 11, including negative ones.
-                MessageCenterBadgeButton.defaultTint(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
+                MessageCenterBadgeButton.badgeButton(modifier, (e2.s_2) composer, e2.b_2.D(changed | 1));
                 return l9.a0_2.a;
         }
     }

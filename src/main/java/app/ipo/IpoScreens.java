@@ -854,7 +854,7 @@ public abstract class IpoScreens {
                     | composer2.changedBoolean(zA0);
             Object next3 = composer2.rememberedValue();
             if (z4 || next3 == empty) {
-                IpoCreditLazyContent ipoCreditLazyContent = new IpoCreditLazyContent(ipoTemporaryCreditState, function04, function1, function13, function12, launcher, function14, mutableState, function03, zA0);
+                IpoCreditLazyContent ipoCreditLazyContent = new IpoCreditLazyContent(ipoTemporaryCreditState, y9.a_2.of(function04), y9.c_2.of(function1), y9.c_2.of(function13), y9.c_2.of(function12), new c.j_2(launcher.real), y9.c_2.of(function14), (e2.d1_2) mutableState, y9.a_2.of(function03), zA0);
                 composer2.updateRememberedValue(ipoCreditLazyContent);
                 next3 = ipoCreditLazyContent;
             }

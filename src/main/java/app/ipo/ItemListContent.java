@@ -144,7 +144,7 @@ public final class ItemListContent implements Function4 {
                 if (composer4.shouldExecute(i14 & 1, (i14 & 147) != 146)) {
                     AccountPositionUi accountPositionUi = (AccountPositionUi) this.items.get(intValue7);
                     composer4.startReplaceGroup(-1697181258);
-                    AccountComposables.positionRow(accountPositionUi, 0, composer4, 48);
+                    AccountComposables.showAccountDetails(accountPositionUi, 0, composer4, 48);
                     composer4.endGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ItemListContent implements Function4 {
                 if (composer5.shouldExecute(i15 & 1, (i15 & 147) != 146)) {
                     ClosedPositionUi closedPositionUi = (ClosedPositionUi) this.items.get(intValue9);
                     composer5.startReplaceGroup(-100075028);
-                    AccountComposables.closedPositionRow(closedPositionUi, composer5, 0);
+                    AccountComposables.accountSummary(closedPositionUi, (runtime.Composer) composer5, 0);
                     composer5.endGroup(false);
                 } else {
                     composer5.skipToGroupEnd();

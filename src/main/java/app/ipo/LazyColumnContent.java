@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import app.collection.Consumer2;
 import app.compose.ComposableBlock;
-import app.feed.FeedSection;
+import app.ipo.orphan.DeadCases.FeedSection;
 import app.invite.SettingsContent;
 import app.invite.SupportUiState;
 import app.ipo2.AccountSummary;

@@ -415,7 +415,7 @@ public final class LazyContentLambda implements y9.c_2 {
                         // negation of z0.m0_2.a applied to that value minus the input.
                         Delta total = ((Delta) offsetRef.J).a(delta);
                         offsetRef.J = total;
-                        changedFlag.J = !z0.m0_2.a((valueRef.J = converter.g(converter.e(total.a))) - floatValue);
+                        changedFlag.J = !DeltaConverter.a((valueRef.J = converter.g(converter.e(total.a))) - floatValue);
                     }
                     // Returns true only when a delta was consumed. handled is never set, so the
                     // result is otherwise false.

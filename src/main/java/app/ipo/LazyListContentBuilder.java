@@ -153,7 +153,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListScope.item($this$LazyColumn2, null, new ComposableLambda(-202046101, screenContent, true), 3);
                 // The last profile item is a shared lambda with nothing captured, so it is not
                 // rebuilt on each call.
-                ComposableLambda screenbodyText = ProfileScreens.emailAuthLambda;
+                m2.d_2 screenbodyText = ProfileScreens.emailAuthLambda;
                 LazyListScope.item($this$LazyColumn2, null, screenbodyText, 3);
                 return Unit.INSTANCE;
             case 2:
@@ -192,7 +192,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(888055079, screenLambda22, true), 3);
                 // The transfer button comes last. It is the only item given the login callback,
                 // the screen lambda and the shared MutableState.
-                FundingTransferButtonItem fundingTransferButtonItem = new FundingTransferButtonItem(accountFundingUiState, y9.a_2.of(onLogin), y9.e_2.of(screen), mutableState, 0);
+                FundingTransferButtonItem fundingTransferButtonItem = new FundingTransferButtonItem(accountFundingUiState, y9.a_2.of(onLogin), y9.e_2.of(screen), (e2.d1_2) mutableState, 0);
                 LazyListScope.item($this$LazyColumn3, null, new ComposableLambda(1003677229, fundingTransferButtonItem, true), 3);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.ipo;
 
+import app.account.ScreenMapper;
 import ui.preview.FormatUtils;
 import app.account.ui.MarkdownBlock;
 import app.ipo2.DocumentElement;
@@ -60,7 +61,7 @@ public final class ListItemContent implements y9.g_2 {
                     // IndexOutOfBoundsException.
                     DocumentElement documentElement = (DocumentElement) ((ArrayList) this.items).get(index);
                     composer.X(1644184768);
-                    DocumentElementViews.DocumentElementItem(documentElement, composer, 0);
+                    Composables.DocumentElementView(documentElement, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -135,7 +136,7 @@ public final class ListItemContent implements y9.g_2 {
                     k6_2.b(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             384, 1572864, 65530);
                     d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens2.itemSpacing));
-                    Number labelRes = FormatUtils.labelRes(stockNewsItem.labelType, stockNewsItem.labelValue);
+                    Number labelRes = ScreenMapper.newsCategoryLabel(stockNewsItem.contentCategory, stockNewsItem.insightCategory);
                     String heatText = null;
                     String label;
                     // Both branches open and close one group, so the group count is the same with
@@ -167,7 +168,7 @@ public final class ListItemContent implements y9.g_2 {
                     Integer heat = stockNewsItem.heatCount;
                     Object heatValue = heat;
                     composer.X(306461795);
-                    String heatCount = FormatUtils.formatHeat(heat);
+                    String heatCount = ScreenMapper.formatVolume(heat);
                     // A null from formatHeat leaves heatText null, and the count rules below are
                     // not evaluated.
                     if (heatCount == null) {
@@ -231,7 +232,7 @@ public final class ListItemContent implements y9.g_2 {
                     MarkdownBlock markdownBlock = (MarkdownBlock) ((ArrayList) this.items).get(index);
                     composer.X(1176126027);
                     String text = markdownBlock.text;
-                    a4.p0_2 textStyle = markdownBlock.strong ? TextStyles.bodyStrong : TextStyles.bodyPlain;
+                    a4.p0_2 textStyle = markdownBlock.heading ? TextStyles.bodyStrong : TextStyles.bodyPlain;
                     k6_2.b(text, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             384, 0, 65530);
                     composer.p(false);

@@ -14,7 +14,7 @@ import app.ipo2.FundingAllocationState;
 import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoLearningLesson;
 import app.ipo2.IpoPublicOffering;
-import app.ipo.model.IpoOfferingsState;
+import app.ipo2.IpoOfferingDetail;
 import app.account.AccountContentUi;
 import app.account.AccountPnlUiState;
 import app.account.ContentState;
@@ -571,14 +571,14 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 6:
                 {
-                    IpoOfferingsState offeringsState = (IpoOfferingsState) captured;
+                    IpoOfferingDetail offeringsState = (IpoOfferingDetail) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                         // Delegates the full offering list to one item.
-                        Composables.offeringList(offeringsState.offerings, composer, 0);
+                        IpoScreens.showHeader(offeringsState.offering, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // after the if closes whichever one was opened.
                         if (!list.isEmpty()) {
                             composer.X(1081734173);
-                            NewsScreenKt.MetaRow(list, composer, 0);
+                            NewsScreenKt.MetaRow(list, (app.state.Composer2) composer, 0);
                         } else {
                             composer.X(1076241438);
                         }

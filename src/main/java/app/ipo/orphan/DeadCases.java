@@ -116,6 +116,11 @@ public final class DeadCases {
         public abstract Object e(Object value);
 
         public abstract float g(Object vector);
+
+        /** Whether the difference is zero. */
+        public static boolean a(float difference) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
     }
     /** LazyContentBuilder case 1 (the global search results; its constructor is called by nobody): the All tab's header item. */
     public static final class SearchActions {
@@ -322,6 +327,25 @@ public final class DeadCases {
 
         public static void drawBar(float weight, int changed, int defaults, long color, Object composer, Object modifier) {
             throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+    /** ArgsDispatch's default case (a detail row's restart; nothing constructs that branch): the row. */
+    public static final class AccountComposables {
+        private AccountComposables() {
+        }
+
+        public static void DetailRow(String label, String text, long color, Object textStyle, Object composer, int changed, int defaults) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+    /** LazyColumnContent's support feed case (its constructor is called by nobody): the feed item. */
+    public static final class FeedSection {
+        public FeedSection(Object support, Object onSecond, Object onThird, Object job, Object onFourth, Object onFifth) {
+        }
+    }
+    /** IpoCreditItemContent kind 0 (the records' load-more button; nothing constructs IpoCreditItemContent): the button's label. */
+    public static final class IpoButtonContent {
+        public IpoButtonContent(Object state, int kind) {
         }
     }
 }
