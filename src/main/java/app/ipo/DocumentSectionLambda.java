@@ -346,15 +346,15 @@ public final class DocumentSectionLambda implements y9.e_2 {
         this.changedFlags = i;
     }
 
-    public DocumentSectionLambda(StockDetailUiState stockDetailUiState, StockDetailCore stockDetailCore, String str, y9.c_2 function1, y9.c_2 function12, y9.c_2 function13, y9.a_2 function0, int i) {
+    public DocumentSectionLambda(StockDetailUiState stockDetailUiState, StockDetailCore stockDetailCore, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, int i) {
         this.caseId = 8;
         this.target = stockDetailUiState;
         this.fifth = stockDetailCore;
         this.sixth = str;
-        this.third = function1;
-        this.second = function12;
-        this.fourth = function13;
-        this.content = function0;
+        this.third = y9.c_2.of(function1);
+        this.second = y9.c_2.of(function12);
+        this.fourth = y9.c_2.of(function13);
+        this.content = y9.a_2.of(function0);
         this.changedFlags = i;
     }
 

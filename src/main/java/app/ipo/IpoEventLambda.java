@@ -31,9 +31,9 @@ public final class IpoEventLambda implements y9.e_2 {
     /**
      * Passing kind 11 here gives the same branch as the other constructor.
      */
-    public IpoEventLambda(y9.a_2 modifier, int changedFlags, int kind) {
+    public IpoEventLambda(kotlin.jvm.functions.Function0 modifier, int changedFlags, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.modifier = y9.a_2.of(modifier);
         this.changedFlags = changedFlags;
     }
 

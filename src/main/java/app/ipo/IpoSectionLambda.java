@@ -60,16 +60,16 @@ public final class IpoSectionLambda implements y9.e_2 {
     /**
      * Kind 2. content1 to content3 hold y9.c_2 values and extra holds a y9.a_2.
      */
-    public IpoSectionLambda(GlobalSearchUiState source, y9.c_2 onAction, y9.c_2 content1, y9.c_2 content2, y9.c_2 content3, y9.a_2 modifier, y9.a_2 content4, y9.a_2 extra, int changedFlags) {
+    public IpoSectionLambda(GlobalSearchUiState source, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 content1, kotlin.jvm.functions.Function1 content2, kotlin.jvm.functions.Function1 content3, kotlin.jvm.functions.Function0 modifier, kotlin.jvm.functions.Function0 content4, kotlin.jvm.functions.Function0 extra, int changedFlags) {
         this.kind = 2;
         this.source = source;
-        this.onAction = onAction;
-        this.content1 = content1;
-        this.content2 = content2;
-        this.content3 = content3;
-        this.modifier = modifier;
-        this.content4 = content4;
-        this.extra = extra;
+        this.onAction = y9.c_2.of(onAction);
+        this.content1 = y9.c_2.of(content1);
+        this.content2 = y9.c_2.of(content2);
+        this.content3 = y9.c_2.of(content3);
+        this.modifier = y9.a_2.of(modifier);
+        this.content4 = y9.a_2.of(content4);
+        this.extra = y9.a_2.of(extra);
         this.changedFlags = changedFlags;
     }
 
