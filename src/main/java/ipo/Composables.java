@@ -74,6 +74,7 @@ import actions.EmptyAction;
 import app.ui.components.k6_2;
 import app.ui.components.u5_2;
 import app.ipo.ArgsDispatch;
+import app.ipo.ChartDataSet;
 import app.ipo.ContentLambda;
 import app.ipo.IpoActionButtonContent;
 import app.ipo.IpoContentDispatcher;

@@ -65,6 +65,9 @@ import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;
 
 import app.ipo.orphan.DeadCases.AccountKeys;
+import app.ipo.orphan.DeadCases.C2cBalanceHolder;
+import app.ipo.orphan.DeadCases.C2cSessionHolder;
+import app.ipo.orphan.DeadCases.ChatSessionHolder;
 import app.ipo.orphan.DeadCases.ExecutorFn;
 import errors.UnexpectedResultException;
 import kotlinx.coroutines.CoroutineScope;
@@ -621,7 +624,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                             // including duplicates.
                             if (!Intrinsics.areEqual(((StoredSession) entry).sessionKey(), activeValue)) kept.add(item);
                         }
-                        prefs.e(rememberedKey, SecureSessionStore.serializeAccounts(store, kept));
+                        prefs.e(rememberedKey, SecureSessionStore.serializeAccounts(kept));
                         prefs.remove(activeKey);
                     }
                     // The encrypted refresh token is removed even when no active session was
@@ -631,7 +634,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    C2cMarketViewModel viewModel = (C2cMarketViewModel) this.input;
+                    C2cBalanceHolder viewModel = (C2cBalanceHolder) this.input;
                     MainViewModel mainViewModel = (MainViewModel) payload;
                     viewModel.balanceSource = new ActionFunction(0, mainViewModel, MainViewModel.class, "currentOpeningFundingRequirement", "currentOpeningFundingRequirement()Lcom/fosunholdings/stocksimtrader/data/account/AccountOpeningState;", 0, 0, 2);
                     return unit;
@@ -936,7 +939,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 12: {
-                    ChatViewModel viewModel = (ChatViewModel) payload;
+                    ChatSessionHolder viewModel = (ChatSessionHolder) payload;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     LoggedIn loggedIn;
@@ -1046,7 +1049,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     else loggedIn = null;
                     // outcome is still null here, so signing out compares as a null account.
                     Object account = loggedIn != null ? loggedIn.scope : outcome;
-                    String instrumentId = ((StockDetailUiState) viewModel.uiState.getValue()).instrumentId;
+                    String instrumentId = ((StockDetailUiState) viewModel.getUiState().getValue()).instrumentId;
                     // A reset happens only when an instrument is loaded and the account has
                     // changed. The instrument is reselected unless the new state is idle.
                     if (instrumentId != null && !Intrinsics.areEqual(account, viewModel.instrument)) {
@@ -1123,7 +1126,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     MutablePreferences prefs = (MutablePreferences) this.input;
                     ResultKt.throwOnFailure(obj);
                     String language = ((AppLanguage) payload).tag;
-                    prefs.e(LanguageStore.KEY_LANGUAGE_TAG, language);
+                    prefs.e(LanguageStore.Companion.getKEY_LANGUAGE_TAG(), language);
                     return unit;
                 }
                 case 22: {
@@ -1174,7 +1177,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     return renderPnlCard(obj);
                 }
                 default: {
-                    C2cMarketViewModel viewModel = (C2cMarketViewModel) payload;
+                    C2cSessionHolder viewModel = (C2cSessionHolder) payload;
                     r0_2 uiStateFlow = viewModel.uiState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);

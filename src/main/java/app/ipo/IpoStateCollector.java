@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ipo.orphan.DeadCases.AccountStore;
+import app.ipo.orphan.DeadCases.ChatReloadHolder;
 import app.ipo.orphan.DeadCases.AuthAccountCompanionSerializer;
 import app.invite.ChatViewModel;
 import app.invite.SupportUiState;
@@ -219,7 +220,7 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
             case 2 -> {
                 long key = this.newValue;
                 ResultKt.throwOnFailure(value);
-                ChatViewModel chatViewModel = (ChatViewModel) this.target;
+                ChatReloadHolder chatViewModel = (ChatReloadHolder) this.target;
                 na.r0_2 uiState = chatViewModel.uiState;
                 // lastKey is a primitive long, so unlike case 1 the first differing key also
                 // resets.

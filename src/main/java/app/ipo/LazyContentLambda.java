@@ -38,7 +38,9 @@ import app.ipo.orphan.DeadCases.DeltaConverter;
 import app.ipo.orphan.DeadCases.DeltaSource;
 import app.ipo.orphan.DeadCases.ItemRenderer;
 import app.ipo.orphan.DeadCases.Navigator;
+import app.ipo.orphan.DeadCases.CursorState;
 import app.ipo.orphan.DeadCases.TextFieldNode;
+import app.ipo.orphan.DeadCases.TextFieldTarget;
 import app.ipo.orphan.DeadCases.TextFieldState;
 import app.stockdetail.ItemFormatter;
 
@@ -191,7 +193,7 @@ public final class LazyContentLambda implements y9.c_2 {
                 }
             case 4:
                 {
-                    u1.f_2 cursorState = (u1.f_2) this.first;
+                    CursorState cursorState = (CursorState) this.first;
                     f4.q_2 offsetMapping = (f4.q_2) this.second;
                     f4.x_2 textValue = (f4.x_2) this.third;
                     l1.v0_2 layoutState = (l1.v0_2) this.fourth;
@@ -267,7 +269,7 @@ public final class LazyContentLambda implements y9.c_2 {
                     f4.k_2 imeOptions = (f4.k_2) this.third;
                     a6.o_2 actions = (a6.o_2) this.fourth;
                     y9.c_2 onValueChange = (y9.c_2) this.fifth;
-                    u1.o_2 target = (u1.o_2) input;
+                    TextFieldTarget target = (TextFieldTarget) input;
                     // Overwrites every field of target on each call. With no node, the last three
                     // fields become null.
                     TextFieldNode node = fieldState.a;

@@ -348,4 +348,106 @@ public final class DeadCases {
         public IpoButtonContent(Object state, int kind) {
         }
     }
+    /**
+     * DailyPnlShareJob kind 2 (an older C2C view model's balance source; created only by its own kind): that view
+     * model's field. C2cMarketViewModel has no such field.
+     */
+    public abstract static class C2cBalanceHolder {
+        public Object balanceSource;
+
+        private C2cBalanceHolder() {
+        }
+    }
+
+    /**
+     * DailyPnlShareJob's default case (an older C2C view model's account-change reset; no kind above 25 is
+     * built): the fields and functions of that view model. C2cMarketViewModel resets itself now.
+     */
+    public abstract static class C2cSessionHolder {
+        public na.r0_2 uiState;
+        public app.coroutine.AccountId currentUser;
+        public long orderVersion;
+        public kotlinx.coroutines.Job detailJob;
+        public kotlinx.coroutines.Job quoteJob;
+        public kotlinx.coroutines.Job counterpartyJob;
+        public kotlinx.coroutines.Job orderJob;
+        public kotlinx.coroutines.Job orderStatusJob;
+        public kotlinx.coroutines.Job transferJob;
+        public kotlinx.coroutines.Job validateJob;
+        public kotlinx.coroutines.Job pollJob;
+        public kotlinx.coroutines.Job paymentPollJob;
+        public long stateVersion;
+        public long contextVersion;
+        public long refreshVersion;
+        public long orderCounter;
+        public long sellCounter;
+
+        private C2cSessionHolder() {
+        }
+
+        public abstract void clearAll();
+
+        public abstract void clearPendingRequest();
+
+        public abstract void pollOrder();
+
+        public abstract void reloadOrder();
+    }
+    /**
+     * DailyPnlShareJob kind 12 (an older chat view model's account-change reset; created only by its own kind):
+     * that view model's fields. ChatViewModel keeps them private and resets itself now.
+     */
+    public abstract static class ChatSessionHolder {
+        public app.coroutine.AccountId cachedSession;
+        public Object lastSyncKey;
+        public na.r0_2 uiState;
+
+        private ChatSessionHolder() {
+        }
+    }
+    /**
+     * IpoStateCollector case 2 (an older chat view model's language-key reload; the collector is built only
+     * with class ids 0 and 1): that view model's fields and loads.
+     */
+    public abstract static class ChatReloadHolder {
+        public na.r0_2 uiState;
+        public long lastKey;
+        public Object nextCursor;
+
+        private ChatReloadHolder() {
+        }
+
+        public abstract void loadTickets();
+
+        public abstract void loadConversation(boolean reset);
+    }
+    /** LazyContentLambda case 5: the text field's modifier node the update writes. */
+    public abstract static class TextFieldTarget {
+        public Object c;
+        public Object d;
+        public Object e;
+        public Object f;
+        public Object g;
+        public Object h;
+        public Object i;
+
+        private TextFieldTarget() {
+        }
+    }
+
+    /** LazyContentLambda case 4 (a text cursor's drawing; nothing constructs it): the cursor state. */
+    public abstract static class CursorState {
+        public CursorAlpha c;
+
+        private CursorState() {
+        }
+    }
+
+    /** LazyContentLambda case 4: the cursor's alpha animation. */
+    public abstract static class CursorAlpha {
+        private CursorAlpha() {
+        }
+
+        public abstract float g();
+    }
 }
