@@ -9,6 +9,7 @@ import app.invite.InviteScreensKt;
 import app.invite.ProfileScreens2;
 import app.ipo2.IpoAmendPreview;
 import app.market.ui.MarketScreensKt;
+import app.ipo.orphan.DeadCases;
 import app.ipo.orphan.DeadCases.ResourceLabel;
 import app.remote.InvitationCampaign;
 import app.trading.OrderType;
@@ -79,7 +80,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
                     y9.e_2 content = (y9.e_2) currentItem;
                     e2.s_2 composer = (e2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FormatUtils.wrapContent(e2.b_2.D(1), composer, content, z);
+                    DeadCases.ContentWrapper.wrapContent(e2.b_2.D(1), composer, content, z);
                     return unit;
                 }
             case 3:
@@ -179,7 +180,7 @@ public final class IpoContentDispatcher implements y9.e_2 {
                             Boolean bool = Boolean.TRUE;
                             d3.f_2 imageVector;
                             if (z9.j_2.a(isWatchlisted, bool)) {
-                                imageVector = m9.c0_2.x();
+                                imageVector = DeadCases.Icons.x();
                             } else {
                                 // Build and cache the outlined favorite icon on first use
                                 imageVector = h3.c_2.m;

@@ -15,6 +15,10 @@ import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoLearningLesson;
 import app.ipo2.IpoPublicOffering;
 import app.ipo2.IpoOfferingDetail;
+import app.ipo.orphan.DeadCases;
+import app.ipo.orphan.DeadCases.NewsDetailHead;
+import app.ipo.orphan.DeadCases.OptionLearningHero;
+import app.ipo.orphan.DeadCases.OptionMarketList;
 import app.account.AccountContentUi;
 import app.account.AccountPnlUiState;
 import app.account.ContentState;
@@ -546,7 +550,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                             l2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e2.b_2.A(composer, rowMaterialized, setModifier);
-                        d3.f_2 readsIcon = m9.c0_2.A();
+                        d3.f_2 readsIcon = DeadCases.Icons.A();
                         // Total reads is the sum of effectiveViewCount over all lessons,
                         // accumulated as an int. With no lessons it is 0.
                         Iterator iterator = learningState.lessons.iterator();
@@ -558,7 +562,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // size.
                         LearningScreens.statChip(readsIcon, b0.e_2.V(R.string.ipo_classroom_reads_format,
                                 new Object[]{LearningScreens.formatCount(totalReads)}, composer), composer, 0);
-                        LearningScreens.statChip(c0.j_2.v(), b0.e_2.V(R.string.ipo_classroom_articles_format,
+                        LearningScreens.statChip(DeadCases.Icons.v(), b0.e_2.V(R.string.ipo_classroom_articles_format,
                                 new Object[]{learningState.lessons.size()}, composer), composer, 0);
                         // This single call comes after the box, column and row have all been
                         // opened above without an intermediate close. Its three true flags line up
@@ -629,7 +633,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 9:
                 {
-                    OptionLearningUi learning = (OptionLearningUi) captured;
+                    OptionLearningHero learning = (OptionLearningHero) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
@@ -710,7 +714,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                             l2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e2.b_2.A(composer, rowMaterialized, setModifier);
-                        d3.f_2 readsIcon = m9.c0_2.A();
+                        d3.f_2 readsIcon = DeadCases.Icons.A();
                         // Both argument arrays are created up front and filled just before use;
                         // their order does not matter.
                         Object[] articleArgs = new Object[1];
@@ -718,7 +722,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         readsArgs[0] = LearningScreens.formatCount(learning.totalReads);
                         LearningScreens.statChip(readsIcon,
                                 b0.e_2.V(R.string.option_learning_total_reads_format, readsArgs, composer), composer, 0);
-                        d3.f_2 articlesIcon = c0.j_2.v();
+                        d3.f_2 articlesIcon = DeadCases.Icons.v();
                         articleArgs[0] = learning.articles.size();
                         LearningScreens.statChip(articlesIcon,
                                 b0.e_2.V(R.string.option_learning_article_count_format, articleArgs, composer), composer, 0);
@@ -731,7 +735,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 10:
                 {
-                    OptionMarketUi marketUi = (OptionMarketUi) captured;
+                    OptionMarketList marketUi = (OptionMarketList) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
@@ -767,7 +771,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 12:
                 {
-                    NewsDetailUi newsDetail = (NewsDetailUi) captured;
+                    NewsDetailHead newsDetail = (NewsDetailHead) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;

@@ -450,4 +450,63 @@ public final class DeadCases {
 
         public abstract float g();
     }
+    /**
+     * Icon getters that cases nothing constructs call under R8 names no library class has: ScreenContentLambda
+     * cases 5 and 9 (the classroom heroes' reads and articles icons), IpoContentDispatcher case 7 (the filled
+     * favourite).
+     */
+    public static final class Icons {
+        private Icons() {
+        }
+
+        public static d3.f_2 A() {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+
+        public static d3.f_2 v() {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+
+        public static d3.f_2 x() {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+
+    /** IpoContentDispatcher case 2 (a wrapped content's restart; nothing constructs that kind): the wrapper. */
+    public static final class ContentWrapper {
+        private ContentWrapper() {
+        }
+
+        public static void wrapContent(int changed, Object composer, Object content, boolean flag) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+
+    /** ScreenContentLambda case 9 (an option learning hero; nothing constructs that kind): its state. */
+    public abstract static class OptionLearningHero {
+        public java.util.List articles;
+        public int totalReads;
+
+        private OptionLearningHero() {
+        }
+    }
+
+    /** ScreenContentLambda case 10 (an option market list item; nothing constructs that kind): its state. */
+    public abstract static class OptionMarketList {
+        public Object items;
+
+        private OptionMarketList() {
+        }
+    }
+
+    /** ScreenContentLambda case 12 (a news detail head; nothing constructs that kind): the article. */
+    public abstract static class NewsDetailHead {
+        public String title;
+        public Integer categoryLabelRes;
+        public String publishedAtText;
+        public String source;
+
+        private NewsDetailHead() {
+        }
+    }
 }
