@@ -26,7 +26,7 @@ import app.market.SortOrder;
 import app.ipo.orphan.DeadCases.ActionButtonConfig;
 import app.market.ui.ExtendedHoursUiState;
 import app.market.ui.LearningScreens;
-import app.market.ui.LearningRoute;
+import app.market.ui.OptionLearningScreen;
 import app.market.ui.MarketScreensKt;
 import app.market.ui.OptionLearningUi;
 import app.market.ui.WatchlistEditorComposables;
@@ -167,7 +167,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 return l9.a0_2.a;
             }
             case 10: {
-                LearningRoute learningUiState = (LearningRoute) first;
+                OptionLearningScreen learningUiState = (OptionLearningScreen) first;
                 OptionLearningUi optionLearningUi = (OptionLearningUi) second;
                 y9.a_2 onLearnMore = (y9.a_2) third;
                 y9.c_2 onSkip = (y9.c_2) fourth;

@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements y9.c_2 {
             ItemsState itemsState = (ItemsState)this.captured;
             f1.h_2 scope = (f1.h_2)p;
             z9.j_2.e(scope, "$this$LazyColumn");
-            ArrayList items = ((StockNewsSnapshot)((ItemsProvider)itemsState).data).items;
+            ArrayList items = ((StockNewsSnapshot)((ItemsProvider)itemsState).value).items;
             ResponseMapper mapper = new ResponseMapper(27);
             // The item count is read once, when the list is set up.
             int size = items.size();
