@@ -68,6 +68,8 @@ import app.ipo.orphan.DeadCases.AccountKeys;
 import app.ipo.orphan.DeadCases.C2cBalanceHolder;
 import app.ipo.orphan.DeadCases.C2cSessionHolder;
 import app.ipo.orphan.DeadCases.ChatSessionHolder;
+import app.ipo.orphan.DeadCases.ImageSharer;
+import app.ipo.orphan.DeadCases.PreferencesHolder;
 import app.ipo.orphan.DeadCases.ExecutorFn;
 import errors.UnexpectedResultException;
 import kotlinx.coroutines.CoroutineScope;
@@ -609,7 +611,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     SecureSessionStore store = (SecureSessionStore) payload;
-                    MutablePreferences prefs = (MutablePreferences) this.input;
+                    PreferencesHolder prefs = (PreferencesHolder) this.input;
                     ResultKt.throwOnFailure(obj);
                     Key activeKey = SecureSessionStore.activeSessionKey;
                     String activeValue = (String) prefs.get(activeKey);
@@ -770,7 +772,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // The invitation poster's stored PNG bytes are shared under the base name
                     // tradeapp-invitation.
-                    return FormatUtils.shareImage((Context) this.input, ((PosterPreviewData) payload).pngBytes, "tradeapp-invitation");
+                    return ImageSharer.shareImage((Context) this.input, ((PosterPreviewData) payload).pngBytes, "tradeapp-invitation");
                 }
                 case 8: {
                     CampaignViewModel viewModel = (CampaignViewModel) payload;
@@ -959,7 +961,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 13: {
-                    MutablePreferences prefs = (MutablePreferences) this.input;
+                    PreferencesHolder prefs = (PreferencesHolder) this.input;
                     ResultKt.throwOnFailure(obj);
                     Key key = ExecutorFn.key;
                     Set set = (Set) prefs.get(key);
@@ -1171,7 +1173,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(card, "card");
                     // The card's PNG bytes are shared, not its bitmap.
-                    return FormatUtils.shareImage(context, card.bytes, "tradeapp-daily-pnl");
+                    return ImageSharer.shareImage(context, card.bytes, "tradeapp-daily-pnl");
                 }
                 case 25: {
                     return renderPnlCard(obj);

@@ -509,4 +509,30 @@ public final class DeadCases {
         private NewsDetailHead() {
         }
     }
+    /**
+     * DailyPnlShareJob kinds 1 and 13 (a sign-out cleanup of stored sessions, an account added to a stored set;
+     * created only by their own kinds): the preferences as those jobs edit them.
+     */
+    public abstract static class PreferencesHolder {
+        private PreferencesHolder() {
+        }
+
+        public abstract Object get(androidx.datastore.preferences.core.Preferences.Key key);
+
+        public abstract Object remove(androidx.datastore.preferences.core.Preferences.Key key);
+
+        public abstract void e(androidx.datastore.preferences.core.Preferences.Key key, Object value);
+
+        public abstract void f(androidx.datastore.preferences.core.Preferences.Key key, Object value);
+    }
+
+    /** DailyPnlShareJob kinds 7 and 24 (sharing a poster or a P&L card as a PNG; created only by their own kinds). */
+    public static final class ImageSharer {
+        private ImageSharer() {
+        }
+
+        public static Object shareImage(android.content.Context context, byte[] png, String namePrefix) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
 }
