@@ -162,7 +162,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 composer = (Composer2) arg1;
                 changedFlags = ComposeHelper.updateChangedFlags(7);
-                SupportScreenKt.renderWrappedContent(this.content, composer, changedFlags);
+                SupportScreenKt.renderWrappedContent((kotlin.jvm.functions.Function2) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

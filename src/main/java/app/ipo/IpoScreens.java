@@ -963,7 +963,7 @@ public abstract class IpoScreens {
             // The row fills the width at height 58. A click handler is attached only when
             // function02 is non-null, so an omitted callback leaves the row inert.
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 58)
-                    .then(function02 != null ? Clickables.clickable(emptyModifier, false, null, function02, 15) : emptyModifier);
+                    .f(function02 != null ? Clickables.clickable(emptyModifier, false, null, function02, 15) : emptyModifier);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             BoxMeasurePolicy boxMeasurePolicyA = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
