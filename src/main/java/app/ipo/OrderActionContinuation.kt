@@ -388,8 +388,24 @@ class OrderActionContinuation private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(viewModel, accountId, null, null, null, requestId, 2, arrayOf(order, cancelForm, note))
 
+    /**
+     * Kind 3, the chat message send ([sendChatMessage]) as app.c2c.ui.C2cViewModelAction launches it: the
+     * order's conversation, the text and its client message id. Its owner is the older C2C chat owner
+     * ([ChatSendOwner], compile-only; see app/ipo/orphan/OrderActionCases.kt).
+     */
+    constructor(
+        owner: Any?,
+        orderId: String,
+        text: String,
+        clientMessageId: String,
+        accountId: AccountId,
+        requestId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(owner, accountId, orderId, null, clientMessageId, requestId, 3, arrayOf(text))
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> (owner as ChatSendOwner).sendChatMessage(id!!, values[0] as String, key!!, accountId!!, requestId)
             2 -> (owner as C2cMarketViewModel).cancelOrder(values[0] as C2COrderDto, values[1] as CancelOrderForm, values[2] as String, accountId!!, requestId)
             0 -> (owner as PracticeViewModel).withdrawApplication(accountId!!, id!!, key!!, requestId)
             else -> (owner as PracticeViewModel).amendApplication(accountId!!, id!!, amend!!, key!!, requestId)
