@@ -171,7 +171,7 @@ public final class ComposableDispatch implements y9.e_2 {
                 OptionLearningUi optionLearningUi = (OptionLearningUi) second;
                 y9.a_2 onLearnMore = (y9.a_2) third;
                 y9.c_2 onSkip = (y9.c_2) fourth;
-                LearningScreens.LearningScreen(learningUiState, optionLearningUi, onLearnMore, onSkip, (e2.s_2) composer, e2.b_2.D(changedFlags | 1));
+                LearningScreens.LearningScreen(learningUiState, optionLearningUi, onLearnMore, onSkip, (app.state.StateComposer) composer, e2.b_2.D(changedFlags | 1));
                 return l9.a0_2.a;
             }
             case 11: {
