@@ -175,8 +175,8 @@ public abstract class Composables {
                 // (0x30). Defaults 12 (4|8) make the header use its default background and no
                 // secondary action.
                 showSectionHeader(AccessibilityUtil.stringResource(R.string.ipo_financing_info_title, composer), onImportFile, 0L, null, composer, dirty << 3 & 0x70, 12);
-                ScrollDeltaState scrollState = FormatUtils.rememberScrollState(composer);
-                UiModifier textModifier = PaddingKt.m(FormatUtils.verticalScroll(EmptyModifier.INSTANCE, scrollState, false, true), Dimens2.horizontalPadding,
+                x0.m1_2 scrollState = FormatUtils.rememberScrollState(composer);
+                UiModifier textModifier = PaddingKt.m(app.ui.scroll.Scrolling.verticalScroll(EmptyModifier.INSTANCE, scrollState, false, true), Dimens2.horizontalPadding,
                         Dimens2.verticalPadding);
                 TextAppearance style = TextStyles.body;
                 Text.render(info, textModifier, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65528);
