@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ipo.orphan.DeadCases.AccountStore;
-import app.ipo.orphan.DeadCases.ChatReloadHolder;
 import app.ipo.orphan.DeadCases.AuthAccountCompanionSerializer;
 import app.invite.ChatViewModel;
 import app.invite.SupportUiState;
@@ -220,7 +219,7 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
             case 2 -> {
                 long key = this.newValue;
                 ResultKt.throwOnFailure(value);
-                ChatReloadHolder chatViewModel = (ChatReloadHolder) this.target;
+                ChatViewModel chatViewModel = (ChatViewModel) this.target;
                 na.r0_2 uiState = chatViewModel.uiState;
                 // lastKey is a primitive long, so unlike case 1 the first differing key also
                 // resets.

@@ -405,22 +405,6 @@ public final class DeadCases {
         private ChatSessionHolder() {
         }
     }
-    /**
-     * IpoStateCollector case 2 (an older chat view model's language-key reload; the collector is built only
-     * with class ids 0 and 1): that view model's fields and loads.
-     */
-    public abstract static class ChatReloadHolder {
-        public na.r0_2 uiState;
-        public long lastKey;
-        public Object nextCursor;
-
-        private ChatReloadHolder() {
-        }
-
-        public abstract void loadTickets();
-
-        public abstract void loadConversation(boolean reset);
-    }
     /** LazyContentLambda case 5: the text field's modifier node the update writes. */
     public abstract static class TextFieldTarget {
         public Object c;
