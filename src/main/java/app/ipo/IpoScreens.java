@@ -854,7 +854,7 @@ public abstract class IpoScreens {
                     | composer2.changedBoolean(zA0);
             Object next3 = composer2.rememberedValue();
             if (z4 || next3 == empty) {
-                IpoCreditLazyContent ipoCreditLazyContent = new IpoCreditLazyContent(ipoTemporaryCreditState, function04, function1, function13, function12, launcher, function14, mutableState, function03, zA0);
+                IpoCreditLazyContent ipoCreditLazyContent = new IpoCreditLazyContent(ipoTemporaryCreditState, y9.a_2.of(function04), y9.c_2.of(function1), y9.c_2.of(function13), y9.c_2.of(function12), new c.j_2(launcher.real), y9.c_2.of(function14), (e2.d1_2) mutableState, y9.a_2.of(function03), zA0);
                 composer2.updateRememberedValue(ipoCreditLazyContent);
                 next3 = ipoCreditLazyContent;
             }
@@ -963,7 +963,7 @@ public abstract class IpoScreens {
             // The row fills the width at height 58. A click handler is attached only when
             // function02 is non-null, so an omitted callback leaves the row inert.
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 58)
-                    .then(function02 != null ? Clickables.clickable(emptyModifier, false, null, function02, 15) : emptyModifier);
+                    .f(function02 != null ? Clickables.clickable(emptyModifier, false, null, function02, 15) : emptyModifier);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             BoxMeasurePolicy boxMeasurePolicyA = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
