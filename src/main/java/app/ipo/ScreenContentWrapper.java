@@ -2,18 +2,19 @@ package app.ipo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import accountdata.AccountProfile;
-import app.account.ui.AccountComposables;
-import app.account.ui.AccountOpeningComposables;
-import app.invite.InviteScreens;
+import app.ipo.orphan.ScreenContentCases.AccountProfile;
+import app.ipo.orphan.ScreenContentCases.AccountComposables;
+import app.ipo.orphan.ScreenContentCases.AccountOpeningComposables;
+import app.ipo.orphan.ScreenContentCases.InviteScreens;
 import app.ipo2.IpoLearningLesson;
 import app.state.Composables;
 import app.state.Composer2;
 import app.state.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import app.stockdetail.OptionChainState;
-import app.stockdetail.OrderState;
-import app.stockdetail.QuoteState;
+import app.stockdetail.OptionChartPeriod;
+import app.trading.OrderSide;
+import app.ipo.orphan.ScreenContentCases.QuoteState;
+import app.ipo.orphan.ScreenContentCases.StockDetailSections;
 import app.stockdetail.StockDetailSectionsKt;
 import app.sync.LazyListItemProvider;
 import app.ui.components.Text;
@@ -26,7 +27,7 @@ import com.fosunholdings.stocksimtrader.R;
 import composable.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
-import details.DetailScreens;
+import search.SearchScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,9 +41,9 @@ import layout.Arrangement;
 import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.Rows;
-import models.Detail;
-import models.Ledger;
-import models.Summary;
+import app.ipo.orphan.ScreenContentCases.Detail;
+import app.ipo.orphan.ScreenContentCases.Ledger;
+import app.ipo.orphan.ScreenContentCases.Summary;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.Modifier2;
@@ -52,19 +53,19 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
-import overlay.OverlayHost;
-import panels.OptionState;
-import panels.PanelItem;
-import panels.Panels;
+import app.ipo.orphan.ScreenContentCases.OverlayHost;
+import app.ipo.orphan.ScreenContentCases.OptionState;
+import app.ipo.orphan.ScreenContentCases.PanelItem;
+import app.ipo.orphan.ScreenContentCases.Panels;
 import res.StringResources;
 import richtext.InlineContent;
 import richtext.Selection;
-import settings.SettingsScreens;
-import states.AccountState;
-import states.DetailState;
-import states.FinancingState;
-import states.ScreenState;
-import states.SettingsState;
+import app.ipo.orphan.ScreenContentCases.SettingsScreens;
+import app.ipo.orphan.ScreenContentCases.AccountState;
+import app.account.GlobalSearchTab;
+import app.account.AccountContentUi;
+import app.ipo.orphan.ScreenContentCases.ScreenState;
+import app.ipo.orphan.ScreenContentCases.SettingsState;
 import text.AnnotatedString;
 import app.ipo.ui.TextStyle;
 import textstyle.TextAlign;
@@ -258,11 +259,11 @@ public final class ScreenContentWrapper implements Function2 {
                 break;
             }
             case 18: {
-                DetailState detailState = (DetailState) this.$shape;
+                GlobalSearchTab selectedTab = (GlobalSearchTab) this.$shape;
                 Function1 function1 = (Function1) this.$modifier;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.DetailContent(detailState, function1, composer2, Composables.updateChangedFlags(this.number | 1));
+                SearchScreenKt.MarketTabRow(selectedTab, function1, (app.state.Composer) composer2, Composables.updateChangedFlags(this.number | 1));
                 break;
             }
             case 19: {
@@ -278,23 +279,23 @@ public final class ScreenContentWrapper implements Function2 {
                 Function0 function0 = (Function0) this.$modifier;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                StockDetailSectionsKt.QuoteHeader(quoteState, function0, composer2, Composables.updateChangedFlags(this.number | 1));
+                StockDetailSections.QuoteHeader(quoteState, function0, composer2, Composables.updateChangedFlags(this.number | 1));
                 break;
             }
             case 21: {
-                OrderState orderState = (OrderState) this.$shape;
+                OrderSide orderSide = (OrderSide) this.$shape;
                 Function1 function1 = (Function1) this.$modifier;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                StockDetailSectionsKt.OrderPanel(orderState, function1, composer2, Composables.updateChangedFlags(this.number | 1));
+                StockDetailSectionsKt.TabSelector(orderSide, y9.c_2.of(function1), composer2, Composables.updateChangedFlags(this.number | 1));
                 break;
             }
             case 22: {
-                OptionChainState optionChainState = (OptionChainState) this.$shape;
+                OptionChartPeriod period = (OptionChartPeriod) this.$shape;
                 Function1 function1 = (Function1) this.$modifier;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                StockDetailSectionsKt.OptionPanel(optionChainState, function1, composer2, Composables.updateChangedFlags(this.number | 1));
+                StockDetailSectionsKt.PeriodTabs(period, y9.c_2.of(function1), composer2, Composables.updateChangedFlags(this.number | 1));
                 break;
             }
             case 23: {
@@ -347,7 +348,7 @@ public final class ScreenContentWrapper implements Function2 {
                 break;
             }
             default: {
-                FinancingState financingState = (FinancingState) this.$shape;
+                AccountContentUi financingState = (AccountContentUi) this.$shape;
                 Function0 function0 = (Function0) this.$modifier;
                 Composer2 composer2 = (Composer2) obj;
                 int intValue = (Integer) obj2;
@@ -358,7 +359,7 @@ public final class ScreenContentWrapper implements Function2 {
                     // The row gets the clickable modifier only when actionLabelRes is set. With no
                     // label it gets the plain modifier and takes no taps.
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
-                            1.0F).then(financingState.actionLabelRes != null ? Clickables.clickable(modifier, false, null, function0, 15) : modifier), Dimens2.rowPadding);
+                            1.0F).then(financingState.ipoActionRes != null ? Clickables.clickable(modifier, false, null, function0, 15) : modifier), Dimens2.rowPadding);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     // Row node emitted inline: measure policy, locals, key hash and modifier.
@@ -399,7 +400,7 @@ public final class ScreenContentWrapper implements Function2 {
                             composer2, 384, 1572864, 65528);
                     // In this kind number is a string resource id, not composer flags.
                     String valueText = StringResources.stringResource(this.number, composer2);
-                    Integer actionLabelRes = financingState.actionLabelRes;
+                    Integer actionLabelRes = financingState.ipoActionRes;
                     // A set actionLabelRes gives the value link style and color, matching the
                     // clickable row above.
                     TextStyle valueStyle = actionLabelRes != null ? TextStyles.linkStyle : TextStyles.valueStyle;

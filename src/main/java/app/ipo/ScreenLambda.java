@@ -4,7 +4,8 @@ import app.account.MarketDetailState;
 import app.account.NewsDetailUi;
 import app.account.ProfileFeedback;
 import app.account.ProfileUiState;
-import app.account.ui.AccountOpeningComposables;
+import app.ipo.orphan.ScreenLambdaCases;
+import app.ipo.orphan.ScreenLambdaCases.AccountOpeningComposables;
 import app.announcement.MessageCenterKt;
 import app.announcement.NewsViewModel;
 import app.comparison.ui.ComparisonComposablesKt;
@@ -12,7 +13,6 @@ import app.comparison.ui.StockComparisonViewModel;
 import app.dispatch.NewsDetailScreenKt;
 import app.invite.InvitationUiState;
 import app.invite.InviteScreensKt;
-import app.invite.ProfileFeedbackScreens;
 import app.invite.ProfileScreens;
 import app.ipo2.IpoLearningLesson;
 import app.market.ui.EarningsCalendarViewModel;
@@ -23,32 +23,33 @@ import app.market2.StockDetailCore;
 import app.messagecenter.SupportFeedbackEvent;
 import app.state.ComposeHelper;
 import app.state.Composer;
-import app.state.IconRef;
+import app.state.StateComposer;
+import app.ipo.orphan.ScreenLambdaCases.IconRef;
 import app.stockdetail.ItemsState;
 import app.stockdetail.StockDetailSectionsKt;
 import app.stockdetail.StockDetailTab;
-import cache.Cache;
+import app.ipo.orphan.ScreenLambdaCases.Cache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import icons.Icons;
+import app.ipo.orphan.ScreenLambdaCases.Icons;
 import lambdas.ComposableLambda;
 import layout.PaddingValues;
-import media.MediaTypes;
-import nodegraph.NodeContent;
-import nodegraph.NodeSlot;
-import lazylayout.UiNode;
-import nodespec.NodeProps;
-import nodespec.NodeSpec;
-import nodeview.NodeComposables;
-import nodeview.NodeDefaults;
-import saveable.SaveableHolder;
+import app.ipo.orphan.ScreenLambdaCases.MediaTypes;
+import app.ipo.orphan.ScreenLambdaCases.NodeContent;
+import app.ipo.orphan.ScreenLambdaCases.NodeSlot;
+import app.ipo.orphan.ScreenLambdaCases.UiNode;
+import app.ipo.orphan.ScreenLambdaCases.NodeProps;
+import app.ipo.orphan.ScreenLambdaCases.NodeSpec;
+import app.ipo.orphan.ScreenLambdaCases.NodeComposables;
+import app.ipo.orphan.ScreenLambdaCases.NodeDefaults;
+import app.ipo.orphan.ScreenLambdaCases.SaveableHolder;
 import text.selection.ScrollHandler;
 import search.SearchScreenKt;
 import ui.Alignment;
 import ui.Modifier;
-import upload.UploadFile;
+import app.ipo.orphan.ScreenLambdaCases.UploadFile;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -156,31 +157,31 @@ public final class ScreenLambda implements Function2 {
                 Function1 function14 = (Function1) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LearningScreens.optionLesson(optionLearningUi, function07, function14, composer7, ComposeHelper.updateChangedFlags(i11 | 1));
+                LearningScreens.LearningList(optionLearningUi, function07, function14, (StateComposer) composer7, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 7:
-                StockComparisonViewModel stockComparisonViewModel = (StockComparisonViewModel) obj5;
-                PaddingValues contentPadding = (PaddingValues) obj3;
+                NewsViewModel feedbackViewModel = (NewsViewModel) obj5;
+                SupportFeedbackEvent feedback = (SupportFeedbackEvent) obj3;
                 Function0 function08 = (Function0) obj4;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComparisonComposablesKt.stockComparisonScreen(stockComparisonViewModel, contentPadding, function08, e2.s_2.of(composer8), ComposeHelper.updateChangedFlags(i11 | 1));
+                MessageCenterKt.FeedbackDetail(feedbackViewModel, feedback, y9.a_2.of(function08), composer8, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 8:
-                StockComparisonViewModel stockComparisonViewModel2 = (StockComparisonViewModel) obj5;
+                NewsViewModel announcementViewModel = (NewsViewModel) obj5;
                 String str2 = (String) obj3;
                 Function0 function09 = (Function0) obj4;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComparisonComposablesKt.comparisonQuery(stockComparisonViewModel2, str2, function09, composer9, ComposeHelper.updateChangedFlags(i11 | 1));
+                MessageCenterKt.AnnouncementDetail(announcementViewModel, str2, y9.a_2.of(function09), composer9, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 9:
                 String str3 = (String) obj5;
                 Function0 function010 = (Function0) obj4;
-                ComposableLambda composableLambda = (ComposableLambda) obj3;
+                m2.d_2 composableLambda = (m2.d_2) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComparisonComposablesKt.comparisonSection(str3, function010, composableLambda, composer10, ComposeHelper.updateChangedFlags(i11 | 1));
+                MessageCenterKt.DetailScaffold(str3, y9.a_2.of(function010), composableLambda, composer10, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 10:
                 NewsDetailUi newsDetailUi = (NewsDetailUi) obj5;
@@ -204,7 +205,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function014 = (Function0) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreens.profileScreen(profileUiState, function013, function014, composer13, ComposeHelper.updateChangedFlags(i11 | 1));
+                ScreenLambdaCases.ProfileScreens.profileScreen(profileUiState, function013, function014, composer13, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 13:
                 Function0 function015 = (Function0) obj4;
@@ -215,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                 // profileHeader, searchResults and messageList take the flags and the composer
                 // first, so their argument order differs from the other branches. Here value0
                 // holds a Function1, as the kind-13 constructor stores it.
-                ProfileScreens.profileHeader(ComposeHelper.updateChangedFlags(i11 | 1), composer14, function015, function17, function18);
+                ScreenLambdaCases.ProfileScreens.profileHeader(ComposeHelper.updateChangedFlags(i11 | 1), composer14, function015, function17, function18);
                 return unit;
             case 14:
                 ProfileUiState profileFeedback = (ProfileUiState) obj5;
@@ -249,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function018 = (Function0) obj4;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.searchResults(ComposeHelper.updateChangedFlags(i11 | 1), composer18, list, function018, function19);
+                SearchScreenKt.SuggestionList(ComposeHelper.updateChangedFlags(i11 | 1), composer18, list, function018, function19);
                 return unit;
             case 18:
                 ArrayList arrayList = (ArrayList) obj5;
@@ -260,20 +261,20 @@ public final class ScreenLambda implements Function2 {
                 ComparisonComposablesKt.historyList(ComposeHelper.updateChangedFlags(i11 | 1), e2.s_2.of(composer19), arrayList, function019, function110);
                 return unit;
             case 19:
-                NewsViewModel newsViewModel = (NewsViewModel) obj5;
+                StockComparisonViewModel stockComparisonViewModel = (StockComparisonViewModel) obj5;
                 PaddingValues paddingValues2 = (PaddingValues) obj3;
                 Function0 function020 = (Function0) obj4;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageCenterKt.newsScreen(newsViewModel, paddingValues2, function020, composer20, ComposeHelper.updateChangedFlags(i11 | 1));
+                ComparisonComposablesKt.stockComparisonScreen(stockComparisonViewModel, paddingValues2, function020, e2.s_2.of(composer20), ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 20:
                 ItemsState itemsState = (ItemsState) obj5;
-                SupportFeedbackEvent supportFeedbackEvent = (SupportFeedbackEvent) obj3;
+                StockDetailCore stockDetailCore = (StockDetailCore) obj3;
                 Function0 function021 = (Function0) obj4;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StockDetailSectionsKt.itemsSection(itemsState, supportFeedbackEvent, function021, composer21, ComposeHelper.updateChangedFlags(i11 | 1));
+                StockDetailSectionsKt.SymbolLabel(itemsState, stockDetailCore, y9.a_2.of(function021), composer21, ComposeHelper.updateChangedFlags(i11 | 1));
                 return unit;
             case 21:
                 AbstractList abstractList = (AbstractList) obj5;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
-import panels.Panels;
-import states.ScreenState;
+import app.ipo.orphan.ScreenContentCases.Panels;
+import app.ipo.orphan.ScreenContentCases.ScreenState;
 
 /**
  * Restart lambda for two screens: kind 0 recomposes IpoScreen and kind 1 PanelScreen, chosen by
@@ -66,7 +66,7 @@ public final class ScreenRestartLambda implements Function2 {
                 int i1 = Composables.updateChangedFlags(this.changed1);
                 // Arguments are passed in constructor order, so each handler lands in the slot it
                 // was captured for.
-                IpoScreens.IpoScreen(ipoUiState, this.onPrimary, this.onSecondary, this.onSelect, this.onTertiary, function0, function02, this.onChange, this.onToggle, this.onSubmit, function03, composer2, i, i1);
+                app.ipo.orphan.ScreenContentCases.IpoScreens.IpoScreen(ipoUiState, this.onPrimary, this.onSecondary, this.onSelect, this.onTertiary, function0, function02, this.onChange, this.onToggle, this.onSubmit, function03, composer2, i, i1);
                 break;
             }
             default: {

@@ -39,7 +39,7 @@ public final class UiStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(newsFeedUiState, "it");
                 // Both outcomes pass true. Only enabled clears the previous errorMessage;
                 // otherwise it is kept.
-                return NewsFeedUiState.copy(newsFeedUiState, true, this.enabled ? null : newsFeedUiState.errorMessage);
+                return NewsFeedUiState.copy$default(newsFeedUiState, true, this.enabled ? null : newsFeedUiState.errorMessage);
             case 2:
                 UsEtfListState usEtfListState = (UsEtfListState) obj;
                 Intrinsics.checkNotNullParameter(usEtfListState, "previous");
@@ -55,9 +55,9 @@ public final class UiStateUpdater implements Function1 {
                 if (this.enabled) {
                     // Same rule as the ETF list: no events gives Loading, and existing events give
                     // Loaded.
-                    return EarningsCalendarDayState.copy$default(earningsCalendarDayState, earningsCalendarDayState.events.isEmpty() ? LoadState.Loading : LoadState.Loaded, false, false, false, null, 23);
+                    return EarningsCalendarDayState.copy(earningsCalendarDayState, earningsCalendarDayState.events.isEmpty() ? LoadState.Loading : LoadState.Loaded, false, false, false, null, 23);
                 }
-                return EarningsCalendarDayState.copy$default(earningsCalendarDayState, null, true, false, false, null, 47);
+                return EarningsCalendarDayState.copy(earningsCalendarDayState, null, true, false, false, null, 47);
             default:
                 z2.d_2 drawScope = (z2.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
