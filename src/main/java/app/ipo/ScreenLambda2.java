@@ -5,18 +5,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.AccountContentUi;
 import app.account.AccountFundingUiState;
 import app.account.AccountGroupUi;
-import app.account.BuildPolicy;
+import app.account.Loading;
 import app.account.ContentState;
 import app.account.DataLoaded;
 import app.account.ErrorState;
-import app.account.ItemClickAction;
+import app.account.ActionRunner;
 import app.account.ItemComparator;
-import app.account.NavTab;
+import app.ipo.orphan.ScreenLambda2Cases.NavTab;
+import app.ipo.orphan.ScreenLambda2Cases.NavIcon;
+import app.ipo.orphan.ScreenLambda2Cases.LabelContent;
+import app.ipo.orphan.ScreenLambda2Cases.ForwardingCallback;
+import app.ipo.orphan.ScreenLambda2Cases.ProfileRowContent;
 import app.account.NewsDetailUi;
 import app.account.ProfileUiState;
 import app.account.ui.AccountComposables;
 import app.account.ui.FundingScreens;
 import app.account.ui.FundingWhenMappings;
+import app.ipo.orphan.ScreenLambda2Cases;
 import app.account.ui.TextActionHandler;
 import app.auth.ui.AuthUiState;
 import app.auth.ui.AuthValidation;
@@ -31,33 +36,32 @@ import account.CurrencyCode;
 import account.DepositChannel;
 import account.FundingValidator;
 import account.WithdrawalMethod;
-import app.invite.ChartFormatter;
-import app.invite.DialogRowContent;
+import app.ipo.orphan.ScreenLambda2Cases.ChartFormatter;
+import app.ipo.orphan.ScreenLambda2Cases.DialogRowContent;
 import app.invite.InvitationUiState;
 import app.invite.InviteContent;
 import app.invite.KeyboardActionsHandler;
 import app.invite.ScreenActionHandler;
-import app.invite.SettingsRowContent;
+import app.ipo.orphan.ScreenLambda2Cases.SettingsRowContent;
 import app.invite.SettingsScreens;
 import app.invite.SupportScreenKt;
 import app.invite.SupportUiState;
 import app.ipo2.AccountSummary;
-import app.market.ui.MarketScreens;
+import app.ipo.orphan.ScreenLambda2Cases.MarketScreens;
 import app.market2.OptionDetailSnapshot;
 import app.market2.StockDetailCore;
 import app.market2.StockQuote;
-import app.messagecenter.MessageCenterScreens;
-import app.announcement.MessageCenterUiState;
-import app.news.NewsDetailContentKt;
-import app.news.SelectAction;
+import app.ipo.orphan.ScreenLambda2Cases.MessageCenterScreens;
+import app.ipo.orphan.ScreenLambda2Cases.MessageCenterUiState;
+import app.ipo.orphan.ScreenLambda2Cases.NewsDetailContentKt;
+import app.ipo.orphan.ScreenLambda2Cases.SelectAction;
 import app.stockdetail.DetailComposables;
-import app.stockdetail.IndicatorChart;
-import app.stockdetail.ItemsProvider;
+import app.ipo.orphan.ScreenLambda2Cases.IndicatorChart;
+import app.ipo.orphan.ScreenLambda2Cases.ItemsProvider;
 import app.stockdetail.ItemsState;
-import app.stockdetail.OptionComposables;
 import app.stockdetail.OptionDetailUiState;
-import app.stockdetail.StockDetailSectionsKt;
-import app.stockdetail.StockDetailUiState;
+import app.ipo.orphan.ScreenLambda2Cases.StockDetailSectionsKt;
+import app.ipo.orphan.ScreenLambda2Cases.StockDetailUiState;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
 import app.ui.resources.Dimens2;
@@ -99,7 +103,7 @@ public final class ScreenLambda2 implements y9.f_2 {
     /**
      * Body for id 18, the deposit method sheet. first must be a ContentState, second the selection
      * callback taking a DepositChannel handler, and third the dismiss action. A state that is not
-     * BuildPolicy, ErrorState or DataLoaded throws instead of rendering.
+     * Loading, ErrorState or DataLoaded throws instead of rendering.
      */
     private final Object showDepositSheet(Object receiver, Object composerArg, Object changedArg) {
         y9.a_2 onDismiss = (y9.a_2) third;
@@ -110,7 +114,7 @@ public final class ScreenLambda2 implements y9.f_2 {
         int changed = (Integer) changedArg;
         z9.j_2.e(column, "$this$ModalBottomSheet");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            FundingScreens.SheetHeader(384, composer, b0.e_2.U(R.string.funding_deposit_method_title, composer),
+            FundingScreens.actionRow(384, composer, b0.e_2.U(R.string.funding_deposit_method_title, composer),
                     onDismiss, true);
             String subtitle = b0.e_2.U(R.string.funding_deposit_method_subtitle, composer);
             a4.p0_2 bodyStyle = TextStyles.body;
@@ -120,10 +124,10 @@ public final class ScreenLambda2 implements y9.f_2 {
             k6_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2), secondaryColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 1572864, 65528);
             d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens2.spacingMedium));
-            // BuildPolicy is matched by equality against its singleton, so it is checked before
+            // Loading is matched by equality against its singleton, so it is checked before
             // the instanceof branches. It shows an indicator centered in a full-width box 120
             // high.
-            if (z9.j_2.a(state, BuildPolicy.INSTANCE)) {
+            if (z9.j_2.a(state, Loading.INSTANCE)) {
                 composer.X(-914536765);
                 q2.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 120);
@@ -157,7 +161,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     throw l2.c_2.g(composer, -914536971, false);
                 }
                 composer.X(1714655135);
-                Object channels = ((DataLoaded) state).channels;
+                Object channels = ((DataLoaded) state).data;
                 // With no channels only the message is drawn. Both lookups below then find
                 // nothing, so no rows follow.
                 if (((List) channels).isEmpty()) {
@@ -203,7 +207,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                         action = new TextActionHandler(onSelect, otherChannel, 3);
                         composer.i0(action);
                     }
-                    FundingScreens.DepositChannelRow(otherChannel, true, (y9.a_2) action, composer, 48, 0);
+                    FundingScreens.depositChannelItem(otherChannel, true, (y9.a_2) action, composer, 48, 0);
                 }
                 composer.p(false);
                 // Only the first channel whose type equals "bank" is shown. Later bank channels
@@ -227,7 +231,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     }
                     // The bank row gets false where the other row gets true, so the two rows stay
                     // distinguishable even if both exist.
-                    FundingScreens.DepositChannelRow(bankChannel, false, (y9.a_2) action, composer, 0, 2);
+                    FundingScreens.depositChannelItem(bankChannel, false, (y9.a_2) action, composer, 0, 2);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -274,7 +278,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                 onValueChange = new v0.b1_2(13, onAddressChange);
                 composer.i0(onValueChange);
             }
-            FundingScreens.AddressInput(address, (y9.c_2) onValueChange, onScan, composer, 0);
+            FundingScreens.textFieldGroup(address, (y9.c_2) onValueChange, onScan, composer, 0);
             AddressValidationError error = uiState.withdrawalAddressError;
             // A null addressError means no message row at all, not an empty one.
             if (error == null) {
@@ -535,7 +539,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                                 composer.i0(onClick);
                             }
                             y9.a_2 clickAction = (y9.a_2) onClick;
-                            m2.d_2 icon = m2.i.d(-2081604407, new a6.w(captured3, tab, label, 5), composer);
+                            m2.d_2 icon = m2.i.d(-2081604407, new NavIcon(captured3, tab, label, 5), composer);
                             m2.d_2 labelContent = m2.i.d(-544655988, new LabelContent(label, 5), composer);
                             long primary = Colors.textPrimary;
                             long indicator = Colors.surface;
@@ -658,7 +662,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                                 k7.u_2.R();
                                 throw null;
                             }
-                            k7.e_2 type = (k7.e_2) next;
+                            ScreenLambda2Cases.MarketType type = (ScreenLambda2Cases.MarketType) next;
                             int size = entries.size();
                             int position = 0;
                             Object match;
@@ -671,12 +675,12 @@ public final class ScreenLambda2 implements y9.f_2 {
                                 }
                                 match = entries.get(position);
                                 position++;
-                            } while (((k7.f_2) match).a != type);
-                            k7.f_2 entry = (k7.f_2) match;
+                            } while (((ScreenLambda2Cases.MarketEntry) match).a != type);
+                            ScreenLambda2Cases.MarketEntry entry = (ScreenLambda2Cases.MarketEntry) match;
                             // A type with no entry still gets a row, built from a placeholder
                             // entry with 0 and null, so the card always has one row per type.
                             if (entry == null) {
-                                entry = new k7.f_2(type, 0, null);
+                                entry = new ScreenLambda2Cases.MarketEntry(type, 0, null);
                             }
                             // The handler is keyed on the callback, the type ordinal and the
                             // entry, so a replaced entry gets a new handler.
@@ -684,7 +688,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                                     | composer.f(entry);
                             Object action = composer.M();
                             if (invalid || action == empty) {
-                                action = new ItemClickAction(onItemClick, type, entry, 3);
+                                action = new ActionRunner(onItemClick, type, entry, 3);
                                 composer.i0(action);
                             }
                             MarketScreens.MarketRow(entry, (y9.a_2) action, composer, 0);
@@ -883,7 +887,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        DetailComposables.QuoteHeader((StockQuote) ((ItemsProvider) items).quote, detail.symbol,
+                        ScreenLambda2Cases.QuoteHeader((StockQuote) ((ItemsProvider) items).quote, detail.symbol,
                                 detail.chart.selectedPeriod, detail.indicators, detail.selectedIndicator, onClick,
                                 androidx.compose.foundation.layout.a_2.n(modifier, Dimens2.screenPadding, 0.0F, 2),
                                 composer, 1572864);
@@ -919,7 +923,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        OptionComposables.OptionSection(option, snapshot, core, composer, 0);
+                        DetailComposables.OptionQuoteHeader(option, snapshot, core, (runtime.Composer) composer, 0);
                     } else {
                         composer.S();
                     }
@@ -944,7 +948,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                             onToggle = new l1.m_2(expandedState, 16);
                             composer.i0(onToggle);
                         }
-                        AccountComposables.AccountCard(account, expanded, (y9.a_2) onToggle, onClick, composer, 0);
+                        AccountComposables.showOptionCard(account, expanded, (y9.a_2) onToggle, onClick, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -962,7 +966,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // A currency with no name resource shows its raw group.currency code in
                         // the title instead of a localized name.
-                        Number nameRes = AccountComposables.currencyNameRes(group.currency);
+                        Number nameRes = AccountComposables.getAccountGroupLabel(group.currency);
                         String name;
                         if (nameRes == null) {
                             composer.X(435409609);
@@ -979,10 +983,10 @@ public final class ScreenLambda2 implements y9.f_2 {
                         boolean invalid = composer.f(onClick) | composer.f(group) | composer.f(title);
                         Object action = composer.M();
                         if (invalid || action == empty) {
-                            action = new ItemClickAction(onClick, group, title, 15);
+                            action = new ActionRunner(onClick, group, title, 15);
                             composer.i0(action);
                         }
-                        AccountComposables.GroupRow(group, (y9.a_2) action, composer, 0);
+                        AccountComposables.AccountSummary(group, (y9.a_2) action, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -1011,7 +1015,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                             onValueChange = new v0.b1_2(12, onAmountChange);
                             composer.i0(onValueChange);
                         }
-                        FundingScreens.AmountInput(amount, currency, (y9.c_2) onValueChange, onCurrencyChange,
+                        FundingScreens.channelTabs(amount, currency, (y9.c_2) onValueChange, onCurrencyChange,
                                 composer, 0);
                         String rangeHint = b0.e_2.U(R.string.funding_amount_range, composer);
                         a4.p0_2 captionStyle = TextStyles.caption;
@@ -1021,7 +1025,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                         // The amount is always checked against WithdrawalMethod.BANK_WIRE,
                         // whatever the selected method. The message below therefore reflects that
                         // method's limits.
-                        AmountValidationError amountError = FundingValidator.validate(WithdrawalMethod.BANK_WIRE,
+                        AmountValidationError amountError = FundingValidator.checkAmount(WithdrawalMethod.BANK_WIRE,
                                 currentAmount);
                         int mapped;
                         // A null error maps to -1, which means no message. Ordinals go through the
@@ -1074,8 +1078,8 @@ public final class ScreenLambda2 implements y9.f_2 {
                 }
             case 20:
                 {
-                    // Body for id 20. The whole method section is delegated, with
-                    // funding.methodState and the two callbacks.
+                    // Body for id 20, the terms consent row: the terms link and the
+                    // acceptance switch over funding.withdrawalTermsAccepted.
                     AccountFundingUiState funding = (AccountFundingUiState) captured1;
                     y9.c_2 onSelect = (y9.c_2) captured2;
                     y9.a_2 onClick = (y9.a_2) captured3;
@@ -1084,7 +1088,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        FundingScreens.MethodSection(0, composer, onClick, onSelect, funding.methodState);
+                        FundingScreens.termsConsentRow(0, composer, onClick, onSelect, funding.withdrawalTermsAccepted);
                     } else {
                         composer.S();
                     }
@@ -1145,7 +1149,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                         f4.f0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue()
                                 ? f4.e0_2.J : new f4.r_2();
                         LoginComponentsKt.AuthTextField(passwordLabel, password, (y9.c_2) setPassword, 7, 7,
-                                transformation, m2.i.d(-1616113702, new ToggleContent(passwordVisible, 5), composer),
+                                transformation, m2.i.d(-1616113702, new TradeFormLambda(passwordVisible, 5), composer),
                                 passwordPlaceholder, composer, 1600512, 0);
                         LoginComponentsKt.AuthErrorMessage(state.errorMessage, composer, 0);
                         d1.m0_2 arrangement = d1.i.a;
@@ -1172,7 +1176,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                         p3.h_2 setModifier = p3.j_2.d;
                         e2.b_2.A(composer, materialized, setModifier);
                         String loginLabel = b0.e_2.U(R.string.auth_login_action, composer);
-                        boolean loading = state.isLoading;
+                        boolean loading = state.isWorking;
                         // Login is enabled only for an email that passes isValidEmail and a
                         // password of at least one character. Loading is passed separately, so a
                         // valid form still reflects an in-flight request.
@@ -1228,7 +1232,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                             composer.i0(openCodeLogin);
                         }
                         p7.w.c((y9.a_2) openCodeLogin, null, false, null, b2.y_2.f(secondaryColor, 0L, composer, 13),
-                                null, AuthValidation.codeLoginLabel, composer, 805306368, 494);
+                                null, AuthValidation.composableSlot5, composer, 805306368, 494);
                         k6_2.b(b0.e_2.U(R.string.auth_agreement_summary, composer), null, secondaryColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 384, 1572864, 65530);
                         composer.p(true);

@@ -3,8 +3,8 @@ package app.ipo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AccountOrder;
-import app.account.ui.AccountComposables;
-import app.account.ui.AccountOpeningComposables;
+import app.ipo.orphan.ScreenLambda3Cases.AccountComposables;
+import app.ipo.orphan.ScreenLambda3Cases.AccountOpeningComposables;
 import app.comparison.ui.ComparisonComposablesKt;
 import app.comparison.ui.ComparisonSectionUi;
 import app.invite.ProfileScreens2;
@@ -25,7 +25,7 @@ import com.fosunholdings.stocksimtrader.R;
 
 import java.util.List;
 
-import support.ClickModifiers;
+import clickable.Clickables;
 import support.SupportCategory;
 
 /**
@@ -145,7 +145,7 @@ public final class ScreenLambda3 implements y9.e_2 {
                     }
                     // The full-width row is clickable, so tapping the acceptance text runs the
                     // same cached action.
-                    q2.r_2 clickableModifier = ClickModifiers.clickable(fillWidth, false, null, (y9.a_2) onClick, 15);
+                    q2.r_2 clickableModifier = Clickables.clickable(fillWidth, false, null, (y9.a_2) onClick, 15);
                     d1.l1_2 acceptancePolicy = d1.j1_2.a(d1.i.a, centerVertically, composer, 48);
                     int acceptanceKeyHash = Long.hashCode(composer.T);
                     e2.t1_2 acceptanceLocalMap = composer.l();
@@ -205,7 +205,7 @@ public final class ScreenLambda3 implements y9.e_2 {
             }
             case 4: {
                 e2.s_2 composer = (e2.s_2) composerObj;
-                StockDetailSectionsKt.StockDetailSection((String) this.first, (ScrollDeltaState) this.second, this.flag,
+                StockDetailSectionsKt.ColumnGroupHeader((String) this.first, (x0.m1_2) this.second, this.flag,
                         composer, e2.b_2.D(3079));
                 break;
             }

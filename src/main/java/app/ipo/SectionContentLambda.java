@@ -10,7 +10,9 @@ import app.c2c.ui.OrderPaymentState;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cScreens;
 
-import callbacks.SemanticsLambda;
+import app.comparison.ui.ContentDescriptionLambda;
+import app.dialog.ActionLambda;
+import app.ipo.orphan.SectionContentCases.ContentLambda;
 
 import collections.ListUtils;
 
@@ -99,7 +101,7 @@ import vector.ImageVector;
 
 import app.account.WatchlistEditorState;
 
-import watchlistui.CheckedChangeLambda;
+import app.market.ui.ActionHandler;
 
 // Composable content for the IPO offering and attachment sections, the watchlist editor
 // select-all row and the C2C trade detail body.
@@ -259,7 +261,7 @@ public final class SectionContentLambda implements Function3 {
                     if (selectedOffering == null || (offerPrice = Composables.formatPriceOrRange(selectedOffering)) == null) {
                         offerPrice = "--";
                     }
-                    IpoScreens.HeaderText(offerPriceLabel, offerPrice, rowScope.weight(modifier0, 1.0F, true), composer, 0);
+                    IpoScreens.HeaderText(offerPriceLabel, offerPrice, q2.r_2.wrap(rowScope.weight(modifier0, 1.0F, true)), composer, 0);
                     String lotSizeLabel = AccessibilityUtil.getString2(R.string.ipo_label_lot_size, composer);
                     String lotSize;
                     if (selectedOffering == null) {
@@ -275,12 +277,12 @@ public final class SectionContentLambda implements Function3 {
                         composer.endGroup(false);
                     }
                     // Without a selection, the lot size shows the same "--" placeholder.
-                    IpoScreens.HeaderText(lotSizeLabel, lotSize != null ? lotSize : placeholder, rowScope.weight(modifier0, 1.0F, true), composer, 0);
+                    IpoScreens.HeaderText(lotSizeLabel, lotSize != null ? lotSize : placeholder, q2.r_2.wrap(rowScope.weight(modifier0, 1.0F, true)), composer, 0);
                     // With no preview, both the amount and the currency are passed as null to the
                     // formatter.
                     IpoScreens.HeaderText(AccessibilityUtil.getString2(R.string.ipo_minimum_subscription_amount, composer),
                             Composables.formatExchangeTicker(previewRes != null ? previewRes.totalDebitOrCommitmentAmount : null, previewRes != null ? previewRes.currency : null),
-                            rowScope.weight(modifier0, 1.0F, true), composer, 0);
+                            q2.r_2.wrap(rowScope.weight(modifier0, 1.0F, true)), composer, 0);
                     // Closes the row of three header fields.
                     composer.endGroup(true);
                     // Loading takes precedence, so the loading caption shows even when offerings
@@ -556,7 +558,7 @@ public final class SectionContentLambda implements Function3 {
                     // The semantics block is remembered per label, so recomposing with the same
                     // label reuses it.
                     if (labelChanged || semanticsBlock == empty) {
-                        semanticsBlock = new SemanticsLambda(watchlistLabel, 9);
+                        semanticsBlock = new ContentDescriptionLambda(watchlistLabel, 9);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier checkboxModifier = SemanticsModifier.semantics(checkboxSize, false, (Function1) semanticsBlock);
@@ -565,7 +567,7 @@ public final class SectionContentLambda implements Function3 {
                     Object onCheckedChange = composer.rememberedValue();
                     // Recreated only when the toggle callback changes.
                     if (toggleChanged || onCheckedChange == empty) {
-                        onCheckedChange = new CheckedChangeLambda(onSelectToggleClick, 0);
+                        onCheckedChange = new ActionHandler(onSelectToggleClick, 0);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     Function1 onCheckedChangeCallback = (Function1) onCheckedChange;

@@ -23,10 +23,12 @@ import app.market.ui.MarketScreensKt;
 import app.invite.InviteScreensKt;
 import app.account.ui.AccountOpeningComposables;
 import support.ActionButtonKt;
-import search.SearchScreens;
-import app.ui.color.ColorValues;
+import app.ipo.orphan.SectionItemsCases;
+import app.ipo.orphan.SectionItemsCases.SearchScreens;
+import app.ipo.orphan.SectionItemsCases.ContentLambda;
+import app.ipo.orphan.SectionItemsCases.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import style.TextOverflowStyle;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNode;
@@ -39,14 +41,14 @@ import app.ui.layout.VerticalAlignment;
 import app.ui.layout.Alignment;
 import app.ui.layout.AlignmentConstants;
 import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxLayoutKt;
+import app.ipo.orphan.SectionItemsCases.BoxLayout;
+import app.ipo.orphan.SectionItemsCases.BoxLayoutKt;
 import app.layout.MeasurePolicy;
 import app.layout.ColumnMeasurePolicy;
-import app.ui.foundation.SectionScope;
+import layout.ColumnScope;
 import app.layout.BoxWithConstraintsScope;
-import app.ui.shape.AlignmentSpecs;
-import app.lambda.ComposableLambdas;
+import app.ipo.orphan.SectionItemsCases.AlignmentSpecs;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -57,7 +59,7 @@ import com.fosunholdings.stocksimtrader.R;
 public final class SectionItemsLambda implements Function3 {
     /**
      * Each case casts p0 to its own scope type, so caseIndex must match the caller. Case 0 expects
-     * a SectionScope, cases 1 to 13 a LazyItemScope, and any other value a
+     * a ColumnScope (the card surface), cases 1 to 13 a LazyItemScope, and any other value a
      * BoxWithConstraintsScope. A mismatched scope fails the cast.
      */
     public final int caseIndex;
@@ -79,7 +81,7 @@ public final class SectionItemsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                SectionScope sectionScope = (SectionScope) p0;
+                ColumnScope sectionScope = (ColumnScope) p0;
                 Composer2 composer = (Composer2) p1;
                 int i = ((Number) p2).intValue();
                 // Throws if the scope is null, before anything is drawn.
@@ -331,7 +333,7 @@ public final class SectionItemsLambda implements Function3 {
                     // in the column.
                     AccountOpeningComposables.primaryButton(0, 12, composer, AccessibilityUtil.getString2(R.string.account_opening_home_cta, composer), null, this.onRetry, false);
                     String string4 = AccessibilityUtil.getString2(R.string.account_opening_home_disclaimer, composer);
-                    TextStyle disclaimerStyle = new TextStyle(0L, AccessibilityUtil.colorFromInt(12), null, 0L, 0, AccessibilityUtil.colorFromInt(18), 16646141);
+                    TextStyle disclaimerStyle = SectionItemsCases.textStyle(0L, AccessibilityUtil.colorFromInt(12), null, 0L, 0, AccessibilityUtil.colorFromInt(18), 16646141);
                     Text.draw(string4, PaddingKt.padding(modifier, 0.0f, 12, 0.0f, 8, 5), Colors.textPrimary, 0L, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, disclaimerStyle, composer, 432, 1572864, 65016);
                     // Closes the column node; the button and disclaimer are its children.
                     composer.end(true);

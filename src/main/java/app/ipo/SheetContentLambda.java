@@ -3,11 +3,12 @@ package app.ipo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.accessibility.util.AccessibilityUtil;
-import app.c2c.actions.PaymentOptionAction;
+import app.ipo.orphan.SheetContentCases;
+import app.ipo.orphan.SheetContentCases.PaymentOptionAction;
 import app.c2c.ui.ActionInvoker;
 import app.c2c.ui.AssetSource;
 import app.c2c.ui.C2CEventHandler;
-import app.c2c.ui.C2CEventHandlerItem;
+import app.ipo.orphan.SheetContentCases.C2CEventHandlerItem;
 import app.c2c.ui.C2CLoadError;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cMarketViewModel;
@@ -22,9 +23,9 @@ import app.c2c.ui.SetValueAction;
 import app.c2c.ui.SinglePaymentOption;
 import app.c2c.ui.SortKeyComparator;
 import app.c2c.ui.StateResetAction;
-import app.c2c.ui.TextChangeAction;
+import app.ipo.orphan.SheetContentCases.TextChangeAction;
 import app.errors.NoBranchException;
-import app.home.HomeScreens;
+import app.account.ui.AccountComposables;
 import app.invite.ActionRunnable;
 import app.invite.OrderFilterRunnable;
 import app.chat.tasks.StateAction;
@@ -34,9 +35,9 @@ import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoApplicationPreview;
 import app.ipo2.IpoOfferingDetail;
 import app.ipo2.IpoPublicOffering;
-import app.market.StockQuote;
+import app.ipo.orphan.SheetContentCases.StockQuote;
 import app.messagecenter.ImageListFactory;
-import app.navigation.DispatchLambda;
+import app.ipo.orphan.SheetContentCases.DispatchLambda;
 import app.shared.LambdaSwitch;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
@@ -90,15 +91,15 @@ import app.ui.resources.TextStyles;
 import app.ui.scroll.Scrolling;
 import app.ui.tokens.RadioTokens;
 import checks.Preconditions;
-import app.c2c.ui.ValueSetter;
-import app.watchlist.GroupAction;
-import app.watchlist.WatchlistFilters;
-import app.watchlist.WatchlistGroup;
-import app.watchlist.WatchlistHeaderState;
-import app.watchlist.WatchlistSettings;
-import app.watchlist.icons.GroupIcon;
-import app.watchlist.ui.WatchlistItemState;
-import app.watchlist.ui.WatchlistScreens;
+import app.state2.FieldSubmitAction;
+import app.ipo.orphan.SheetContentCases.GroupAction;
+import app.ipo.orphan.SheetContentCases.WatchlistFilters;
+import app.ipo.orphan.SheetContentCases.WatchlistGroup;
+import app.ipo.orphan.SheetContentCases.WatchlistHeaderState;
+import app.ipo.orphan.SheetContentCases.WatchlistSettings;
+import app.ipo.orphan.SheetContentCases.GroupIcon;
+import app.ipo.orphan.SheetContentCases.WatchlistItemState;
+import app.ipo.orphan.SheetContentCases.WatchlistScreens;
 import network.model.C2CAdvertisementDto;
 import network.model.C2CFiatCurrencyDto;
 import network.model.C2COrderDto;
@@ -228,7 +229,7 @@ public final class SheetContentLambda implements Function3 {
             case 2: {
                 composer2.startReplaceGroup(-2053511933);
                 String fiatCode = ((C2CUiState) uiState.getValue()).selectedFiat;
-                String amount = ((C2CUiState) uiState.getValue()).amount;
+                String amount = ((C2CUiState) uiState.getValue()).amountFilter;
                 // This is a linear search for the first currency whose code equals the current
                 // fiatCode. found stays null when the list is empty or no code matches.
                 Iterator currencies = ((C2CUiState) uiState.getValue()).fiatCurrencies.iterator();
@@ -382,7 +383,7 @@ public final class SheetContentLambda implements Function3 {
         if (inputsChanged || rememberedValue == empty) {
             // Both setters wrap onEvent but are built with different codes. They fill the last two
             // callback slots of tradeHeader separately.
-            rememberedValue = new ValueSetter(17, onEvent);
+            rememberedValue = new FieldSubmitAction(17, onEvent);
             composer2.updateRememberedValue(rememberedValue);
         }
 
@@ -390,7 +391,7 @@ public final class SheetContentLambda implements Function3 {
         inputsChanged = composer2.changed(onEvent);
         rememberedValue = composer2.rememberedValue();
         if (inputsChanged || rememberedValue == empty) {
-            rememberedValue = new ValueSetter(18, onEvent);
+            rememberedValue = new FieldSubmitAction(18, onEvent);
             composer2.updateRememberedValue(rememberedValue);
         }
 
@@ -402,8 +403,8 @@ public final class SheetContentLambda implements Function3 {
      * Renders the padded C2C payment-account list, status messages and the timed confirm button.
      */
     private Object renderPaddedColumn(Object var1, Object var2, Object var3) {
-        C2CUiState state = (C2CUiState) this.first;
-        C2cMarketViewModel viewModel = (C2cMarketViewModel) this.fourth;
+        SheetContentCases.ReceivingAccountState state = (SheetContentCases.ReceivingAccountState) this.first;
+        SheetContentCases.QuoteCountdown viewModel = (SheetContentCases.QuoteCountdown) this.fourth;
         Function0 onConfirm = (Function0) this.second;
         ReadOnlyValueState clock = (MutableState) this.third;
         PaddingValues padding = (PaddingValues) var1;
@@ -454,8 +455,8 @@ public final class SheetContentLambda implements Function3 {
         // This group wraps the account loop, so a changing number of accounts stays inside it.
         composer2.startReplaceGroup(168252128);
         Iterable accounts = state.userPaymentAccounts;
-        C2CUserPaymentAccountDto selectedAccount = state.selectedUserPaymentAccount;
-        for (C2CUserPaymentAccountDto account : (Iterable<C2CUserPaymentAccountDto>) accounts) {
+        SheetContentCases.UserPaymentAccount selectedAccount = state.selectedUserPaymentAccount;
+        for (SheetContentCases.UserPaymentAccount account : (Iterable<SheetContentCases.UserPaymentAccount>) accounts) {
             // Finds the payment method whose id equals the account's paymentMethodId. An account
             // whose method is not in state.paymentMethods gets no row.
             Iterator methods = state.paymentMethods.iterator();
@@ -466,7 +467,7 @@ public final class SheetContentLambda implements Function3 {
                     break;
                 }
                 found = methods.next();
-            } while (!Intrinsics.areEqual(((C2CPaymentMethodDto) found).id, account.paymentMethodId));
+            } while (!Intrinsics.areEqual(((C2CPaymentMethodDto) found).paymentMethodId, account.paymentMethodId));
             C2CPaymentMethodDto method = (C2CPaymentMethodDto) found;
             if (method != null) {
                 composer2.startReplaceGroup(110534286);
@@ -477,7 +478,7 @@ public final class SheetContentLambda implements Function3 {
                 // the account's currency. For example, a visible, enabled advertisement for the
                 // same method in another currency is left out.
                 for (Object item : advertisements) {
-                    C2CAdvertisementDto advertisement = (C2CAdvertisementDto) item;
+                    SheetContentCases.Advertisement advertisement = (SheetContentCases.Advertisement) item;
                     if (advertisement.visible && Intrinsics.areEqual(advertisement.status, "enabled")
                             && Intrinsics.areEqual(advertisement.paymentMethod.id, account.paymentMethodId)
                             && Intrinsics.areEqual(advertisement.currency, account.account.currency)) {
@@ -486,7 +487,7 @@ public final class SheetContentLambda implements Function3 {
                 }
                 // Matches are sorted with SortKeyComparator(2) and the first is kept. This is null
                 // when nothing matched, and the row is still shown.
-                C2CAdvertisementDto bestAdvertisement = (C2CAdvertisementDto) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matching, new SortKeyComparator(2)));
+                SheetContentCases.Advertisement bestAdvertisement = (SheetContentCases.Advertisement) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matching, new SortKeyComparator(2)));
                 // A row is selected when its payment method id equals the selected account's. With
                 // no selected account, the comparison is against null.
                 boolean isSelected = Intrinsics.areEqual(selectedAccount != null ? selectedAccount.paymentMethodId : null, account.paymentMethodId);
@@ -605,7 +606,7 @@ public final class SheetContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                IpoDetailUiState detailState = (IpoDetailUiState) this.first;
+                SheetContentCases.IpoDetailUiState detailState = (SheetContentCases.IpoDetailUiState) this.first;
                 Function0 onFirstAction = (Function0) this.second;
                 MutableState toggleState = (MutableState) this.third;
                 Function0 onSecondAction = (Function0) this.fourth;
@@ -624,7 +625,7 @@ public final class SheetContentLambda implements Function3 {
                         rememberedValue = new StateAction(toggleState, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    IpoScreens.detailSection(application, loading, onFirstAction, (Function0) rememberedValue, onSecondAction, composer2, 0);
+                    SheetContentCases.detailSection(application, loading, onFirstAction, (Function0) rememberedValue, onSecondAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -698,11 +699,11 @@ public final class SheetContentLambda implements Function3 {
                 int changed = (Integer) var3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // The maximum quantity depends on the buying power as well as the order state.
-                    // The minimum depends on the order state alone.
-                    IpoScreens.subscriptionOptions(orderState.method, orderState.preview,
-                            IpoComposables.maxQuantity(orderState, screenState.financingSummary), IpoComposables.minQuantity(orderState),
-                            orderState.financingMultiplier, orderState.isPreviewing, onMethodChange, onMultiplierChange, null, composer2, 100663296);
+                    // Financing can be picked when the account's financing is in effect and the last
+                    // preview allows multipliers; the options are those multipliers.
+                    IpoScreens.showItemList(orderState.method, orderState.preview,
+                            IpoSubscriptionRules.isCalculatorFinancingAvailable(orderState, screenState.financingSummary), IpoSubscriptionRules.calculatorFinancingMultipliers(orderState),
+                            orderState.financingMultiplier, orderState.isPreviewing, y9.c_2.of(onMethodChange), y9.c_2.of(onMultiplierChange), null, composer2, 100663296);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -1052,7 +1053,7 @@ public final class SheetContentLambda implements Function3 {
                 int changed = (Integer) var3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    HomeScreens.shortcutRow(firstAction, secondAction, thirdAction, fourthAction, composer2, 0);
+                    AccountComposables.showAccountTabs(y9.a_2.of(firstAction), y9.a_2.of(secondAction), y9.a_2.of(thirdAction), y9.a_2.of(fourthAction), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -1153,8 +1154,8 @@ public final class SheetContentLambda implements Function3 {
             default: {
                 C2COrderDto order = (C2COrderDto) this.first;
                 MutableState otherReasonText = (MutableState) this.third;
-                C2CUiState state = (C2CUiState) this.second;
-                MutableState selectedReason = (MutableState) this.fourth;
+                SheetContentCases.CancelState state = (SheetContentCases.CancelState) this.second;
+                e2.d1_2 selectedReason = (e2.d1_2) this.fourth;
                 PaddingValues padding = (PaddingValues) var1;
                 Composer2 composer2 = (Composer2) var2;
                 int changed = (Integer) var3;
@@ -1195,9 +1196,9 @@ public final class SheetContentLambda implements Function3 {
                     NodeUpdater.set(composer2, materialized, setModifier);
                     Text.text(AccessibilityUtil.getString2(R.string.c2c_cancel_heading, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ExtendedTextStyles.headline, composer2, 0, 1572864, 65534);
-                    // Only the order type exactly equal to "userSell" gets the sell-specific
-                    // warning. Every other type, including null, gets the general one.
-                    String warning = AccessibilityUtil.getString2(Intrinsics.areEqual(order.type, "userSell") ? R.string.c2c_sell_cancel_warning
+                    // Only the order direction exactly equal to "userSell" gets the sell-specific
+                    // warning. Every other direction, including null, gets the general one.
+                    String warning = AccessibilityUtil.getString2(Intrinsics.areEqual(order.direction, "userSell") ? R.string.c2c_sell_cancel_warning
                             : R.string.c2c_cancel_warning, composer2);
                     TextStyle bodyStyle = ExtendedTextStyles.body;
                     Text.text(warning, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 1572864, 65530);

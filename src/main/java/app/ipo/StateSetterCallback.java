@@ -2,21 +2,21 @@ package app.ipo;
 
 import android.content.Context;
 
-import app.account.ItemActions;
+import app.ipo.orphan.StateSetterCases.ItemActions;
 import app.c2c.ui.AssetSource;
 import app.c2c.ui.C2CArticle;
-import app.geometry.LongWrapper;
-import app.image.ScaleType;
-import app.image.ScaledImageView;
+import app.ipo.orphan.StateSetterCases.LongWrapper;
+import app.ipo.orphan.StateSetterCases.ScaleType;
+import app.ipo.orphan.StateSetterCases.ScaledImageView;
 import app.invite.LegalDocument;
-import app.layout.NullableLong;
+import app.ipo.orphan.StateSetterCases.NullableLong;
 import app.messagecenter.SupportFeedbackEvent;
 import app.messagecenter.SystemAnnouncement;
 import app.state.MutableState;
 import app.stockdetail.OrderSide;
 import strings.StringUtils;
 import app.trading.PortfolioSection;
-import app.ui.selection.ValueChoice;
+import app.ipo.orphan.StateSetterCases.ValueChoice;
 import network.model.OptionContractSummaryDto;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks that store their argument (or a value derived from it) into a state; classId selects which.
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements y9.c_2 {
     /**
      * Selects which argument type invoke expects and what it stores. Every value above 28 falls
      * into the LegalDocument case.
@@ -36,6 +36,11 @@ public final class StateSetterCallback implements Function1 {
      * Holds the target state. Only case 14 tolerates null here; every other case dereferences it.
      */
     public final MutableState $state;
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -134,13 +139,13 @@ public final class StateSetterCallback implements Function1 {
                 ((Function1) this.$state.getValue()).invoke((LongWrapper) obj);
                 break;
             case 16:
-                this.$state.setValue((NullableLong) obj);
+                this.$state.setValue((n3.x_2) obj);
                 break;
             case 17:
-                this.$state.setValue((NullableLong) obj);
+                this.$state.setValue((n3.x_2) obj);
                 break;
             case 18:
-                this.$state.setValue((NullableLong) obj);
+                this.$state.setValue((n3.x_2) obj);
                 break;
             case 19:
                 ItemActions it13 = (ItemActions) obj;
