@@ -43,7 +43,7 @@ import app.invite.InviteContent;
 import app.invite.KeyboardActionsHandler;
 import app.invite.ScreenActionHandler;
 import app.ipo.orphan.ScreenLambda2Cases.SettingsRowContent;
-import app.invite.SettingsScreens;
+import app.ipo.orphan.ScreenLambda2Cases.SettingsScreens;
 import app.invite.SupportScreenKt;
 import app.invite.SupportUiState;
 import app.ipo2.AccountSummary;

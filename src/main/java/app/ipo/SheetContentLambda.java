@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.ipo.orphan.SheetContentCases;
+import app.ipo.orphan.SheetContentCases.AppServices;
 import app.ipo.orphan.SheetContentCases.PaymentOptionAction;
 import app.c2c.ui.ActionInvoker;
 import app.c2c.ui.AssetSource;
@@ -154,7 +155,7 @@ public final class SheetContentLambda implements Function3 {
      */
     private Object renderModalContent(Object var1, Object var2, Object var3) {
         AssetSource sheet = (AssetSource) this.first;
-        MutableState sheetState = (MutableState) this.third;
+        e2.d1_2 sheetState = (e2.d1_2) this.third;
         C2cMarketViewModel viewModel = (C2cMarketViewModel) this.second;
         ReadOnlyValueState uiState = (MutableState) this.fourth;
         ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) var1;
@@ -1074,7 +1075,7 @@ public final class SheetContentLambda implements Function3 {
                     viewModel.getClass();
                     // The options are resolved from the quote and the payment methods currently
                     // held in the view model's state.
-                    PaymentOptions options = C2cScreens.resolvePaymentOptions(quote, ((C2CUiState) viewModel.state.getValue()).paymentMethods);
+                    PaymentOptions options = C2cScreens.resolvePaymentOptions(quote, ((C2CUiState) viewModel.uiState.getValue()).paymentMethods);
                     List list;
                     // No option maps to an empty list, a single option to a one-element list, and
                     // multiple options to their own list. Any other type throws NoBranchException.

@@ -13,7 +13,7 @@ import app.ipo.orphan.StateSetterCases.NullableLong;
 import app.messagecenter.SupportFeedbackEvent;
 import app.messagecenter.SystemAnnouncement;
 import app.state.MutableState;
-import app.stockdetail.OrderSide;
+import app.trading.OrderSide;
 import strings.StringUtils;
 import app.trading.PortfolioSection;
 import app.ipo.orphan.StateSetterCases.ValueChoice;

@@ -119,6 +119,16 @@ public final class ScreenLambda2Cases {
         }
     }
 
+    /** Kind 7: the settings page's card. */
+    public static final class SettingsScreens {
+        private SettingsScreens() {
+        }
+
+        public static void SettingsGroup(boolean highlighted, Object content, e2.s_2 composer, int changed, int defaults) {
+            throw new IllegalStateException(ORPHAN_CASE);
+        }
+    }
+
     /** Kind 7: the profile row content. */
     public static final class ProfileRowContent implements Function2 {
         public ProfileRowContent(int kind, ProfileUiState profile, y9.c_2 onAction) {
