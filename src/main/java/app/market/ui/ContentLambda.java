@@ -5,6 +5,7 @@ import app.account.MarketDetailState;
 import app.account.ProfileUiState;
 import app.account.VerificationReason;
 import app.account.ui.AccountOpeningComposables;
+import app.market.orphan.OrphanComposables;
 import app.account.ui.DepositProofPresentation;
 import app.account.ui.FundingScreens;
 import app.invite.ProfileScreens2;
@@ -15,10 +16,10 @@ import app.state.ComposeHelper;
 import app.state.Composer2;
 import app.stockdetail.StockDetailSectionsKt;
 import app.stockdetail.StockDetailUiState;
-import app.state2.ScrollPosition;
-import app.state2.ScrollSettings;
+import app.market.orphan.ScrollPosition;
+import app.market.orphan.ScrollSettings;
 import app.state2.ScrollStateHolder;
-import app.state2.ScrollableList;
+import app.market.orphan.ScrollableList;
 import app.sync.DragState;
 import account.DepositChannelDetail;
 import network.model.OptionChainDto;
@@ -27,21 +28,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambda.ComposableLambda;
+import app.compose.ComposableLambda;
 import app.account.MarketFilter;
-import errors.ErrorState;
+import app.account.ErrorState;
 import modifier.Modifier3;
 import layout.SpacerKt;
 import layout.BoxScope;
 import layout.ContentAlignment;
 import layout.MeasurePolicy;
 import icons.IconSpec;
-import rows.RowLayout;
-import rows.RowSpec;
+import app.market.orphan.RowLayout;
+import app.market.orphan.RowSpec;
 import androidx.compose.foundation.Indication;
 import modifier.Modifier1;
-import listitem.ListItemData;
-import listitem.ListItems;
+import app.market.orphan.ListItemData;
+import app.market.orphan.ListItems;
 
 // Recomposition lambda shared by several composables; caseIndex picks which one to call again.
 public final class ContentLambda implements Function2 {
@@ -174,7 +175,7 @@ public final class ContentLambda implements Function2 {
                 DragState dragState = (DragState) this.action;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).intValue();
-                StockDetailSectionsKt.OptionChainRow(chain, symbol, expiration, onSelect, dragState, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
+                StockDetailSectionsKt.OptionChainRow(chain, symbol, expiration, y9.c_2.of(onSelect), dragState, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 8: {
@@ -210,7 +211,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onSkip = (Function0) this.extra;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
-                AccountOpeningComposables.showDepositFundingPage(state, onBack, onAction, onNext, onSkip, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
+                OrphanComposables.showDepositFundingPage(state, onBack, onAction, onNext, onSkip, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 11: {
@@ -223,7 +224,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The first flag word is a fixed 1, and the stored flags are passed as they are,
                 // without updateChangedFlags.
-                AccountOpeningComposables.DropdownField(label, hint, selected, onSelect, icon, composer2, ComposeHelper.updateChangedFlags(1), this.changedFlags);
+                AccountOpeningComposables.DropdownField(label, hint, selected, y9.a_2.of(onSelect), icon, composer2, ComposeHelper.updateChangedFlags(1), this.changedFlags);
                 break;
             }
             case 12: {

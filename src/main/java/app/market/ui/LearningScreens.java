@@ -171,7 +171,7 @@ public abstract class LearningScreens {
         ScopeState $scope = $composer.endRestartGroup();
         // Stores the original $changed, not $dirty, so a standalone recomposition re-derives the
         // change flags.
-        if ($scope != null) $scope.block = new IpoDetailLambda(icon, title, $changed, 1);
+        if ($scope != null) $scope.block = new IpoDetailLambda((d3.f_2) icon, title, 1);
     }
 
     /** タイトルと戻るボタンを持つトップバー。 */
@@ -226,7 +226,7 @@ public abstract class LearningScreens {
             $composer.skipToGroupEnd();
         }
         ScopeState $scope = $composer.endRestartGroup();
-        if ($scope != null) $scope.block = new IpoEventLambda(onBack, $changed, 2);
+        if ($scope != null) $scope.block = new IpoEventLambda(y9.a_2.of(onBack), $changed, 2);
     }
 
     /** 記事画面: トップバーと記事本文のリスト。 */
@@ -355,7 +355,7 @@ public abstract class LearningScreens {
 
     /** ルートに応じて、何も表示しない・記事一覧・記事画面・案内文のいずれかを表示する。 */
     public static final void LearningScreen(
-            final LearningRoute route,
+            final OptionLearningScreen route,
             final OptionLearningUi learning,
             final Function0 onBack,
             final Function1 onOpenArticle,
@@ -382,7 +382,7 @@ public abstract class LearningScreens {
             if (route.equals(DefaultSource.INSTANCE)) {
                 $composer.startReplaceableGroup(1279290986);
                 $composer.endGroup(false);
-            } else if (route.equals(ArticleListRoute.INSTANCE)) {
+            } else if (route.equals(OptionLearningArticleList.INSTANCE)) {
                 $composer.startReplaceableGroup(1279292684);
                 // Dropping route's bits (1-3) lines learning, onBack and onOpenArticle up with
                 // LearningList's first three slots. The mask 0x3fe keeps exactly those nine bits.

@@ -15,7 +15,11 @@ import app.trading.OrderType;
 import app.trading.OrderTypeSelectAction;
 import app.trading.PickerType;
 import app.trading.TradingComponents;
-import app.trading.TradingSheetButtons;
+import app.market.orphan.TradingSheetButtons;
+import app.market.orphan.MarketScreenUi;
+import app.market.orphan.MarketSectionsData;
+import app.market.orphan.PairedSectionUi;
+import app.market.orphan.SectionUi;
 import app.trading.TradingUiState;
 import app.ui.resources.CardShapes;
 import app.ui.resources.Colors;
@@ -170,7 +174,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
                 int intValue = (Integer) obj3;
                 z9.j_2.e(sheetScope, "$this$ModalBottomSheet");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    PickerType pickerType = tradingUiState.pickerType;
+                    PickerType pickerType = tradingUiState.picker;
                     PickerType sessions = PickerType.Sessions;
                     int groupKey;
                     int titleRes;
@@ -186,7 +190,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
                     String title = l2.c_2.j(composer, groupKey, titleRes, composer, false);
                     k6_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingSmall), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, TextStyles.titleMedium, composer, 48, 1572864, 65532);
-                    if (tradingUiState.pickerType == sessions) {
+                    if (tradingUiState.picker == sessions) {
                         // Each X opened here is closed by a p(false) below: three for the sessions
                         // branch and two for the order-type branch. Any added group needs its
                         // matching close.

@@ -20,7 +20,7 @@ import app.comparison.ui.ComparisonItemRenderer;
 import app.comparison.ui.StockComparisonUiState;
 import app.flow.KeyboardActions;
 import app.flow.KeyboardOptions;
-import app.flow.TextFieldKt;
+import app.market.orphan.TextFieldKt;
 import app.invite.InviteScreensKt;
 import app.invite.KeyboardActionsHandler;
 import app.invite.OrderFilterRunnable;
@@ -50,9 +50,10 @@ import app.ui.resources.TextStyles;
 import kotlin.Unit;
 import checks.Preconditions;
 import composition.ComposeHelpers;
-import earnings.EarningsSectionKt;
-import earnings.EarningsSort;
-import earnings.EarningsTab;
+import app.market.orphan.EarningsSectionKt;
+import app.market.orphan.EarningsSort;
+import app.market.orphan.EarningsTab;
+import app.market.orphan.OrphanComposables;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 2: {
                 String label = (String) first;
                 ImageVector icon = (ImageVector) second;
-                Modifier3 rowModifier = (Modifier3) fourth;
+                app.ui.core.Modifier3 rowModifier = (app.ui.core.Modifier3) fourth;
                 Function0 onClick = (Function0) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -226,7 +227,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ImageVector icon = (ImageVector) first;
                 String label = (String) second;
                 Integer count = (Integer) fourth;
-                Modifier3 rowModifier = (Modifier3) third;
+                app.ui.core.Modifier3 rowModifier = (app.ui.core.Modifier3) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 InviteScreensKt.statRow(icon, label, count, rowModifier, composer, ComposeHelper.updateChangedFlags(1));
@@ -236,7 +237,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ImageVector icon = (ImageVector) first;
                 String label = (String) second;
                 String value = (String) fourth;
-                Modifier3 itemModifier = (Modifier3) third;
+                app.ui.core.Modifier3 itemModifier = (app.ui.core.Modifier3) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 InviteScreensKt.statItem(icon, label, value, itemModifier, composer, ComposeHelper.updateChangedFlags(1));
@@ -384,7 +385,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 onChange = (Function1) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                StockDetailSectionsKt.SelectionSection(title, selected, y9.c_2.of(onSelect), onChange, composer,
+                StockDetailSectionsKt.SelectionSection(title, selected, y9.c_2.of(onSelect), y9.c_2.of(onChange), composer,
                         ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
@@ -417,7 +418,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Set selectedColumns = (Set) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                TradingComponents.comparisonTable(rows, columns, selectedRows, selectedColumns, composer,
+                OrphanComposables.comparisonTable(rows, columns, selectedRows, selectedColumns, composer,
                         ComposeHelper.updateChangedFlags(1));
                 return unit;
             }

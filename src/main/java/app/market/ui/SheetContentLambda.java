@@ -5,7 +5,11 @@ import android.content.Context;
 import layout.FillElement;
 
 import app.accessibility.util.AccessibilityUtil;
+import app.account.AccountOpeningState;
 import app.account.ui.AccountOpeningComposables;
+import app.account.ui.ReportTextStyles;
+import app.market.orphan.AccountOpeningScreen;
+import app.market.orphan.OrphanComposables;
 import app.account.ui.IndexSelectionCallback;
 import app.account.ui.ReportStyles;
 import app.c2c.ui.C2CUiState;
@@ -66,7 +70,7 @@ import network.model.C2CAdvertisementDto;
 import network.model.C2COrderDto;
 import network.model.C2CUserPaymentAccountDto;
 
-import modifiers.ModifierExtensions;
+import app.draw.ClipHelper;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
@@ -165,7 +169,7 @@ public final class SheetContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 modifier = Modifier2.Companion;
                     // Full width with horizontal padding on both sides.
-                    Modifier3 sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ReportStyles.horizontalPadding, 0.0f, 2);
+                    Modifier3 sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ReportTextStyles.horizontalPadding, 0.0f, 2);
                     // Used both as the column's bottom padding and as the height of the spacer
                     // above the confirm footer.
                     float bottomPadding = 24;
@@ -177,7 +181,7 @@ public final class SheetContentLambda implements Function3 {
                     ComposeNodeFactory constructor = ComposeNode.Constructor;
                     // Opens the outer column node. A new node is created only while inserting, and
                     // the existing one is reused on recomposition.
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -208,7 +212,7 @@ public final class SheetContentLambda implements Function3 {
                     int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                     Modifier3 materialized1 = BoxMeasurer.materialize(composer, pickerModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -225,13 +229,13 @@ public final class SheetContentLambda implements Function3 {
                     Alignment2D highlightAlignment = AlignmentValues.Bottom;
                     // The corner size 22 is half the band's height of 44. The band is aligned to
                     // the bottom of the 132-high picker box.
-                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.b_2.a.a(highlightModifier, highlightAlignment), Alignments.dp(22)), ColorUtils.colorOf(4294243573L), ColorUtils.Unspecified), composer, 0);
+                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.b_2.a.a(highlightModifier, highlightAlignment), Alignments.dp(22)), ColorUtils.colorOf(4294243573L), ColorUtils.Unspecified), composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementValues.Start, AlignmentValues.Top, composer, 0);
                     int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     Modifier3 materialized2 = BoxMeasurer.materialize(composer, fillElement);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -271,7 +275,7 @@ public final class SheetContentLambda implements Function3 {
                     WeightScope weightScope = WeightScope.INSTANCE;
                     // Each of the three pickers takes weight 1 with fill enabled, so the row is
                     // split into equal thirds.
-                    AccountOpeningComposables.ItemsSection(yearLabels, yearIndex, onYearSelected, weightScope.weight(modifier, 1.0f, true), composer, 0);
+                    OrphanComposables.ItemsSection(yearLabels, yearIndex, onYearSelected, weightScope.weight(modifier, 1.0f, true), composer, 0);
                     ArrayList monthLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(months, 10));
                     Iterator iterator1 = months.iterator();
                     while (iterator1.hasNext()) {
@@ -286,7 +290,7 @@ public final class SheetContentLambda implements Function3 {
                         monthCallback = new IndexSelectionCallback(months, monthState, 1);
                         composer.updateRememberedValue(monthCallback);
                     }
-                    AccountOpeningComposables.ItemsSection(monthLabels, monthIndex, (Function1) monthCallback, weightScope.weight(modifier, 1.0f, true), composer, 0);
+                    OrphanComposables.ItemsSection(monthLabels, monthIndex, (Function1) monthCallback, weightScope.weight(modifier, 1.0f, true), composer, 0);
                     ArrayList dayLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(days, 10));
                     Iterator iterator2 = days.iterator();
                     while (iterator2.hasNext()) {
@@ -305,11 +309,11 @@ public final class SheetContentLambda implements Function3 {
                         dayCallback = new IndexSelectionCallback(days, dayState, 2);
                         composer.updateRememberedValue(dayCallback);
                     }
-                    AccountOpeningComposables.ItemsSection(dayLabels, dayIndex, (Function1) dayCallback, weightScope.weight(modifier, 1.0f, true), composer, 0);
+                    OrphanComposables.ItemsSection(dayLabels, dayIndex, (Function1) dayCallback, weightScope.weight(modifier, 1.0f, true), composer, 0);
                     // These two calls close the row and the picker box, in that order. The spacer
                     // and the confirm footer that follow therefore belong to the outer column. The
                     // final endGroup after the footer closes that column, so all three
-                    // startRestartGroup calls here are paired.
+                    // startReusableNode calls here are paired.
                     composer.endGroup(true);
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, bottomPadding));
@@ -323,7 +327,7 @@ public final class SheetContentLambda implements Function3 {
                         confirmAction = new ActionRunnable(onConfirm, yearState, monthState, dayState);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    AccountOpeningComposables.ButtonFooter(0, 12, composer, confirmText, null, (Function0) confirmAction, false);
+                    AccountOpeningComposables.primaryButton(0, 12, composer, confirmText, null, (Function0) confirmAction, false);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -441,7 +445,7 @@ public final class SheetContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier3 materialized = BoxMeasurer.materialize(composer, paddedModifier);
                     ComposeNodeFactory constructor = ComposeNode.Constructor;
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -462,7 +466,7 @@ public final class SheetContentLambda implements Function3 {
                     int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                     Modifier3 materialized1 = BoxMeasurer.materialize(composer, modifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -494,7 +498,7 @@ public final class SheetContentLambda implements Function3 {
                     int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     Modifier3 materialized2 = BoxMeasurer.materialize(composer, noticeModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -527,7 +531,7 @@ public final class SheetContentLambda implements Function3 {
                     // they leave at the ends, so only the label text remains.
                     String referencePriceLabel = StringUtils.trim(AccessibilityUtil.getStringWithArgs(com.fosunholdings.stocksimtrader.R.string.c2c_reference_price,
                             new Object[]{"", ""}, composer)).toString();
-                    String price = advertisement.price;
+                    String price = advertisement.unitPrice;
                     String fiatCurrency = advertisement.fiatCurrency;
                     C2cScreens.LabeledText(referencePriceLabel, C2cScreens.maskValue(price) + " " + fiatCurrency, false, composer, 0, 4);
                     C2cScreens.LabeledText(AccessibilityUtil.getString2(com.fosunholdings.stocksimtrader.R.string.c2c_usdt_quantity, composer),
@@ -544,7 +548,7 @@ public final class SheetContentLambda implements Function3 {
                     // Builds the account line as the payment method name followed by the masked
                     // summary in parentheses.
                     if (c2cUserPaymentAccountDto != null) {
-                        accountText = c2cUserPaymentAccountDto.paymentMethod.name + " (" + c2cUserPaymentAccountDto.maskedSummary + ")";
+                        accountText = c2cUserPaymentAccountDto.paymentMethod.displayName + " (" + c2cUserPaymentAccountDto.maskedSummary + ")";
                     } else {
                         accountText = null;
                     }
@@ -567,7 +571,7 @@ public final class SheetContentLambda implements Function3 {
                     int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     Modifier3 materialized3 = BoxMeasurer.materialize(composer, modifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
