@@ -1,5 +1,6 @@
 package app.market;
 
+import app.market.orphan.MarketDataLoader;
 import app.coroutine.AccountId;
 import app.locale.DateRange;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

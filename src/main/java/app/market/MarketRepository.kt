@@ -74,7 +74,7 @@ class MarketRepository(
     @JvmField val quoteApi: NewsApi2,
     @JvmField val fundamentalsApi: MarketDataApi2,
     @JvmField val languageStore: LanguageStore,
-) {
+) : app.market.orphan.MarketRepositoryFrames() {
     /** Tells the newest of a run of loads from the ones it superseded. */
     class RequestGuard {
         private val latest = AtomicLong()

@@ -1,5 +1,6 @@
 package app.market;
 
+import app.market.orphan.AppSession;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

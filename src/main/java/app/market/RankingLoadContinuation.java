@@ -1,6 +1,6 @@
 package app.market;
 
-import app.store.StoreSnapshot;
+import app.market.orphan.StoreSnapshot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.market;
 
 import app.locale.DateRange;
-import app.store.StoreSnapshot;
+import app.market.orphan.StoreSnapshot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

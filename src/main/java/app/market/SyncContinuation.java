@@ -1,5 +1,6 @@
 package app.market;
 
+import app.market.orphan.MarketDetailEntry;
 import app.coroutine.AccountId;
 import coroutine.ContinuationBase;
 import app.locale.DateRange;
