@@ -1,5 +1,7 @@
 package app.market;
 
+import app.market.orphan.FundingScreenUpdater;
+import app.market.orphan.IpoRoutes;
 import app.market.orphan.MarketDataLoader;
 import app.coroutine.AccountId;
 import app.locale.DateRange;

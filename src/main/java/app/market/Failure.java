@@ -1,5 +1,6 @@
 package app.market;
 
+import app.coroutine.LoadResult;
 import network.model.Labeled;
 import kotlin.jvm.internal.Intrinsics;
 

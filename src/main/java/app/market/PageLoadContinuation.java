@@ -1,6 +1,7 @@
 package app.market;
 
 import app.coroutine.AccountId;
+import app.market.orphan.AppServices;
 import app.locale.DateRange;
 import r9.c_2;
 

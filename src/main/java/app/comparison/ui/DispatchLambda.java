@@ -101,7 +101,7 @@ public final class DispatchLambda implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 // The incoming flags are ignored here; the content call always receives
                 // updateChangedFlags(1).
-                CalculatorState.content(ComposeHelper.updateChangedFlags(1), composer);
+                ComparisonComposablesKt.securityNameHeader(ComposeHelper.updateChangedFlags(1), e2.s_2.of(composer));
                 break;
             }
             case 3: {

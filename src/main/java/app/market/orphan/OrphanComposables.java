@@ -25,4 +25,11 @@ public final class OrphanComposables {
     public static void comparisonTable(Object rows, Object columns, Object selectedRows, Object selectedColumns, Object composer, int changed) {
         throw new UnsupportedOperationException(ORPHAN_CASE);
     }
+
+    /** The four fixed items of the account-opening list that ActionHandler's default variant adds (lambda07,
+     *  ComposableSlotH, lambda09, ComposableSlotJ); AccountOpeningComposables has no such slots. */
+    public static final Object lambda07 = null;
+    public static final Object ComposableSlotH = null;
+    public static final Object lambda09 = null;
+    public static final Object ComposableSlotJ = null;
 }

@@ -1,9 +1,10 @@
 package app.market.ui;
 
 import app.account.ui.AccountOpeningComposables;
-import app.action.ActionResult;
+import app.market.orphan.ActionResult;
+import app.market.orphan.OrphanComposables;
 import app.compose.ComposableBlock;
-import app.core.dispatch.Dispatcher;
+import app.market.orphan.Dispatcher;
 import app.flow.KeyboardScope;
 import app.ipo.SectionItemsLambda;
 import app.sync.LazyListContent;
@@ -71,10 +72,10 @@ public final class ActionHandler implements Function1 {
             default:
                 LazyListContent listScope = (LazyListContent) p0;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                LazyListContent.item(listScope, null, AccountOpeningComposables.lambda07, 3);
-                LazyListContent.item(listScope, null, AccountOpeningComposables.ComposableSlotH, 3);
-                LazyListContent.item(listScope, null, AccountOpeningComposables.lambda09, 3);
-                LazyListContent.item(listScope, null, AccountOpeningComposables.ComposableSlotJ, 3);
+                LazyListContent.item(listScope, null, OrphanComposables.lambda07, 3);
+                LazyListContent.item(listScope, null, OrphanComposables.ComposableSlotH, 3);
+                LazyListContent.item(listScope, null, OrphanComposables.lambda09, 3);
+                LazyListContent.item(listScope, null, OrphanComposables.ComposableSlotJ, 3);
                 SectionItemsLambda actionItem = new SectionItemsLambda(this.action, 13);
                 LazyListContent.item(listScope, null, new ComposableBlock(-2083364313, actionItem, true), 3);
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import z9.Intrinsics;
  * Each variant adapts a different argument type before forwarding it to callback. Most variants
  * return Unit; variants 7 and 8 return a value instead.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements y9.c_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -80,7 +80,7 @@ public final class CallbackAdapter implements Function1 {
             case 7: {
                 // The callback's record is returned as is. Its g() value is first merged into
                 // o2.m_2.d while holding o2.m_2.c, so concurrent merges do not interleave.
-                o2.f_2 snapshotRecord = (o2.f_2) this.callback.m((o2.k_2) obj);
+                o2.f_2 snapshotRecord = (o2.f_2) this.callback.invoke((o2.k_2) obj);
                 synchronized (o2.m_2.c) {
                     o2.m_2.d = o2.m_2.d.f(snapshotRecord.g());
                 }
@@ -99,21 +99,21 @@ public final class CallbackAdapter implements Function1 {
                 Function1 function = this.callback;
                 n3.x_2 coordinates = (n3.x_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                function.m(n3.j1_2.f(coordinates));
+                function.invoke(n3.j1_2.f(coordinates));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Function1 function = this.callback;
                 n3.x_2 coordinates = (n3.x_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                function.m(n3.j1_2.f(coordinates));
+                function.invoke(n3.j1_2.f(coordinates));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Function1 function = this.callback;
                 n3.x_2 coordinates = (n3.x_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                function.m(n3.j1_2.f(coordinates));
+                function.invoke(n3.j1_2.f(coordinates));
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 11 lands here, so the argument must be a String.
@@ -122,7 +122,7 @@ public final class CallbackAdapter implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Strip thousands separators before passing the text on
-                function.m(ha.v_2.P(text, ",", ""));
+                function.invoke(ha.v_2.P(text, ",", ""));
                 return Unit.INSTANCE;
             }
         }

@@ -49,11 +49,11 @@ public final class CallbackDispatcher implements y9.c_2, cb.e_2 {
       switch(this.kind) {
       case 0: {
          int index = ((Number)value).intValue();
-         return ((SwitchLambda)this.owner).h(index, ((ArrayList)this.payload).get(index));
+         return ((SwitchLambda)this.owner).invoke(index, ((ArrayList)this.payload).get(index));
       }
       case 1: {
          int index = ((Number)value).intValue();
-         return ((SwitchLambda)this.owner).h(index, ((ArrayList)this.payload).get(index));
+         return ((SwitchLambda)this.owner).invoke(index, ((ArrayList)this.payload).get(index));
       }
       case 2: {
          int index = ((Number)value).intValue();
@@ -73,15 +73,15 @@ public final class CallbackDispatcher implements y9.c_2, cb.e_2 {
       }
       case 6: {
          int index = ((Number)value).intValue();
-         return ((SwitchLambda)this.owner).h(index, ((List)this.payload).get(index));
+         return ((SwitchLambda)this.owner).invoke(index, ((List)this.payload).get(index));
       }
       case 7: {
          int index = ((Number)value).intValue();
-         return ((SwitchLambda)this.owner).h(index, ((List)this.payload).get(index));
+         return ((SwitchLambda)this.owner).invoke(index, ((List)this.payload).get(index));
       }
       case 8: {
          int index = ((Number)value).intValue();
-         return ((SwitchLambda)this.owner).h(index, ((ArrayList)this.payload).get(index));
+         return ((SwitchLambda)this.owner).invoke(index, ((ArrayList)this.payload).get(index));
       }
       case 9: {
          Throwable cause = (Throwable)value;
@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements y9.c_2, cb.e_2 {
       }
       case 15: {
          int index = ((Number)value).intValue();
-         return ((app.comparison.ui.ResponseMapper)this.owner).m(((ArrayList)this.payload).get(index));
+         return ((app.comparison.ui.ResponseMapper)this.owner).invoke(((ArrayList)this.payload).get(index));
       }
       case 16: {
          int index = ((Number)value).intValue();
@@ -192,7 +192,7 @@ public final class CallbackDispatcher implements y9.c_2, cb.e_2 {
       }
       case 20: {
          int index = ((Number)value).intValue();
-         return ((connectivity.ResponseMapper)this.owner).m(((List)this.payload).get(index));
+         return ((app.coroutine.ResponseMapper)this.owner).m(((List)this.payload).get(index));
       }
       default: {
          Throwable cause = (Throwable)value;

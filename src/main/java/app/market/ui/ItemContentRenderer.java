@@ -18,7 +18,7 @@ import java.time.ZoneOffset;
  * Item content for two lists. In variant 0, value is an article's read count. In variant 1, value
  * is a string resource id for a single account notice line.
  */
-public final class ItemContentRenderer implements Function3 {
+public final class ItemContentRenderer implements y9.f_2 {
     public final int variant;
     public final int value;
     public final Object data;
@@ -85,12 +85,12 @@ public final class ItemContentRenderer implements Function3 {
                     String category = b0.e_2.U(R.string.option_learning_category, composer);
                     // The date is read as midnight UTC and shifted to the device zone. For
                     // example, midnight UTC on the 10th is 19:00 on the 9th in UTC-5.
-                    String date = OptionLearningScreensKt.dateFormatter.format(article.publishDate.atStartOfDay(ZoneOffset.UTC)
+                    String date = LearningScreens.DATE_FORMAT.format(article.publishDate.atStartOfDay(ZoneOffset.UTC)
                             .withZoneSameInstant(ZoneId.systemDefault()));
                     Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     // Meta line joins category, date and formatted read count with middle dots.
                     String meta = category + " \u00b7 " + date + " \u00b7 "
-                            + b0.e_2.V(R.string.option_learning_read_count_format, new Object[]{OptionLearningScreensKt.formatReadCount(this.value)}, composer);
+                            + b0.e_2.V(R.string.option_learning_read_count_format, new Object[]{LearningScreens.formatCount(this.value)}, composer);
                     a4.p0_2 bodyStyle = TextStyles.bodySmall;
                     k6_2.b(meta, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
                     composer.p(true);

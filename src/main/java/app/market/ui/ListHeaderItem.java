@@ -6,7 +6,7 @@ import app.market.MarketDetailQuery;
 import app.market.SortField;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
-import app.sync.LazyItemContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.fosunholdings.stocksimtrader.R;
 
@@ -41,7 +41,7 @@ public final class ListHeaderItem implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object composer, Object flags) {
         int index = this.caseIndex;
-        LazyItemContext itemScope = (LazyItemContext) arg0;
+        LazyItemScope itemScope = (LazyItemScope) arg0;
         Composer2 composer2 = (Composer2) composer;
         int changed = (Integer) flags;
         switch (index) {

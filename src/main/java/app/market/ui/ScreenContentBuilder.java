@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 fills the market detail LazyColumn. Other variants draw path with brush, mirrored
  * horizontally when flag is set.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements y9.c_2 {
     public final int variant;
     public final Object first;
     public final boolean flag;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * FundingScreens.labeledAmountRow. Each call gets e2.b_2.D(1) rather than the incoming changed
  * value.
  */
-public final class SessionActionCallback implements Function2 {
+public final class SessionActionCallback implements y9.e_2 {
     public final int variant;
     public final String first;
     public final String second;

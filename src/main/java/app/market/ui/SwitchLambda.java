@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function2 {
                     TextKt.text(text, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 384, 1572864, 65530);
                     // Red comes first, then green, matching the red-up label above; case 3 swaps
                     // the pair.
-                    WatchlistEditorComposables.PriceChangeArrows(Colors.priceRed, Colors.priceGreen, composer, 54);
+                    WatchlistEditorComposables.PriceChangeArrows(Colors.priceRed, Colors.priceGreen, e2.s_2.of(composer), 54);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class SwitchLambda implements Function2 {
                     TextKt.text(text, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 384, 1572864, 65530);
                     // Green comes first, then red, the reverse of case 2, matching the green-up
                     // label.
-                    WatchlistEditorComposables.PriceChangeArrows(Colors.priceGreen, Colors.priceRed, composer, 54);
+                    WatchlistEditorComposables.PriceChangeArrows(Colors.priceGreen, Colors.priceRed, e2.s_2.of(composer), 54);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // false pairs with the hidden label, and case 7 passes true with the visible
                     // label.
-                    WatchlistEditorComposables.SymbolExamples(ResourceHelpers.stringResource(R.string.watchlist_settings_market_hidden, composer), false, composer, 48);
+                    WatchlistEditorComposables.SymbolExamples(ResourceHelpers.stringResource(R.string.watchlist_settings_market_hidden, composer), false, e2.s_2.of(composer), 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WatchlistEditorComposables.SymbolExamples(ResourceHelpers.stringResource(R.string.watchlist_settings_market_visible, composer), true, composer, 48);
+                    WatchlistEditorComposables.SymbolExamples(ResourceHelpers.stringResource(R.string.watchlist_settings_market_visible, composer), true, e2.s_2.of(composer), 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

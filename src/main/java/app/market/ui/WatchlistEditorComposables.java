@@ -49,7 +49,7 @@ import app.account.MarketContentUi;
 import app.account.MarketRowUi;
 import app.account.WatchlistEditorState;
 import app.account.WatchlistSettingsState;
-import modifiers.Borders;
+import decoration.BorderModifiers;
 import navigation.BackHandlers;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -307,7 +307,7 @@ public abstract class WatchlistEditorComposables {
             RoundedCornerShape shape = WatchlistEditorComposables.cardShape;
             // Background and border share cardShape, so the fill and the outline follow the same
             // rounded corners.
-            Modifier clickableCard = Widgets.clickable(Borders.border(BackgroundKt.b(cardModifier, cardColor, shape),
+            Modifier clickableCard = Widgets.clickable(BorderModifiers.border(BackgroundKt.b(cardModifier, cardColor, shape),
                     selected ? (float) 2 : 1, selected ? AppColors.accent : AppColors.border, shape), false, null,
                     onClick, 15);
             float padding = 12;

@@ -1,0 +1,9 @@
+/*
+ * Compile-only stand-in: the type of a value that an orphan continuation frame of app/market keeps
+ * across a suspension (AppServices); it exists nowhere. Nothing constructs those frames (see
+ * MarketRepositoryFrames), so none is ever made.
+ */
+package app.market.orphan;
+
+public interface AppServices {
+}
