@@ -1,9 +1,12 @@
 /*
- * Compile-only stand-in: the type of a value that an orphan continuation frame of app/market keeps
- * across a suspension (AppServices); it exists nowhere. Nothing constructs those frames (see
+ * Compile-only stand-in: the owner whose loadPage the orphan continuation frame
+ * app/market/PageLoadContinuation resumes; it exists nowhere. Nothing constructs that frame (see
  * MarketRepositoryFrames), so none is ever made.
  */
 package app.market.orphan;
 
+import kotlin.coroutines.Continuation;
+
 public interface AppServices {
+    Object loadPage(Object first, Object second, int pageNumber, int pageSize, int kind, Continuation continuation);
 }

@@ -32,4 +32,38 @@ public final class OrphanComposables {
     public static final Object ComposableSlotH = null;
     public static final Object lambda09 = null;
     public static final Object ComposableSlotJ = null;
+
+    /** The account's order list (DeferredComposable's default kind; AccountComposables has none under this name). */
+    public static void OrderList(Object orders, Object accountId, Object onOrderClick, Object onCancelOrder, Object wrapOrderForCancel,
+            boolean flag, Object composer, int changed) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
+
+    /** A selectable card of the account opening (ActionLambda kind 7; AccountOpeningComposables has none under this name). */
+    public static void drawSelectableCard(int changed, Object composer, String text, Object onAction, boolean enabled) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
+
+    /** An order note row of the search screen (ActionLambda's default kind; SearchScreenKt has none under this name). */
+    public static void OrderNote(int changed, Object composer, String text, Object onAction, boolean enabled) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
+
+    /** The button content of OptionSectionContent case 8 (AccountOpeningComposables has no such slot). */
+    public static final m2.d_2 lambda58 = null;
+
+    /** A text with an action (OptionSectionContent's default case; FormatUtils has none). */
+    public static void TextWithAction(String text, Object onAction, Object composer, int changed) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
+
+    /** A deposit channel row (SelectorLambda's default case; FundingScreens has none under this name). */
+    public static void depositMethodRow(Object channel, boolean enabled, Object onAction, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
+
+    /** The trading quote of SwitchedTask kind 2 (TradingComponents has none; README: named only by its own restart lambda). */
+    public static void showTradingQuote(Object... arguments) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
 }

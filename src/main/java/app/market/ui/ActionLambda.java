@@ -1,6 +1,7 @@
 package app.market.ui;
 
 import app.account.ui.AccountOpeningComposables;
+import app.market.orphan.OrphanComposables;
 import app.account.ui.FundingScreens;
 import app.auth.ui.LoginComponentsKt;
 import app.c2c.ui.C2cScreens;
@@ -67,7 +68,7 @@ public final class ActionLambda implements y9.e_2 {
          TradingComponents.checkmarkRow(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       case 7:
-         AccountOpeningComposables.drawSelectableCard(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
+         OrphanComposables.drawSelectableCard(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       case 8:
          FundingScreens.actionRow(e2.b_2.D(385), composer, this.text, this.onAction, this.enabled);
@@ -76,7 +77,7 @@ public final class ActionLambda implements y9.e_2 {
          LoginComponentsKt.SecondaryButton(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       default:
-         SearchScreenKt.OrderNote(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
+         OrphanComposables.OrderNote(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       }
 

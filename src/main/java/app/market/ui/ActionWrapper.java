@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.trading.ui.ActionState;
+import app.market.orphan.ActionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

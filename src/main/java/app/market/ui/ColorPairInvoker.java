@@ -21,7 +21,7 @@ public final class ColorPairInvoker implements Function2 {
         Composer composer = (Composer)p0;
         ((Integer) p1).intValue();
         long l0 = this.firstColor;
-        PriceChangeArrowsKt.PriceChangeArrows(l0, this.secondColor, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+        WatchlistEditorComposables.PriceChangeArrows(l0, this.secondColor, e2.s_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.market.ui;
 
 import androidx.compose.foundation.layout.SizeModifiers;
+import app.market.orphan.MarketComposables;
 import app.state.ComposeHelper;
 import app.state.ComposerEmpty;
 import app.ui.components.Icon;

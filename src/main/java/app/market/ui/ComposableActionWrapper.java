@@ -48,7 +48,7 @@ public final class ComposableActionWrapper implements Function2 {
                 composition = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedChanged = e2.b_2.updateChangedFlags(this.changed | 1);
-                StockDetailSectionsKt.QuantityStepper(this.count, this.content, onDone, composition, updatedChanged);
+                StockDetailSectionsKt.QuantityStepper(this.count, y9.a_2.of(this.content), y9.a_2.of(onDone), e2.s_2.of(composition), updatedChanged);
                 break;
             }
         }

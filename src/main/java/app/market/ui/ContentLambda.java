@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                 String symbol = (String) this.detail;
                 String expiration = (String) this.extra;
                 Function1 onSelect = (Function1) this.callback;
-                DragState dragState = (DragState) this.action;
+                f1.u_2 dragState = (f1.u_2) this.action;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).intValue();
                 StockDetailSectionsKt.OptionChainRow(chain, symbol, expiration, y9.c_2.of(onSelect), dragState, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                 MarketFilter filter = (MarketFilter) this.extra;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
-                FundingScreens.depositMethodItem(icon, title, subtitle, onClick, filter, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
+                FundingScreens.depositMethodItem((d3.f_2) icon, title, subtitle, onClick, filter, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 13: {

@@ -10,6 +10,7 @@ import app.account.MainShellUiState;
 import app.account.SortField;
 import app.account.SortOrder;
 import app.account.ui.AccountComposables;
+import app.market.orphan.OrphanComposables;
 import app.invite.ProfileScreens2;
 import app.stockdetail.StockDetailSectionsKt;
 import app.sync.DragState;
@@ -83,7 +84,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer) p1).intValue();
                 // Kind 3 stores the chain in secondArg, the first label in firstArg and the drag
                 // state in fourthArg.
-                StockDetailSectionsKt.OptionChainTable((OptionChainDto)secondArg, flag, (String)firstArg, (String)thirdArg, modifier, (DragState)fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags((int) changedBits | 1));
+                StockDetailSectionsKt.OptionChainTable((OptionChainDto)secondArg, flag, (String)firstArg, (String)thirdArg, y9.c_2.of(modifier), (f1.u_2)fourthArg, e2.s_2.of(composer), RecomposeScopeImplKt.updateChangedFlags((int) changedBits | 1));
                 break;
             }
             default: {
@@ -97,7 +98,7 @@ public final class DeferredComposable implements Function2 {
                 Function0 function0 = onCancelOrder;
                 Function1 function1 = wrapOrderForCancel;
                 int i = RecomposeScopeImplKt.updateChangedFlags((int) changedBits | 1);
-                AccountComposables.OrderList(orders, accountId, onOrderClick, function0, function1, flag, composer, i);
+                OrphanComposables.OrderList(orders, accountId, onOrderClick, function0, function1, flag, composer, i);
             }
         }
         return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class DeferredComposable implements Function2 {
         this.fourthArg = secondCallback;
         this.changedBits = changedBits;
     }
-    public DeferredComposable(OptionChainDto chain, boolean flag, String firstLabel, String secondLabel, Function1 onSelect, DragState dragState, int changedBits) {
+    public DeferredComposable(OptionChainDto chain, boolean flag, String firstLabel, String secondLabel, Function1 onSelect, f1.u_2 dragState, int changedBits) {
         this.kind = 3;
         this.secondArg = chain;
         this.flag = flag;

@@ -1,9 +1,9 @@
 package app.market.ui;
 
-import app.account.ListOrder;
-import app.account.LoadPhase;
-import app.account.ViewMode;
-import app.model.DataKind;
+import app.market.orphan.ListOrder;
+import app.market.orphan.LoadPhase;
+import app.market.orphan.ViewMode;
+import app.market.orphan.DataKind;
 
 // Ordinal-to-case lookup tables for switches over enums; only one table is kept.
 public abstract class EnumSwitchMaps {

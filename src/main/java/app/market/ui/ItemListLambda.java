@@ -1,8 +1,7 @@
 package app.market.ui;
 
 import app.account.GlobalSearchMarketRowUi;
-import app.market.ui.MarketDashboardUi;
-import app.search.RowClickAction;
+import app.account.GlobalSearchUiState;
 import search.SearchScreenKt;
 import app.ui.resources.Colors;
 import java.util.List;
@@ -108,9 +107,9 @@ public final class ItemListLambda implements y9.g_2 {
                 } else {
                     GlobalSearchMarketRowUi searchMarketRow = (GlobalSearchMarketRowUi) items.get(position);
                     composerImpl.X(865911412);
-                    // Watchlist membership is looked up on each pass. In this mode state must be a
-                    // MarketDashboardUi.
-                    boolean contains = ((MarketDashboardUi) state).market.watchlistIds.contains(searchMarketRow.instrumentId);
+                    // Whether the row's watchlist change is in flight is looked up on each pass. In
+                    // this mode state must be the GlobalSearchUiState.
+                    boolean contains = ((GlobalSearchUiState) state).market.updatingInstrumentIds.contains(searchMarketRow.instrumentId);
                     // The single | makes both checks run on every pass. The click action is
                     // rebuilt when either the listener or the row changes.
                     boolean clickChanged = composerImpl.f(clickListener) | composerImpl.f(searchMarketRow);
@@ -129,7 +128,7 @@ public final class ItemListLambda implements y9.g_2 {
                         rememberedSelect = new RowClickAction(selectListener, searchMarketRow, 1);
                         composerImpl.i0(rememberedSelect);
                     }
-                    SearchScreenKt.SearchMarketRow(searchMarketRow, contains, onClick, (y9.a_2) rememberedSelect, composerImpl, 0);
+                    SearchScreenKt.SecurityRow(searchMarketRow, contains, onClick, (y9.a_2) rememberedSelect, e2.s_2.of(composerImpl), 0);
                     b2.g4_2.d(0.0F, 384, 3, Colors.divider, composerImpl, null);
                     composerImpl.p(false);
                 }

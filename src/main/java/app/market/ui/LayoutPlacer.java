@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.trading.ui.LayoutRun;
+import app.market.orphan.LayoutRun;
 import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

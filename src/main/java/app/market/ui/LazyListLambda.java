@@ -1,6 +1,7 @@
 package app.market.ui;
 
 import app.account.WatchlistEditorState;
+import app.market.orphan.ScreenFactory;
 import app.ipo.ListItemRenderer;
 import app.ipo.SectionContentLambda;
 import java.util.ArrayList;

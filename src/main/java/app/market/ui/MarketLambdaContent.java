@@ -169,7 +169,7 @@ public final class MarketLambdaContent implements y9.g_2 {
                   composer.i0(clickAction);
                }
 
-               NewsScreenKt.NewsDetail(row, isFirst, (y9.a_2)clickAction, this.onLongClickCallback, composer, 0);
+               NewsScreenKt.NewsRow(row, isFirst, (y9.a_2)clickAction, this.onLongClickCallback, e2.s_2.of(composer), 0);
                composer.p(false);
             }
 

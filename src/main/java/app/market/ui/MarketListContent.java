@@ -1,6 +1,7 @@
 package app.market.ui;
 
 import app.account.ContentState;
+import app.market.orphan.PagingSpec;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import kotlin.Unit;

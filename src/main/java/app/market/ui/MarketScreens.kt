@@ -1288,9 +1288,9 @@ fun SortableColumnHeader(label: String?, field: SortField2?, current: SortField2
     SortLabel(label, field == current, order == SortOrder.Descending, modifier) { onSelect(field) }
 }
 
-fun MarketSortHeader(label: String?, field: app.market.SortField?, active: Boolean, order: SortOrder?, modifier: Modifier, onSelect: (Any?) -> Unit,
+fun MarketSortHeader(label: String?, field: app.account.SortField?, active: Boolean, order: app.account.SortOrder?, modifier: Modifier, onSelect: (Any?) -> Unit,
                      composer: Composer, changed: Int) = runComposable(composer) {
-    SortLabel(label, active, order == SortOrder.Descending, modifier) { onSelect(field) }
+    SortLabel(label, active, order == app.account.SortOrder.Descending, modifier) { onSelect(field) }
 }
 
 fun SortableHeaderWithArrows(label: String?, field: app.market.SortField3?, sort: app.market.SortSpec?, onSort: (Any?) -> Unit, modifier: Modifier,
@@ -1299,13 +1299,14 @@ fun SortableHeaderWithArrows(label: String?, field: app.market.SortField3?, sort
 }
 
 /** The price / change header of the extended-hours list; [onSortChange] takes the field. */
-fun priceSummary(field: Any?, order: SortOrder?, onInfo: () -> Unit, onSortChange: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+fun priceSummary(field: app.account.SortField?, order: app.account.SortOrder?, onInfo: () -> Unit, onSortChange: (Any?) -> Unit, composer: Composer,
+                 changed: Int) = runComposable(composer) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f).clickable(onClick = onInfo).padding(vertical = 8.dp),
             style = MaterialTheme.typography.labelMedium)
-        SortField2.values().forEach { f ->
-            SortLabel(stringResource(if (f == SortField2.Price) R.string.common_latest_price else R.string.common_change_percent),
-                f.name == field.toString(), order == SortOrder.Descending, Modifier.weight(1f)) { onSortChange(f) }
+        app.account.SortField.values().forEach { f ->
+            SortLabel(stringResource(if (f == app.account.SortField.LatestPrice) R.string.common_latest_price else R.string.common_change_percent),
+                f == field, order == app.account.SortOrder.Descending, Modifier.weight(1f)) { onSortChange(f) }
         }
     }
 }

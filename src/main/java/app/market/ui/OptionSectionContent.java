@@ -1,6 +1,7 @@
 package app.market.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.market.orphan.OrphanComposables;
 
 import app.account.ui.AccountOpeningComposables;
 import app.announcement.MessageCenterKt;
@@ -175,7 +176,7 @@ public final class OptionSectionContent implements y9.e_2 {
                     // There is no weight here, unlike case 0, so the title takes only its own
                     // width.
                     k6_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
-                    m2.d_2 composableLambda = AccountOpeningComposables.lambda58;
+                    m2.d_2 composableLambda = OrphanComposables.lambda58;
                     p7.w.c(function0, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                     composer.p(true);
                     break;
@@ -216,7 +217,7 @@ public final class OptionSectionContent implements y9.e_2 {
                 e2.s_2 composer = (e2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = e2.b_2.D(1);
-                FormatUtils.TextWithAction(str, function0, composer, changed);
+                OrphanComposables.TextWithAction(str, function0, composer, changed);
                 break;
             }
         }

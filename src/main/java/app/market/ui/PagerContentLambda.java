@@ -1,11 +1,12 @@
 package app.market.ui;
 
-import app.animation.ComposableScope;
+import app.market.orphan.ComposableScope;
+import app.market.orphan.MarketComposables;
 import app.auth.ui.AuthComposables;
 import app.auth.ui.AuthViewModel;
 import androidx.navigation.NavBackStackEntry;
 import navigation.BackStackHost;
-import app.pager.HorizontalPagerScope;
+import app.market.orphan.HorizontalPagerScope;
 import app.state.ComposerEmpty;
 import java.util.ArrayList;
 import kotlin.Unit;

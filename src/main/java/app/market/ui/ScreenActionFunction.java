@@ -1,6 +1,7 @@
 package app.market.ui;
 
-import app.market.cards.MarketCards;
+import app.market.orphan.MarketComposables;
+import search.SearchScreenKt;
 import app.state.ComposeHelper;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ScreenActionFunction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int key_ = ComposeHelper.keyFor(1);
-                MarketCards.renderHotTicksCard(items, onSelect, composer, key_);
+                SearchScreenKt.HotTagsRow(items, onSelect, e2.s_2.of(composer), key_);
                 return Unit.INSTANCE;
 
         }

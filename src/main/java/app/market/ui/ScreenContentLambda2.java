@@ -84,7 +84,7 @@ import node.ComposeNodeSetter;
 import platform.KeyboardController;
 import shape.AlignmentSpec;
 import support.ActionButtonKt;
-import unit.MarketFilter;
+import app.market.orphan.MarketFilter;
 import vector.ImageVector;
 
 import java.util.List;
@@ -462,7 +462,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 onCurrencySelected = (Function1) third;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                FundingScreens.channelTabs(selectedChannel, currency, onChannelSelected, onCurrencySelected, composer,
+                FundingScreens.channelTabs(selectedChannel, currency, y9.c_2.of(onChannelSelected), y9.c_2.of(onCurrencySelected), composer,
                         ComposeHelper.updateChangedFlags(1));
                 return unit;
             }

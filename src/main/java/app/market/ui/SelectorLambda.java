@@ -1,6 +1,7 @@
 package app.market.ui;
 
 import account.DepositChannel;
+import app.market.orphan.OrphanComposables;
 import app.account.ui.FundingScreens;
 import app.invite.LegalDocument;
 import app.invite.ProfileScreens;
@@ -63,7 +64,7 @@ public final class SelectorLambda implements y9.e_2 {
          e2.s_2 composer = (e2.s_2)composerArg;
          ((Integer)changedArg).intValue();
          int flags = e2.b_2.D(this.first | 1);
-         FundingScreens.depositMethodRow(channel, this.enabled, this.onAction, composer, flags, this.second);
+         OrphanComposables.depositMethodRow(channel, this.enabled, this.onAction, composer, flags, this.second);
          break;
       }
       }

@@ -1,6 +1,7 @@
 package app.market.ui;
 
-import app.components.ContentPanels;
+import app.market.orphan.ContentPanels;
+import app.market.orphan.MarketComposables;
 import app.state.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

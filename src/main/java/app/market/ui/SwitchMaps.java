@@ -1,6 +1,7 @@
 package app.market.ui;
 
-import format.DisplayMode;
+import app.market.orphan.DisplayMode;
+import app.market.orphan.FormatStyle;
 
 // Ordinal-to-case lookup tables for enum switches.
 public abstract class SwitchMaps {

@@ -1,6 +1,8 @@
 package app.market.ui;
 
 import app.account.MarketContentUi;
+import app.market.orphan.DetailTabs;
+import app.market.orphan.OrphanComposables;
 import app.account.WatchlistEditorState;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cScreens;
@@ -122,7 +124,7 @@ public final class SwitchedTask implements Function2<Object, Object, Unit> {
                 Composer2 $composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposeHelper.updateChangedFlags(this.flags | 1);
-                WatchlistEditorComposables.WatchlistEditorContent((WatchlistEditorState) this.primary, (MarketContentUi) this.secondary, (e1_2) this.tertiary, this.callbackA, this.callbackB, (Function1) this.valueA, (Function0) this.valueB, (Function1) this.valueC, (Function1) this.quaternary, (Function0) this.valueD, $composer2, $changed2);
+                WatchlistEditorComposables.WatchlistEditorContent((WatchlistEditorState) this.primary, (MarketContentUi) this.secondary, (e1_2) this.tertiary, this.callbackA, this.callbackB, (Function1) this.valueA, (Function0) this.valueB, (Function1) this.valueC, (Function1) this.quaternary, (Function0) this.valueD, e2.s_2.of($composer2), $changed2);
                 break;
             case 2:
                 Composer2 $composer3 = (Composer2) obj;
@@ -139,7 +141,7 @@ public final class SwitchedTask implements Function2<Object, Object, Unit> {
                 // changed flags.
                 int $changed3 = ComposeHelper.updateChangedFlags(1);
                 Function0<String> function0 = this.callbackA;
-                TradingComponents.showTradingQuote(tradingUiState, str, str2, str3, str4, str5, this.flags, str6, str7, function0, this.callbackB, $composer3, $changed3);
+                OrphanComposables.showTradingQuote(tradingUiState, str, str2, str3, str4, str5, this.flags, str6, str7, function0, this.callbackB, $composer3, $changed3);
                 break;
             // Reached for kind 3, the only value left that a constructor sets.
             default:

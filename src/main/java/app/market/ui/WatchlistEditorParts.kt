@@ -71,10 +71,13 @@ class RowAction(@JvmField val kind: Int, @JvmField val onSelectionChanged: (Any?
     }
 }
 
-/** A tap on a row's text (kind 0) or its move-up (1) / move-down (2) button: the action with its id. */
-class RowClickAction(@JvmField val action: (Any?) -> Any?, @JvmField val row: MarketRowUi, @JvmField val kind: Int) : () -> Unit {
+/**
+ * A tap on a row's text (kind 0) or its move-up (1) / move-down (2) button, or on a global search
+ * market row (0) or its watchlist toggle (1): the action with the row's instrument id.
+ */
+class RowClickAction(@JvmField val action: (Any?) -> Any?, @JvmField val row: Any, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
-        action(row.instrumentId)
+        action(if (row is app.account.GlobalSearchMarketRowUi) row.instrumentId else (row as MarketRowUi).instrumentId)
     }
 }
 

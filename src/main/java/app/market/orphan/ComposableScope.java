@@ -1,0 +1,8 @@
+/*
+ * Compile-only stand-in: the scope (ComposableScope) that app/market/ui/PagerContentLambda casts its receiver
+ * to; it exists nowhere. Nothing constructs PagerContentLambda, so none is ever made.
+ */
+package app.market.orphan;
+
+public interface ComposableScope {
+}
