@@ -1557,7 +1557,7 @@ public abstract class ComparisonComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, contentPadding, onBack, changed, 7);
+            scope.d = new ScreenLambda(viewModel, contentPadding, onBack, changed, 19);
         }
     }
 

@@ -59,7 +59,7 @@ public final class ActionLambda implements y9.e_2 {
          ProfileScreens.LanguageRow(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       case 4:
-         C2cScreens.optionRow(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
+         SearchScreenKt.ShowMoreRow(e2.b_2.D(1), e2.s_2.of(composer), this.text, this.onAction, this.enabled);
          break;
       case 5:
          StockDetailSectionsKt.toggleLabel(e2.b_2.D(1), e2.s_2.of(composer), this.text, this.onAction, this.enabled);
@@ -77,7 +77,7 @@ public final class ActionLambda implements y9.e_2 {
          LoginComponentsKt.SecondaryButton(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       default:
-         OrphanComposables.OrderNote(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
+         SearchScreenKt.OrderNote(e2.b_2.D(1), composer, this.text, this.onAction, this.enabled);
          break;
       }
 

@@ -42,9 +42,9 @@ import java.util.List;
  */
 public final class ActivityCardContent implements Function3 {
     public final int caseIndex;
-    public final ChartDataSet uiState;
+    public final EtfMostActivePageUi uiState;
 
-    public ActivityCardContent(ChartDataSet uiState, int caseIndex) {
+    public ActivityCardContent(EtfMostActivePageUi uiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.uiState = uiState;
     }
@@ -55,7 +55,7 @@ public final class ActivityCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
         boolean defaultFlag = false;
-        ChartDataSet data = this.uiState;
+        EtfMostActivePageUi data = this.uiState;
         switch (caseIndex) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -81,11 +81,11 @@ public final class ActivityCardContent implements Function3 {
                     TextStyle titleStyle = TextStyles.titleLarge;
                     long textSecondary = Colors.textSecondary;
                     Text.Text(title, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 1572864, 65530);
-                    String subtitle = data.summary.subtitle;
+                    String subtitle = data.summary.maxVolumeText;
                     TextStyle heroStyle = TextStyles.hero;
                     Text.Text(subtitle, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroStyle, composer2, 384, 1572864, 65530);
                     Text.Text(AccessibilityUtil.getString2(R.string.market_etf_sorted_by_volume_desc, composer2), null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer2, 384, 1572864, 65530);
-                    EtfActivityItemUi featured = data.summary.featured;
+                    EtfActivityItemUi featured = data.summary.leader;
                     // The two branches open groups with different keys, so a change between null
                     // and non-null featured swaps the group rather than reusing it. Both paths
                     // close it just below.
@@ -97,7 +97,7 @@ public final class ActivityCardContent implements Function3 {
                     }
                     composer2.endReplaceableGroup(false);
                     // Items after the featured one, at most two, shown side by side
-                    List rankedItems = ListUtils.take(ListUtils.drop(1, data.rankedItems), 2);
+                    List rankedItems = ListUtils.take(ListUtils.drop(1, data.items), 2);
                     // For example, five ranked items show elements 1 and 2. One item or none gives
                     // an empty list, and only an empty group is emitted.
                     if (!rankedItems.isEmpty()) {
@@ -138,7 +138,7 @@ public final class ActivityCardContent implements Function3 {
                                 throw null;
                             }
                             EtfActivityItemUi rowItem = (EtfActivityItemUi) item;
-                            // ItemCard receives the position in data.rankedItems plus one: the
+                            // ItemCard receives the position in data.items plus one: the
                             // first card shown is element 1 and gets 2, the second gets 3. index
                             // is then reset from nextIndex.
                             index += 2;

@@ -46,6 +46,11 @@ public final class EarningsCalendarDayState {
         return new EarningsCalendarDayState(events, page, totalPages, state, loadingMore, failed, moreFailed, errorMessage);
     }
 
+    /** copy under the name the Kotlin-style callers use (StateUpdater2, UiStateUpdater). */
+    public static EarningsCalendarDayState copy$default(EarningsCalendarDayState source, LoadState loadState, boolean isLoadingMore, boolean refreshFailed, boolean loadMoreFailed, String errorMessage, int mask) {
+        return copy(source, loadState, isLoadingMore, refreshFailed, loadMoreFailed, errorMessage, mask);
+    }
+
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof EarningsCalendarDayState)) return false;

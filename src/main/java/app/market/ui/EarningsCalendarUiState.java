@@ -43,6 +43,16 @@ public final class EarningsCalendarUiState {
         return new EarningsCalendarUiState(hongKongToday, selectedDate, snapshots);
     }
 
+    /** copy under the name the Kotlin-style callers use (StateUpdater2, AccountViewModelFunctionAdapter). */
+    public static EarningsCalendarUiState copy$default(EarningsCalendarUiState state, LocalDate selectedDate, Map<String, EarningsCalendarDayState> snapshots, int mask) {
+        return copy(state, selectedDate, snapshots, mask);
+    }
+
+    /** visibleDays under the name AccountViewModelFunctionAdapter calls it by. */
+    public final ArrayList toDayCells() {
+        return visibleDays();
+    }
+
     /**
      * Builds one item per date in the window, carrying the date key, the day-of-month text, a
      * weekday label resource and a selected flag.

@@ -48,7 +48,7 @@ public final class OptionListContent implements y9.c_2 {
     public final Object m(Object obj) {
         f1.h_2 lazyListScope = (f1.h_2) obj;
         z9.j_2.e(lazyListScope, "$this$LazyColumn");
-        f1.h_2.k(lazyListScope, null, new m2.d_2(22198659, new SheetContentLambda(this.uiState, this.sortOrder, this.titleProvider, this.onSelect, 9), true), 3);
+        f1.h_2.k(lazyListScope, null, new m2.d_2(22198659, new SheetContentLambda(this.uiState, this.sortOrder, this.titleProvider, (Object) this.onSelect, 9), true), 3);
         // emptyState only inserts one extra row; the items, options and footer below are still
         // emitted.
         if (this.emptyState) {
