@@ -66,4 +66,19 @@ public final class OrphanComposables {
     public static void showTradingQuote(Object... arguments) {
         throw new UnsupportedOperationException(ORPHAN_CASE);
     }
+
+    /** The deposit step of the account opening (ScreenComposableLambda case 11; AccountOpeningComposables has none). */
+    public static void showDepositStep(Object... arguments) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
+
+    /** The agreement step of the account opening (ScreenComposableLambda case 12; AccountOpeningComposables has none). */
+    public static void AgreementStep(Object... arguments) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
+
+    /** The funding method section (ScreenComposableLambda case 14; FundingScreens has none). */
+    public static void fundingMethodSection(Object... arguments) {
+        throw new UnsupportedOperationException(ORPHAN_CASE);
+    }
 }

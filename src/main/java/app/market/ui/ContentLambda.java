@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.compose.ComposableLambda;
-import app.account.MarketFilter;
 import app.account.ErrorState;
 import modifier.Modifier3;
 import layout.SpacerKt;
@@ -232,10 +231,10 @@ public final class ContentLambda implements Function2 {
                 String title = (String) this.callback;
                 String subtitle = (String) this.detail;
                 Function0 onClick = (Function0) this.action;
-                MarketFilter filter = (MarketFilter) this.extra;
+                m4.f_2 filter = (m4.f_2) this.extra;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
-                FundingScreens.depositMethodItem((d3.f_2) icon, title, subtitle, onClick, filter, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
+                FundingScreens.depositMethodItem((d3.f_2) icon, title, subtitle, y9.a_2.of(onClick), filter, composer2, ComposeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 13: {

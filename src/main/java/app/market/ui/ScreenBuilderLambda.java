@@ -1,6 +1,9 @@
 package app.market.ui;
 
 import app.account.MainViewModel;
+import app.market.orphan.MarketDashboardState;
+import app.market.orphan.SectionContentLambda;
+import app.market.orphan.SheetContentLambda;
 import app.announcement.NewsViewModel;
 import app.invite.CampaignViewModel;
 import app.comparison.ui.StockComparisonViewModel;

@@ -1,6 +1,8 @@
 package app.market.ui;
 
 import androidx.compose.runtime.Composer;
+import app.market.orphan.OptionMarketState;
+import app.market.orphan.OrphanComposables;
 import app.account.AccountFundingUiState;
 import app.account.AccountOpeningState;
 import app.account.AccountPnlUiState;
@@ -271,7 +273,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function1 secondCallback = (Function1) this.second;
                 Function0 thirdCallback = (Function0) this.third;
-                MessageCenterKt.MessageCenterScreen(newsViewModel, paddingValues, fourthCallback, sixthCallback, secondCallback, thirdCallback, composer, e2.b_2.D(this.flags | 1));
+                MessageCenterKt.MessageCenterScreen(newsViewModel, paddingValues, y9.a_2.of(fourthCallback), y9.a_2.of(sixthCallback), y9.c_2.of(secondCallback), y9.a_2.of(thirdCallback), e2.s_2.of(composer), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -283,7 +285,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
-                NewsDetailScreenKt.NewsDetailContent(articleRef, paddingValues, y9.a_2.of(fourthCallback), y9.a_2.of(sixthCallback), y9.c_2.of(secondCallback), y9.c_2.of(thirdCallback), composer, e2.b_2.D(this.flags | 1));
+                NewsDetailScreenKt.NewsDetailContent(articleRef, paddingValues, y9.a_2.of(fourthCallback), y9.a_2.of(sixthCallback), y9.c_2.of(secondCallback), y9.c_2.of(thirdCallback), e2.s_2.of(composer), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -341,7 +343,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function0 fifthCallback = (Function0) this.fifth;
                 Function0 thirdCallback = (Function0) this.third;
-                AccountOpeningComposables.showDepositStep(accountOpeningState, fourthCallback, secondCallback, sixthCallback, fifthCallback, thirdCallback, (Composer) first, e2.b_2.D(this.flags | 1));
+                OrphanComposables.showDepositStep(accountOpeningState, fourthCallback, secondCallback, sixthCallback, fifthCallback, thirdCallback, (Composer) first, e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -352,7 +354,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function1 thirdCallback = (Function1) this.third;
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function0 fifthCallback = (Function0) this.fifth;
-                AccountOpeningComposables.AgreementStep(accountOpeningState, fourthCallback, secondCallback, thirdCallback, sixthCallback, fifthCallback, (Composer) first, e2.b_2.D(this.flags | 1));
+                OrphanComposables.AgreementStep(accountOpeningState, fourthCallback, secondCallback, thirdCallback, sixthCallback, fifthCallback, (Composer) first, e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -364,7 +366,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function1 secondCallback = (Function1) this.second;
                 Function1 thirdCallback = (Function1) this.third;
                 Function1 sixthCallback = (Function1) this.sixth;
-                AccountComposables.drawAccountPnlCard(accountPnlUiState, title, y9.a_2.of(fourthCallback), y9.c_2.of(secondCallback), y9.c_2.of(thirdCallback), y9.c_2.of(sixthCallback), composer, e2.b_2.D(this.flags | 1));
+                AccountComposables.drawAccountPnlCard(accountPnlUiState, title, y9.a_2.of(fourthCallback), y9.c_2.of(secondCallback), y9.c_2.of(thirdCallback), y9.c_2.of(sixthCallback), e2.s_2.of(composer), e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -376,7 +378,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Function0 sixthCallback = (Function0) this.sixth;
                 Function0 fifthCallback = (Function0) this.fifth;
                 Function1 thirdCallback = (Function1) this.third;
-                FundingScreens.fundingMethodSection(accountFundingUiState, fourthCallback, secondCallback, sixthCallback, fifthCallback, thirdCallback, composer, e2.b_2.D(this.flags | 1));
+                OrphanComposables.fundingMethodSection(accountFundingUiState, fourthCallback, secondCallback, sixthCallback, fifthCallback, thirdCallback, composer, e2.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
