@@ -414,9 +414,9 @@ public final class OptionRowRenderer implements Function4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(85253474);
-                        String displayValue = optionRow.displayValue;
-                        // The amount prefers displayValue and falls back to the raw value when
-                        // displayValue is null.
+                        String displayValue = optionRow.value;
+                        // MarketDetailOptionRow has no separate display value, so the amount is the
+                        // row value itself.
                         String amountText = MarketScreensKt.formatAmount(displayValue == null ? value : displayValue, composer);
                         TextStyle cellStyle = TextStyles.rowCell;
                         Text.show(amountText, weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
@@ -432,7 +432,8 @@ public final class OptionRowRenderer implements Function4 {
                         // openInterest may still be null here when the row has none and the sort
                         // type is not "openInterest".
                         Text.show(MarketScreensKt.formatAmount(openInterest, composer), weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
-                        String detail = optionRow.detail;
+                        // The detail column is the option's expiry (the row has no other detail).
+                        String detail = optionRow.expirationDate;
                         // A missing detail shows as "--".
                         Text.show(detail == null ? "--" : detail, weightScope.weight(modifier, 0.2f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 1575936, 56828);
                         composer.end(false);

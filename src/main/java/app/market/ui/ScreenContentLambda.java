@@ -17,6 +17,7 @@ import app.trading.PickerType;
 import app.trading.TradingComponents;
 import app.market.orphan.TradingSheetButtons;
 import app.market.orphan.MarketScreenUi;
+import app.market.orphan.PaymentPageOrder;
 import app.market.orphan.MarketSectionsData;
 import app.market.orphan.PairedSectionUi;
 import app.market.orphan.SectionUi;
@@ -267,7 +268,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
             // Any kind other than 0 to 3 lands here, so the captured values must fit these C2C
             // casts.
             default: {
-                C2COrderDto order = (C2COrderDto) this.captured1;
+                PaymentPageOrder order = (PaymentPageOrder) this.captured1;
                 C2COrderPaymentDetailsDto paymentDetails = (C2COrderPaymentDetailsDto) this.captured2;
                 e2.d1_2 state = (e2.d1_2) this.captured3;
                 C2CUiState c2cUiState = (C2CUiState) this.captured4;
@@ -375,7 +376,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
                         C2cScreens.PaymentDetailsSection(order, paymentDetails, (y9.a_2) remembered, composer, 0);
                         C2cScreens.PaymentFooter(onSecondaryAction, composer, 0);
                         composer.p(false);
-                    } else if (c2cUiState.isLoading) {
+                    } else if (c2cUiState.isLoadingPaymentDetails) {
                         composer.X(-1133217967);
                         y.c_2.a(0.0F, 48, 5, Colors.textSecondary, composer, null);
                         composer.p(false);

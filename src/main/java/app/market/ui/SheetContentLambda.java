@@ -10,6 +10,7 @@ import app.account.ui.AccountOpeningComposables;
 import app.account.ui.ReportTextStyles;
 import app.market.orphan.AccountOpeningScreen;
 import app.market.orphan.OrphanComposables;
+import app.market.orphan.PaymentPageOrder;
 import app.account.ui.IndexSelectionCallback;
 import app.account.ui.ReportStyles;
 import app.c2c.ui.C2CUiState;
@@ -340,7 +341,7 @@ public final class SheetContentLambda implements Function3 {
                 C2cMarketViewModel viewModel = (C2cMarketViewModel) arg3;
                 Function0 onFirstAction = (Function0) arg2;
                 Function0 onSecondAction = (Function0) arg5;
-                C2COrderDto order = (C2COrderDto) arg4;
+                PaymentPageOrder order = (PaymentPageOrder) arg4;
                 MutableState firstState = (MutableState) arg6;
                 MutableState secondState = (MutableState) arg7;
                 // Only this case uses the first invoke argument, which is the content padding. The
