@@ -492,7 +492,7 @@ fun changeColor(change: java.math.BigDecimal?): Long = when (change?.signum()) {
 fun signColor(change: String?): Long = changeColor(change?.trim()?.toBigDecimalOrNull())
 
 /** A session's time span, "09:30 - 12:00"; "--" stands for a missing end. */
-fun formatTimeRange(start: String?, end: String?): String = "${start ?: "--"} - ${end ?: "--"}"
+fun formatTimeRange(start: Any?, end: Any?): String = "${start ?: "--"} - ${end ?: "--"}"
 
 /** Whether the last item of the list is on screen (the list then asks for its next page). */
 fun isLastItemVisible(state: f1.u_2): Boolean {
@@ -524,14 +524,15 @@ fun formatAmountWithUnits(value: String?, composer: androidx.compose.runtime.Com
 fun formatAmount(value: String?, composer: androidx.compose.runtime.Composer): String =
     ui.preview.FormatUtils.formatNumber(0, 2, value, true)
 
-/** A market day ("2026-06-02") in the app language's medium date form; other text as it is. */
+/** A market day (a LocalDate or "2026-06-02") in the app language's medium date form; other text as it is. */
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-fun formatDateLabel(date: String?, composer: androidx.compose.runtime.Composer): String {
+fun formatDateLabel(date: Any?, composer: androidx.compose.runtime.Composer): String {
     if (date == null) return "--"
     val locale = composer.consume(androidx.compose.ui.platform.LocalContext).resources.configuration.locales[0]
     return runCatching {
-        java.time.LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale))
-    }.getOrDefault(date)
+        (date as? java.time.LocalDate ?: java.time.LocalDate.parse(date.toString()))
+            .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale))
+    }.getOrDefault(date.toString())
 }
 
 /** A sector row's name: the sector, or the row's symbol when the sector is blank. */
@@ -650,8 +651,8 @@ fun sectionHeader(str: String?, modifier: Modifier, onMore: () -> Unit, composer
     }
 }
 
-fun SectionHeader(text: Any?, modifier: Modifier, onAction: () -> Unit, label: String?, composer: Composer, changed: Int, moreFlags: Int) = runComposable(composer) {
-    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+fun SectionHeader(text: Any?, modifier: Any?, onAction: () -> Unit, label: String?, composer: Composer, changed: Int, moreFlags: Int) = runComposable(composer) {
+    Row((modifier as? Modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(textOf(text), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
         if (label != null) TextButton(onClick = onAction) { Text(label) }
     }
