@@ -24,7 +24,6 @@ import com.fosunholdings.stocksimtrader.R;
 import ui.preview.FormatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import geometry.AlignmentSpec;
 import graphics.ColorUtils;
 import graphics.ColorValues;
 import icons.IconPainter;
@@ -222,7 +221,7 @@ public final class WatchlistItemContent implements Function3 {
                     // Each button takes weight 1.0 plus the fixed height Dimens2.buttonHeight, so
                     // the pair splits the width evenly.
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(layoutWeightElement, buttonHeight);
-                    AlignmentSpec alignmentSpec = IconSizes.avatarSize;
+                    k1.d_2 alignmentSpec = IconSizes.avatarSize;
                     PaddingValues2 paddingValues2 = ButtonDefaults.contentPadding;
                     // These flag values go to ModalSheet.button. The second button passes the same
                     // literals.
