@@ -15,7 +15,12 @@ import app.trading.OrderType;
 import app.trading.OrderTypeSelectAction;
 import app.trading.PickerType;
 import app.trading.TradingComponents;
-import app.trading.TradingSheetButtons;
+import app.market.orphan.TradingSheetButtons;
+import app.market.orphan.MarketScreenUi;
+import app.market.orphan.PaymentPageOrder;
+import app.market.orphan.MarketSectionsData;
+import app.market.orphan.PairedSectionUi;
+import app.market.orphan.SectionUi;
 import app.trading.TradingUiState;
 import app.ui.resources.CardShapes;
 import app.ui.resources.Colors;
@@ -170,7 +175,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
                 int intValue = (Integer) obj3;
                 z9.j_2.e(sheetScope, "$this$ModalBottomSheet");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    PickerType pickerType = tradingUiState.pickerType;
+                    PickerType pickerType = tradingUiState.picker;
                     PickerType sessions = PickerType.Sessions;
                     int groupKey;
                     int titleRes;
@@ -186,7 +191,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
                     String title = l2.c_2.j(composer, groupKey, titleRes, composer, false);
                     k6_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingSmall), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, TextStyles.titleMedium, composer, 48, 1572864, 65532);
-                    if (tradingUiState.pickerType == sessions) {
+                    if (tradingUiState.picker == sessions) {
                         // Each X opened here is closed by a p(false) below: three for the sessions
                         // branch and two for the order-type branch. Any added group needs its
                         // matching close.
@@ -263,7 +268,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
             // Any kind other than 0 to 3 lands here, so the captured values must fit these C2C
             // casts.
             default: {
-                C2COrderDto order = (C2COrderDto) this.captured1;
+                PaymentPageOrder order = (PaymentPageOrder) this.captured1;
                 C2COrderPaymentDetailsDto paymentDetails = (C2COrderPaymentDetailsDto) this.captured2;
                 e2.d1_2 state = (e2.d1_2) this.captured3;
                 C2CUiState c2cUiState = (C2CUiState) this.captured4;
@@ -371,7 +376,7 @@ public final class ScreenContentLambda implements y9.f_2, y9.e_2 {
                         C2cScreens.PaymentDetailsSection(order, paymentDetails, (y9.a_2) remembered, composer, 0);
                         C2cScreens.PaymentFooter(onSecondaryAction, composer, 0);
                         composer.p(false);
-                    } else if (c2cUiState.isLoading) {
+                    } else if (c2cUiState.isLoadingPaymentDetails) {
                         composer.X(-1133217967);
                         y.c_2.a(0.0F, 48, 5, Colors.textSecondary, composer, null);
                         composer.p(false);
