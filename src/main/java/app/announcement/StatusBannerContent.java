@@ -127,7 +127,7 @@ public final class StatusBannerContent implements Function2 {
                             Modifier3 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                     Dimens2.screenPadding);
                             MarketState defaultMarket = app.layout.Alignment.defaultInstance;
-                            MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(app.layout.Alignment.spacedBy(Dimens2.itemSpacing), app.modifiers.Alignment.TopStart, composer, 6);
+                            MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(app.layout.Alignment.spacedBy(Dimens2.itemSpacing), ui.Alignments.TopStart, composer, 6);
                             // The key hash is written to the node only when inserting or when it
                             // differs from the value stored in the slot.
                             int compoundKeyHash = Long.hashCode(composer.currentCompoundKeyHash);

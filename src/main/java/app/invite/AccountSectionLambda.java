@@ -1,5 +1,6 @@
 package app.invite;
 
+import app.invite.orphan.SectionClickHandler;
 import app.account.AccountContentUi;
 import app.account.ProfileUiState;
 import app.account.ui.AccountComposables;
@@ -937,7 +938,7 @@ public final class AccountSectionLambda implements y9.f_2 {
                         composer.X(72945400);
                         // Since cells is a multiple of seven, every week row below holds exactly
                         // seven cells.
-                        ArrayList chunks = m9.m_2.b0(7, cells);
+                        List chunks = m9.m_2.b0(7, cells);
                         int weekCount = chunks.size();
                         int weekIndex = 0;
                         while (weekIndex < weekCount) {

@@ -1,5 +1,7 @@
 package app.invite;
 
+import app.invite.orphan.LogoutConfirmAction;
+import app.invite.orphan.SectionClickHandler;
 import app.account.ProfileUiState;
 import app.localization.LanguageUtilsKt;
 import com.fosunholdings.stocksimtrader.R;

@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.account.AccountClosedPositionsState;
-import app.account.ItemActions;
+import app.account.AccountHistoryFilter;
 import app.account.ProfileUiState;
 import app.account.ui.AccountComposables;
 
@@ -19,7 +19,7 @@ public final class ActionBinding implements y9.e_2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ActionBinding(AccountClosedPositionsState positionsState, ItemActions itemActions, y9.c_2 onItem, y9.a_2 action, boolean enabled, int changedFlags) {
+    public ActionBinding(AccountClosedPositionsState positionsState, AccountHistoryFilter itemActions, y9.c_2 onItem, y9.a_2 action, boolean enabled, int changedFlags) {
         this.caseIndex = 1;
         this.subject = positionsState;
         this.handler = itemActions;
@@ -48,7 +48,7 @@ public final class ActionBinding implements y9.e_2 {
             default:
                 {
                     AccountClosedPositionsState positionsState = (AccountClosedPositionsState) subject;
-                    ItemActions itemActions = (ItemActions) handler;
+                    AccountHistoryFilter itemActions = (AccountHistoryFilter) handler;
                     y9.c_2 onItem = (y9.c_2) content;
                     e2.s_2 composer = (e2.s_2) composerArg;
                     ((Integer) changedArg).getClass();

@@ -17,10 +17,10 @@ import app.chat.tasks.ChatTaskContinuation;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
 
-import app.state2.ZoomConfig;
-import app.state2.ZoomMode;
-import app.state2.ZoomRequest;
-import app.state2.ZoomState;
+import app.invite.orphan.ZoomConfig;
+import app.invite.orphan.ZoomMode;
+import app.invite.orphan.ZoomRequest;
+import app.invite.orphan.ZoomState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listing.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import network.model.C2CAdvertisementDto;
 import network.model.C2CPaymentMethodDto;
@@ -204,7 +204,7 @@ public final class ActionRunnable implements Function0 {
                 c2cMarketViewModel.getClass();
                 C2CAdvertisementDto c2CAdvertisementDto2 = c2CQuickPaymentQuoteDto.advertisement;
                 String str5 = c2CQuickPaymentQuoteDto.paymentMethodId;
-                MutableStateFlow mutableStateFlow = c2cMarketViewModel.uiState;
+                na.r0_2 mutableStateFlow = c2cMarketViewModel.uiState;
                 C2CUiState c2CUiState3 = (C2CUiState) mutableStateFlow.getValue();
                 List list = c2CUiState3.quickQuotes;
                 OrderSide direction = c2CUiState3.direction;
@@ -230,7 +230,7 @@ public final class ActionRunnable implements Function0 {
                         // Selling needs an enabled account for this method and the advertisement's
                         // fiat currency. Without one, nothing is updated.
                         if (direction == sell) {
-                            c2cUserPaymentAccountDto = c2cMarketViewModel.findEnabledAccount(str5, c2CAdvertisementDto2.fiatCurrency);
+                            c2cUserPaymentAccountDto = c2cMarketViewModel.findPaymentAccount(str5, c2CAdvertisementDto2.fiatCurrency);
                             if (c2cUserPaymentAccountDto == null) {
                                 return Unit.INSTANCE;
                             }
@@ -247,7 +247,7 @@ public final class ActionRunnable implements Function0 {
                                 c2CQuickPaymentQuoteDto.quotedFiatAmount, c2CQuickPaymentQuoteDto.quotedUsdtQuantity, null, null, false, false, null, false, null, 0L, null, 0L, c2CAdvertisementDto3,
                                 c2CPaymentMethodDto, null, c2cUserPaymentAccountDto, null, false, c2CQuickPaymentQuoteDto,
                                 direction == sell ? Long.valueOf(System.currentTimeMillis() + 30000L) : null,
-                                direction == sell ? ListBuilders.listOf(c2CAdvertisementDto2.advertisementId) : EmptyList.INSTANCE, false, false, null, null, false, null, null,
+                                direction == sell ? CollectionsKt.listOf(c2CAdvertisementDto2.advertisementId) : EmptyList.INSTANCE, false, false, null, null, false, null, null,
                                 false, false, null, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, 0L, null, 0L, -25165825, -12602969, 255));
                         // The flow is chosen from the direction in the captured firstArg state,

@@ -18,8 +18,8 @@ import app.c2c.ui.C2cScreens;
 import app.c2c.ui.OrderKind;
 import app.c2c.ui.OrderSide;
 import app.c2c.ui.ViewModelActionRef;
-import app.dialog.ModalSheetAction;
-import app.ipo.ExportSettingsAction;
+import app.invite.orphan.ModalSheetAction;
+import app.invite.orphan.ExportSettingsAction;
 import app.ipo.ScreenContent;
 import app.ipo.ui.TextStyle;
 import app.locale.AppLanguage;
@@ -30,8 +30,8 @@ import app.state.CompositionLocalMap;
 import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
-import app.trading.LoadState;
-import app.trading.LoadedState;
+import app.trading.Instrument;
+import app.trading.InstrumentRef;
 import app.trading.TradingComponents;
 import app.trading.TradingUiState;
 import app.ui.components.Icon;
@@ -44,7 +44,7 @@ import app.ui.resources.ExtendedTextStyles;
 
 import kotlin.Unit;
 
-import callbacks.ActionLambda;
+import app.invite.orphan.ActionLambda;
 
 import checks.Preconditions;
 
@@ -100,9 +100,9 @@ import node.NodeSetter;
 
 import numbers.BigDecimals;
 
-import payment.PaymentMethod;
-import payment.ReceivingAccount;
-import payment.TradeAsset;
+import network.model.C2CAdvertisementDto;
+import network.model.C2CPaymentMethodDto;
+import network.model.C2CUserPaymentAccountDto;
 
 import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function3 {
      * Variant 3: the asset, payment method, UI state and view model render the order preview.
      * token closes the sheet, and the state supplies the current time for the sell countdown.
      */
-    public ComposeLambda(TradeAsset handleClose, PaymentMethod error, C2CUiState onShareContent, String assetName, C2cMarketViewModel assetId, Function0 token, MutableState activity) {
+    public ComposeLambda(C2CAdvertisementDto handleClose, C2CPaymentMethodDto error, C2CUiState onShareContent, String assetName, C2cMarketViewModel assetId, Function0 token, MutableState activity) {
         variant = 3;
         first = handleClose;
         second = error;
@@ -273,15 +273,15 @@ public final class ComposeLambda implements Function3 {
                     String lastPrice = tradingQuote != null ? tradingQuote.lastPrice : null;
                     // An estimated amount is used only when buying power is a LoadedState with a
                     // non-null value; otherwise null is passed on.
-                    LoadState buyingPowerState = tradingUiState.buyingPower;
-                    LoadedState loadedState;
-                    if (buyingPowerState instanceof LoadedState) {
-                        loadedState = (LoadedState) buyingPowerState;
+                    Instrument buyingPowerState = tradingUiState.buyingPower;
+                    InstrumentRef loadedState;
+                    if (buyingPowerState instanceof InstrumentRef) {
+                        loadedState = (InstrumentRef) buyingPowerState;
                     } else {
                         loadedState = null;
                     }
                     if (loadedState != null) {
-                        TradingBuyingPower buyingPower = (TradingBuyingPower) loadedState.value;
+                        TradingBuyingPower buyingPower = (TradingBuyingPower) loadedState.payload;
                         if (buyingPower != null) {
                             estimatedAmount = buyingPower.estimatedAmount;
                         }
@@ -362,8 +362,8 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TradeAsset asset = (TradeAsset) first;
-                PaymentMethod paymentMethod = (PaymentMethod) second;
+                C2CAdvertisementDto asset = (C2CAdvertisementDto) first;
+                C2CPaymentMethodDto paymentMethod = (C2CPaymentMethodDto) second;
                 C2CUiState uiState = (C2CUiState) third;
                 C2cMarketViewModel viewModel = (C2cMarketViewModel) fourth;
                 Function0 onClose = (Function0) fifth;
@@ -443,22 +443,22 @@ public final class ComposeLambda implements Function3 {
                     Text.show(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 384, 1572864, 65530);
                     C2cScreens.AssetHeader(asset, composer4, 0);
                     // paymentMethod is dereferenced here, so variant 3 needs it non-null.
-                    C2cScreens.InfoRow(ComposeUtils.stringResource(R.string.c2c_payment_method, composer4), paymentMethod.name, true, composer4, 384, 0);
-                    OrderSide side = uiState.side;
-                    boolean submitting = uiState.submitting;
-                    String usdtAmount = uiState.usdtAmount;
+                    C2cScreens.InfoRow(ComposeUtils.stringResource(R.string.c2c_payment_method, composer4), paymentMethod.displayName, true, composer4, 384, 0);
+                    OrderSide side = uiState.direction;
+                    boolean submitting = uiState.isCreatingOrder;
+                    String usdtAmount = uiState.quickUsdtQuantity;
                     OrderSide sell = OrderSide.Sell;
                     // Sell orders may add a receiving-account row. The present and absent cases
                     // use distinct group keys so switching between them replaces the group.
                     if (side == sell) {
                         composer4.startReplaceGroup(-1041806077);
-                        ReceivingAccount receivingAccount = uiState.receivingAccount;
+                        C2CUserPaymentAccountDto receivingAccount = uiState.selectedUserPaymentAccount;
                         if (receivingAccount == null) {
                             composer4.startReplaceGroup(2063749982);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(2063749983);
-                            C2cScreens.InfoRow(ComposeUtils.stringResource(R.string.c2c_receiving_account, composer4), receivingAccount.label, true, composer4, 384, 0);
+                            C2cScreens.InfoRow(ComposeUtils.stringResource(R.string.c2c_receiving_account, composer4), receivingAccount.maskedSummary, true, composer4, 384, 0);
                             composer4.end(false);
                         }
                     } else {
@@ -511,7 +511,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeHelpers.setCompositeKey(amountColumnHash, composer4, amountColumnHash, setKeyHash);
                     }
                     ComposeHelper.setNodeValue(composer4, amountColumnModifier, setModifier);
-                    Text.show(Strings.join(C2cScreens.formatAmount(uiState.amount), " ", asset.currencyCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.show(Strings.join(C2cScreens.formatAmount(uiState.quickFiatAmount), " ", asset.fiatCurrency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ExtendedTextStyles.amount, composer4, 0, 1572864, 65534);
                     Text.show(Strings.concat("\u2248 ", C2cScreens.formatAmount(usdtAmount), " USDT"), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, bodyStyle, composer4, 384, 1572864, 65530);
@@ -525,7 +525,7 @@ public final class ComposeLambda implements Function3 {
                     // the details receive that null.
                     BigDecimal amountValue = BigDecimals.toBigDecimalOrNull(usdtAmount);
                     // a sell order needs an offer and enough balance
-                    int sellReady = side == sell && (uiState.sellOffer == null || C2cScreens.hasInsufficientBalance(uiState)) ? 0 : 1;
+                    int sellReady = side == sell && (uiState.availableSellUsdt == null || C2cScreens.hasInsufficientBalance(uiState)) ? 0 : 1;
                     // Insufficient balance shows only its own message. The load error and
                     // errorMessageRes are shown only otherwise, each only when present.
                     if (C2cScreens.hasInsufficientBalance(uiState)) {
@@ -543,7 +543,7 @@ public final class ComposeLambda implements Function3 {
                             C2cScreens.LoadErrorMessage(loadError, composer4, 0);
                         }
                         composer4.end(false);
-                        Number errorMessageRes = uiState.errorMessageRes;
+                        Number errorMessageRes = uiState.actionMessageRes;
                         if (errorMessageRes == null) {
                             composer4.startReplaceGroup(2065250630);
                         } else {
@@ -554,8 +554,8 @@ public final class ComposeLambda implements Function3 {
                         composer4.end(false);
                         composer4.end(false);
                     }
-                    OrderKind orderKind = uiState.orderKind;
-                    String sideCode = side.code;
+                    OrderKind orderKind = uiState.entryContext;
+                    String sideCode = side.wireValue;
                     String assetName = label;
                     boolean amountValid = C2cScreens.isAmountValid(orderKind, sideCode, amountValue, assetName);
                     C2cScreens.AmountDetails(uiState, amountValue, assetName, composer4, 0);
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function3 {
                     if (side == sell) {
                         // Only sell orders have a countdown. It is derived from the current-time
                         // state, so it recomposes whenever that value changes.
-                        countdown = viewModel.remainingSeconds(((Number) currentTime.getValue()).longValue());
+                        countdown = viewModel.quoteSecondsRemaining(((Number) currentTime.getValue()).longValue());
                     } else {
                         countdown = null;
                     }
@@ -604,7 +604,7 @@ public final class ComposeLambda implements Function3 {
                         String changeOrder = ComposeUtils.stringResource(R.string.c2c_change_order, composer4);
                         // Changing the order is blocked while submitting or while an offer refresh
                         // is running.
-                        boolean changeEnabled = !submitting && !uiState.refreshingOffer;
+                        boolean changeEnabled = !submitting && !uiState.isLoadingAlternativeQuote;
                         long changeColor = Colors.secondaryButton;
                         boolean changedViewModel = composer4.changedInstance(viewModel);
                         Object onChange = composer4.rememberedValue();

@@ -192,7 +192,7 @@ public final class FilingListItem implements Function4 {
                     k6_2.b(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 1572864, 65530);
                     // The subtitle uses the raw form string, not the processed upper-cased code.
-                    String subtitle = a0.e_2.f(form, " \u00b7 ", StockDetailSectionsKt.formatFilingDate(filing.filingDate));
+                    String subtitle = a0.e_2.f(form, " \u00b7 ", StockDetailSectionsKt.formatDate(filing.filingDate));
                     a4.p0_2 subtitleStyle = TextStyles.bodyMedium;
                     k6_2.b(subtitle, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 384, 1572864, 65530);

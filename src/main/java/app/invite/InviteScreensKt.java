@@ -44,7 +44,7 @@ import app.icons.IconCache;
 
 import app.images.Images;
 
-import app.ipo.IpoActionLambda;
+
 import app.ipo.IpoContentDispatcher;
 import app.ipo.DocumentSectionLambda;
 import app.ipo.IpoSectionLambda;
