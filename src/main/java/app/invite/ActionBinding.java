@@ -3,7 +3,7 @@ package app.invite;
 import app.account.AccountClosedPositionsState;
 import app.account.AccountHistoryFilter;
 import app.account.ProfileUiState;
-import app.account.ui.AccountComposables;
+import app.invite.orphan.OrphanCalls;
 
 /**
  * Each constructor fixes caseIndex: the ProfileUiState one sets 0 and the
@@ -55,7 +55,7 @@ public final class ActionBinding implements y9.e_2 {
                     int changed = e2.b_2.D(changedFlags | 1);
                     // Argument order differs between the two targets. Here enabled comes after
                     // action, while in case 0 it comes before it.
-                    AccountComposables.PositionsContent(positionsState, itemActions, onItem, action, enabled, composer, changed);
+                    OrphanCalls.PositionsContent(positionsState, itemActions, onItem, action, enabled, composer, changed);
                     break;
                 }
         }

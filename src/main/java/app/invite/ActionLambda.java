@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.market.MarketContent;
+import app.invite.orphan.OrphanCalls;
 import app.market.MarketScreens;
 import app.state.ComposeHelper;
 import app.state.Composer2;
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function2 {
                         next = new OrderFilterRunnable(function1, 6);
                         composer2.updateRememberedValue(next);
                     }
-                    ActionButtonKt.actionButton((Function0) next, null, false, null, null, null, MarketContent.actionButtonContent, composer2, 805306368, 510);
+                    ActionButtonKt.actionButton((Function0) next, null, false, null, null, null, OrphanCalls.actionButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,14 +74,14 @@ public final class ActionLambda implements Function2 {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeHelper.updateChangedFlags(1);
-                TradingComponents.primarySection(callback, composer2, changedFlags);
+                OrphanCalls.primarySection(callback, composer2, changedFlags);
                 break;
             }
             default: {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeHelper.updateChangedFlags(1);
-                TradingComponents.secondarySection(callback, composer2, changedFlags);
+                OrphanCalls.secondarySection(callback, composer2, changedFlags);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.account.ui.AccountOpeningComposables;
+import app.invite.orphan.OrphanCalls;
 import app.account.ui.FundingScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +40,10 @@ public final class ActionLambda2 implements Function2 {
                 InviteScreensKt.renderSheet(ComposeHelper.updateChangedFlags(49), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
                 break;
             case 1:
-                AccountOpeningComposables.openingStep(ComposeHelper.updateChangedFlags(1), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
+                OrphanCalls.openingStep(ComposeHelper.updateChangedFlags(1), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
                 break;
             default:
-                FundingScreens.fundingStep(ComposeHelper.updateChangedFlags(1), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
+                OrphanCalls.fundingStep(ComposeHelper.updateChangedFlags(1), composer2, this.onNotifyOperations, this.navigate, this.backDispatcher);
                 break;
         }
         return Unit.INSTANCE;

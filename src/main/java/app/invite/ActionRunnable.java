@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
+import listing.ListBuilders;
 
 import network.model.C2CAdvertisementDto;
 import network.model.C2CPaymentMethodDto;
@@ -247,7 +247,7 @@ public final class ActionRunnable implements Function0 {
                                 c2CQuickPaymentQuoteDto.quotedFiatAmount, c2CQuickPaymentQuoteDto.quotedUsdtQuantity, null, null, false, false, null, false, null, 0L, null, 0L, c2CAdvertisementDto3,
                                 c2CPaymentMethodDto, null, c2cUserPaymentAccountDto, null, false, c2CQuickPaymentQuoteDto,
                                 direction == sell ? Long.valueOf(System.currentTimeMillis() + 30000L) : null,
-                                direction == sell ? CollectionsKt.listOf(c2CAdvertisementDto2.advertisementId) : EmptyList.INSTANCE, false, false, null, null, false, null, null,
+                                direction == sell ? ListBuilders.listOf(c2CAdvertisementDto2.advertisementId) : EmptyList.INSTANCE, false, false, null, null, false, null, null,
                                 false, false, null, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, 0L, null, 0L, -25165825, -12602969, 255));
                         // The flow is chosen from the direction in the captured firstArg state,

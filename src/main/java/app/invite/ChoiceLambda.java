@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.ComposeHelper;
 import app.state.Composer2;
-import app.stockdetail.StockDetailSectionsKt;
-import app.vector.ChoiceField;
+import app.invite.orphan.OrphanCalls;
+import app.invite.orphan.ChoiceField;
 
 public final class ChoiceLambda implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ChoiceLambda implements Function2 {
                 int changedFlags = ComposeHelper.updateChangedFlags(1);
                 // Here notificationChannels is passed as its own trailing argument, and the
                 // changed flags come from 1 alone.
-                ScaffoldKt.actionRow(this.permissionName, this.field, this.actionsDispatcher, composer2, changedFlags, this.notificationChannels);
+                OrphanCalls.actionRow(this.permissionName, this.field, this.actionsDispatcher, composer2, changedFlags, this.notificationChannels);
                 break;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ChoiceLambda implements Function2 {
                 // Here notificationChannels is OR-ed into the changed flags instead, so 4 becomes
                 // 5.
                 int changedFlags = ComposeHelper.updateChangedFlags(this.notificationChannels | 1);
-                StockDetailSectionsKt.section(this.field, this.permissionName, this.actionsDispatcher, composer2, changedFlags);
+                OrphanCalls.section(this.field, this.permissionName, this.actionsDispatcher, composer2, changedFlags);
                 break;
             }
         }

@@ -45,6 +45,7 @@ import app.ui.resources.ExtendedTextStyles;
 import kotlin.Unit;
 
 import app.invite.orphan.ActionLambda;
+import app.invite.orphan.OrphanCalls;
 
 import checks.Preconditions;
 
@@ -335,7 +336,7 @@ public final class ComposeLambda implements Function3 {
                     String title = ComposeHelpers.composeString(composer3, groupKey, titleRes, composer3, false);
                     TextStyle legendStyle = ReportStyles.legendStyle;
                     long titleColor = Colors.primary;
-                    float padding = ReportStyles.padding;
+                    float padding = OrphanCalls.padding;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Text.show(title, androidx.compose.foundation.layout.a_2.m(modifier, padding, 12), titleColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, legendStyle, composer3, 432, 1572864, 65528);

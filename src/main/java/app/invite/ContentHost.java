@@ -2,7 +2,8 @@ package app.invite;
 
 import app.state.ComposeHelper;
 import app.state.Composer2;
-import app.ui.components.ErrorState;
+import app.invite.orphan.ErrorState;
+import app.invite.orphan.OrphanCalls;
 
 /**
  * Recompose entry that calls formContent again with the stored arguments. Each call uses the flags
@@ -37,7 +38,7 @@ public final class ContentHost implements y9.e_2 {
         ((Integer) o1).intValue();
         // The stored changed value with its low bit set, passed through updateChangedFlags.
         int flags = ComposeHelper.updateChangedFlags(changed | 1);
-        FormScreensKt.formContent(title, subtitle, value, onValueChange, actionLabel, errorState, option, onAction, composer, flags);
+        OrphanCalls.formContent(title, subtitle, value, onValueChange, actionLabel, errorState, option, onAction, composer, flags);
         return l9.a0_2.a;
     }
 }

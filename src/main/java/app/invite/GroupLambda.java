@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.account.AccountOpeningState;
-import app.account.ui.AccountOpeningComposables;
+import app.invite.orphan.OrphanCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class GroupLambda implements Function2 {
                 int changedFlags = ComposeHelper.updateChangedFlags(flags | 1);
                 // The argument order differs from the field order, so keep it in step with
                 // openingForm's parameters.
-                AccountOpeningComposables.openingForm(accountOpeningState, title, iconContent, subtitle, leading, extra, onSelect, changedAction, trailingAction, second, thirdAction, composer2, changedFlags);
+                OrphanCalls.openingForm(accountOpeningState, title, iconContent, subtitle, leading, extra, onSelect, changedAction, trailingAction, second, thirdAction, composer2, changedFlags);
                 break;
             }
         }

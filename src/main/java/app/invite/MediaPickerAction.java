@@ -16,7 +16,7 @@ import mediatype.MediaTypeAny;
 import mediatype.MediaTypeImage;
 import mediatype.MediaTypeVideo;
 
-import providers.StateProvider;
+import app.invite.orphan.StateProvider;
 
 import request.PickerRequest;
 

@@ -12,7 +12,7 @@ import app.messagecenter.PendingAnnouncement;
 import app.auth.ui.AuthUiState;
 import app.auth.ui.AuthValidation;
 import app.auth.ui.AuthViewModel;
-import auth.AuthWork;
+import app.ipo.AuthWork;
 import app.auth.ui.LoginMode;
 import app.auth.ui.RegistrationStep;
 import blocks.SuspendBlock;

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.account.AccountFundingUiState;
 import app.account.ProfileUiState;
-import app.account.ui.FundingScreens;
+import app.invite.orphan.OrphanCalls;
 import app.c2c.ui.C2CUiState;
 import app.trading.ui.ComposeContentLambda;
 import app.ui.resources.Colors;
@@ -73,7 +73,7 @@ public final class SupportContentLambda implements y9.e_2 {
             case 1: {
                 e2.s_2 composer = (e2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                FundingScreens.fundingSection((AccountFundingUiState) this.f$0, this.f$1, (String) this.f$2, (y9.c_2) this.f$5, (y9.a_2) this.f$4, (y9.e_2) this.f$3, composer, e2.b_2.D(3073));
+                OrphanCalls.fundingSection((AccountFundingUiState) this.f$0, this.f$1, (String) this.f$2, (y9.c_2) this.f$5, (y9.a_2) this.f$4, (y9.e_2) this.f$3, composer, e2.b_2.D(3073));
                 return l9.a0_2.a;
             }
             default: {

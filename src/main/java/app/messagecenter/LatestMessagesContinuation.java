@@ -1,5 +1,7 @@
 package app.messagecenter;
 
+import app.invite.orphan.ScreenFactory;
+
 /**
  * Holds per-call state for ScreenFactory.loadLatestMessages; s stores the resumed value, then
  * re-enters that method passing this object.

@@ -19,7 +19,7 @@ import app.state.Diagnostics;
 
 import app.c2c.ui.OrderKind;
 
-import app.stockdetail.OrderSide;
+import app.trading.OrderSide;
 
 import errors.UnexpectedResultException;
 

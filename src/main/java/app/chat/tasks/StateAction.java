@@ -2,7 +2,7 @@ package app.chat.tasks;
 
 import app.state.MutableState;
 
-import app.sync.LazyListScope;
+import lazylayout.LazyListScope;
 
 import lazylayout.UiNode;
 

@@ -89,3 +89,90 @@ class LogoutConfirmAction(
 ) : () -> Unit {
     override fun invoke(): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
 }
+
+/**
+ * Composables that merged cases of app/invite call and that nobody wrote, because the screens they
+ * belong to are drawn elsewhere now; no caller constructs those cases: ActionLambda kinds 2-4
+ * (trading sections and an action button label), ActionLambda2 kinds 1/2 (account-opening and
+ * funding steps), GroupLambda kind 1 (the account-opening form), SupportContentLambda kind 1 (a
+ * funding section), ChoiceLambda (a stock-detail section and a settings action row), ContentHost
+ * (a form page's restart), ActionBinding's default case and ComposeLambda variant 2.
+ */
+object OrphanCalls {
+    /** ActionLambda kind 2: the action button's label content. */
+    @JvmField val actionButtonContent: Function2<Any?, Any?, Unit> = { _, _ -> throw UnsupportedOperationException(ORPHAN_CASE) }
+
+    @JvmStatic fun primarySection(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun secondarySection(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun openingStep(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun fundingStep(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun openingForm(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun fundingSection(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun section(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun actionRow(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    @JvmStatic fun formContent(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    /** ActionBinding's default case: the closed-positions list with an enabled flag. */
+    @JvmStatic fun PositionsContent(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    /** ComposeLambda variant 2: the option sheet title's horizontal padding (dp). */
+    @JvmField val padding: Float = 16f
+}
+
+/** ChoiceLambda's field (nothing constructs ChoiceLambda). */
+interface ChoiceField
+
+/** ContentHost's error state (nothing constructs ContentHost). */
+interface ErrorState
+
+/**
+ * The holder of the suspend function app/messagecenter/LatestMessagesContinuation resumes (a frame
+ * of a repository call that nothing makes; the message center loads through MessageRepository).
+ */
+interface ScreenFactory {
+    fun loadLatestMessages(first: Any?, second: Any?, continuation: Any?): Any?
+}
+
+/**
+ * app/announcement/ScreenEffectAction cases 1 (a file job) and 2 (a C2C form reset and submit),
+ * which no caller constructs: the form's initial value, the submit executor and the two jobs.
+ */
+class C2CFormState private constructor() {
+    companion object {
+        @JvmStatic fun create(): C2CFormState = throw UnsupportedOperationException(ORPHAN_CASE)
+    }
+}
+
+/** ScreenEffectAction case 2's submit executor. */
+interface ExecutorFn
+
+/** ScreenEffectAction case 1's file job. */
+class FileCoroutineTask(
+    val file: File,
+    val handler: (Any?) -> Any?,
+    val label: String?,
+    val detail: String?,
+    val completion: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+}
+
+/** ScreenEffectAction case 2's submit job. */
+class SuspendTask(val executor: ExecutorFn, val identity: Any?, val completion: Any?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+}
+
+/** The holder of an event sink that MediaPickerAction's default kind reads (nothing constructs MediaPickerAction). */
+interface StateProvider {
+    fun eventSink(): app.stocksim.async.EventSource<*>?
+}
