@@ -16,16 +16,26 @@ internal class AdminMemberLoader(
     private val state: NewsViewModel,
     private val accountId: AccountId?,
     private val errorText: String,
-    private val loadingFlag: MutableState<Boolean>,
-    private val errorMessageState: MutableState<String?>,
-    private val retryCounter: MutableState<Int>,
-    private val membersState: MutableState<List<MessageCenterMember>>,
-    private val totalCountState: MutableState<Int>,
-    private val pageNumberState: MutableState<Int>,
-    private val hasMoreState: MutableState<Boolean>,
-    private val adminMembersState: MutableState<List<SupportMessage>>,
+    loadingFlag: MutableState<*>,
+    errorMessageState: MutableState<*>,
+    retryCounter: MutableState<*>,
+    membersState: MutableState<*>,
+    totalCountState: MutableState<*>,
+    pageNumberState: MutableState<*>,
+    hasMoreState: MutableState<*>,
+    adminMembersState: MutableState<*>,
     completion: Continuation<Unit>?,
 ) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    // The Java callers hand the screen's states over untyped (e2.d1_2); their values are these types.
+    @Suppress("UNCHECKED_CAST") private val loadingFlag = loadingFlag as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val errorMessageState = errorMessageState as MutableState<String?>
+    @Suppress("UNCHECKED_CAST") private val retryCounter = retryCounter as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val membersState = membersState as MutableState<List<MessageCenterMember>>
+    @Suppress("UNCHECKED_CAST") private val totalCountState = totalCountState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val pageNumberState = pageNumberState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val hasMoreState = hasMoreState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val adminMembersState = adminMembersState as MutableState<List<SupportMessage>>
+
     /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
     override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
 

@@ -55,7 +55,7 @@ public final class InstrumentListBuilder implements Function1 {
                 // passed again as the content's last argument, so both items share that state.
                 ItemContentRenderer header = new ItemContentRenderer(this.startActivity, this.selectedInstrument, 1);
                 f1.h_2.k(LazyColumn, null, new m2.d_2(-801123566, header, true), 3);
-                ItemContentLambda content = new ItemContentLambda(this.instruments, this.excludedInstruments, this.keywords, this.blockedContentTypes, this.blockedAuthors, this.blockedRegions, this.blockedLanguages, this.scope, this.viewModel, this.accountId, this.selectedInstrument, 1);
+                ItemContentLambda content = new ItemContentLambda(e2.d1_2.of(this.instruments), e2.d1_2.of(this.excludedInstruments), e2.d1_2.of(this.keywords), e2.d1_2.of(this.blockedContentTypes), e2.d1_2.of(this.blockedAuthors), e2.d1_2.of(this.blockedRegions), e2.d1_2.of(this.blockedLanguages), this.scope, this.viewModel, this.accountId, e2.d1_2.of(this.selectedInstrument), 1);
                 f1.h_2.k(LazyColumn, null, new m2.d_2(1948981577, content, true), 3);
                 break;
             }
@@ -66,7 +66,7 @@ public final class InstrumentListBuilder implements Function1 {
                 // key constants differ.
                 ItemContentRenderer header2 = new ItemContentRenderer(this.startActivity, this.selectedInstrument, 0);
                 f1.h_2.k(LazyColumn2, null, new m2.d_2(-1913155480, header2, true), 3);
-                ItemContentLambda content2 = new ItemContentLambda(this.instruments, this.excludedInstruments, this.keywords, this.blockedContentTypes, this.blockedAuthors, this.blockedRegions, this.blockedLanguages, this.scope, this.viewModel, this.accountId, this.selectedInstrument, 0);
+                ItemContentLambda content2 = new ItemContentLambda(e2.d1_2.of(this.instruments), e2.d1_2.of(this.excludedInstruments), e2.d1_2.of(this.keywords), e2.d1_2.of(this.blockedContentTypes), e2.d1_2.of(this.blockedAuthors), e2.d1_2.of(this.blockedRegions), e2.d1_2.of(this.blockedLanguages), this.scope, this.viewModel, this.accountId, e2.d1_2.of(this.selectedInstrument), 0);
                 f1.h_2.k(LazyColumn2, null, new m2.d_2(-1962989743, content2, true), 3);
                 break;
             }

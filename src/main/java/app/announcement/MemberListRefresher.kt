@@ -18,16 +18,25 @@ class MemberListRefresher(
     private val roomKey: AccountId?,
     private val page: Int,
     private val expectedVersion: Int,
-    private val versionState: MutableState<Int>,
-    private val itemsState: MutableState<List<Any?>>,
-    private val totalState: MutableState<Int>,
-    private val pageState: MutableState<Int>,
-    private val hasMoreState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-    private val refreshingState: MutableState<Boolean>,
+    versionState: MutableState<*>,
+    itemsState: MutableState<*>,
+    totalState: MutableState<*>,
+    pageState: MutableState<*>,
+    hasMoreState: MutableState<*>,
+    errorState: MutableState<*>,
+    refreshingState: MutableState<*>,
     completion: Continuation<Unit>?,
     private val variant: Int, // 0 = fetchPage, 1 = fetchAnnouncements, else fetchLatestPage
 ) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    // The Java callers hand the screen's states over untyped (e2.d1_2); their values are these types.
+    @Suppress("UNCHECKED_CAST") private val versionState = versionState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val itemsState = itemsState as MutableState<List<Any?>>
+    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val pageState = pageState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val hasMoreState = hasMoreState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val errorState = errorState as MutableState<String?>
+    @Suppress("UNCHECKED_CAST") private val refreshingState = refreshingState as MutableState<Boolean>
+
     /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
     override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
 

@@ -272,7 +272,7 @@ public final class MessageListContent implements Function2 {
                     EarningsCalendarViewModel earningsViewModel = (EarningsCalendarViewModel) watchRef;
                     StockComparisonViewModel comparisonViewModel = (StockComparisonViewModel) filterRef;
                     C2cMarketViewModel c2cViewModel = (C2cMarketViewModel) navigatorRef;
-                    Composer2 composer = (Composer2) composerArg;
+                    app.state.Composer composer = (app.state.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedBits = ComposeHelper.updateChangedFlags(1);
                     // The viewModel field fills the news view model slot between practice and

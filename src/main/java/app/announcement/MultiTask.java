@@ -162,13 +162,13 @@ public final class MultiTask extends r9.SuspendLambda implements kotlin.jvm.func
             case 5: {
                 kotlin.ResultKt.throwOnFailure(result);
                 C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel) this.target;
-                kotlinx.coroutines.Job directionJob = c2cMarketViewModel.directionJob;
+                kotlinx.coroutines.Job directionJob = c2cMarketViewModel.marketJob;
                 // Launches only when directionJob is null or its c() is false, and fiatCurrencies
                 // is still empty.
                 if ((directionJob == null || !directionJob.isActive()) && ((app.c2c.ui.C2CUiState) c2cMarketViewModel.uiState.getValue()).fiatCurrencies.isEmpty()) {
                     // Keeping the new job in directionJob lets the check above see it on the next
                     // run.
-                    c2cMarketViewModel.directionJob = ka.a0_2.s(q0_2.i(c2cMarketViewModel), null, new app.c2c.ui.OpeningPrefetchContinuation(c2cMarketViewModel, null, 1), 3);
+                    c2cMarketViewModel.marketJob = ka.a0_2.s(q0_2.i(c2cMarketViewModel), null, new app.c2c.ui.OpeningPrefetchContinuation(c2cMarketViewModel, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class PositionListBuilder implements Function1 {
         }
         // The footer is added in both branches, after all items, and receives positionsState as
         // its last argument.
-        ItemContentLambda footer = new ItemContentLambda(this.balanceState, this.priceState, this.sideState, this.typeState, this.limitState, this.errorState, this.marketState, this.scope, this.viewModel, this.accountId, positionsState, 2);
+        ItemContentLambda footer = new ItemContentLambda(e2.d1_2.of(this.balanceState), e2.d1_2.of(this.priceState), e2.d1_2.of(this.sideState), e2.d1_2.of(this.typeState), e2.d1_2.of(this.limitState), e2.d1_2.of(this.errorState), e2.d1_2.of(this.marketState), this.scope, this.viewModel, this.accountId, e2.d1_2.of(positionsState), 2);
         f1.h_2.k(LazyColumn, null, new m2.d_2(-2058813426, footer, true), 3);
         return Unit.INSTANCE;
     }

@@ -39,13 +39,13 @@ public final class SectionContentLambda implements Function2 {
                     // The incoming changed argument is ignored. The captured changedBits, with bit
                     // 1 set, are passed through updateChangedFlags instead.
                     int flags = ComposeHelper.updateChangedFlags(changedBits | 1);
-                    MessageCenterKt.SystemAnnouncementList(viewModel, onDismiss, onAction, composer, flags);
+                    MessageCenterKt.SystemAnnouncementList(viewModel, y9.a_2.of(onDismiss), y9.c_2.of(onAction), composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ComposeHelper.updateChangedFlags(changedBits | 1);
-                    MessageCenterKt.TradingChannelList(viewModel, onDismiss, onAction, composer, flags);
+                    MessageCenterKt.TradingChannelList(viewModel, y9.a_2.of(onDismiss), y9.c_2.of(onAction), composer, flags);
                     break;
                 }
         }

@@ -19,17 +19,28 @@ class SystemAnnouncementLoader(
     private val state: NewsViewModel,
     private val roomKey: AccountId?,
     private val errorText: String,
-    private val loadingFlag: MutableState<Boolean>,
-    private val errorMessageState: MutableState<String?>,
-    private val retryCount: MutableState<Int>,
-    private val totalState: MutableState<Int>,
-    private val pageState: MutableState<Int>,
-    private val hasMoreState: MutableState<Boolean>,
-    private val dismissedState: MutableState<Boolean>,
-    private val announcementsState: MutableState<List<SystemAnnouncement>>,
-    private val shownState: MutableState<Boolean>,
+    loadingFlag: MutableState<*>,
+    errorMessageState: MutableState<*>,
+    retryCount: MutableState<*>,
+    totalState: MutableState<*>,
+    pageState: MutableState<*>,
+    hasMoreState: MutableState<*>,
+    dismissedState: MutableState<*>,
+    announcementsState: MutableState<*>,
+    shownState: MutableState<*>,
     completion: Continuation<Unit>?,
 ) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    // The Java callers hand the screen's states over untyped (e2.d1_2); their values are these types.
+    @Suppress("UNCHECKED_CAST") private val loadingFlag = loadingFlag as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val errorMessageState = errorMessageState as MutableState<String?>
+    @Suppress("UNCHECKED_CAST") private val retryCount = retryCount as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val pageState = pageState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val hasMoreState = hasMoreState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val dismissedState = dismissedState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val announcementsState = announcementsState as MutableState<List<SystemAnnouncement>>
+    @Suppress("UNCHECKED_CAST") private val shownState = shownState as MutableState<Boolean>
+
     /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
     override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
 

@@ -16,15 +16,24 @@ class TradingPageLoader(
     private val state: NewsViewModel,
     private val account: AccountId?,
     private val errorText: String,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-    private val versionState: MutableState<Int>,
-    private val itemsState: MutableState<ArrayList<TradeNotification>>,
-    private val pageState: MutableState<Int?>,
-    private val totalState: MutableState<Int?>,
-    private val endReachedState: MutableState<Boolean>,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    versionState: MutableState<*>,
+    itemsState: MutableState<*>,
+    pageState: MutableState<*>,
+    totalState: MutableState<*>,
+    endReachedState: MutableState<*>,
     completion: Continuation<Unit>?,
 ) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    // The Java callers hand the screen's states over untyped (e2.d1_2); their values are these types.
+    @Suppress("UNCHECKED_CAST") private val loadingState = loadingState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val errorState = errorState as MutableState<String?>
+    @Suppress("UNCHECKED_CAST") private val versionState = versionState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val itemsState = itemsState as MutableState<ArrayList<TradeNotification>>
+    @Suppress("UNCHECKED_CAST") private val pageState = pageState as MutableState<Int?>
+    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int?>
+    @Suppress("UNCHECKED_CAST") private val endReachedState = endReachedState as MutableState<Boolean>
+
 
     override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend {
         state.fetchFeed(account, errorText, versionState, loadingState, errorState, itemsState, pageState, totalState, endReachedState)

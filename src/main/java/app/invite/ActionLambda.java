@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.invite.orphan.OrphanCalls;
-import app.market.MarketScreens;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 import app.state.ComposerEmpty;
@@ -45,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeHelper.updateChangedFlags(1);
-                MarketScreens.render(callback, composer2, changedFlags);
+                OrphanCalls.render(callback, composer2, changedFlags);
                 break;
             }
             case 2: {

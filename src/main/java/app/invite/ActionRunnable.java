@@ -100,7 +100,7 @@ public final class ActionRunnable implements Function0 {
                 // On the customer service route with a feedback item selected, back resets the
                 // chat UI state instead of running the normal callback.
                 if (mainShellUiState.profileRoute == Screen.CustomerService && ((SupportUiState) readOnlyValueState.getValue()).selectedFeedbackId != null) {
-                    chatViewModel.resetUiState();
+                    chatViewModel.reset();
                 }
                 else {
                     function02.invoke();

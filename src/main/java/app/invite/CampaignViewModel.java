@@ -3,7 +3,7 @@ package app.invite;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutine.AccountId;
-import app.coroutine.AccountState;
+import app.coroutine.LoggedIn;
 import app.coroutine.SupportRepository;
 import app.remote.InvitationRepository;
 import app.locale.LanguageStore;
@@ -45,7 +45,7 @@ public final class CampaignViewModel extends ViewModel {
     }
 
     /**
-     * Returns null until an AccountState is available. The first non-null scope is cached and kept
+     * Returns null until a signed-in session (LoggedIn) is available. The first non-null scope is cached and kept
      * even if the account state later changes.
      */
     public final AccountId currentSession()
@@ -53,9 +53,9 @@ public final class CampaignViewModel extends ViewModel {
         if (cachedSession == null)
         {
             Object value = ((na.b0_2)sessionManager.tempVector).J.getValue();
-            AccountState accountState = null;
-            if (value instanceof AccountState)
-                accountState = (AccountState)value;
+            LoggedIn accountState = null;
+            if (value instanceof LoggedIn)
+                accountState = (LoggedIn)value;
             if (accountState != null)
                 cachedSession = accountState.scope;
         }

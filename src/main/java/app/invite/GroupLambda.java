@@ -66,7 +66,7 @@ public final class GroupLambda implements Function2 {
                 int changedFlags = ComposeHelper.updateChangedFlags(flags | 1);
                 // The argument order differs from the field order, so keep it in step with
                 // renderSupportHome's parameters when either changes.
-                SupportScreenKt.renderSupportHome(supportUiState, title, leading, subtitle, second, iconContent, changedContent, trailingContent, extra, onSelect, thirdContent, composer2, changedFlags);
+                OrphanCalls.renderSupportHome(supportUiState, title, leading, subtitle, second, iconContent, changedContent, trailingContent, extra, onSelect, thirdContent, composer2, changedFlags);
                 break;
             }
             default: {

@@ -91,15 +91,15 @@ fun divider() {
 
 /** A settings card: its rows in a column. */
 @Composable
-fun progressBar(outlined: Boolean = false, content: @Composable ColumnScope.() -> Unit) {
+fun progressBar(outlined: Boolean = false, content: @Composable ColumnScope.() -> Any?) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Column(Modifier.fillMaxWidth(), content = content)
+        Column(Modifier.fillMaxWidth()) { content(composebridge.LayoutScope.of(this)) }
     }
 }
 
 /** A row with its label, an optional value, an optional trailing part; a tap calls [onClick]. */
 @Composable
-fun settingsRow(label: String, value: String? = null, trailing: (@Composable () -> Unit)? = null, onClick: () -> Unit) {
+fun settingsRow(label: String, value: String? = null, trailing: (@Composable () -> Any?)? = null, onClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -130,9 +130,9 @@ fun settingsScaffold(
     title: String,
     onBack: () -> Unit,
     color: Long,
-    action: (@Composable () -> Unit)? = null,
+    action: (@Composable () -> Any?)? = null,
     enabled: Boolean = true,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     Column(Modifier.fillMaxSize().background(color(color))) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -154,9 +154,9 @@ fun settingsPage(
     title: String,
     onBack: () -> Unit,
     color: Long = 0L,
-    action: (@Composable () -> Unit)? = null,
+    action: (@Composable () -> Any?)? = null,
     compact: Boolean = false,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     val background = if (color == 0L) MaterialTheme.colorScheme.background else color(color)
     Column(Modifier.fillMaxSize().background(background)) {
@@ -165,10 +165,9 @@ fun settingsPage(
             Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
             action?.invoke()
         }
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 8.dp else 16.dp),
-            content = content,
-        )
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 8.dp else 16.dp)) {
+            content(composebridge.LayoutScope.of(this))
+        }
     }
 }
 
@@ -225,7 +224,7 @@ fun personalInfoSection(
     enabled: Boolean,
     onAvatar: () -> Unit,
     onNickname: () -> Unit,
-    body: @Composable () -> Unit,
+    body: @Composable () -> Any?,
 ) {
     progressBar {
         Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onAvatar).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -15,7 +15,7 @@ import app.auth.ui.AuthViewModel;
 import app.ipo.AuthWork;
 import app.auth.ui.LoginMode;
 import app.auth.ui.RegistrationStep;
-import blocks.SuspendBlock;
+import app.ipo.SuspendBlock;
 import app.c2c.ui.C2CPaymentKind;
 import app.c2c.ui.C2cMarketViewModel;
 import app.c2c.ui.OpeningPrefetchContinuation;
@@ -484,11 +484,11 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
             }
             case 23: {
                 C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel) K;
-                c2cMarketViewModel.onOrderUpdated(C2CPaymentKind.SELL_RECEIPT);
+                c2cMarketViewModel.startOrderAction(C2CPaymentKind.SELL_RECEIPT);
                 return unit;
             }
             case 24:
-                ((C2cMarketViewModel) K).validateAndQuote();
+                ((C2cMarketViewModel) K).retryQuickQuote();
                 return unit;
             case 25:
                 ((C2cMarketViewModel) K).reloadOrder();
@@ -498,21 +498,21 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
                 return unit;
             case 27: {
                 C2cMarketViewModel c2cMarketViewModel = (C2cMarketViewModel) K;
-                kotlinx.coroutines.Job directionJob = c2cMarketViewModel.directionJob;
+                kotlinx.coroutines.Job directionJob = c2cMarketViewModel.marketJob;
                 // The previous job is cancelled first, so the field only ever holds the latest
                 // launched job.
                 if (directionJob != null) {
                     directionJob.cancel(null);
                 }
-                c2cMarketViewModel.directionJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel), null,
+                c2cMarketViewModel.marketJob = ka.a0_2.s(androidx.lifecycle.q0_2.i(c2cMarketViewModel), null,
                         new OpeningPrefetchContinuation(c2cMarketViewModel, null, 5), 3);
                 return unit;
             }
             case 28:
-                ((C2cMarketViewModel) K).clearError();
+                ((C2cMarketViewModel) K).clearActionError();
                 return unit;
             default:
-                ((C2cMarketViewModel) K).clearError();
+                ((C2cMarketViewModel) K).clearActionError();
                 return unit;
         }
     }

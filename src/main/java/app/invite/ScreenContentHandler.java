@@ -1,5 +1,6 @@
 package app.invite;
 
+import app.invite.orphan.OrphanCalls;
 import app.account.MainShellUiState;
 import app.announcement.NewsViewModel;
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class ScreenContentHandler implements Function2 {
         // restart the composable with the saved changed flags
         int changed = e2.b_2.D(flags | 1);
         // changed comes only from the stored flags, never from changedValue.
-        ScaffoldKt.ScreenContent(client, enabled, repository, viewModel, dialogState, onBack,
+        OrphanCalls.ScreenContent(client, enabled, repository, viewModel, dialogState, onBack,
                 onSelectItem, onSearch, onOpenNews, onRetry, onSelectAccount,
                 onSelectTab, onDismiss, onSubmit, onChange, onClose, onStateChange,
                 onConfirm, onCancel, onReset, onQuery, onValue, onToggle, onFilter,

@@ -1,5 +1,6 @@
 package app.invite;
 
+import app.invite.orphan.OrderComponents;
 import app.account.ProfileUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -118,17 +118,17 @@ fun renderSpacer() {
 }
 
 @Composable
-fun renderWrappedContent(content: @Composable () -> Unit) {
+fun renderWrappedContent(content: @Composable () -> Any?) {
     Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { content() }
 }
 
 @Composable
-fun renderCenteredContent(content: @Composable () -> Unit) {
+fun renderCenteredContent(content: @Composable () -> Any?) {
     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { content() }
 }
 
 @Composable
-fun FeedbackDetailCard(content: @Composable () -> Unit) {
+fun FeedbackDetailCard(content: @Composable () -> Any?) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
     }
@@ -181,7 +181,7 @@ fun renderActionButton(
     onClick: () -> Unit,
     timeMillis: Long = 800L,
     enabled: Boolean = true,
-    leading: (@Composable () -> Unit)? = null,
+    leading: (@Composable () -> Any?)? = null,
 ) {
     var lastTap by remember { mutableStateOf(0L) }
     Button(

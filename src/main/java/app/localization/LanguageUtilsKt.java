@@ -70,7 +70,7 @@ public abstract class LanguageUtilsKt {
         // are ORed in. When (dirty & 0x13) equals 18, nothing changed, so the body may be skipped.
         int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ReadOnlyValueState languageState = ErrorFormatter.collectAsState(manager.languageFlow, composer);
+            ReadOnlyValueState languageState = ErrorFormatter.collectAsState(manager.getLanguageFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppLanguage value = (AppLanguage) languageState.getValue();
             boolean managerChanged = composer.changed(manager);

@@ -92,11 +92,12 @@ class LogoutConfirmAction(
 
 /**
  * Composables that merged cases of app/invite call and that nobody wrote, because the screens they
- * belong to are drawn elsewhere now; no caller constructs those cases: ActionLambda kinds 2-4
- * (trading sections and an action button label), ActionLambda2 kinds 1/2 (account-opening and
+ * belong to are drawn elsewhere now; no caller constructs those cases: ActionLambda kinds 1-4
+ * (a market section, trading sections and an action button label), ActionLambda2 kinds 1/2 (account-opening and
  * funding steps), GroupLambda kind 1 (the account-opening form), SupportContentLambda kind 1 (a
  * funding section), ChoiceLambda (a stock-detail section and a settings action row), ContentHost
- * (a form page's restart), ActionBinding's default case and ComposeLambda variant 2.
+ * (a form page's restart), ActionBinding's default case, ComposeLambda variant 2, GroupLambda kind 0
+ * (a support home) and ScreenContentHandler (a main-shell screen restart).
  */
 object OrphanCalls {
     /** ActionLambda kind 2: the action button's label content. */
@@ -119,6 +120,15 @@ object OrphanCalls {
     @JvmStatic fun actionRow(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
 
     @JvmStatic fun formContent(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    /** ActionLambda kind 1: a market section. */
+    @JvmStatic fun render(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    /** GroupLambda kind 0: the support home with its eleven callbacks. */
+    @JvmStatic fun renderSupportHome(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+
+    /** ScreenContentHandler: the restart of a main-shell screen content that nothing constructs. */
+    @JvmStatic fun ScreenContent(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
 
     /** ActionBinding's default case: the closed-positions list with an enabled flag. */
     @JvmStatic fun PositionsContent(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
@@ -175,4 +185,9 @@ class SuspendTask(val executor: ExecutorFn, val identity: Any?, val completion: 
 /** The holder of an event sink that MediaPickerAction's default kind reads (nothing constructs MediaPickerAction). */
 interface StateProvider {
     fun eventSink(): app.stocksim.async.EventSource<*>?
+}
+
+/** The avatar row's click action of app/invite/SettingsLambda (which nothing constructs from outside). */
+class OrderComponents(val kind: Int, val launcher: Any?, val enabled: Boolean) : () -> Unit {
+    override fun invoke(): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
 }
