@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The field shows the current text, writes edits through the remembered setter
                     // and submits through fieldCallbacks.
-                    DetailData.textField(value, (Function1) setter, modifier, false, textStyle, keyboardOptions, fieldCallbacks, true, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(975075193, new AccountTab(mutableState, 0), composer2), composer2, 102236592, 196608, 32280);
+                    DetailData.textField(value, (Function1) setter, modifier, false, textStyle, keyboardOptions, fieldCallbacks, true, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(975075193, new AccountActionsContent(mutableState, 0), composer2), composer2, 102236592, 196608, 32280);
                 } else {
                     composer2.skipToGroupEnd();
                 }
