@@ -15,19 +15,37 @@ import app.messagecenter.MessageCenterItem
 import app.ui.resources.Colors
 
 /**
- * One group of the message center's channel list (the lazy item app.dialog.EditorLambda case 6
- * emits per group for MessageCenterKt.ChannelTabs): a card with the row of each of the group's
- * channels that has an item, in the group's order; tapping a row calls onSelect(channel, item).
+ * Lazy items of app.dialog.EditorLambda under one merged name, by kind:
+ * kind 5 (case 7, the news detail list) = the recommended articles of the NewsDetailUi (first),
+ * through NewsDetailScreenKt.RelatedArticlesList with the article (second) and instrument (third)
+ * callbacks; any other kind (4, case 6) = one group of the message center's channel list, emitted
+ * per group for MessageCenterKt.ChannelTabs: a card with the row of each of the group's channels
+ * (first) that has an item (second), in the group's order; tapping a row calls
+ * third(channel, item).
  */
 class RowGroupLambda(
-    private val group: List<*>,
-    private val items: List<*>,
-    private val onSelect: Function2<Any?, Any?, Any?>,
-    @Suppress("unused") private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
 ) : (Any?, Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = { ChannelGroupCard(group, items, onSelect) }
+    @Suppress("UNCHECKED_CAST")
+    private val body: @Composable () -> Unit = {
+        ChannelGroupCard(first as List<*>, second as List<*>, third as Function2<Any?, Any?, Any?>)
+    }
 
     override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
+        if (kind == 5) {
+            @Suppress("UNCHECKED_CAST")
+            app.dispatch.NewsDetailScreenKt.RelatedArticlesList(
+                (first as app.account.NewsDetailUi).recommendedArticles,
+                y9.c_2.of(second as Function1<Any?, Any?>),
+                y9.c_2.of(third as Function1<Any?, Any?>),
+                e2.s_2.of(composer),
+                0,
+            )
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         (body as Any as (Composer, Int) -> Unit).invoke(composer, changed)
     }

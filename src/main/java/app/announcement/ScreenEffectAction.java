@@ -113,7 +113,7 @@ public final class ScreenEffectAction implements Function0 {
                 MutableState sellState = (MutableState) this.third;
                 C2cMarketViewModel viewModel = (C2cMarketViewModel) this.fourth;
                 BigDecimal price = (BigDecimal) this.fifth;
-                // Sell orders only open the confirmation; otherwise the amount is prefilled without trailing zeros.
+                // Sell orders only open the confirmation; otherwise the order is created with the amount without trailing zeros.
                 if (state.direction == OrderSide.Sell) {
                     sellState.setValue(Boolean.TRUE);
                 } else if (amount != null) {
@@ -124,7 +124,7 @@ public final class ScreenEffectAction implements Function0 {
                             : amount.stripTrailingZeros()).toPlainString();
                     Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
                     // A missing price is passed on as null, not as an empty string.
-                    viewModel.fillAmounts(plainString, price != null ? price.toPlainString() : null);
+                    viewModel.createOrder(plainString, price != null ? price.toPlainString() : null);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,6 +59,11 @@ class ChatTaskContinuation(
             onSaved(saved)
             Unit
         }
+        // The search screen's LaunchedEffect(Unit): asks for focus on the query field once on entry.
+        16 -> {
+            v2.p_2.b(second as v2.p_2)
+            Unit
+        }
         else -> throw IllegalStateException("ChatTaskContinuation has no job of kind $kind")
     }
 }
