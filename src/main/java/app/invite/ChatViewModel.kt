@@ -3,6 +3,7 @@ package app.invite
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ItemComparator
+import app.ipo.IpoStateCollector
 import app.coroutine.AccountId
 import app.coroutine.LoggedIn
 import app.coroutine.SupportRepository
@@ -15,6 +16,7 @@ import app.result.Success
 import com.fosunholdings.stocksimtrader.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import support.SupportConversation
@@ -44,8 +46,15 @@ class ChatViewModel(
     private var lastSyncKey: String? = null
     private var refreshIntervalMs: Long = 3000L
 
+    /** The language scope version the lists were loaded under (IpoStateCollector case 2 compares it). */
+    @JvmField var lastKey: Long = 0L
+
+    /** The cursor of the next history page; a language change clears it. */
+    @JvmField var nextCursor: String? = null
+
     /**
-     * Polls the open conversation every refreshIntervalMs.
+     * Polls the open conversation every refreshIntervalMs; a language change empties the lists and
+     * reloads what was shown (IpoStateCollector case 2).
      */
     init {
         viewModelScope.launch {
@@ -54,7 +63,17 @@ class ChatViewModel(
                 syncAfterSend()
             }
         }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            languageManager.getScopeVersion().collectLatest(IpoStateCollector(this@ChatViewModel, null, 2) as suspend (Long) -> Unit)
+        }
     }
+
+    /** Reloads the feedback tickets list. */
+    fun loadTickets() = dispatchInitializeLoading()
+
+    /** Loads the chat again; [force] reloads it from the start. */
+    fun loadConversation(force: Boolean) = refresh(force)
 
     fun reset() {
         _uiState.update { state ->
