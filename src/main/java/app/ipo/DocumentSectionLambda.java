@@ -13,10 +13,10 @@ import app.invite.InviteScreensKt;
 import app.invite.InvitationUiState;
 import app.ipo2.AccountSummary;
 import app.market.ui.MarketScreensKt;
-import app.market.ui.StateOptions;
+import app.ipo.orphan.DeadCases.StateOptions;
 import app.market.ui.UsEtfUiState;
 import app.market2.StockDetailCore;
-import app.stockdetail.OrderSide;
+import app.stockdetail.OptionFilter;
 import app.stockdetail.StockDetailSectionsKt;
 import app.stockdetail.StockDetailUiState;
 import account.DepositChannelDetail;
@@ -170,7 +170,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
             case 7:
                 OptionContractSummaryDto optionContractSummaryDto = (OptionContractSummaryDto) this.target;
                 String str9 = (String) this.second;
-                OrderSide orderSide = (OrderSide) this.fourth;
+                OptionFilter orderSide = (OptionFilter) this.fourth;
                 y9.c_2 function1170 = (y9.c_2) this.third;
                 y9.a_2 function017 = (y9.a_2) this.fifth;
                 y9.a_2 function018 = (y9.a_2) this.sixth;
@@ -186,7 +186,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.c_2 function119 = (y9.c_2) this.second;
                 y9.c_2 function120 = (y9.c_2) this.fourth;
                 int i9 = this.changedFlags;
-                StockDetailSectionsKt.OptionsChainSection(stockDetailUiState, stockDetailCore, str11, function118, function119, function120, this.content, composer, e2.b_2.D(i9 | 1));
+                StockDetailSectionsKt.OptionsChainSection(stockDetailUiState, stockDetailCore, str11, function118, function119, function120, this.content, (app.state.Composer2) composer, e2.b_2.D(i9 | 1));
                 break;
             case 9:
                 StockDetailUiState stockDetailUiState2 = (StockDetailUiState) this.target;
@@ -252,7 +252,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
                 y9.a_2 function032 = (y9.a_2) this.fifth;
                 y9.a_2 function033 = (y9.a_2) this.sixth;
                 int i15 = this.changedFlags;
-                FormatUtils.PosterPreview(posterPreviewData, str16, str17, str18, this.content, function032, function033, composer, e2.b_2.D(i15 | 1));
+                app.invite.PosterDialogKt.posterDialog(posterPreviewData, str16, str17, str18, this.content, function032, function033, composer, e2.b_2.D(i15 | 1));
                 break;
         }
         // The same l9.a0_2.a instance is returned whichever case ran.
@@ -346,15 +346,15 @@ public final class DocumentSectionLambda implements y9.e_2 {
         this.changedFlags = i;
     }
 
-    public DocumentSectionLambda(StockDetailUiState stockDetailUiState, StockDetailCore stockDetailCore, String str, y9.c_2 function1, y9.c_2 function12, y9.c_2 function13, y9.a_2 function0, int i) {
+    public DocumentSectionLambda(StockDetailUiState stockDetailUiState, StockDetailCore stockDetailCore, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, int i) {
         this.caseId = 8;
         this.target = stockDetailUiState;
         this.fifth = stockDetailCore;
         this.sixth = str;
-        this.third = function1;
-        this.second = function12;
-        this.fourth = function13;
-        this.content = function0;
+        this.third = y9.c_2.of(function1);
+        this.second = y9.c_2.of(function12);
+        this.fourth = y9.c_2.of(function13);
+        this.content = y9.a_2.of(function0);
         this.changedFlags = i;
     }
 
@@ -403,7 +403,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
      * Case 7. The int i is stored in changedFlags and later passed to OptionLegRow as its fourth
      * argument, not as changed bits.
      */
-    public DocumentSectionLambda(OptionContractSummaryDto optionContractSummaryDto, String str, OrderSide orderSide, int i, y9.c_2 function1, y9.a_2 function0, y9.a_2 function02, y9.a_2 function03, int i2) {
+    public DocumentSectionLambda(OptionContractSummaryDto optionContractSummaryDto, String str, OptionFilter orderSide, int i, y9.c_2 function1, y9.a_2 function0, y9.a_2 function02, y9.a_2 function03, int i2) {
         this.caseId = 7;
         this.target = optionContractSummaryDto;
         this.second = str;

@@ -14,7 +14,11 @@ import app.ipo2.FundingAllocationState;
 import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoLearningLesson;
 import app.ipo2.IpoPublicOffering;
-import app.ipo.model.IpoOfferingsState;
+import app.ipo2.IpoOfferingDetail;
+import app.ipo.orphan.DeadCases;
+import app.ipo.orphan.DeadCases.NewsDetailHead;
+import app.ipo.orphan.DeadCases.OptionLearningHero;
+import app.ipo.orphan.DeadCases.OptionMarketList;
 import app.account.AccountContentUi;
 import app.account.AccountPnlUiState;
 import app.account.ContentState;
@@ -159,7 +163,7 @@ public final class ScreenContentLambda implements y9.f_2 {
         // The same gate guards every body below. It is false only when bit 4 is set and bit 0 is
         // clear: flags 16 fails, while 17 and 0 pass. On failure only S() runs.
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            AccountComposables.pnlSection(pnlState.pnl, composer, 0);
+            AccountComposables.pnlSection(pnlState.errorMessage, composer, 0);
         } else {
             composer.S();
         }
@@ -176,7 +180,7 @@ public final class ScreenContentLambda implements y9.f_2 {
         int flags = (Integer) third;
         z9.j_2.e(itemScope, "$this$item");
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            String text = b0.e_2.V(R.string.account_positions_format, new Object[]{content.positionCount}, composer);
+            String text = b0.e_2.V(R.string.account_positions_format, new Object[]{content.positionTotal}, composer);
             a4.p0_2 style = TextStyles.title;
             long color = Colors.textPrimary;
             float topPadding = Dimens2.paddingSmall;
@@ -546,7 +550,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                             l2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e2.b_2.A(composer, rowMaterialized, setModifier);
-                        d3.f_2 readsIcon = m9.c0_2.A();
+                        d3.f_2 readsIcon = DeadCases.Icons.A();
                         // Total reads is the sum of effectiveViewCount over all lessons,
                         // accumulated as an int. With no lessons it is 0.
                         Iterator iterator = learningState.lessons.iterator();
@@ -558,7 +562,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // size.
                         LearningScreens.statChip(readsIcon, b0.e_2.V(R.string.ipo_classroom_reads_format,
                                 new Object[]{LearningScreens.formatCount(totalReads)}, composer), composer, 0);
-                        LearningScreens.statChip(c0.j_2.v(), b0.e_2.V(R.string.ipo_classroom_articles_format,
+                        LearningScreens.statChip(DeadCases.Icons.v(), b0.e_2.V(R.string.ipo_classroom_articles_format,
                                 new Object[]{learningState.lessons.size()}, composer), composer, 0);
                         // This single call comes after the box, column and row have all been
                         // opened above without an intermediate close. Its three true flags line up
@@ -571,14 +575,14 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 6:
                 {
-                    IpoOfferingsState offeringsState = (IpoOfferingsState) captured;
+                    IpoOfferingDetail offeringsState = (IpoOfferingDetail) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                         // Delegates the full offering list to one item.
-                        Composables.offeringList(offeringsState.offerings, composer, 0);
+                        IpoScreens.showHeader(offeringsState.offering, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -592,7 +596,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     int flags = (Integer) third;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        String message = detailState.message;
+                        String message = detailState.loadMoreError;
                         a4.p0_2 style = TextStyles.caption;
                         long color = Colors.textSecondary;
                         k6_2.b(message,
@@ -614,7 +618,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                         // An empty watchlist gets its own message. Otherwise the list is non-empty
                         // and only the current filter matched nothing.
-                        String text = b0.e_2.U(content.watchlist.isEmpty() ? R.string.market_empty_watchlist
+                        String text = b0.e_2.U(content.rows.isEmpty() ? R.string.market_empty_watchlist
                                 : R.string.market_empty_current_filter_watchlist, composer);
                         a4.p0_2 style = TextStyles.body;
                         long color = Colors.textSecondary;
@@ -629,7 +633,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 9:
                 {
-                    OptionLearningUi learning = (OptionLearningUi) captured;
+                    OptionLearningHero learning = (OptionLearningHero) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
@@ -710,7 +714,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                             l2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e2.b_2.A(composer, rowMaterialized, setModifier);
-                        d3.f_2 readsIcon = m9.c0_2.A();
+                        d3.f_2 readsIcon = DeadCases.Icons.A();
                         // Both argument arrays are created up front and filled just before use;
                         // their order does not matter.
                         Object[] articleArgs = new Object[1];
@@ -718,7 +722,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         readsArgs[0] = LearningScreens.formatCount(learning.totalReads);
                         LearningScreens.statChip(readsIcon,
                                 b0.e_2.V(R.string.option_learning_total_reads_format, readsArgs, composer), composer, 0);
-                        d3.f_2 articlesIcon = c0.j_2.v();
+                        d3.f_2 articlesIcon = DeadCases.Icons.v();
                         articleArgs[0] = learning.articles.size();
                         LearningScreens.statChip(articlesIcon,
                                 b0.e_2.V(R.string.option_learning_article_count_format, articleArgs, composer), composer, 0);
@@ -731,7 +735,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 10:
                 {
-                    OptionMarketUi marketUi = (OptionMarketUi) captured;
+                    OptionMarketList marketUi = (OptionMarketList) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
@@ -767,7 +771,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 12:
                 {
-                    NewsDetailUi newsDetail = (NewsDetailUi) captured;
+                    NewsDetailHead newsDetail = (NewsDetailHead) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
@@ -819,7 +823,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // after the if closes whichever one was opened.
                         if (!list.isEmpty()) {
                             composer.X(1081734173);
-                            NewsScreenKt.MetaRow(list, composer, 0);
+                            NewsScreenKt.MetaRow(list, (app.state.Composer2) composer, 0);
                         } else {
                             composer.X(1076241438);
                         }
@@ -866,7 +870,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         e2.b_2.A(composer, materialized, p3.j_2.d);
                         // The placeholder shows only while the input is empty. Both branches open
                         // a group, closed by the shared p(false).
-                        if (supportState.input.length() == 0) {
+                        if (supportState.chatInput.length() == 0) {
                             composer.X(-545199161);
                             String placeholder = d7.a_2.b(R.string.support_chat_placeholder, new Object[0], composer);
                             a4.p0_2 style = TextStyles.body;
@@ -895,7 +899,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         StockDetailSectionsKt.sectionTitle(b0.e_2.U(R.string.stock_detail_fund_details, composer),
                                 composer, 0);
                         StockDetailSectionsKt.infoRow(0, composer,
-                                b0.e_2.U(R.string.stock_detail_fund_full_name, composer), snapshot.fullName);
+                                b0.e_2.U(R.string.stock_detail_fund_full_name, composer), snapshot.displayName);
                         String market = snapshot.market;
                         String currency = null;
                         // A market that is null or rejected by e0 counts as absent, and its row is
@@ -1022,7 +1026,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                                     FormatUtils.formatPercent(percentText));
                         }
                         composer.p(false);
-                        String rawAbout = metadata.about;
+                        String rawAbout = metadata.description;
                         if (rawAbout != null && !ha.o_2.e0(rawAbout)) {
                             about = rawAbout;
                         }

@@ -1,5 +1,8 @@
 package app.market;
 
+import app.market.orphan.FundingScreenUpdater;
+import app.market.orphan.IpoRoutes;
+import app.market.orphan.MarketDataLoader;
 import app.coroutine.AccountId;
 import app.locale.DateRange;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
