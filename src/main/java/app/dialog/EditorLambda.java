@@ -830,7 +830,7 @@ public final class EditorLambda implements Function1 {
                 if (loading && !loaded) {
                     f1.h_2.k(scope, null, ComposableLambdas.pageLoadingItem, 3);
                 } else if (pagedState.errorMessage != null && !loaded) {
-                    ScreenContentLambda adapter = new ScreenContentLambda(state, 1);
+                    DetailScreenPanelLambdaCreator adapter = new DetailScreenPanelLambdaCreator(pagedState.errorMessage, 1);
                     f1.h_2.k(scope, null, new m2.d_2(-21353936, adapter, true), 3);
                 } else if (dataSet.isEmpty()) {
                     f1.h_2.k(scope, null, ComposableLambdas.emptyItem, 3);

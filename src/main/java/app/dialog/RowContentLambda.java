@@ -31,20 +31,6 @@ public final class RowContentLambda implements y9.g_2 {
         this.kind = kind;
     }
 
-    /**
-     * Kind 5: a row per item of a chart's series with its label and the selected range
-     * (app.stockdetail.ChartDrawer mode 1, which nothing builds). Nothing in the code tells what the row
-     * draws, so this kind throws if it is ever drawn.
-     */
-    public RowContentLambda(List series, Object label, Object range, int kind) {
-        this.items = series;
-        this.onItemClick = label;
-        this.state = range;
-        this.listScope = null;
-        this.onLoadMore = null;
-        this.kind = kind;
-    }
-
     @Override
     public final Object q(Object scope, Object index, Object composer, Object param) {
         if (kind != 2) {
