@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.KeyFormatter;
 import app.ipo2.Page;
+import app.ipo.orphan.DeadCases;
 import app.ui.resources.Colors;
 import app.ui.resources.TextStyles;
 import app.ui.components.k6_2;
@@ -194,7 +195,7 @@ public final class IpoComposeLambda implements Function3 {
          boolean sizeChanged = composer.h(minSize);
          Object measure = composer.M();
          if(sizeChanged || measure == empty) {
-            measure = new ScreenLambda3(17, minSize);
+            measure = new DeadCases.MeasureBlock(17, minSize);
             composer.i0(measure);
          }
 
@@ -225,7 +226,7 @@ public final class IpoComposeLambda implements Function3 {
          e2.s_2 composer = (e2.s_2)arg2;
          int changed = ((Number)arg3).intValue();
          if(composer.P(changed & 1, (changed & 0x11) != 16)) {
-            q1.p_2.a.a((Drawable)captured, composer, 48);
+            DeadCases.MenuIcon.a((Drawable)captured, composer, 48);
          } else {
             composer.S();
          }
@@ -236,7 +237,7 @@ public final class IpoComposeLambda implements Function3 {
          e2.s_2 composer = (e2.s_2)arg2;
          int changed = ((Number)arg3).intValue();
          if(composer.P(changed & 1, (changed & 0x11) != 16)) {
-            q1.p_2.a.b(((RemoteAction)captured).getIcon(), composer, 48);
+            DeadCases.MenuIcon.b(((RemoteAction)captured).getIcon(), composer, 48);
          } else {
             composer.S();
          }

@@ -519,4 +519,23 @@ public final class DeadCases {
             throw new UnsupportedOperationException(ORPHAN);
         }
     }
+    /** IpoComposeLambda case 3 (a text field's minimum-height measure; only kind 0 is built): the measure block. */
+    public static final class MeasureBlock {
+        public MeasureBlock(int kind, Object minSize) {
+        }
+    }
+
+    /** IpoComposeLambda cases 5 and 6 (a text toolbar's menu icons; only kind 0 is built): the icon painters. */
+    public static final class MenuIcon {
+        private MenuIcon() {
+        }
+
+        public static void a(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+
+        public static void b(android.graphics.drawable.Icon icon, Object composer, int changed) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
 }
