@@ -63,4 +63,38 @@ public class c0_2 {
         drawable.setBounds(bounds);
         return bitmap;
     }
+
+    /** bundleOf(pairs) (androidx.core.os) */
+    public static android.os.Bundle d(l9.j_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** an icon of material-icons-core (a selected filter; the classroom's reads count) */
+    public static d3.f_2 A() {
+        return composebridge.MaterialIcons.verified();
+    }
+
+    /** an icon of material-icons-core (the filled favorite of a watchlisted security) */
+    public static d3.f_2 x() {
+        return composebridge.MaterialIcons.favorite();
+    }
+
+    /**
+     * NavGraphBuilder.composable(route) { content } (navigation-compose) with no arguments, deep links or
+     * transitions of its own; the code's content (scope, entry, composer, changed) gets the scope and
+     * composer under its names (animation.NavHostScope.content).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        kotlin.jvm.functions.Function4 body = animation.NavHostScope.content(content);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                java.util.Collections.<androidx.navigation.NamedNavArgument>emptyList(),
+                java.util.Collections.<androidx.navigation.NavDeepLink>emptyList(),
+                (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
+                (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, body);
+    }
 }

@@ -17,10 +17,10 @@ import app.chat.tasks.ChatTaskContinuation;
 import app.state.MutableState;
 import app.state.ReadOnlyValueState;
 
-import app.state2.ZoomConfig;
-import app.state2.ZoomMode;
-import app.state2.ZoomRequest;
-import app.state2.ZoomState;
+import app.invite.orphan.ZoomConfig;
+import app.invite.orphan.ZoomMode;
+import app.invite.orphan.ZoomRequest;
+import app.invite.orphan.ZoomState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -100,7 +100,7 @@ public final class ActionRunnable implements Function0 {
                 // On the customer service route with a feedback item selected, back resets the
                 // chat UI state instead of running the normal callback.
                 if (mainShellUiState.profileRoute == Screen.CustomerService && ((SupportUiState) readOnlyValueState.getValue()).selectedFeedbackId != null) {
-                    chatViewModel.resetUiState();
+                    chatViewModel.reset();
                 }
                 else {
                     function02.invoke();
@@ -204,7 +204,7 @@ public final class ActionRunnable implements Function0 {
                 c2cMarketViewModel.getClass();
                 C2CAdvertisementDto c2CAdvertisementDto2 = c2CQuickPaymentQuoteDto.advertisement;
                 String str5 = c2CQuickPaymentQuoteDto.paymentMethodId;
-                MutableStateFlow mutableStateFlow = c2cMarketViewModel.uiState;
+                na.r0_2 mutableStateFlow = c2cMarketViewModel.uiState;
                 C2CUiState c2CUiState3 = (C2CUiState) mutableStateFlow.getValue();
                 List list = c2CUiState3.quickQuotes;
                 OrderSide direction = c2CUiState3.direction;
@@ -230,7 +230,7 @@ public final class ActionRunnable implements Function0 {
                         // Selling needs an enabled account for this method and the advertisement's
                         // fiat currency. Without one, nothing is updated.
                         if (direction == sell) {
-                            c2cUserPaymentAccountDto = c2cMarketViewModel.findEnabledAccount(str5, c2CAdvertisementDto2.fiatCurrency);
+                            c2cUserPaymentAccountDto = c2cMarketViewModel.findPaymentAccount(str5, c2CAdvertisementDto2.fiatCurrency);
                             if (c2cUserPaymentAccountDto == null) {
                                 return Unit.INSTANCE;
                             }

@@ -19,10 +19,10 @@ public final class OptionListBuilder implements Function1 {
     public final String title;
     public final String subtitle;
     public final Function1 onClick;
-    public final ScrollDeltaState style;
+    public final x0.m1_2 style;
     public final String tag;
 
-    public OptionListBuilder(OptionChainDto chain, int itemIndex, String title, String subtitle, Function1 onClick, ScrollDeltaState style, String tag) {
+    public OptionListBuilder(OptionChainDto chain, int itemIndex, String title, String subtitle, Function1 onClick, x0.m1_2 style, String tag) {
         this.chain = chain;
         this.itemIndex = itemIndex;
         this.title = title;
@@ -43,7 +43,7 @@ public final class OptionListBuilder implements Function1 {
         int size = rows.size();
         CallbackDispatcher keyFactory = new CallbackDispatcher(i, rowMapper, rows);
         ListLookup listLookup = new ListLookup(rows, 28, false);
-        CurrencyOptionRow row = new CurrencyOptionRow(rows, this.itemIndex, this.title, this.subtitle, this.onClick, this.style, this.tag);
+        CurrencyOptionRow row = new CurrencyOptionRow(rows, this.itemIndex, this.title, this.subtitle, y9.c_2.of(this.onClick), this.style, this.tag);
         // Item keys come from CallbackDispatcher and content types from ListLookup. Both index
         // into the same rows list.
         lazyScope.l(size, keyFactory, listLookup, new m2.d_2(2039820996, row, true));

@@ -34,10 +34,9 @@ import app.chat.tasks.CompositionDefaults;
 import app.chat.tasks.StateAction;
 import app.comparison.ui.DispatchLambda;
 import app.core.KeyFormatter;
-import app.core.PathBuilder;
+import core.PathBuilder;
 import app.dialog.EditorLambda;
 import app.invite.ActionRowContent;
-import app.invite.ListItemContent;
 import app.invite.OrderFilterRunnable;
 import app.ipo.ComposableDispatch;
 import app.ipo.DocumentSectionLambda;
@@ -54,7 +53,6 @@ import app.market.ui.ActionLambda;
 import app.market.ui.ComposableActionWrapper;
 import app.market.ui.ContentLambda;
 import app.market.ui.DeferredComposable;
-import app.market.ui.ExpirationChipContent;
 import app.market.ui.OptionSectionContent;
 import app.market2.StockDetailCore;
 import app.market2.StockDetailIdentity;
@@ -106,23 +104,19 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeSetter;
 import app.ui.resources.IconSizes;
 import app.ui.shape.RoundedShapes;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
 import border.BorderSpec;
 import checks.Preconditions;
 import collection.EmptyListHolder;
 import collections.ListUtilsKt;
-import common.Holder;
-import components.OptionChainRestartLambda;
-import dialog.DialogDispatcher;
-import editor.OptionListContent;
 import errors.UnexpectedResultException;
 import font.FontFamily;
 import font.FontWeights;
 import graphics.RectangleShapeKt;
 import helpers.Builders;
 import icons.ClickableCompose;
-import ipo.LambdaDispatcher;
+import app.ipo.LambdaDispatcher;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -142,7 +136,7 @@ import app.trading.OrderSide;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BackgroundKt;
 import layout.BoxKt;
@@ -156,7 +150,6 @@ import layout.RowKt;
 import layout.SizeKt;
 import layout.SpacerKt;
 import network.model.LiveSnapshotDto;
-import model.OptionChain;
 import modifier.Alignments;
 import modifier.BoxMeasurer;
 import modifier.Modifier3;
@@ -169,16 +162,13 @@ import node.UiNodeOperations;
 import pair.LabelPair;
 import progress.MathUtils;
 import q3.AndroidCompositionLocals_androidKt;
-import rows.SelectOption;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import saveable.RememberHelpers;
 import shape.CornerShape;
 import shared.IconCache;
-import shared.ListContentLambda;
 import style.TextOverflowStyle;
 import support.ActionButtonKt;
-import tasks.ProducerLambda;
 import theme.AppColors;
 import theme.AppShapes;
 import theme.AppTypography;
@@ -189,7 +179,6 @@ import tuples.Pair;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.preview.Trend;
-import util.UiUtils;
 // Composables for the option quote table of the stock detail screen and its headers.
 public abstract class StockDetailSectionsKt {
     public static final List defaultExpirations;
@@ -204,6 +193,11 @@ public abstract class StockDetailSectionsKt {
      * Draws one tab per OptionChartPeriod in declaration order. A tab shows as selected only when
      * it is the same constant as period. Its click action is built from onSelect and that tab.
      */
+    /** The option chain's side filter tabs (OptionsChainSection), drawn like the period tabs. */
+    public static final void PeriodTabs(OptionSideFilter filter, Function1 onSelect, e2.s_2 composer, int changed) {
+        OptionFilterTabsKt.OptionFilterTabs(filter, onSelect, composer, changed);
+    }
+
     public static final void PeriodTabs(OptionChartPeriod period, y9.c_2 onSelect, e2.s_2 $composer, int $changed) {
         $composer.Z(1243965479);
         int $dirty;
@@ -265,7 +259,7 @@ public abstract class StockDetailSectionsKt {
                     $composer.i0(value$iv);
                 }
                 y9.a_2 function0 = (y9.a_2) value$iv;
-                TabItem(3072, $composer, stringRes,
+                TabItem(3072, e2.s_2.of($composer), stringRes,
                         androidx.compose.foundation.layout.c_2.n(modifierCompanion, Dimens.tabHorizontalPadding, 0.0F, 2),
                         function0, selected);
             }
@@ -730,7 +724,7 @@ public abstract class StockDetailSectionsKt {
             }
             q2.r_2 modifier3 = FormatUtils.horizontalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
-                            .f(androidx.compose.foundation.layout.c_2.b),
+                            .then(androidx.compose.foundation.layout.c_2.b),
                     scrollDeltaState, chartHeader, 6);
             n3.n0_2 boxPolicy = d1.o_2.d(q2.c_2.J, false);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -806,7 +800,7 @@ public abstract class StockDetailSectionsKt {
     }
 
 
-    public static final void OptionChain(OptionChainDto chain, AccountFundingRoute tab, String spotPrice, String selectedQuote,
+    public static final void OptionChain(OptionChainDto chain, OptionSideFilter tab, String spotPrice, String selectedQuote,
             y9.c_2 onSelect, f1.u_2 callStrikes, Set tradeFetching, Map tradePrices, e2.s_2 $composer, int $changed) {
         $composer.Z(-91497779);
         int $dirty;
@@ -984,15 +978,15 @@ public abstract class StockDetailSectionsKt {
         }
         // 146 is the low value of three slots (2+16+128). Adding bit 0 gives the mask 147.
         if ($composer.P($dirty & 1, ($dirty & 147) != 146)) {
-            // LearningState and CalendarState both show the progress indicator and DetailLoading
+            // ItemsStateIdle and ItemsLoading both show the progress indicator and ChartError
             // shows its message. CalculatorState shows the content. Any other DetailData subtype
             // throws.
-            if (!z9.j_2.a(data, LearningState.INSTANCE) && !z9.j_2.a(data, CalendarState.INSTANCE)) {
-                if (data instanceof DetailLoading) {
+            if (!z9.j_2.a(data, ItemsStateIdle.INSTANCE) && !z9.j_2.a(data, ItemsLoading.INSTANCE)) {
+                if (data instanceof ChartError) {
                     $composer.X(494517631);
                     // onBack sits in slot 3 (mask 896). Shifting right by 3 moves it to 112, the
                     // slot of IconLabel's second parameter.
-                    IconLabel(((DetailLoading) data).message, onBack, $composer, ($dirty >> 3) & 112);
+                    IconLabel(((ChartError) data).message, onBack, $composer, ($dirty >> 3) & 112);
                     $composer.p(false);
                 } else {
                     if (!(data instanceof ItemsProvider)) {
@@ -1327,37 +1321,37 @@ public abstract class StockDetailSectionsKt {
             int i3 = R.string.stock_detail_quote_high;
             String str4 = quote.highPrice;
             if (str4 != null) {
-                str4 = UiUtils.formatNumber(3, 3, str4, true);
+                str4 = FormatUtils.formatNumber(3, 3, str4, true);
             }
             l9.j_2 labelPair2 = new l9.j_2(i3, str4);
             int i4 = R.string.stock_detail_quote_low;
             String str5 = quote.lowPrice;
             if (str5 != null) {
-                str5 = UiUtils.formatNumber(3, 3, str5, true);
+                str5 = FormatUtils.formatNumber(3, 3, str5, true);
             }
             l9.j_2 labelPair3 = new l9.j_2(i4, str5);
             int i5 = R.string.stock_detail_quote_open;
             String str6 = quote.openPrice;
             if (str6 != null) {
-                str6 = UiUtils.formatNumber(3, 3, str6, true);
+                str6 = FormatUtils.formatNumber(3, 3, str6, true);
             }
             l9.j_2 labelPair4 = new l9.j_2(i5, str6);
             int i6 = R.string.stock_detail_quote_previous_close;
             String str7 = quote.previousClose;
             if (str7 != null) {
-                str7 = UiUtils.formatNumber(3, 3, str7, true);
+                str7 = FormatUtils.formatNumber(3, 3, str7, true);
             }
             l9.j_2 labelPair5 = new l9.j_2(i6, str7);
             int i7 = R.string.common_volume;
             String str8 = quote.volume;
             if (str8 != null) {
-                str8 = UiUtils.formatNumber(2, 2, str8, true);
+                str8 = FormatUtils.formatNumber(2, 2, str8, true);
             }
             l9.j_2 labelPair6 = new l9.j_2(i7, str8);
             int i8 = R.string.stock_detail_quote_amplitude;
             String str9 = quote.amplitudePercent;
             if (str9 != null) {
-                str9 = UiUtils.formatPercent(str9);
+                str9 = FormatUtils.formatPercent(str9);
             }
             l9.j_2 labelPair7 = new l9.j_2(i8, str9);
             int i9 = R.string.stock_detail_quote_bid_one;
@@ -1368,7 +1362,7 @@ public abstract class StockDetailSectionsKt {
                 str10 = null;
             }
             if (str10 != null) {
-                str10 = UiUtils.formatNumber(3, 3, str10, true);
+                str10 = FormatUtils.formatNumber(3, 3, str10, true);
             }
             l9.j_2 labelPair8 = new l9.j_2(i9, str10);
             int i10 = R.string.stock_detail_quote_bid_one_size;
@@ -1377,7 +1371,7 @@ public abstract class StockDetailSectionsKt {
                 str11 = null;
             }
             if (str11 != null) {
-                str11 = UiUtils.formatNumber(2, 2, str11, true);
+                str11 = FormatUtils.formatNumber(2, 2, str11, true);
             }
             l9.j_2 labelPair9 = new l9.j_2(i10, str11);
             int i11 = R.string.stock_detail_quote_ask_one;
@@ -1386,7 +1380,7 @@ public abstract class StockDetailSectionsKt {
                 str12 = null;
             }
             if (str12 != null) {
-                str12 = UiUtils.formatNumber(3, 3, str12, true);
+                str12 = FormatUtils.formatNumber(3, 3, str12, true);
             }
             l9.j_2 labelPair10 = new l9.j_2(i11, str12);
             int i12 = R.string.stock_detail_quote_ask_one_size;
@@ -1395,7 +1389,7 @@ public abstract class StockDetailSectionsKt {
                 str13 = null;
             }
             if (str13 != null) {
-                str13 = UiUtils.formatNumber(2, 2, str13, true);
+                str13 = FormatUtils.formatNumber(2, 2, str13, true);
             }
 
             // There are twelve label/value pairs in a fixed order. The rows below are built from
@@ -1572,7 +1566,7 @@ public abstract class StockDetailSectionsKt {
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             q2.o_2 companion = q2.o_2.a;
             x2.e0_2 rectangleShape = x2.f0_2.a;
-            q2.r_2 modifier = androidx.compose.foundation.a_2.b(UiUtils.clip(companion, Shapes.tabShape), Colors.surfaceVariant, rectangleShape);
+            q2.r_2 modifier = androidx.compose.foundation.a_2.b(FormatUtils.clip(companion, Shapes.tabShape), Colors.surfaceVariant, rectangleShape);
             d1.l1_2 rowMeasurePolicy = d1.j1_2.a(d1.i.a, q2.c_2.S, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             e2.t1_2 rowLocalMap = composer.l();
@@ -1606,7 +1600,7 @@ public abstract class StockDetailSectionsKt {
                 // whenever orderSide is one of OrderSide.ENTRIES.
                 boolean isSelected = orderSide == tab;
                 q2.r_2 tabModifier = androidx.compose.foundation.a_2.b(
-                        UiUtils.clip(androidx.compose.foundation.layout.c_2.i(companion, Dimens.optionTileSize), Shapes.tabShape),
+                        FormatUtils.clip(androidx.compose.foundation.layout.c_2.i(companion, Dimens.optionTileSize), Shapes.tabShape),
                         isSelected ? Colors.primary : Colors.surfaceVariant,
                         rectangleShape
                 );
@@ -1644,7 +1638,7 @@ public abstract class StockDetailSectionsKt {
                     l2.c_2.q(cacheHashCode, composer, cacheHashCode, tabHashProvider);
                 }
                 e2.b_2.A(composer, materializedTabModifier, p3.j_2.d);
-                String tabLabelStr = b0.e_2.U(tab.labelRes, composer);
+                String tabLabelStr = b0.e_2.U(tab.labelResId, composer);
                 a4.p0_2 labelSmallStyle = TextStyles.labelSmall;
                 long onSurface = Colors.onSurface;
                 k6_2.b(tabLabelStr, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmallStyle, composer, 384, 1572864, 65530);
@@ -1697,7 +1691,7 @@ public abstract class StockDetailSectionsKt {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the value when all six parameters took
         // their second branch above. The mask 74899 adds bit 1 from i.
         if (composer.P(changed & 1, (74899 & changed) != 74898)) {
-            x0.m1_2 scrollState = UiUtils.rememberScrollState(composer);
+            x0.m1_2 scrollState = FormatUtils.rememberScrollState(composer);
             // showCalls picks between the two column lists. The header loop, the width sum and the
             // row builder all use this same list, so the cells stay aligned.
             List list = showCalls ? callColumns : callColumnItems;
@@ -1720,7 +1714,7 @@ public abstract class StockDetailSectionsKt {
             final int threshold = indexOfThreshold(currentPrice, optionChainDto.rows);
 
             // Scrollable box
-            q2.r_2 scrollModifier = UiUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.c, scrollState, false, 14);
+            q2.r_2 scrollModifier = FormatUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.c, scrollState, false, 14);
             n3.n0_2 measurePolicyA = d1.o_2.d(q2.c_2.J, false);
             int HashCode = Long.hashCode(composer.T);
             e2.t1_2 currentCompositionLocalMap = composer.l();
@@ -1853,7 +1847,7 @@ public abstract class StockDetailSectionsKt {
         if (restartScope != null) {
             // This captures the original i and all six arguments unchanged, so a rerun sees the
             // same inputs.
-            restartScope.d = new DeferredComposable(optionChainDto, showCalls, currentPrice, selection, onStrikeSelect, dragState, i);
+            restartScope.d = new OptionChainTableRestart(optionChainDto, showCalls, currentPrice, selection, onStrikeSelect, dragState, i);
         }
     }
 
@@ -2133,7 +2127,7 @@ public abstract class StockDetailSectionsKt {
             OptionContractSummaryDto activeContract;
             // activeContract stays null when options are not loaded, the chain is missing or no
             // contract is selected. In each of those cases the option leg row is not shown.
-            if (optionsProvider != null && (optionChain = (OptionChainDto) optionsProvider.item) != null
+            if (optionsProvider != null && (optionChain = (OptionChainDto) optionsProvider.value) != null
                     && (contractId = (String) selectedContract.getValue()) != null) {
                 ga.o_2 rows = m9.m_2.a0(optionChain.rows);
                 ResponseMapper responseMapper = new ResponseMapper(25);
@@ -2195,7 +2189,7 @@ public abstract class StockDetailSectionsKt {
             } else {
                 coreProvider = null;
             }
-            StockDetailCore stockDetailCore = coreProvider != null ? (StockDetailCore) coreProvider.item : null;
+            StockDetailCore stockDetailCore = coreProvider != null ? (StockDetailCore) coreProvider.value : null;
             int dirty1Shifted = dirty1 >> 3;
             // Moves each slot from this function's layout into the header's parameter order. State
             // goes from bits 1-3 to 4-6 (<< 3), and onBack sits at 0x380 in both.
@@ -2230,7 +2224,7 @@ public abstract class StockDetailSectionsKt {
             }
             StockDetailCore loadedCore;
             String securityType;
-            if (coreProvider2 != null && (loadedCore = (StockDetailCore) coreProvider2.item) != null) {
+            if (coreProvider2 != null && (loadedCore = (StockDetailCore) coreProvider2.value) != null) {
                 securityType = loadedCore.identity.assetType;
             } else {
                 securityType = null;
@@ -3120,7 +3114,7 @@ public abstract class StockDetailSectionsKt {
             }
             composer.end(false);
             // Absent optional rows drop out here. The array order is the display order.
-            ArrayList rows = ListUtilsKt.listOfNotNull(new Pair[]{companyNameRow, legalNameRow, exchangeRow, sectorRow, industryRow,
+            ArrayList rows = (ArrayList) ListUtilsKt.listOfNotNull(new Pair[]{companyNameRow, legalNameRow, exchangeRow, sectorRow, industryRow,
                     industryGroupRow, ceoRow, employeesRow, websiteRow, headquartersRow, registrationRegionRow});
             int size = rows.size();
             int index = 0;
@@ -3272,9 +3266,9 @@ public abstract class StockDetailSectionsKt {
                     ComposeHelpers.applyKeyHash(groupKeyHash, composer, groupKeyHash, setKeyHash);
                 }
                 ComposeHelper.set(composer, groupMaterialized, setModifier);
-                Modifier weighted = rowScope.weight(companion, 1.0F, true);
+                Modifier weighted = q2.r_2.wrap(rowScope.weight(companion, 1.0F, true));
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                Modifier tradeFill = weighted.then(fillMaxHeight);
+                Modifier tradeFill = q2.r_2.wrap(weighted.then(fillMaxHeight));
                 long accent = Colors.accent;
                 OutlineShape rectangle = Outlines.RECTANGLE;
                 Modifier tradeModifier = ActionButtonKt.clickable(androidx.compose.foundation.a_2.b(tradeFill, accent, rectangle), false, null, onTrade, 15);
@@ -3342,7 +3336,7 @@ public abstract class StockDetailSectionsKt {
             // field of IconActionButton's third parameter. For example, 0x4000 >> 6 is 0x100.
             IconActionButton(ClickableCompose.compareIcon(), AccessibilityUtil.getString2(R.string.stock_detail_compare, composer), y9.a_2.of(onCompare), composer, dirty2 >> 6 & 0x380);
             // the alert icon is built once and cached
-            ImageVector alertIcon = IconCache.notificationsNone;
+            d3.f_2 alertIcon = IconCache.notificationsNone;
             // The icon is Filled.NotificationsNone on a 24 by 24 viewport. It is built on the
             // first call and reused from IconCache afterwards.
             if (alertIcon == null) {
@@ -3381,7 +3375,7 @@ public abstract class StockDetailSectionsKt {
             }
             // The onAlert bits sit in the 0x30000 field, so a shift of 9 lands them in the same
             // 0x180 field.
-            IconActionButton(alertIcon, AccessibilityUtil.getString2(R.string.stock_detail_alert, composer), onAlert, composer, dirty2 >> 9 & 0x380);
+            IconActionButton(alertIcon, AccessibilityUtil.getString2(R.string.stock_detail_alert, composer), y9.a_2.of(onAlert), composer, dirty2 >> 9 & 0x380);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3390,7 +3384,7 @@ public abstract class StockDetailSectionsKt {
         // The restart scope keeps all six arguments and the caller's flags so the action bar can
         // recompose on its own.
         if (scopeState != null) {
-            scopeState.body = new ChartPanelAction(showTrade, showOption, y9.a_2.of(onTrade), onOption, onCompare, onAlert, changed);
+            scopeState.body = new ChartPanelAction(showTrade, showOption, y9.a_2.of(onTrade), y9.a_2.of(onOption), y9.a_2.of(onCompare), y9.a_2.of(onAlert), changed);
         }
     }
 
@@ -3547,7 +3541,7 @@ public abstract class StockDetailSectionsKt {
         // The restart scope keeps the title, selection, click action, modifier and the caller's
         // flags.
         if (scopeState != null) {
-            scopeState.body = new ActionRowContent(title, selected, y9.a_2.of(onClick), modifier, changed);
+            scopeState.body = new ActionRowContent(title, selected, y9.a_2.of(onClick), q2.r_2.wrap(modifier), changed);
         }
     }
 
@@ -3883,7 +3877,7 @@ public abstract class StockDetailSectionsKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                tabLabel(3072, composer, str, SizeKt.n(modifier, Dimens.spacingMedium, 0.0F, 2), function0, zAreEqual);
+                TabItem(3072, composer, str, SizeKt.n(modifier, Dimens.spacingMedium, 0.0F, 2), function0, zAreEqual);
             }
             composer.end(false);
             composer.end(true);
@@ -3969,7 +3963,7 @@ public abstract class StockDetailSectionsKt {
             // its callback.
             itemsList(StockInformationSection.entries, listItemContent, selectedInformationSection, onSectionSelected, composer, flags << 3 & 0x1c00);
             int ordinal = selectedSection.selectedInformationSection.ordinal();
-            Loading loading = Loading.INSTANCE;
+            ItemsLoading loading = ItemsLoading.INSTANCE;
             ItemsStateIdle idle = ItemsStateIdle.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -3992,7 +3986,7 @@ public abstract class StockDetailSectionsKt {
                             throw helpers.ComposeHelpers.invalidState(composer, -579717836, false);
                         }
                         composer.startReplaceGroup(-579710286);
-                        List items = ((StockFilingsSnapshot) ((ItemsProvider) filings).snapshot).items;
+                        List items = ((StockFilingsSnapshot) ((ItemsProvider) filings).value).items;
                         // The symbol is null when no core data is present yet.
                         relatedFilings(0, composer, stockDetailCore != null ? stockDetailCore.identity.symbol : null, items);
                         composer.end(false);
@@ -4017,7 +4011,7 @@ public abstract class StockDetailSectionsKt {
                         }
                         composer.startReplaceGroup(-579771531);
                         // An empty news list shows the empty-state title instead of the list.
-                        if (((StockNewsSnapshot) ((ItemsProvider) news).snapshot).items.isEmpty()) {
+                        if (((StockNewsSnapshot) ((ItemsProvider) news).value).items.isEmpty()) {
                             composer.startReplaceGroup(-579772058);
                             SectionTitle(AccessibilityUtil.getString(R.string.stock_detail_empty_related_news, composer), composer, 0);
                             composer.end(false);
@@ -4335,7 +4329,7 @@ public abstract class StockDetailSectionsKt {
             }
             // Null pairs are dropped while the fixed row order is kept. If every metric is null,
             // the empty-state caption is shown instead.
-            ArrayList rows = ListUtilsKt.listOfNotNull(new LabelPair[]{marketCapPair, peRatioPair, pbRatioPair, dividendYieldPair, epsPair, week52HighPair, week52LowPair});
+            ArrayList rows = (ArrayList) ListUtilsKt.listOfNotNull(new LabelPair[]{marketCapPair, peRatioPair, pbRatioPair, dividendYieldPair, epsPair, week52HighPair, week52LowPair});
             if (rows.isEmpty()) {
                 composer.startReplaceGroup(-1875203224);
                 Caption(AccessibilityUtil.stringResource(R.string.stock_detail_empty_key_metrics, composer), composer, 0);
@@ -4521,7 +4515,7 @@ public abstract class StockDetailSectionsKt {
             composer.endGroup(false);
             composer.endGroup(true);
             SpacerKt.spacer(composer, c_2.d(baseModifier, Dimens2.spacing / 2));
-            CalendarState loading = CalendarState.INSTANCE;
+            ItemsLoading loading = ItemsLoading.INSTANCE;
             // Checks run in priority order. Capability loading or failure is shown before anything
             // about the chain, and an empty expiration list hides chain state entirely.
             if (Intrinsics.areEqual(capabilityState, loading)) {
@@ -4538,7 +4532,7 @@ public abstract class StockDetailSectionsKt {
                 composer.startReplaceGroup(648882);
                 SectionTitle2(AccessibilityUtil.stringResource(R.string.stock_detail_empty_options_security, composer), composer, 0);
                 composer.endGroup(false);
-            } else if (Intrinsics.areEqual(chainState, LearningState.INSTANCE) || Intrinsics.areEqual(chainState, loading)) {
+            } else if (Intrinsics.areEqual(chainState, ItemsStateIdle.INSTANCE) || Intrinsics.areEqual(chainState, loading)) {
                 composer.startReplaceGroup(654072);
                 progressIndicator(0, e2.s_2.of(composer));
                 composer.endGroup(false);
@@ -4554,7 +4548,7 @@ public abstract class StockDetailSectionsKt {
                     // Shifting left by 3 moves the equityName and onOptionSelected slots up one
                     // position, matching their fourth and fifth positions in OptionChain. The
                     // 64512 mask keeps only those two slots.
-                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.identity.symbol : null, equityName, onOptionSelected, scrollState, set, map, composer, (i2 << 3) & 64512);
+                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.identity.symbol : null, equityName, y9.c_2.of(onOptionSelected), scrollState, set, map, composer, (i2 << 3) & 64512);
                 } else {
                     // Any other chain state opens an empty group, so group structure stays
                     // balanced across state changes.
@@ -4567,14 +4561,14 @@ public abstract class StockDetailSectionsKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new DocumentSectionLambda(state, stockDetailCore, equityName, onOptionSelected, onFilterChange, onExpirationSelected, onRetry, i);
+            scope.body = new DocumentSectionLambda(state, stockDetailCore, equityName, y9.c_2.of(onOptionSelected), y9.c_2.of(onFilterChange), y9.c_2.of(onExpirationSelected), y9.a_2.of(onRetry), i);
         }
     }
 
 
 
     public static final void OptionLegRow(OptionContractSummaryDto contract, String selectedUnderlyingSymbol,
-            OptionFilter selectedPeriodFilter, int quantity, y9.c_2 onPeriodSelected, y9.a_2 onDecrease,
+            OrderSide selectedPeriodFilter, int quantity, y9.c_2 onPeriodSelected, y9.a_2 onDecrease,
             y9.a_2 onIncrease, y9.a_2 onActionClick, e2.s_2 composer, int changed) {
         composer.Z(468369116);
         // Each argument gets its own three-bit slot in dirty, starting at bit 1: contract, symbol,
@@ -4665,7 +4659,7 @@ public abstract class StockDetailSectionsKt {
             int shifted9 = dirty >> 9;
             // Moves the filter slot (bits 7-9) and the onPeriodSelected slot (bits 13-15) into
             // positions 1 and 2 of the callee's flags.
-            PeriodTabs(selectedPeriodFilter, onPeriodSelected, composer, dirty >> 6 & 0xe | shifted9 & 0x70);
+            TabSelector(selectedPeriodFilter, onPeriodSelected, composer, dirty >> 6 & 0xe | shifted9 & 0x70);
             d1.c_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, Dimens.itemSpacing));
             int shifted12 = dirty >> 12;
             // Moves quantity (bits 10-12), onDecrease (bits 16-18) and onIncrease (bits 19-21)
@@ -4704,7 +4698,7 @@ public abstract class StockDetailSectionsKt {
             LayoutWeightElement element = new LayoutWeightElement(0.38F > Float.MAX_VALUE ? Float.MAX_VALUE : actionWeight, true);
             float buttonHeight = Dimens2.buttonHeight;
             u5_2.b(onActionClick, androidx.compose.foundation.layout.c_2.d(element, buttonHeight), true, buttonShape,
-                    buttonColor, 0L, 0.0F, null, null, StockDetailComposables.actionButtonContent, composer,
+                    buttonColor, 0L, 0.0F, null, null, DetailComposables.composableLambda15, composer,
                     dirty >> 21 & 0xe | 0xc00, 992);
             long secondaryColor = Colors.secondaryContainer;
             float valueWeight = 0.62F;
@@ -4713,7 +4707,7 @@ public abstract class StockDetailSectionsKt {
             }
             u5_2.a(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(0.62F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : valueWeight, true), buttonHeight), buttonShape, secondaryColor, 0L, 0.0F, 0.0F,
-                    null, StockDetailComposables.valueBoxContent, composer, 12583344, 120);
+                    null, DetailComposables.composableLambda16, composer, 12583344, 120);
             composer.p(true);
             composer.p(true);
         } else {
@@ -4729,7 +4723,7 @@ public abstract class StockDetailSectionsKt {
 
 
 
-    public static final void OptionChainRow(OptionChain chain, String focusedLeftStrike, String focusedRightStrike,
+    public static final void OptionChainRow(OptionChainDto chain, String focusedLeftStrike, String focusedRightStrike,
             y9.c_2 onExpiryFocused, f1.u_2 listState, e2.s_2 composer, int changed) {
         composer.Z(1544231639);
         int dirty;
@@ -4760,8 +4754,8 @@ public abstract class StockDetailSectionsKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The strike and the index are both derived from focusedLeftStrike alone.
             // focusedRightStrike does not move the anchor; it only reaches the list content.
-            String closestStrike = findClosestQuote(focusedLeftStrike, chain.strikes);
-            int closestIndex = indexOfThreshold(focusedLeftStrike, chain.strikes);
+            String closestStrike = findClosestQuote(focusedLeftStrike, chain.rows);
+            int closestIndex = indexOfThreshold(focusedLeftStrike, chain.rows);
             x0.m1_2 scrollState = ui.preview.FormatUtils.rememberScrollDeltaState(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d1.u_2 columnPolicy = d1.t_2.a(d1.i.c, q2.c_2.V, composer, 0);
@@ -4878,7 +4872,7 @@ public abstract class StockDetailSectionsKt {
             // It is also built when the stored slot still holds e2.n_2.a, so the first pass always
             // creates it.
             if (invalid || listContent == e2.n_2.a) {
-                OptionChainListContent content = new OptionChainListContent(chain, closestIndex, focusedLeftStrike,
+                OptionListBuilder content = new OptionListBuilder(chain, closestIndex, focusedLeftStrike,
                         focusedRightStrike, onExpiryFocused, scrollState, closestStrike);
                 composer.i0(content);
                 listContent = content;
@@ -4936,7 +4930,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.TextRestartLambda(title, changed, 28);
+            scope.d = new TextRestartLambda(title, changed, 28);
         }
     }
 
@@ -5009,14 +5003,14 @@ public abstract class StockDetailSectionsKt {
             // dirty >> 3 & 0xe shifts content's slot from bits 4-6 down into the first slot of the
             // button's flags.
             u5_2.b(content, null, false, theme.AppShapes.button, theme.AppColors.accent, 0L, 0.0F, null, null,
-                    StockDetailLambdas.retryButtonContent, composer, dirty >> 3 & 0xe | 0x6c00, 998);
+                    DetailComposables.composableLambda17, composer, dirty >> 3 & 0xe | 0x6c00, 998);
             composer.p(true);
         } else {
             composer.S();
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.TextActionRestartLambda(label, content, changed, 10);
+            scope.d = new TextActionRestartLambda(label, content, changed, 10);
         }
     }
 
@@ -5082,7 +5076,7 @@ public abstract class StockDetailSectionsKt {
                     // The list content is rebuilt only when the snapshot compares as changed or
                     // when nothing has been stored yet.
                     if (snapshotChanged || listContent == e2.n_2.a) {
-                        listContent = new ListContentLambda(19, snapshot);
+                        listContent = new LambdaDispatcher(19, snapshot);
                         composer.i0(listContent);
                     }
                     b0.e_2.a(6, 510, null, null, composer, null, null, fillMaxSize, null, (y9.c_2) listContent, null,
@@ -5099,7 +5093,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.StateRestartLambda(changed, 20, state, onRetry);
+            scope.d = new StateRestartLambda(changed, 20, state, onRetry);
         }
     }
 
@@ -5157,7 +5151,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new shared.TextPairRestartLambda(changed, 8, label, value);
+            scope.d = new TextPairRestartLambda(changed, 8, label, value);
         }
     }
 
@@ -5278,7 +5272,7 @@ public abstract class StockDetailSectionsKt {
         }
         e2.z1 scope = composer.t();
         if (scope != null) {
-            scope.d = new a4.a_2(changed, 25, holding);
+            scope.d = new OptionInfoRestartLambda(changed, 25, holding);
         }
     }
 

@@ -231,7 +231,7 @@ public abstract class AccountComposables {
     }
 
     // Calendar cell showing the day of month and, when present, its PnL tinted by trend.
-    public static final void orderDateCell(CalendarDay day, q2.r_2 modifier, e2.s_2 composer, int changed) {
+    public static final void orderDateCell(AccountPnlCalendarCell day, q2.r_2 modifier, e2.s_2 composer, int changed) {
         composer.Z(1312147949);
         // No slot check against changed here: day and modifier are always probed and OR'd in.
         int dirty = (composer.h(day) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -1738,7 +1738,7 @@ public abstract class AccountComposables {
             if (shareCardChanged || shareCardValue == empty) {
                 // This callback captures the share result state, so it can fill shareResult from
                 // outside this function.
-                shareCardValue = new LazyListContent(scope, saved, onShowMessage, unavailableMessage, context, shareResult);
+                shareCardValue = new LazyListContent(scope, (androidx.compose.runtime.MutableState) saved, onShowMessage, unavailableMessage, context, (androidx.compose.runtime.MutableState) shareResult);
                 $composer.i0(shareCardValue);
             }
             y9.c_2 shareCard = (y9.c_2) shareCardValue;
@@ -2857,21 +2857,21 @@ public abstract class AccountComposables {
                                 state.account,
                                 fundingState,
                                 y9.c_2.of(onDepositChannelSelected),
-                                onUploadDepositProof,
-                                onSubmitRegularDeposit,
-                                onWithdrawalMode,
-                                onWithdrawalFieldChanged,
-                                onWithdrawalMethod,
-                                onWithdrawalCurrency,
-                                onWithdrawalNetwork,
-                                onScannedWithdrawalAddress,
-                                onDepositAddressCopied,
-                                onRequestWithdrawal,
-                                onConfirmWithdrawal,
-                                onFundingBack,
-                                onDismissFundingOverlay,
-                                onOpenBankTerms,
-                                onWithdrawalTermsAccepted,
+                                y9.f_2.of(onUploadDepositProof),
+                                y9.a_2.of(onSubmitRegularDeposit),
+                                y9.c_2.of(onWithdrawalMode),
+                                y9.e_2.of(onWithdrawalFieldChanged),
+                                y9.c_2.of(onWithdrawalMethod),
+                                y9.c_2.of(onWithdrawalCurrency),
+                                y9.c_2.of(onWithdrawalNetwork),
+                                y9.c_2.of(onScannedWithdrawalAddress),
+                                y9.a_2.of(onDepositAddressCopied),
+                                y9.a_2.of(onRequestWithdrawal),
+                                y9.e_2.of(onConfirmWithdrawal),
+                                y9.a_2.of(onFundingBack),
+                                y9.a_2.of(onDismissFundingOverlay),
+                                y9.a_2.of(onOpenBankTerms),
+                                y9.c_2.of(onWithdrawalTermsAccepted),
                                 composer,
                                 ($dirty1 >> 9) & 4194288 | fundingShifted & 29360128 | fundingShifted & 234881024
                                         | fundingShifted & 1879048192,
@@ -2910,21 +2910,21 @@ public abstract class AccountComposables {
                                     state.account,
                                     fundingState,
                                     y9.c_2.of(onDepositChannelSelected),
-                                    onUploadDepositProof,
-                                    onSubmitRegularDeposit,
-                                    onWithdrawalMode,
-                                    onWithdrawalFieldChanged,
-                                    onWithdrawalMethod,
-                                    onWithdrawalCurrency,
-                                    onWithdrawalNetwork,
-                                    onScannedWithdrawalAddress,
-                                    onDepositAddressCopied,
-                                    onRequestWithdrawal,
-                                    onConfirmWithdrawal,
-                                    onFundingBack,
-                                    onDismissFundingOverlay,
-                                    onOpenBankTerms,
-                                    onWithdrawalTermsAccepted,
+                                    y9.f_2.of(onUploadDepositProof),
+                                    y9.a_2.of(onSubmitRegularDeposit),
+                                    y9.c_2.of(onWithdrawalMode),
+                                    y9.e_2.of(onWithdrawalFieldChanged),
+                                    y9.c_2.of(onWithdrawalMethod),
+                                    y9.c_2.of(onWithdrawalCurrency),
+                                    y9.c_2.of(onWithdrawalNetwork),
+                                    y9.c_2.of(onScannedWithdrawalAddress),
+                                    y9.a_2.of(onDepositAddressCopied),
+                                    y9.a_2.of(onRequestWithdrawal),
+                                    y9.e_2.of(onConfirmWithdrawal),
+                                    y9.a_2.of(onFundingBack),
+                                    y9.a_2.of(onDismissFundingOverlay),
+                                    y9.a_2.of(onOpenBankTerms),
+                                    y9.c_2.of(onWithdrawalTermsAccepted),
                                     composer,
                                     ($dirty1 >> 9) & 4194288 | fundingShifted & 29360128 | fundingShifted & 234881024
                                             | fundingShifted & 1879048192,
@@ -3965,5 +3965,82 @@ public abstract class AccountComposables {
     public static final void selectableLabel(String label, boolean selected, q2.r_2 modifier, e2.s_2 composer, int changed,
             int defaults) {
         AccountOpeningPartsKt.SelectableLabel(label, selected, (defaults & 4) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** The P&L list's message row when nothing is loaded and a message is set (AccountOpeningPartsKt.PnlMessage). */
+    public static final void pnlSection(String message, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.PnlMessage(message, composer, 0);
+    }
+
+    /** The P&L list's message row above the loaded sections (AccountOpeningPartsKt.PnlMessage). */
+    public static final void header(String text, e2.s_2 composer, int changed) {
+        AccountOpeningPartsKt.PnlMessage(text, composer, 0);
+    }
+
+    /**
+     * One metric of the P&L overview card (AccountOpeningPartsKt.MetricValue); the modifier may be defaulted
+     * (bit 8 of defaults), the fifth argument is unused.
+     */
+    public static final void metricValue(int labelRes, String value, ui.preview.Trend trend, q2.r_2 modifier, Object unused,
+            a4.p0_2 valueStyle, float spacing, e2.s_2 composer, int changed, int defaults) {
+        AccountOpeningPartsKt.MetricValue(labelRes, value, trend, (defaults & 8) != 0 ? null : modifier, valueStyle.real, spacing,
+                composer, 0);
+    }
+
+    // The same composables under the names other merged lambdas call them by (R8 gave one method
+    // several decompiled names); each hands on to the one of this class that draws it.
+
+    /** A position group's row (AccountSummary), as app/ipo/ScreenLambda2 case 17 (PositionList) calls it. */
+    public static final void GroupRow(AccountGroupUi group, y9.a_2 onClick, e2.s_2 composer, int changed) {
+        AccountSummary(group, onClick, composer, changed);
+    }
+
+    /** The name resource of a position group's currency/market key (getAccountGroupLabel), or null. */
+    public static final Integer currencyNameRes(String currency) {
+        return getAccountGroupLabel(currency);
+    }
+
+    /** The expandable account card (showOptionCard: expanded, its toggle, the detail click), as app/ipo/ScreenLambda2 calls it. */
+    public static final void AccountCard(AccountContentUi account, boolean expanded, y9.a_2 onToggle, y9.a_2 onClick,
+            e2.s_2 composer, int changed) {
+        showOptionCard(account, expanded, onToggle, onClick, composer, changed);
+    }
+
+    /** An open position's row (showAccountDetails with its top padding), as app/ipo/ItemListContent calls it. */
+    public static final void positionRow(AccountPositionUi position, float topPadding, app.state.Composer composer, int changed) {
+        showAccountDetails(position, topPadding, composer, changed);
+    }
+
+    /** A closed position's row (accountSummary), as app/ipo/ItemListContent calls it. */
+    public static final void closedPositionRow(ClosedPositionUi position, app.state.Composer composer, int changed) {
+        accountSummary(position, (Composer) composer, changed);
+    }
+
+    /** An order's row with its cancel action (AccountSectionsKt.OrderRow), as app/ipo/ScreenLambda3 restarts it. */
+    public static final void AccountOrderItem(app.account.AccountOrder order, boolean compact, y9.c_2 onCancel, e2.s_2 composer, int changed) {
+        AccountSectionsKt.OrderRow(order, compact, () -> {
+            onCancel.invoke(order.orderId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The orders section (OrdersSection), as app/market/ui/DeferredComposable calls it. */
+    public static final void OrderList(AccountOrdersState orders, String scope, Function1 onScope, Function0 onLoadMore,
+            Function1 onCancel, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        OrdersSection(orders, scope, onScope, onLoadMore, onCancel, compact, e2.s_2.of(composer), changed);
+    }
+
+    /** A caption (subtitleText), as app/stockdetail/SwitchableComposable restarts it. */
+    public static final void ShowCaption(String text, e2.s_2 composer, int changed) {
+        subtitleText(text, composer, changed);
+    }
+
+    /**
+     * A label and a value in the given colour and style (labelValueRow, modifier and overflow
+     * defaulted), as app/ipo/ArgsDispatch restarts it.
+     */
+    public static final void DetailRow(String label, String value, long color, a4.p0_2 style, e2.s_2 composer, int changed,
+            int defaults) {
+        labelValueRow(label, value, null, style, color, 0, (Composer) composer, changed, 0x24);
     }
 }
