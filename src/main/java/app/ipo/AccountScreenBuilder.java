@@ -163,7 +163,7 @@ public final class AccountScreenBuilder implements y9.c_2 {
                 C2cPageContent pageContent = new C2cPageContent(list, c2CUiState, str, y9.c_2.of(this.$profile), y9.c_2.of(this.$listHandle), y9.a_2.of(this.listContent), y9.a_2.of(this.timeoutContent), str2);
                 // Adds one item per entry. An empty list adds none, leaving only the rows added
                 // above.
-                LazyColumn3.items(size, keyFormatter, typeFormatter, new ComposableLambda(802480018, pageContent, true));
+                LazyColumn3.items(size, keyFormatter, typeFormatter, (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, pageContent, true));
                 return unit;
             }
         }

@@ -143,7 +143,7 @@ public final class AuthActionLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     PaddingValues2 values = ButtonDefaults.defaultPadding;
-                    ActionButtonKt.Button((Function0) value, null, false, null, ButtonDefaults.textColors(Colors.onSurface, 0L, composer, 13), null, AccountOpeningComposables.buttonContent, composer, 805306368, 494);
+                    ActionButtonKt.Button((Function0) value, null, false, null, ButtonDefaults.textColors(Colors.onSurface, 0L, composer, 13), null, app.ipo.orphan.DeadCases.ButtonLabels.buttonContent, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1192,6 +1192,16 @@ public abstract class Composables {
         }
     }
 
+    /** The body of an IPO offering card (a4.a_2 kind 3, the content of IpoOfferingCard). */
+    public static final void IpoOfferingCardContent(IpoPublicOffering offering, e2.s_2 composer, int changed) {
+        IpoCards.offeringCardContent(offering, composer);
+    }
+
+    /** The body of an IPO calendar card (a4.a_2 kind 6, the content of IpoCalendarSection's cards). */
+    public static final void IpoCalendarCardContent(IpoMarketCalendarItem item, e2.s_2 composer, int changed) {
+        IpoCards.calendarCardContent(item, composer);
+    }
+
     public static final void DocumentElementView(DocumentElement element, e2.s_2 composer, int changed) {
         composer.Z(-1847799959);
         int dirty = changed | (composer.f(element) ? 4 : 2);

@@ -1051,7 +1051,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     else loggedIn = null;
                     // outcome is still null here, so signing out compares as a null account.
                     Object account = loggedIn != null ? loggedIn.scope : outcome;
-                    String instrumentId = ((StockDetailUiState) viewModel.getUiState().getValue()).instrumentId;
+                    String instrumentId = ((StockDetailUiState) viewModel.uiState.getValue()).instrumentId;
                     // A reset happens only when an instrument is loaded and the account has
                     // changed. The instrument is reselected unless the new state is idle.
                     if (instrumentId != null && !Intrinsics.areEqual(account, viewModel.instrument)) {

@@ -44,6 +44,14 @@ object EarningsSnapshot {
     @JvmField
     val loadingItem: @Composable LazyItemScope.() -> Unit = { LoadingRow() }
 
+    /** The records list with no record (app.dialog.EditorLambda case 3). */
+    @JvmField
+    val emptyItem: @Composable LazyItemScope.() -> Unit = {
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+            Text(stringResource(R.string.common_empty_data))
+        }
+    }
+
     /** The loading row of the amend screen (shown while the application loads). */
     @JvmField
     val lambdaD: @Composable LazyItemScope.() -> Unit = { LoadingRow() }

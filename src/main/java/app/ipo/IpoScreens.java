@@ -74,8 +74,6 @@ import app.ui.components.u5_2;
 import app.ipo.ui.IpoLambda;
 import app.ipo2.IpoPublicOffering;
 import app.ipo2.IpoTab;
-import app.shared.ModalHeaderLambda2;
-import app.shared.SelectLambda;
 import java.math.RoundingMode;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -1747,7 +1745,7 @@ public abstract class IpoScreens {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(tab.ordinal());
                 Object onClick = composer.M();
                 if (invalid || onClick == e2.n_2.a) {
-                    onClick = new SelectLambda(3, onSelect, tab);
+                    onClick = new app.dialog.ActionLambda(3, onSelect, tab);
                     composer.i0(onClick);
                 }
                 q2.r_2 clickableModifier = p7.w.k(tabModifier, false, null, (y9.a_2) onClick, 15);
@@ -1795,7 +1793,7 @@ public abstract class IpoScreens {
         }
         e2.z1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModalHeaderLambda2(changed, 5, selected, onSelect);
+            endRestartGroup.d = new app.dialog.ScreenContentLambda(changed, 5, selected, onSelect);
         }
     }
 

@@ -4,7 +4,7 @@ import app.account.NewsRowUi;
 import app.c2c.ui.C2cScreens;
 import app.dispatch.ArticleClickAction;
 import app.ipo2.IpoApplicationRecord;
-import app.market.MarketDetailOptionRow;
+import app.ipo.orphan.DeadCases.OptionChainRow;
 import app.market.ui.ComposeContentWrapper;
 import app.ipo.orphan.DeadCases.MarketRowAction;
 import app.market.ui.MarketScreensKt;
@@ -120,7 +120,7 @@ public final class ItemContentBuilder implements y9.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-                    MarketDetailOptionRow marketDetailOptionRow = (MarketDetailOptionRow) list.get(index);
+                    OptionChainRow marketDetailOptionRow = (OptionChainRow) list.get(index);
                     composer.X(-515795023);
                     q2.o_2 companion = q2.o_2.a;
                     q2.r_2 modifier2FillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements y9.c_2 {
                   recomposer.q = null;
                   // The callback is registered after f and after q is cleared, so the field
                   // changes above are done by the time it is attached.
-                  job.x(new a6.z_2(16, recomposer, cause));
+                  job.invokeOnCompletion((kotlin.jvm.functions.Function1) new a6.z_2(16, recomposer, cause));
                } else {
                   recomposer.d = cancellation;
                   na.r0_2 state = recomposer.t;
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements y9.c_2 {
          }
          case 21: {
             w1.k_2 handle = (w1.k_2)this.captured;
-            ((x3.k_2)p).e(w1.y_2.c, new w1.x_2(l1.i0_2.Cursor, handle.a(), w1.w.Middle, true));
+            ((x3.k_2)p).e(w1.y_2.c, new app.ipo.orphan.DeadCases.HandleInfo(l1.i0_2.Cursor, handle.a(), w1.w.Middle, true));
             return l9.a0_2.a;
          }
          case 22: {

@@ -347,7 +347,7 @@ public final class LazyContentLambda implements y9.c_2 {
                             }
                         }
                         a3.a_2 contextLambda = new a3.a_2(7, context);
-                        c.b_2 providerLambda = new c.b_2(4, contextLambda);
+                        app.ipo.orphan.DeadCases.ProviderFunction providerLambda = new app.ipo.orphan.DeadCases.ProviderFunction(4, contextLambda);
                         c0.a_2 directExecutor = h7.r_2.q();
                         // This is built on the shared initFuture, so every run after the first
                         // reuses the future created under the lock.

@@ -538,4 +538,37 @@ public final class DeadCases {
             throw new UnsupportedOperationException(ORPHAN);
         }
     }
+    /** LambdaDispatcher case 21 (a selection handle's semantics; nothing constructs that kind): the handle info. */
+    public static final class HandleInfo {
+        public HandleInfo(Object handle, long position, Object anchor, boolean visible) {
+        }
+    }
+    /** ItemContentBuilder case 2 (the option rows; built only by app.dialog.EditorLambda kind 5, which nothing builds): a row. */
+    public abstract static class OptionChainRow {
+        public String symbol;
+        public Long daysToExpiry;
+        public String totalOpenInterest;
+        public String strike;
+        public String displayStrike;
+
+        private OptionChainRow() {
+        }
+    }
+    /** AuthActionLambda case 2 (a text button's content; nothing constructs that kind): the button's label. */
+    public static final class ButtonLabels {
+        public static final Object buttonContent = null;
+
+        private ButtonLabels() {
+        }
+    }
+    /** LazyContentLambda case 7 (a camera provider's set-up; its constructor is called by nobody): the provider mapping. */
+    public static final class ProviderFunction implements androidx.arch.core.util.Function<Object, Object> {
+        public ProviderFunction(int kind, Object contextLambda) {
+        }
+
+        @Override
+        public Object apply(Object input) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
 }
