@@ -16,7 +16,7 @@ import app.market.ui.MarketScreensKt;
 import app.ipo.orphan.DeadCases.StateOptions;
 import app.market.ui.UsEtfUiState;
 import app.market2.StockDetailCore;
-import app.stockdetail.OptionFilter;
+import app.trading.OrderSide;
 import app.stockdetail.StockDetailSectionsKt;
 import app.stockdetail.StockDetailUiState;
 import account.DepositChannelDetail;
@@ -170,7 +170,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
             case 7:
                 OptionContractSummaryDto optionContractSummaryDto = (OptionContractSummaryDto) this.target;
                 String str9 = (String) this.second;
-                OptionFilter orderSide = (OptionFilter) this.fourth;
+                OrderSide orderSide = (OrderSide) this.fourth;
                 y9.c_2 function1170 = (y9.c_2) this.third;
                 y9.a_2 function017 = (y9.a_2) this.fifth;
                 y9.a_2 function018 = (y9.a_2) this.sixth;
@@ -403,7 +403,7 @@ public final class DocumentSectionLambda implements y9.e_2 {
      * Case 7. The int i is stored in changedFlags and later passed to OptionLegRow as its fourth
      * argument, not as changed bits.
      */
-    public DocumentSectionLambda(OptionContractSummaryDto optionContractSummaryDto, String str, OptionFilter orderSide, int i, y9.c_2 function1, y9.a_2 function0, y9.a_2 function02, y9.a_2 function03, int i2) {
+    public DocumentSectionLambda(OptionContractSummaryDto optionContractSummaryDto, String str, OrderSide orderSide, int i, y9.c_2 function1, y9.a_2 function0, y9.a_2 function02, y9.a_2 function03, int i2) {
         this.caseId = 7;
         this.target = optionContractSummaryDto;
         this.second = str;
