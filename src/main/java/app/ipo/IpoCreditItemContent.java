@@ -1,6 +1,5 @@
 package app.ipo;
 
-import app.ipo.orphan.DeadCases.IpoButtonContent;
 import support.ActionButtonKt;
 
 /**

@@ -16,7 +16,6 @@ import app.ipo2.IpoLearningLesson;
 import app.ipo2.IpoPublicOffering;
 import app.ipo2.IpoOfferingDetail;
 import app.ipo.orphan.DeadCases;
-import app.ipo.orphan.DeadCases.NewsDetailHead;
 import app.ipo.orphan.DeadCases.OptionLearningHero;
 import app.ipo.orphan.DeadCases.OptionMarketList;
 import app.account.AccountContentUi;
@@ -771,7 +770,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 }
             case 12:
                 {
-                    NewsDetailHead newsDetail = (NewsDetailHead) captured;
+                    NewsDetailUi newsDetail = (NewsDetailUi) captured;
                     f1.c_2 itemScope = (f1.c_2) first;
                     e2.s_2 composer = (e2.s_2) second;
                     int flags = (Integer) third;
@@ -815,9 +814,9 @@ public final class ScreenContentLambda implements y9.f_2 {
                             category = b0.e_2.U(categoryRes.intValue(), composer);
                             composer.p(false);
                         }
-                        // The meta row gets the category, source and formatted publish time
-                        // together.
-                        ArrayList list = m9.l_2.c0(new String[]{category, newsDetail.source,
+                        // The meta row gets the category and the formatted publish time together
+                        // (the news detail carries no source).
+                        ArrayList list = m9.l_2.c0(new String[]{category, null,
                                 NewsScreenKt.formatPublishedAt(newsDetail.publishedAtText, composer)});
                         // Both branches open a group with different keys; the single p(false)
                         // after the if closes whichever one was opened.

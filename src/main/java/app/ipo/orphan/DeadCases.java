@@ -343,11 +343,6 @@ public final class DeadCases {
         public FeedSection(Object support, Object onSecond, Object onThird, Object job, Object onFourth, Object onFifth) {
         }
     }
-    /** IpoCreditItemContent kind 0 (the records' load-more button; nothing constructs IpoCreditItemContent): the button's label. */
-    public static final class IpoButtonContent {
-        public IpoButtonContent(Object state, int kind) {
-        }
-    }
     /**
      * DailyPnlShareJob kind 2 (an older C2C view model's balance source; created only by its own kind): that view
      * model's field. C2cMarketViewModel has no such field.
@@ -483,16 +478,6 @@ public final class DeadCases {
         }
     }
 
-    /** ScreenContentLambda case 12 (a news detail head; nothing constructs that kind): the article. */
-    public abstract static class NewsDetailHead {
-        public String title;
-        public Integer categoryLabelRes;
-        public String publishedAtText;
-        public String source;
-
-        private NewsDetailHead() {
-        }
-    }
     /**
      * DailyPnlShareJob kinds 1 and 13 (a sign-out cleanup of stored sessions, an account added to a stored set;
      * created only by their own kinds): the preferences as those jobs edit them.
