@@ -85,7 +85,7 @@ public final class ListItemContent implements y9.g_2 {
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                     ArticleBlock articleBlock = (ArticleBlock) ((ArrayList) this.items).get(index);
                     composer.X(-1016452500);
-                    LearningScreens.LearningItemContent(articleBlock, (app.state.StateComposer) composer, 0);
+                    LearningScreens.LearningItemContent(articleBlock, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

@@ -587,7 +587,7 @@ public final class IpoLambda implements y9.e_2 {
                 return l9.a0_2.a;
             case 9:
                 ((Integer) obj2).getClass();
-                LearningScreens.LearningItemContent((ArticleBlock) this.captured, (app.state.StateComposer) obj, e2.b_2.D(1));
+                LearningScreens.LearningItemContent((ArticleBlock) this.captured, (e2.s_2) obj, e2.b_2.D(1));
                 return l9.a0_2.a;
             case 10:
                 ((Integer) obj2).getClass();
