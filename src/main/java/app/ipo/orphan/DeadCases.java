@@ -343,11 +343,6 @@ public final class DeadCases {
         public FeedSection(Object support, Object onSecond, Object onThird, Object job, Object onFourth, Object onFifth) {
         }
     }
-    /** IpoCreditItemContent kind 0 (the records' load-more button; nothing constructs IpoCreditItemContent): the button's label. */
-    public static final class IpoButtonContent {
-        public IpoButtonContent(Object state, int kind) {
-        }
-    }
     /**
      * DailyPnlShareJob kind 2 (an older C2C view model's balance source; created only by its own kind): that view
      * model's field. C2cMarketViewModel has no such field.
@@ -483,16 +478,6 @@ public final class DeadCases {
         }
     }
 
-    /** ScreenContentLambda case 12 (a news detail head; nothing constructs that kind): the article. */
-    public abstract static class NewsDetailHead {
-        public String title;
-        public Integer categoryLabelRes;
-        public String publishedAtText;
-        public String source;
-
-        private NewsDetailHead() {
-        }
-    }
     /**
      * DailyPnlShareJob kinds 1 and 13 (a sign-out cleanup of stored sessions, an account added to a stored set;
      * created only by their own kinds): the preferences as those jobs edit them.
@@ -516,6 +501,58 @@ public final class DeadCases {
         }
 
         public static Object shareImage(android.content.Context context, byte[] png, String namePrefix) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+    /** IpoComposeLambda case 3 (a text field's minimum-height measure; only kind 0 is built): the measure block. */
+    public static final class MeasureBlock {
+        public MeasureBlock(int kind, Object minSize) {
+        }
+    }
+
+    /** IpoComposeLambda cases 5 and 6 (a text toolbar's menu icons; only kind 0 is built): the icon painters. */
+    public static final class MenuIcon {
+        private MenuIcon() {
+        }
+
+        public static void a(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+
+        public static void b(android.graphics.drawable.Icon icon, Object composer, int changed) {
+            throw new UnsupportedOperationException(ORPHAN);
+        }
+    }
+    /** LambdaDispatcher case 21 (a selection handle's semantics; nothing constructs that kind): the handle info. */
+    public static final class HandleInfo {
+        public HandleInfo(Object handle, long position, Object anchor, boolean visible) {
+        }
+    }
+    /** ItemContentBuilder case 2 (the option rows; built only by app.dialog.EditorLambda kind 5, which nothing builds): a row. */
+    public abstract static class OptionChainRow {
+        public String symbol;
+        public Long daysToExpiry;
+        public String totalOpenInterest;
+        public String strike;
+        public String displayStrike;
+
+        private OptionChainRow() {
+        }
+    }
+    /** AuthActionLambda case 2 (a text button's content; nothing constructs that kind): the button's label. */
+    public static final class ButtonLabels {
+        public static final Object buttonContent = null;
+
+        private ButtonLabels() {
+        }
+    }
+    /** LazyContentLambda case 7 (a camera provider's set-up; its constructor is called by nobody): the provider mapping. */
+    public static final class ProviderFunction implements androidx.arch.core.util.Function<Object, Object> {
+        public ProviderFunction(int kind, Object contextLambda) {
+        }
+
+        @Override
+        public Object apply(Object input) {
             throw new UnsupportedOperationException(ORPHAN);
         }
     }
