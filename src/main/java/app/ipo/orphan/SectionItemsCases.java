@@ -1,19 +1,13 @@
 /*
- * Compile-only names for the cases of app.ipo.SectionItemsLambda that nothing constructs: 9 (a search
- * history header), 13 (the account-opening home's call to action, built only by a case of
- * app.market.ui.ActionHandler that no caller selects) and the default kind (a chip in a
- * BoxWithConstraints). No file builds a SectionItemsLambda with those kinds, and the layout helpers,
+ * Compile-only names for the cases of app.ipo.SectionItemsLambda that nothing constructs: 13 (the
+ * account-opening home's call to action, built only by a case of app.market.ui.ActionHandler that no
+ * caller selects) and the default kind (a chip in a BoxWithConstraints). No file builds a SectionItemsLambda with those kinds, and the text style,
  * tokens and lambda their bodies name exist nowhere (see README, "Left out on purpose"). The functions
  * throw if ever reached.
  */
 package app.ipo.orphan;
 
 import app.ipo.ui.TextStyle;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
-import app.state.Composer2;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,34 +21,6 @@ public final class SectionItemsCases {
     public static TextStyle textStyle(long fontSize, long lineHeight, Object fontWeight, long letterSpacing, int align,
             long color, int mask) {
         throw new IllegalStateException(ORPHAN_CASE);
-    }
-
-    /** Kind 9: the row's measure policy. */
-    public static final class BoxLayout {
-        private BoxLayout() {
-        }
-
-        public static MeasurePolicy measureBox(d1.g_2 arrangement, VerticalAlignment alignment, Composer2 composer, int changed) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-    }
-
-    /** Kind 13: the column's measure policy. */
-    public static final class BoxLayoutKt {
-        private BoxLayoutKt() {
-        }
-
-        public static ColumnMeasurePolicy measureColumn(d1.g_2 arrangement, HorizontalAlignment alignment, Composer2 composer, int changed) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-    }
-
-    /** Kind 9: the header's action icon. */
-    public static final class SearchScreens {
-        public static final Object searchIcon = null;
-
-        private SearchScreens() {
-        }
     }
 
     /** The default kind: the chip's colour. */
