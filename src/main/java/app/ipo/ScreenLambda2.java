@@ -36,13 +36,12 @@ import account.CurrencyCode;
 import account.DepositChannel;
 import account.FundingValidator;
 import account.WithdrawalMethod;
-import app.ipo.orphan.ScreenLambda2Cases.ChartFormatter;
-import app.ipo.orphan.ScreenLambda2Cases.DialogRowContent;
+import app.invite.AccountActionsContent;
 import app.invite.InvitationUiState;
 import app.invite.InviteContent;
 import app.invite.KeyboardActionsHandler;
 import app.invite.ScreenActionHandler;
-import app.ipo.orphan.ScreenLambda2Cases.SettingsRowContent;
+import app.invite.SettingsContent;
 import app.ipo.orphan.ScreenLambda2Cases.SettingsScreens;
 import app.invite.SupportScreenKt;
 import app.invite.SupportUiState;
@@ -776,9 +775,9 @@ public final class ScreenLambda2 implements y9.f_2 {
                                 m2.i.d(1155163223, new ProfileRowContent(24, profile, onAction), composer), composer,
                                 48, 1);
                         SettingsScreens.SettingsGroup(false,
-                                m2.i.d(1355371022, new SettingsRowContent(onAction, 3), composer), composer, 48, 1);
+                                m2.i.d(1355371022, new SettingsContent(onAction, 3), composer), composer, 48, 1);
                         SettingsScreens.SettingsGroup(false,
-                                m2.i.d(1478274959, new DialogRowContent(dialogState, 1), composer), composer, 48, 1);
+                                m2.i.d(1478274959, new AccountActionsContent(dialogState, 1), composer), composer, 48, 1);
                     } else {
                         composer.S();
                     }
@@ -870,7 +869,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        StockDetailSectionsKt.PriceChart(IndicatorChart.chartData(core), new ChartFormatter(26),
+                        StockDetailSectionsKt.PriceChart(IndicatorChart.chartData(core), new app.invite.ScreenFactory(26),
                                 detail.chart, onPeriod, composer, 0);
                     } else {
                         composer.S();

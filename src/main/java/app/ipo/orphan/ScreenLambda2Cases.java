@@ -141,30 +141,6 @@ public final class ScreenLambda2Cases {
         }
     }
 
-    /** Kind 7: the settings row content. */
-    public static final class SettingsRowContent implements Function2 {
-        public SettingsRowContent(y9.c_2 onAction, int kind) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-    }
-
-    /** Kind 7: the dialog row content. */
-    public static final class DialogRowContent implements Function2 {
-        public DialogRowContent(e2.d1_2 dialogState, int kind) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-    }
-
     /** Kind 11: the section toggle. */
     public static final class SelectAction implements y9.a_2 {
         public SelectAction(int kind, y9.c_2 onToggle, ComparisonSectionUi section) {
@@ -195,13 +171,6 @@ public final class ScreenLambda2Cases {
         public StockQuote quote;
     }
 
-    /** Kind 12: the chart's value formatter. */
-    public static final class ChartFormatter {
-        public ChartFormatter(int kind) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-    }
-
     /** Kind 12. */
     public static final class IndicatorChart {
         private IndicatorChart() {
@@ -217,7 +186,7 @@ public final class ScreenLambda2Cases {
         private StockDetailSectionsKt() {
         }
 
-        public static void PriceChart(Object data, ChartFormatter formatter, ChartState chart, y9.c_2 onPeriod, e2.s_2 composer, int changed) {
+        public static void PriceChart(Object data, Object periodLabel, ChartState chart, y9.c_2 onPeriod, e2.s_2 composer, int changed) {
             throw new IllegalStateException(ORPHAN_CASE);
         }
 
