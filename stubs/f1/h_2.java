@@ -23,6 +23,12 @@ public interface h_2 extends LazyListScope {
         scope.item((mask & 1) != 0 ? null : key, null, Lambdas.content(content, c_2::of));
     }
 
+    /** items(count, key, contentType, itemContent) with the code's own content lambda (ComposableLambda forms that are no
+     *  Function4 of Unit), the same as l */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        l(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent) */
     @SuppressWarnings("unchecked")
     default void l(int count, Object key, Object contentType, Object itemContent) {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the name focus.FocusRequester: androidx.compose.ui.focus.FocusRequester (v2.p_2, through
- * focus.FocusHandle), also under the name app.errors.ErrorState.
+ * Stand-in for the name focus.FocusRequester: androidx.compose.ui.focus.FocusRequester (v2.p_2), also
+ * under the name app.errors.ErrorState.
  */
 package focus;
 
-public class FocusRequester extends FocusHandle implements app.errors.ErrorState {
+public class FocusRequester extends v2.p_2 implements app.errors.ErrorState {
 }

@@ -68,8 +68,28 @@ public final class u_2 {
         return new kotlin.collections.builders.ListBuilder();
     }
 
-    /** build(builder): the built, read-only list */
-    public static java.util.List m(kotlin.collections.builders.ListBuilder builder) {
-        return builder.build();
+    /** build(builder): the built, read-only list (a ListBuilder itself) */
+    public static kotlin.collections.builders.ListBuilder m(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) (androidx.compose.foundation.pager) in the R8 form
+     * the account's quick-action pages call it: the changed and default words come first, every argument
+     * the default word marks is left to its default (here all but state, modifier and the page content).
+     */
+    public static void e(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageSize, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, Object flingBehavior, h1.c_2 state, Object key, Object pageContent,
+            Object pageNestedScrollConnection, androidx.compose.ui.Modifier modifier, Object snapPosition, Object overscrollEffect,
+            boolean reverseLayout) {
+        java.lang.invoke.MethodHandle pager = composebridge.Mh.find(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
+                void.class, androidx.compose.foundation.pager.PagerState.class, androidx.compose.ui.Modifier.class,
+                androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+                androidx.compose.ui.Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class,
+                boolean.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
+                kotlin.jvm.functions.Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+        composebridge.Mh.call(pager, state.real(), q2.r_2.unwrap(modifier), null, null, 0, pageSpacing, null, null, true, reverseLayout,
+                null, null, null, null, pageContent, composer, changed, 0, defaults);
     }
 }

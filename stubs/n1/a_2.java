@@ -10,5 +10,12 @@ public class a_2 {
 
     /** the menu items added so far */
     public s0.d0_2 a;
-    public static Object b;
+    /** the menu's item-click state (a = set the handler) */
+    public final Clicks b = new Clicks();
+
+    public static class Clicks {
+        public void a(y9.c_2 handler) {
+            throw new UnsupportedOperationException(INTERNAL);
+        }
+    }
 }

@@ -1,13 +1,12 @@
 /*
  * Stand-in for the obfuscated name v2.p_2: androidx.compose.ui.focus.FocusRequester, holding a real one;
- * static b = requestFocus with its default direction. focus.FocusHandle (and so focus.FocusRequester)
- * extends it.
+ * static b = requestFocus with its default direction.
  */
 package v2
 
 import androidx.compose.ui.focus.FocusRequester
 
-open class p_2 {
+open class p_2 : focus.FocusHandle {
     @JvmField val real = FocusRequester()
 
     companion object {

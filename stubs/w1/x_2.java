@@ -8,6 +8,13 @@ package w1;
 public class x_2 {
     private static final String INTERNAL = "w1.x_2 is library internal, run by the library itself";
 
+    /** SelectionHandleInfo(handle, position, anchor, visible) */
+    public x_2() {
+    }
+
+    public x_2(Object handle, long position, Object anchor, boolean visible) {
+    }
+
     public static Object a(long p0) {
         throw new UnsupportedOperationException(INTERNAL);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the invented name app.math.MathUtils: the legacy text field's
  * TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle), as app.account.ContractHandler
- * (default kind) calls it. Library internal, compile-only: throws if reached.
+ * (default kind) calls it. Library internal, compile-only: throws if reached. clamp = kotlin's coerceIn
+ * (the market formatters' unit fraction).
  */
 package app.math;
 
@@ -13,5 +14,10 @@ public final class MathUtils {
 
     public static boolean isAt(QuoteViewModel manager, boolean startHandle) {
         throw new UnsupportedOperationException("app.math.MathUtils is library internal, run by the library itself");
+    }
+
+    /** coerceIn(min, max) */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

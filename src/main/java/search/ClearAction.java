@@ -24,7 +24,7 @@ public final class ClearAction implements y9.a_2 {
     @Override
     public final Object a() {
         onClear.invoke();
-        v2.p_2.b(focusHandle);
+        v2.p_2.b((v2.p_2) focusHandle);
         return kotlin.Unit.INSTANCE;
     }
 }

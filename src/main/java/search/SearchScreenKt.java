@@ -256,7 +256,7 @@ public abstract class SearchScreenKt {
             Object focusSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (focusSlot == empty) {
-                focusSlot = new FocusHandle();
+                focusSlot = new focus.FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
             FocusHandle focusHandle = (FocusHandle) focusSlot;
