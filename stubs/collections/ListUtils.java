@@ -11,4 +11,9 @@ public final class ListUtils extends CollectionUtils {
     public static <T> java.util.ArrayList<T> append(java.util.Collection<? extends T> collection, T element) {
         return plus(collection, element);
     }
+
+    /** chunked(size): the chunks as the ArrayList kotlin builds them */
+    public static <T> java.util.ArrayList<java.util.List<T>> chunked(int size, Iterable<? extends T> iterable) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    }
 }

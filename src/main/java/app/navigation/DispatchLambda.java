@@ -45,7 +45,7 @@ import app.ipo.ItemListContent;
 import app.ipo.LazyContentLambda;
 import app.ipo.ListKeyLambda;
 import app.ipo.ListLookup;
-import app.ipo.MessageRowLambda;
+import app.invite.orphan.MessageRowLambda;
 import app.ipo.SectionItemsLambda;
 
 import app.market.ExtendedHoursMover;

@@ -28,8 +28,8 @@ public abstract class AuthValidation {
 
     public static final d_2 composableSlot7 = new d_2(1712777627, new ContentLambdas(14), false);
 
-    /** The password login page's "log in with a code" button label (the unused slot 1, ContentLambdas kind 11), under the name that page reads. */
-    public static final d_2 codeLoginLabel = composableSlot1;
+    /** The password login page's "log in with a code" button label (slot 5, ContentLambdas kind 12), under the name that page reads. */
+    public static final d_2 codeLoginLabel = composableSlot5;
 
     public static final boolean isValidEmail(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
