@@ -134,7 +134,7 @@ public final class ScreenBuilderLambda implements y9.c_2 {
      * Sets mode 1. Each view model fills the slot whose name's second half matches it, for example
      * chatViewModel into categoryListenerOrChatModel.
      */
-    public ScreenBuilderLambda(app.auth.ui.AuthViewModel loginViewModel, navigation.BackStackHost navController, e2.d1_2 uiState, MainViewModel mainViewModel, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, ChatViewModel chatViewModel, CampaignViewModel inviteViewModel, PracticeViewModel overviewViewModel, NewsViewModel campaignViewModel, EarningsCalendarViewModel practiceViewModel, StockComparisonViewModel newsViewModel, C2cMarketViewModel stockComparisonViewModel, e2.d1_2 screenState) {
+    public ScreenBuilderLambda(app.auth.ui.AuthViewModel loginViewModel, navigation.BackStackHost navController, app.state.MutableState uiState, MainViewModel mainViewModel, StockDetailViewModel stockDetailViewModel, OrderViewModel orderViewModel, AuthViewModel authViewModel, ChatViewModel chatViewModel, CampaignViewModel inviteViewModel, PracticeViewModel overviewViewModel, NewsViewModel campaignViewModel, EarningsCalendarViewModel practiceViewModel, StockComparisonViewModel newsViewModel, C2cMarketViewModel stockComparisonViewModel, app.state.MutableState screenState) {
         this.mode = 1;
         this.stateOrLoginModel = loginViewModel;
         this.listenerOrNavController = navController;
