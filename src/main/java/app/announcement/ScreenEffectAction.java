@@ -2,16 +2,16 @@ package app.announcement;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.c2c.ui.C2CFormState;
+import app.invite.orphan.C2CFormState;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cMarketViewModel;
 import app.c2c.ui.OrderSide;
 import app.coroutine.AccountIdentity;
-import app.executor.ExecutorFn;
-import app.files.FileCoroutineTask;
+import app.invite.orphan.ExecutorFn;
+import app.invite.orphan.FileCoroutineTask;
 import app.model.ChannelType;
 import app.messagecenter.SupportFeedbackEvent;
-import app.tasks.SuspendTask;
+import app.invite.orphan.SuspendTask;
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -113,7 +113,7 @@ public final class ScreenEffectAction implements Function0 {
                 MutableState sellState = (MutableState) this.third;
                 C2cMarketViewModel viewModel = (C2cMarketViewModel) this.fourth;
                 BigDecimal price = (BigDecimal) this.fifth;
-                // Sell orders only open the confirmation; otherwise the amount is prefilled without trailing zeros.
+                // Sell orders only open the confirmation; otherwise the order is created with the amount without trailing zeros.
                 if (state.direction == OrderSide.Sell) {
                     sellState.setValue(Boolean.TRUE);
                 } else if (amount != null) {
@@ -124,7 +124,7 @@ public final class ScreenEffectAction implements Function0 {
                             : amount.stripTrailingZeros()).toPlainString();
                     Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
                     // A missing price is passed on as null, not as an empty string.
-                    viewModel.fillAmounts(plainString, price != null ? price.toPlainString() : null);
+                    viewModel.createOrder(plainString, price != null ? price.toPlainString() : null);
                 }
                 return Unit.INSTANCE;
             }

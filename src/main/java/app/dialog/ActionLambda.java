@@ -51,9 +51,9 @@ public final class ActionLambda implements y9.a_2 {
     @Override
     public final Object a() {
         switch (this.actionId) {
-            // Dismisses the entry given as argument, passing false.
+            // Dismisses the entry given as argument: the dialog navigator's pop of it, passing false.
             case 0:
-                ((DialogController) this.target).dismiss((z5.d_2) this.argument, false);
+                ((DialogNavigatorFactory) this.target).e((z5.d_2) this.argument, false);
                 break;
             case 1:
                 y9.c_2 function1 = (y9.c_2) this.target;
@@ -74,7 +74,7 @@ public final class ActionLambda implements y9.a_2 {
                 wa.g_2 classDescriptor = (wa.g_2) this.target;
                 za.c_2 nameResolution = (za.c_2) this.argument;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                e2.x1 annotations = nameResolution.a;
+                za.x1 annotations = nameResolution.a;
                 ab.m_2.j(classDescriptor, nameResolution);
                 // Builds a map from each suggested name to its element index, over all d()
                 // elements.
@@ -127,7 +127,7 @@ public final class ActionLambda implements y9.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                     mainShellUiState = (MainShellUiState) value;
-                } while (!mutableStateFlow.i(value, MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy$default(mainShellUiState.globalSearch, null, null, null, false, null, null, null, null, null, 767), null, null, null, 0, null, null, null, null, -1, 33488895)));
+                } while (!mutableStateFlow.i(value, MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(mainShellUiState.globalSearch, null, null, null, false, null, null, null, null, null, 767), null, null, null, 0, null, null, null, null, -1, 33488895)));
                 return l9.a0_2.a;
             case 6:
                 OrderViewModel orderViewModel = (OrderViewModel) this.target;

@@ -1,9 +1,9 @@
 package app.invite;
 
 import app.account.AccountClosedPositionsState;
-import app.account.ItemActions;
+import app.account.AccountHistoryFilter;
 import app.account.ProfileUiState;
-import app.account.ui.AccountComposables;
+import app.invite.orphan.OrphanCalls;
 
 /**
  * Each constructor fixes caseIndex: the ProfileUiState one sets 0 and the
@@ -19,7 +19,7 @@ public final class ActionBinding implements y9.e_2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ActionBinding(AccountClosedPositionsState positionsState, ItemActions itemActions, y9.c_2 onItem, y9.a_2 action, boolean enabled, int changedFlags) {
+    public ActionBinding(AccountClosedPositionsState positionsState, AccountHistoryFilter itemActions, y9.c_2 onItem, y9.a_2 action, boolean enabled, int changedFlags) {
         this.caseIndex = 1;
         this.subject = positionsState;
         this.handler = itemActions;
@@ -48,14 +48,14 @@ public final class ActionBinding implements y9.e_2 {
             default:
                 {
                     AccountClosedPositionsState positionsState = (AccountClosedPositionsState) subject;
-                    ItemActions itemActions = (ItemActions) handler;
+                    AccountHistoryFilter itemActions = (AccountHistoryFilter) handler;
                     y9.c_2 onItem = (y9.c_2) content;
                     e2.s_2 composer = (e2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = e2.b_2.D(changedFlags | 1);
                     // Argument order differs between the two targets. Here enabled comes after
                     // action, while in case 0 it comes before it.
-                    AccountComposables.PositionsContent(positionsState, itemActions, onItem, action, enabled, composer, changed);
+                    OrphanCalls.PositionsContent(positionsState, itemActions, onItem, action, enabled, composer, changed);
                     break;
                 }
         }

@@ -48,7 +48,6 @@ import app.market.ui.AuthViewModel;
 import app.market.ui.ExtendedHoursUiState;
 import app.market.ui.PanelState;
 import app.market2.StockChartSnapshot;
-import app.navigation.PreferenceStore;
 import app.remote.InvitationPosterSource;
 import app.remote.InvitationShareCard;
 import app.result.Success;
@@ -65,8 +64,13 @@ import support.SupportMessageAttachment;
 import ui.preview.FormatUtils;
 import ui.preview.PosterPreviewData;
 
-import g7.AccountKeys;
-import g7.ExecutorFn;
+import app.ipo.orphan.DeadCases.AccountKeys;
+import app.ipo.orphan.DeadCases.C2cBalanceHolder;
+import app.ipo.orphan.DeadCases.C2cSessionHolder;
+import app.ipo.orphan.DeadCases.ChatSessionHolder;
+import app.ipo.orphan.DeadCases.ImageSharer;
+import app.ipo.orphan.DeadCases.PreferencesHolder;
+import app.ipo.orphan.DeadCases.ExecutorFn;
 import errors.UnexpectedResultException;
 import kotlinx.coroutines.CoroutineScope;
 import l5.ConnectionState;
@@ -94,7 +98,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import navigation.BackStackHost;
-import z5.NavDestination;
+import androidx.navigation.NavDestination;
 import z9.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
@@ -607,7 +611,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     SecureSessionStore store = (SecureSessionStore) payload;
-                    MutablePreferences prefs = (MutablePreferences) this.input;
+                    PreferencesHolder prefs = (PreferencesHolder) this.input;
                     ResultKt.throwOnFailure(obj);
                     Key activeKey = SecureSessionStore.activeSessionKey;
                     String activeValue = (String) prefs.get(activeKey);
@@ -622,7 +626,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                             // including duplicates.
                             if (!Intrinsics.areEqual(((StoredSession) entry).sessionKey(), activeValue)) kept.add(item);
                         }
-                        prefs.e(rememberedKey, SecureSessionStore.serializeAccounts(store, kept));
+                        prefs.e(rememberedKey, SecureSessionStore.serializeAccounts(kept));
                         prefs.remove(activeKey);
                     }
                     // The encrypted refresh token is removed even when no active session was
@@ -632,7 +636,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    C2cMarketViewModel viewModel = (C2cMarketViewModel) this.input;
+                    C2cBalanceHolder viewModel = (C2cBalanceHolder) this.input;
                     MainViewModel mainViewModel = (MainViewModel) payload;
                     viewModel.balanceSource = new ActionFunction(0, mainViewModel, MainViewModel.class, "currentOpeningFundingRequirement", "currentOpeningFundingRequirement()Lcom/fosunholdings/stocksimtrader/data/account/AccountOpeningState;", 0, 0, 2);
                     return unit;
@@ -768,7 +772,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // The invitation poster's stored PNG bytes are shared under the base name
                     // tradeapp-invitation.
-                    return FormatUtils.shareImage((Context) this.input, ((PosterPreviewData) payload).pngBytes, "tradeapp-invitation");
+                    return ImageSharer.shareImage((Context) this.input, ((PosterPreviewData) payload).pngBytes, "tradeapp-invitation");
                 }
                 case 8: {
                     CampaignViewModel viewModel = (CampaignViewModel) payload;
@@ -937,7 +941,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 12: {
-                    ChatViewModel viewModel = (ChatViewModel) payload;
+                    ChatSessionHolder viewModel = (ChatSessionHolder) payload;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);
                     LoggedIn loggedIn;
@@ -957,7 +961,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 13: {
-                    MutablePreferences prefs = (MutablePreferences) this.input;
+                    PreferencesHolder prefs = (PreferencesHolder) this.input;
                     ResultKt.throwOnFailure(obj);
                     Key key = ExecutorFn.key;
                     Set set = (Set) prefs.get(key);
@@ -1047,7 +1051,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     else loggedIn = null;
                     // outcome is still null here, so signing out compares as a null account.
                     Object account = loggedIn != null ? loggedIn.scope : outcome;
-                    String instrumentId = ((StockDetailUiState) viewModel.uiState.getValue()).instrumentId;
+                    String instrumentId = ((StockDetailUiState) viewModel.getUiState().getValue()).instrumentId;
                     // A reset happens only when an instrument is loaded and the account has
                     // changed. The instrument is reselected unless the new state is idle.
                     if (instrumentId != null && !Intrinsics.areEqual(account, viewModel.instrument)) {
@@ -1124,7 +1128,7 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     MutablePreferences prefs = (MutablePreferences) this.input;
                     ResultKt.throwOnFailure(obj);
                     String language = ((AppLanguage) payload).tag;
-                    prefs.e(LanguageStore.KEY_LANGUAGE_TAG, language);
+                    prefs.e(LanguageStore.Companion.getKEY_LANGUAGE_TAG(), language);
                     return unit;
                 }
                 case 22: {
@@ -1151,12 +1155,12 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     String route = (String) payload;
                     ResultKt.throwOnFailure(obj);
                     BackStackHost backStack = (BackStackHost) this.input;
-                    NavDestination destination = backStack.router.current();
+                    NavDestination destination = backStack.getCurrentDestination();
                     // A null destination compares as null, so any non-null route navigates.
                     // Navigating to the route already shown is skipped.
-                    if (!Intrinsics.areEqual(destination != null ? (String) destination.key.route : outcome, route)) {
+                    if (!Intrinsics.areEqual(destination != null ? destination.getRoute() : outcome, route)) {
                         SwitchLambda switchLambda = new SwitchLambda(9, backStack);
-                        PreferenceStore router = backStack.router;
+                        androidx.navigation.NavController router = backStack;
                         router.getClass();
                         router.navigate(route, ba.a_2.D(switchLambda));
                     }
@@ -1169,13 +1173,13 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(card, "card");
                     // The card's PNG bytes are shared, not its bitmap.
-                    return FormatUtils.shareImage(context, card.bytes, "tradeapp-daily-pnl");
+                    return ImageSharer.shareImage(context, card.bytes, "tradeapp-daily-pnl");
                 }
                 case 25: {
                     return renderPnlCard(obj);
                 }
                 default: {
-                    C2cMarketViewModel viewModel = (C2cMarketViewModel) payload;
+                    C2cSessionHolder viewModel = (C2cSessionHolder) payload;
                     r0_2 uiStateFlow = viewModel.uiState;
                     AccountState state = (AccountState) this.input;
                     ResultKt.throwOnFailure(obj);

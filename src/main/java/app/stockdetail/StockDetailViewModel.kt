@@ -55,11 +55,11 @@ class StockDetailViewModel(
     }
 
     internal val _uiState = MutableStateFlow(StockDetailUiState())
-    val uiState: StateFlow<StockDetailUiState> = _uiState
+    @JvmField val uiState: na.r0_2<StockDetailUiState> = na.r0_2.of(_uiState)
     // The account scope of the shown instrument (null while signed out).
     @JvmField
     var instrument: AccountId? = null
-    internal var loadSeq = 0L
+    @JvmField internal var loadSeq = 0L
     internal var refreshStartMs = 0L
     internal var loadStartMs = 0L
     internal val loadedPages = LinkedHashMap<ChartCacheKey, ChartCacheEntry>()
@@ -71,7 +71,7 @@ class StockDetailViewModel(
     internal val quoteStore = TicketGate()
     internal val chartStore = TicketGate()
     private var quoteJob: Job? = null
-    internal var visible = false
+    @JvmField internal var visible = false
     internal var epoch = 0L
     internal var chartJob: Job? = null
     internal var chartRequested = false
@@ -84,7 +84,7 @@ class StockDetailViewModel(
         viewModelScope.launch { observeSession() }
     }
 
-    internal suspend fun loadCore(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadCore(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchInstrumentMeta(scope, id)
         when (repo) {
             is Success -> {
@@ -206,7 +206,7 @@ class StockDetailViewModel(
         }
     }
 
-    internal suspend fun loadOptionQuote(scope: AccountId?, contractId: String, gen: Long) {
+    suspend fun loadOptionQuote(scope: AccountId?, contractId: String, gen: Long) {
         val repo = repository.fetchOptionQuote(scope, contractId)
         when (repo) {
             is Success -> if (isOptionDetailCurrent(gen, scope, contractId)) {
@@ -644,6 +644,29 @@ class StockDetailViewModel(
         viewModelScope.launch { loadTradeInfo(scope, id, expiration, requestId) }
     }
 
+    // The names the decompiled callers (and their function references) give these actions.
+    fun open(instrumentId: String) = selectInstrument(instrumentId)
+
+    fun open(instrumentId: String, tab: StockDetailTab) = openInstrument(instrumentId, tab)
+
+    fun selectPrimaryIndicator(value: String) = setMainIndicator(value)
+
+    fun selectSecondaryIndicator(value: String) = setSubIndicator(value)
+
+    fun setSurfaceActive(value: Boolean) = setVisible(value)
+
+    fun selectInformationSection(section: StockInformationSection) = setSection(section)
+
+    fun selectOptionFilter(filter: OptionSideFilter) = setFilter(filter)
+
+    fun selectExpiration(expiration: String) = setExpiration(expiration)
+
+    fun close() = reset()
+
+    fun loadEarlierBars() = loadMoreChart()
+
+    fun retryCurrent() = refresh()
+
     fun selectInstrument(instrumentId: String) {
         openInstrument(instrumentId, StockDetailTab.Quote)
     }
@@ -833,7 +856,7 @@ class StockDetailViewModel(
         }
     }
 
-    private suspend fun loadNews(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadNews(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchNews(scope, id)
         when (repo) {
             is Success -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(news = ItemsProvider(repo.value)) }
@@ -844,7 +867,7 @@ class StockDetailViewModel(
         }
     }
 
-    private suspend fun loadFilings(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadFilings(scope: AccountId?, id: String, gen: Long) {
         val repo = repository.fetchFilings(scope, id)
         when (repo) {
             is Success -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(filings = ItemsProvider(repo.value)) }
@@ -856,7 +879,7 @@ class StockDetailViewModel(
     }
 
     // Profile, metrics, dividends and splits in parallel (DividendFetchJob variant 0).
-    private suspend fun loadCompany(scope: AccountId?, id: String, gen: Long) {
+    suspend fun loadCompany(scope: AccountId?, id: String, gen: Long) {
         val repo = coroutineScope { DividendFetchJob(repository, scope, id).invoke(this) }
         when (repo) {
             is Success<*> -> if (isCurrent(gen, scope, id)) _uiState.update { it.copy(overview = ItemsProvider(repo.value)) }
