@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import app.market.orphan.DrawScope;
+import app.market.orphan.Stroke;
 import app.flow.FlowState;
 import app.ui.resources.Colors;
 import kotlin.Unit;

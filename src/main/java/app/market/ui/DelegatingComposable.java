@@ -2,7 +2,7 @@ package app.market.ui;
 
 import app.state.ComposeHelper;
 import app.state.Composer2;
-import binding.NodeBinder;
+import app.market.orphan.NodeBinder;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import ui.preview.FormatUtils;

@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.common.ComposableListItemBuilder;
+import app.market.orphan.ComposableListItemBuilder;
 import app.ipo.ContentLambda2;
 import app.ipo.ScreenContent;
 import app.ui.compose.TrackedLambda;

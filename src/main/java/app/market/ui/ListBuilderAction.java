@@ -47,7 +47,7 @@ public final class ListBuilderAction implements Function1 {
                 ListItemRenderer renderer = new ListItemRenderer(3, arrayList);
                 ListItemContent content = new ListItemContent(1, arrayList);
                 // Adds one lazy item per article block, using the block count read just above.
-                LazyColumn.items(size, null, renderer, new ComposableLambdaImpl(802480018, content, true));
+                LazyColumn.items(size, null, renderer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, content, true));
                 LazyListScope.k(LazyColumn, null, MarketScreensKt.buttonStyle, 3);
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ListBuilderAction implements Function1 {
                 ArrayList items = (ArrayList) this.target;
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyColumn.items(items.size(), null, new ListItemRenderer(8, items), new ComposableLambdaImpl(2039820996, new FundingOptionItem(this.index, items), true));
+                LazyColumn.items(items.size(), null, new ListItemRenderer(8, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, new FundingOptionItem(this.index, items), true));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.accessibility.util.DescriptionLambda;
+import app.market.orphan.DescriptionLambda;
 import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingPosition;
@@ -10,7 +10,7 @@ import app.api.mapper.TradingQuote;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cScreens;
 import app.c2c.ui.OrderSide;
-import app.callbacks.CallbackLambda;
+import app.market.orphan.CallbackLambda;
 import collections.CollectionUtils;
 import kotlin.collections.IntIterator;
 import collections.ListUtils;
@@ -48,7 +48,7 @@ import app.state.LocalValueMap;
 import app.text.TextStyleSpec;
 import style.TextOverflowStyle;
 import app.trading.TradingComponents;
-import app.ui.buttons.IconButtons;
+import app.market.orphan.IconButtons;
 import app.ui.components.Text;
 import app.ui.core.Alignments;
 import app.ui.core.HorizontalAlignment;

@@ -112,7 +112,7 @@ public final class ScreenBuilderLambda implements y9.c_2 {
                 StockComparisonViewModel newsViewModel = (StockComparisonViewModel) fourthActionOrNewsModel;
                 C2cMarketViewModel stockComparisonViewModel = (C2cMarketViewModel) refreshActionOrComparisonModel;
                 e2.d1_2 screenState = (e2.d1_2) categoryOrScreenState;
-                z5.p_2 navGraphBuilder = (z5.p_2) scope;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) scope;
                 // Routes are plain strings, so navigation must use exactly "splash", "login" and
                 // "home".
                 m9.c0_2.i(navGraphBuilder, "splash", ShellComposables.mainComposable);

@@ -315,7 +315,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 String query = (String) this.first;
-                v2.p_2 searchValue = (v2.p_2) this.fifth;
+                focus.FocusHandle searchValue = (focus.FocusHandle) this.fifth;
                 Function1 secondCallback = (Function1) this.second;
                 Function0 fourthCallback = (Function0) this.fourth;
                 Function0 sixthCallback = (Function0) this.sixth;

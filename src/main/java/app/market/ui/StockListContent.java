@@ -3,7 +3,7 @@ package app.market.ui;
 import app.account.MarketDetailState;
 import app.compose.ComposableBlock;
 import app.dialog.MappingFunction;
-import app.ipo.ElementAccessor;
+import app.market.orphan.ElementAccessor;
 import app.ipo.ScreenContentLambda;
 import app.sync.LazyListContent;
 

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.market.orphan.Measurable;
+import app.market.orphan.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.ConstraintsKt;
+import app.market.orphan.Constraints;
+import app.market.orphan.ConstraintsKt;
 import androidx.compose.ui.unit.InlineClassHelperKt;
 import app.account.ItemComparator;
 import app.dialog.LambdaDispatcher;
@@ -141,7 +141,7 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                     while (cellIterator.hasNext()) {
                         // If the text fails ha.u_2.H or cannot be parsed, it counts as 0. Negative
                         // values also become 0.
-                        String text = ((MarketDetailHeatmapCell) cellIterator.next()).value;
+                        String text = ((MarketDetailHeatmapCell) cellIterator.next()).weight;
                         Intrinsics.checkNotNullParameter(text, "<this>");
                         Float parsed;
                         try {
