@@ -4,7 +4,7 @@ import app.market.orphan.ComposableListItemBuilder;
 import app.ipo.ContentLambda2;
 import app.ipo.ScreenContent;
 import app.ui.compose.TrackedLambda;
-import app.sync.LazyColumnScope;
+import app.market.orphan.LazyColumnScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        Modifier2 empty = Modifier2.DEFAULT;
+        q2.o_2 empty = Modifier2.DEFAULT;
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object fourth = this.captured4;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7: {
                 StockComparisonUiState uiState = (StockComparisonUiState) first;
                 FocusHandle focusHandle = (FocusHandle) second;
-                KeyboardController keyboardController = (KeyboardController) third;
+                q3.e2_2 keyboardController = (q3.e2_2) third;
                 Function1 onQueryChange = (Function1) fourth;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;

@@ -55,7 +55,7 @@ public final class StockListContent implements Function1 {
         ComposableBlock rowContent = new ComposableBlock(802480018, rowRenderer, true);
         // count, keys, content types and the renderer all read the same rows list, so their
         // indices line up.
-        listScope.items(count, lazyKey, contentType, rowContent);
+        listScope.items(count, lazyKey, contentType, (kotlin.jvm.functions.Function4) rowContent);
         // The loading item and the error item are checked independently, so both can follow the
         // rows.
         if (state.isLoadingMore) {

@@ -170,7 +170,7 @@ public final class WatchlistItemContent implements Function3 {
                     InviteScreensKt.infoRow(0, icon, composer2, localizedString, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), function02);
                     // A thin divider between the two rows, drawn in the divider colour at 20%
                     // alpha.
-                    Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, 1), 28).then(new VerticalAlignElement());
+                    androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, 1), 28).then(new VerticalAlignElement());
                     ModalSheet.divider(0.0f, 384, 2, ColorValues.withAlpha(0.2f, Colors.dividerColor), composer2, dividerModifier);
                     String detailsString = LanguageUtilsKt.getLocalizedString(R.string.invite_view_details, new Object[0], composer2);
                     IconPainter detailsIcon = MathUtils.getDetailsIcon();
