@@ -473,6 +473,11 @@ public abstract class LearningScreens {
     /**
      * 記事ブロック (Heading / Paragraph / BulletList) を描画する。
      */
+    /** LearningItemContent as the merged list lambdas call it, with the composer under its R8 name (e2.s_2). */
+    public static final void LearningItemContent(final ArticleBlock block, e2.s_2 $composer, int $changed) {
+        LearningItemContent(block, (StateComposer) e2.s_2.of($composer), $changed);
+    }
+
     public static final void LearningItemContent(
             final ArticleBlock block,
             StateComposer $composer, int $changed) {
