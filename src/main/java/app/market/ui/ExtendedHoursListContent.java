@@ -1,10 +1,10 @@
 package app.market.ui;
 
-import app.common.ComposableListItemBuilder;
+import app.market.orphan.ComposableListItemBuilder;
 import app.ipo.ContentLambda2;
 import app.ipo.ScreenContent;
 import app.ui.compose.TrackedLambda;
-import app.sync.LazyColumnScope;
+import app.market.orphan.LazyColumnScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.market.ui;
 import app.account.MarketDetailState;
 import app.compose.ComposableBlock;
 import app.dialog.MappingFunction;
-import app.ipo.ElementAccessor;
+import app.market.orphan.ElementAccessor;
 import app.ipo.ScreenContentLambda;
 import app.sync.LazyListContent;
 
@@ -55,7 +55,7 @@ public final class StockListContent implements Function1 {
         ComposableBlock rowContent = new ComposableBlock(802480018, rowRenderer, true);
         // count, keys, content types and the renderer all read the same rows list, so their
         // indices line up.
-        listScope.items(count, lazyKey, contentType, rowContent);
+        listScope.items(count, lazyKey, contentType, (kotlin.jvm.functions.Function4) rowContent);
         // The loading item and the error item are checked independently, so both can follow the
         // rows.
         if (state.isLoadingMore) {
