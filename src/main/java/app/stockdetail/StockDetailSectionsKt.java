@@ -2235,7 +2235,7 @@ public abstract class StockDetailSectionsKt {
             } else {
                 tabBuilder.add(StockDetailTab.Overview);
             }
-            kotlin.collections.builders.ListBuilder builtTabs = k7.u_2.m(tabBuilder);
+            kotlin.collections.builders.ListBuilder builtTabs = (kotlin.collections.builders.ListBuilder) k7.u_2.m(tabBuilder);
             AbstractList tabs = builtTabs;
             // A selected tab that is not offered is still shown, right after Quote.
             if (!tabs.contains(selectedTab)) {
