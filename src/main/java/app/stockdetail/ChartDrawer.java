@@ -2,7 +2,6 @@ package app.stockdetail;
 
 import androidx.compose.runtime.MutableState;
 import app.account.ui.OrderIdProperty;
-import app.ipo.RowContentLambda;
 import app.ui.resources.Colors;
 import app.ui.resources.Dimens;
 import java.util.ArrayList;
