@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content slot that forwards the padding, composer and changed flags, together with 22 values
- * fixed at construction, to AccessibilityUtil.ScreenContent.
+ * fixed at construction, to the tab body (app.account.ui.MainTabContentKt.ScreenContent).
  */
 public final class TransferScreenHost implements Function3 {
     public final StockDetailViewModel stockDetailViewModel;
@@ -80,7 +80,7 @@ public final class TransferScreenHost implements Function3 {
         e2.s_2 composer = (e2.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // changed is passed through untouched. The call's result is dropped and Unit is returned.
-        AccessibilityUtil.ScreenContent(this.stockDetailViewModel, this.watchlistViewModel, this.firstState, this.flag, this.orderViewModel, this.callback, this.stockComparisonViewModel, this.earningsCalendarViewModel, this.practiceViewModel, this.firstValue, this.authViewModel, this.newsViewModel, this.secondValue, this.c2cMarketViewModel, this.thirdValue, this.scope, this.chatViewModel, this.campaignViewModel, this.secondState, this.thirdState, this.fourthState, this.messageHost, innerPadding, composer, changed);
+        app.account.ui.MainTabContentKt.ScreenContent(this.stockDetailViewModel, this.watchlistViewModel, this.firstState, this.flag, this.orderViewModel, this.callback, this.stockComparisonViewModel, this.earningsCalendarViewModel, this.practiceViewModel, this.firstValue, this.authViewModel, this.newsViewModel, this.secondValue, this.c2cMarketViewModel, this.thirdValue, this.scope, this.chatViewModel, this.campaignViewModel, this.secondState, this.thirdState, this.fourthState, this.messageHost, innerPadding, composer, changed);
         return Unit.INSTANCE;
     }
 }

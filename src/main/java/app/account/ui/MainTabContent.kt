@@ -1,0 +1,123 @@
+package app.account.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.account.AccountInstrumentType
+import app.account.ActionHandler
+import app.account.ArticleError
+import app.account.ArticleLoading
+import app.account.MainShellUiState
+import app.account.MainViewModel
+import app.account.NewsContent
+import app.announcement.NewsViewModel
+import app.c2c.ui.C2cMarketViewModel
+import app.c2c.ui.OrderKind
+import app.comparison.ui.StockComparisonViewModel
+import app.dispatch.NewsScreenKt
+import app.invite.CampaignViewModel
+import app.invite.ChatViewModel
+import app.ipo.PracticeViewModel
+import app.market.ui.EarningsCalendarViewModel
+import app.stockdetail.StockDetailViewModel
+import app.trading.OrderViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's tab body (the content of the home scaffold, handed on by TransferScreenHost):
+ * the screen of the tab MainShellUiState.selectedTab names. The Account tab is AccountTab and the
+ * News tab NewsScreen, on the main view model's state and actions; opening an instrument from the
+ * news selects it in the stock detail and raises [detailOpen], opening the trade form raises
+ * [tradeOpen]. The Market and Profile tab screens are not drawn here yet (their screens belong to
+ * the market and profile areas).
+ */
+fun ScreenContent(
+    stockDetailViewModel: StockDetailViewModel,
+    mainViewModel: MainViewModel,
+    shellState: State<Any?>,
+    loggedIn: Boolean,
+    orderViewModel: OrderViewModel,
+    onLogin: () -> Any?,
+    stockComparisonViewModel: StockComparisonViewModel,
+    earningsCalendarViewModel: EarningsCalendarViewModel,
+    practiceViewModel: PracticeViewModel,
+    detailOpen: MutableState<Any?>,
+    marketViewModel: app.market.ui.AuthViewModel,
+    newsViewModel: NewsViewModel,
+    tradeOpen: MutableState<Any?>,
+    c2cMarketViewModel: C2cMarketViewModel,
+    comparisonOpen: MutableState<Any?>,
+    scope: CoroutineScope,
+    chatViewModel: ChatViewModel,
+    campaignViewModel: CampaignViewModel,
+    stockDetailState: State<Any?>,
+    orderState: State<Any?>,
+    newsState: State<Any?>,
+    messageHost: Any?,
+    padding: d1.e1_2,
+    composer: Composer,
+    changed: Int,
+) {
+    // The Java caller hands over one changed word for all 23 values, so the body runs as a
+    // composable lambda of its own (no values to compare: it recomposes with its caller).
+    val body: @Composable () -> Unit = {
+        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+@Composable
+private fun TabBody(
+    stockDetailViewModel: StockDetailViewModel,
+    mainViewModel: MainViewModel,
+    shellState: State<Any?>,
+    detailOpen: MutableState<Any?>,
+    tradeOpen: MutableState<Any?>,
+    c2cMarketViewModel: C2cMarketViewModel,
+    scope: CoroutineScope,
+    padding: d1.e1_2,
+) {
+    val state = shellState.value as MainShellUiState
+    when (state.selectedTab) {
+        AccountInstrumentType.Account -> AccountTab(
+            mainViewModel,
+            padding,
+            onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C) },
+            onOpenOpeningC2C = { c2cMarketViewModel.openMarket(OrderKind.OPENING_FUNDING) },
+            onOpenTrade = { tradeOpen.value = true },
+            onOpenIpo = {},
+            onOpenIpoFinancing = {},
+            onOpenMessageCenter = {},
+        )
+        AccountInstrumentType.News -> NewsScreenKt.NewsScreen(
+            state,
+            padding,
+            { section: Any? -> mainViewModel.selectNewsSection(section as ActionHandler) },
+            { scope.launch { mainViewModel.loadSectionPage(mainViewModel.selectedAccount, state.selectedSection, true) } },
+            { scope.launch { mainViewModel.loadSectionPage(mainViewModel.selectedAccount, state.selectedSection, false) } },
+            { articleId: Any? -> mainViewModel.loadArticle(articleId as String) },
+            { mainViewModel.closeArticle() },
+            {
+                when (val detail = state.detail) {
+                    is ArticleLoading -> mainViewModel.loadArticle(detail.articleId)
+                    is ArticleError -> mainViewModel.loadArticle(detail.articleId)
+                    is NewsContent -> mainViewModel.loadArticle(detail.articleId)
+                    else -> Unit
+                }
+            },
+            { mainViewModel.openGlobalSearch() },
+            {},
+            { instrumentId: Any? ->
+                stockDetailViewModel.selectInstrument(instrumentId as String)
+                detailOpen.value = true
+            },
+            e2.s_2.of(currentComposer),
+            0,
+        )
+        else -> Unit
+    }
+}
