@@ -201,3 +201,12 @@ interface StateProvider {
 class OrderComponents(val kind: Int, val launcher: Any?, val enabled: Boolean) : () -> Unit {
     override fun invoke(): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
 }
+
+/**
+ * The support chat's message row of app/navigation/DispatchLambda case 8 (a lazy list content over
+ * the messages), which nothing constructs: the live chat list is SupportScreen.kt's renderChatScreen.
+ */
+class MessageRowLambda(val messages: List<*>, val state: Any?, val onMessageAction: Any?, val kind: Int) :
+    Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
+}
