@@ -301,10 +301,10 @@ public final class OrderUpdateCoroutine extends r9.i implements y9.e_2 {
             // which refresh runs.
             switch (((MainShellUiState)this.scope).profileRoute.ordinal()) {
             case 2:
-               chat.refresh();
+               chat.reset();
                break;
             case 4:
-               chat.load(false);
+               chat.loadConversation(false);
                break;
             case 5:
             case 6:

@@ -1009,7 +1009,7 @@ public abstract class NewsScreenKt {
         }
         ScopeState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new FlowInvoker(changed, 14, selected, onSectionSelected);
+            scope.body = new ScopeRecomposeLambda(changed, 15, selected, onSectionSelected);
         }
     }
 

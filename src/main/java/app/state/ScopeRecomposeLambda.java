@@ -1,6 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.Composer;
+import app.account.ActionHandler;
 import app.account.NewsRelatedInstrumentUi;
 import app.account.NewsRowUi;
 import app.comparison.ui.ComparisonComposablesKt;
@@ -63,6 +64,10 @@ public final class ScopeRecomposeLambda implements y9.e_2 {
                 break;
             case 14:
                 StockDetailSectionsKt.KeyMetricsSection((StockMetricsDto) this.first, (String) this.second, composer,
+                        flags);
+                break;
+            case 15:
+                NewsScreenKt.SectionTabs((ActionHandler) this.first, (kotlin.jvm.functions.Function1) this.second, composer,
                         flags);
                 break;
             default:
