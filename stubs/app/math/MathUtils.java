@@ -2,7 +2,7 @@
  * Stand-in for the invented name app.math.MathUtils: the legacy text field's
  * TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle), as app.account.ContractHandler
  * (default kind) calls it. Library internal, compile-only: throws if reached. clamp = kotlin's coerceIn
- * (the market formatters' unit fraction).
+ * (the market formatters' unit fraction), until = kotlin's until.
  */
 package app.math;
 
@@ -19,5 +19,10 @@ public final class MathUtils {
     /** coerceIn(min, max) */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end: the range start..end-1 (kotlin's until) */
+    public static app.ranges.IntSpan until(int start, int end) {
+        return new app.ranges.IntSpan(start, end - 1);
     }
 }
