@@ -130,16 +130,6 @@ object OrphanCalls {
     /** ScreenContentHandler: the restart of a main-shell screen content that nothing constructs. */
     @JvmStatic fun ScreenContent(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
 
-    /**
-     * Restart targets of app/ipo/ScreenLambda kinds that nothing constructs: a profile screen and
-     * profile header (ProfileScreens) and a news screen (MessageCenterKt) that nobody wrote.
-     */
-    @JvmStatic fun profileScreen(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
-
-    @JvmStatic fun profileHeader(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
-
-    @JvmStatic fun newsScreen(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
-
     /** ActionBinding's default case: the closed-positions list with an enabled flag. */
     @JvmStatic fun PositionsContent(vararg args: Any?): Unit = throw UnsupportedOperationException(ORPHAN_CASE)
 
