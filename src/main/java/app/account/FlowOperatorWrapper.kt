@@ -3,6 +3,8 @@
 
 package app.account
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import a2.f_2 as StageCollector
 import app.dialog.SuspendAction
 import kotlin.jvm.internal.Ref
@@ -61,8 +63,21 @@ internal class FlowOperatorWrapper(
                 // Any kind outside 0–4 combines the array of flows. Nothing is emitted until every
                 // flow has produced a value, then each emission passes their latest values to the
                 // transform.
-                val transform = second as suspend (Array<Any?>) -> Any?
-                combine(*(first as Array<Flow<Any?>>)) { values -> transform(values) }.collect(collector)
+                // The transform takes the values array, or (combine of two or three flows) the
+                // values one by one with the continuation last.
+                val transform = second
+                combine(*(first as Array<Flow<Any?>>)) { values ->
+                    @Suppress("UNCHECKED_CAST")
+                    when {
+                        transform is Function2<*, *, *> -> (transform as suspend (Array<Any?>) -> Any?)(values)
+                        transform is Function3<*, *, *, *> -> suspendCoroutineUninterceptedOrReturn { cont ->
+                            (transform as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(values[0], values[1], cont)
+                        }
+                        else -> suspendCoroutineUninterceptedOrReturn { cont ->
+                            (transform as Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>).invoke(values[0], values[1], values[2], cont)
+                        }
+                    }
+                }.collect(collector)
             }
         }
     }
