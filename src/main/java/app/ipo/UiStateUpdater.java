@@ -55,9 +55,9 @@ public final class UiStateUpdater implements Function1 {
                 if (this.enabled) {
                     // Same rule as the ETF list: no events gives Loading, and existing events give
                     // Loaded.
-                    return EarningsCalendarDayState.copy(earningsCalendarDayState, earningsCalendarDayState.events.isEmpty() ? LoadState.Loading : LoadState.Loaded, false, false, false, null, 23);
+                    return EarningsCalendarDayState.copy$default(earningsCalendarDayState, earningsCalendarDayState.events.isEmpty() ? LoadState.Loading : LoadState.Loaded, false, false, false, null, 23);
                 }
-                return EarningsCalendarDayState.copy(earningsCalendarDayState, null, true, false, false, null, 47);
+                return EarningsCalendarDayState.copy$default(earningsCalendarDayState, null, true, false, false, null, 47);
             default:
                 z2.d_2 drawScope = (z2.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
