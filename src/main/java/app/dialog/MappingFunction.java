@@ -12,8 +12,9 @@ import app.market.ComparisonSearchCandidate;
  * "* " is a bullet (shown with a bullet sign), any other line is body text.
  * Kind 4 formats an error for the watchlist's error text (ErrorFormatter). Kinds 12 to 15 hand a
  * market dashboard section's value to the screen unchanged, as the market area maps it.
- * Kind 18 is the key of a market-detail option row: its option symbol. Kind 29 is the key of a comparison
- * picker match: its instrument id.
+ * Kind 2 shows one allowed IPO financing multiplier in the joined list ("10x", as the ipo_multiplier_format
+ * string writes a multiplier). Kinds 16, 18 and 19 are the key of a market-detail option row: its option
+ * symbol. Kind 29 is the key of a comparison picker match: its instrument id.
  */
 public final class MappingFunction implements y9.c_2 {
     public final int kind;
@@ -46,7 +47,11 @@ public final class MappingFunction implements y9.c_2 {
             case 14:
             case 15:
                 return value;
+            case 2:
+                return value + "x";
+            case 16:
             case 18:
+            case 19:
                 return ((app.market.MarketDetailOptionRow) value).symbol;
             case 29:
                 return ((ComparisonSearchCandidate) value).instrumentId;
