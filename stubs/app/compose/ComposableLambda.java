@@ -23,10 +23,18 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
 
     private final ComposableLambdaImpl real;
     private Object block;
+    private Adapter adapter;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.adapter = new Adapter(block);
+        this.real = new ComposableLambdaImpl(key, tracked, adapter);
+    }
+
+    /** The real lambda, its block told the arity it is called with (real Compose checks it). */
+    private ComposableLambdaImpl real(int arity) {
+        adapter.arity = arity;
+        return real;
     }
 
     /** The real lambda behind this one. */
@@ -38,7 +46,8 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new Adapter(block));
+            adapter = new Adapter(block);
+            real.update(adapter);
         }
     }
 
@@ -46,32 +55,32 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
 
     @Override
     public Object h(Composer c, Integer changed) {
-        return real.invoke(c, changed);
+        return real(2).invoke(c, changed);
     }
 
     @Override
     public Object g(Object p1, Composer c, Integer changed) {
-        return real.invoke(p1, c, changed);
+        return real(3).invoke(p1, c, changed);
     }
 
     @Override
     public Object q(Object p1, Object p2, Composer c, Integer changed) {
-        return real.invoke(p1, p2, c, changed);
+        return real(4).invoke(p1, p2, c, changed);
     }
 
     public Object f(Object p1, Object p2, Object p3, Composer c, int changed) {
-        return real.invoke(p1, p2, p3, c, changed);
+        return real(5).invoke(p1, p2, p3, c, changed);
     }
 
     // ---- ComposableLambda, handed on -----------------------------------------------------------
 
-    @Override public Object invoke(Composer c, Integer changed) { return real.invoke(c, changed); }
-    @Override public Object invoke(Object p1, Composer c, Integer changed) { return real.invoke(p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return real.invoke(p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return real.invoke(p1, p2, p3, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, c, changed); }
+    @Override public Object invoke(Composer c, Integer changed) { return real(2).invoke(c, changed); }
+    @Override public Object invoke(Object p1, Composer c, Integer changed) { return real(3).invoke(p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return real(4).invoke(p1, p2, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return real(5).invoke(p1, p2, p3, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) { return real(6).invoke(p1, p2, p3, p4, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) { return real(7).invoke(p1, p2, p3, p4, p5, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) { return real(8).invoke(p1, p2, p3, p4, p5, p6, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed); }
@@ -88,8 +97,15 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     /** The app's block as real Compose calls it: the composer argument becomes the stand-in. */
     static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-            kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+            kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The arity the lambda is called with now: real Compose casts the block to that FunctionN. */
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Adapter(Object block) {
             this.block = block;

@@ -93,7 +93,7 @@ fun MessageCenterContent(
         snackbarHost = { SnackbarHost(messageHost.real()) },
         bottomBar = { bottomBar.invoke(e2.s_2.of(currentComposer), 0) },
     ) { padding ->
-        content.invoke(padding, e2.s_2.of(currentComposer), 0)
+        content.invoke(d1.f1_2.of(padding), e2.s_2.of(currentComposer), 0)
     }
 }
 
