@@ -23,10 +23,12 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
 
     private final ComposableLambdaImpl real;
     private Object block;
+    private Adapter adapter;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.adapter = new Adapter(block);
+        this.real = new ComposableLambdaImpl(key, tracked, adapter);
     }
 
     /** The real lambda behind this one. */
@@ -38,7 +40,10 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new Adapter(block));
+            Adapter next = new Adapter(block);
+            next.arity = adapter.arity;
+            adapter = next;
+            real.update(next);
         }
     }
 
@@ -46,53 +51,88 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
 
     @Override
     public Object h(Composer c, Integer changed) {
+        adapter.arity = 2;
         return real.invoke(c, changed);
     }
 
     @Override
     public Object g(Object p1, Composer c, Integer changed) {
+        adapter.arity = 3;
         return real.invoke(p1, c, changed);
     }
 
     @Override
     public Object q(Object p1, Object p2, Composer c, Integer changed) {
+        adapter.arity = 4;
         return real.invoke(p1, p2, c, changed);
     }
 
     public Object f(Object p1, Object p2, Object p3, Composer c, int changed) {
+        adapter.arity = 5;
         return real.invoke(p1, p2, p3, c, changed);
     }
 
     // ---- ComposableLambda, handed on -----------------------------------------------------------
 
-    @Override public Object invoke(Composer c, Integer changed) { return real.invoke(c, changed); }
-    @Override public Object invoke(Object p1, Composer c, Integer changed) { return real.invoke(p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return real.invoke(p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return real.invoke(p1, p2, p3, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1); }
+    @Override public Object invoke(Composer c, Integer changed) { adapter.arity = 2; return real.invoke(c, changed); }
+    @Override public Object invoke(Object p1, Composer c, Integer changed) { adapter.arity = 3; return real.invoke(p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { adapter.arity = 4; return real.invoke(p1, p2, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { adapter.arity = 5; return real.invoke(p1, p2, p3, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) { adapter.arity = 6; return real.invoke(p1, p2, p3, p4, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) { adapter.arity = 7; return real.invoke(p1, p2, p3, p4, p5, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) { adapter.arity = 8; return real.invoke(p1, p2, p3, p4, p5, p6, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) { adapter.arity = 9; return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) { adapter.arity = 10; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) { adapter.arity = 11; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) { adapter.arity = 13; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) { adapter.arity = 14; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) { adapter.arity = 15; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) { adapter.arity = 16; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) { adapter.arity = 17; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) { adapter.arity = 18; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) { adapter.arity = 19; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) { adapter.arity = 20; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) { adapter.arity = 21; return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1); }
 
     /** The app's block as real Compose calls it: the composer argument becomes the stand-in. */
-    static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-            kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+            kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
         final Object block;
+        /**
+         * The arity real Compose checks the block against before it calls it (Kotlin's function-type cast):
+         * the block's own when it has one FunctionN form, else the arity of the last call made through this
+         * lambda (a restart calls again with the same arity).
+         */
+        int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            int found = -1;
+            Class<?>[] forms = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                    kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class,
+                    kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class};
+            for (int i = 0; i < forms.length; i++) {
+                if (forms[i].isInstance(block)) {
+                    if (found >= 0) {
+                        return 2;
+                    }
+                    found = i + 2;
+                }
+            }
+            return found >= 0 ? found : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object c(Object composer) {
