@@ -24,7 +24,7 @@ import app.c2c.ui.C2cMarketViewModel;
 /**
  * Several coroutine bodies sharing one class; {@code variant} picks the body and the type of {@code target}.
  */
-public final class MultiTask extends r9.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MultiTask extends r9.SuspendLambda implements y9.e_2 {
     /**
      * Holds 0 to 6. Any value outside 0 to 5 runs the Bitmap body, and target must have the type
      * that variant casts it to, or a ClassCastException follows.
@@ -57,6 +57,11 @@ public final class MultiTask extends r9.SuspendLambda implements kotlin.jvm.func
             default:
                 return new MultiTask((android.graphics.Bitmap) this.target, continuation, 6);
         }
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
