@@ -1,6 +1,6 @@
 /*
  * Stand-in for the name layouts.SpacerKt: androidx.compose.foundation.BackgroundKt
- * (withBackground = background(color)).
+ * (withBackground = background(color), with its default RectangleShape).
  */
 package layouts;
 
@@ -11,6 +11,6 @@ public final class SpacerKt {
     }
 
     public static q2.r_2 withBackground(Modifier modifier, ColorAlpha color) {
-        return androidx.compose.foundation.a_2.b(modifier, color.value, null);
+        return androidx.compose.foundation.a_2.b(modifier, color.value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 }

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
  * Runs one of several screen actions, chosen by kind. The second constructor always uses kind 0,
  * bound to submitFeedback. Any kind above 28 does the same as 28.
  */
-public final class ScreenActionHandler extends z9.h_2 implements Function0 {
+public final class ScreenActionHandler extends z9.h_2 implements y9.a_2 {
     public final int kind;
 
     public ScreenActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -56,6 +56,11 @@ public final class ScreenActionHandler extends z9.h_2 implements Function0 {
      * Most kinds return Unit. Kinds 5, 6 and 9 return their call's result instead, and kind 6 may
      * return null.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
