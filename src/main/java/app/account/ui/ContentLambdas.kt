@@ -13,10 +13,12 @@ import com.fosunholdings.stocksimtrader.R
  * The fixed slot contents of the login screens (AuthValidation's composable slots), by kind: 11 and
  * 12 the label of the password form's "log in with e-mail code" button (AuthValidation.codeLoginLabel
  * and slot 5), 13 the label of the "no email code?" button, 14 the content of the button that restarts
- * the e-mail verification of a registration (an edit mark).
+ * the e-mail verification of a registration (an edit mark). Each is a button's content, called with
+ * the button's row scope.
  */
-class ContentLambdas(@JvmField val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+class ContentLambdas(@JvmField val kind: Int) : (Any?, Composer, Int) -> Unit {
+    /** [scope] is the button's row scope, which these contents don't use. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         when (kind) {
             11, 12 -> (codeLoginLabel as (Composer, Int) -> Unit)(composer, changed)
