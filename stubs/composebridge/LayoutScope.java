@@ -30,6 +30,8 @@ public final class LayoutScope implements d1.n1_2, d1.v_2, androidx.compose.foun
         app.layout.ModalBottomSheetScope,
         app.layout.RowScope,
         app.layout.ButtonScope,
+        app.ui.scope.ButtonScope,
+        d1.m1_2,
         app.layout.AuthAccountCompanionSerializer,
         app.layout.WeightScope,
         app.layout.RowWeights,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 2 runs IpoOfferingCard again, kind 4 IpoCalendarSection, each with the arguments it was made
  * with and the changed flags of the first run.
  */
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class n_2 implements Function2<Object, Object, Object>, y9.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -38,5 +38,11 @@ public final class n_2 implements Function2<Object, Object, Object> {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of AccountComposables.card's surface ([kind] 2): the icon followed by the text. */
-public final class IconTextContent implements Function2 {
+public final class IconTextContent implements Function2, y9.e_2 {
     public final d3.f_2 icon;
     public final String text;
     public final int kind;
@@ -26,5 +26,11 @@ public final class IconTextContent implements Function2 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,10 @@ import network.model.InstrumentSearchItemDto
  * caller's context asks (Boolean for the filters).
  */
 @Suppress("UNCHECKED_CAST")
-class f_2<R>(private val kind: Int) : (Any?) -> R {
+class f_2<R>(private val kind: Int) : (Any?) -> R, y9.c_2<Any?, R> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: Any?): R = invoke(p1)
+
     override fun invoke(value: Any?): R = when (kind) {
         15 -> (value as InstrumentSearchItemDto).isTradable
         16 -> (value as InstrumentSearchItemDto).assetType in setOf("stock", "etf")

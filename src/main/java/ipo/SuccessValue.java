@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of Composables.renderCard: it runs renderCard again with the captured colour and content. */
-public final class SuccessValue implements Function2 {
+public final class SuccessValue implements Function2, y9.e_2 {
     public final long color;
     public final m2.d_2 content;
     public final int changed;
@@ -21,5 +21,11 @@ public final class SuccessValue implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composables.renderCard(this.color, this.content, (e2.s_2) obj, e2.b_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

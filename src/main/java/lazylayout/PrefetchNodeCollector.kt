@@ -8,7 +8,10 @@ import node.TraversalDecision
 class PrefetchNodeCollector(
     private val children: BitmapHolder,
     private val callers: Int,
-) : (Any?) -> Any {
+) : (Any?) -> Any, y9.c_2<Any?, Any> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: Any?): Any = invoke(p1)
+
     override fun invoke(input: Any?): Any = when (callers) {
         0 -> {
             val node = input as ModifierNode?

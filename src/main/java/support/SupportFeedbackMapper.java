@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import network.model.SupportFeedbackDto;
 
-public final class SupportFeedbackMapper extends FunctionReferenceImpl implements Function1 {
+public final class SupportFeedbackMapper extends FunctionReferenceImpl implements Function1, y9.c_2 {
 
     public static final SupportFeedbackMapper INSTANCE = new SupportFeedbackMapper(1, ActionButtonKt.class, "toDomain", "toDomain(Lcom/example/app/network/model/SupportFeedbackDto;)Lcom/example/app/data/support/SupportFeedback;", 1);
 
@@ -19,5 +19,11 @@ public final class SupportFeedbackMapper extends FunctionReferenceImpl implement
 
     public SupportFeedbackMapper(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

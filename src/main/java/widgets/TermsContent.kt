@@ -19,7 +19,10 @@ import com.fosunholdings.stocksimtrader.R
 // each a class with the captured value and a kind; the list hands them (item scope, composer, changed).
 
 /** Kind 12: the sheet's header, the terms title with a close button that runs [onClose]. */
-class CallbackContent(private val onClose: () -> Any?, @JvmField val kind: Int) : (Any?, Composer, Int) -> Unit {
+class CallbackContent(private val onClose: () -> Any?, @JvmField val kind: Int) : (Any?, Composer, Int) -> Unit, y9.f_2<Any?, Composer, Int, Unit> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Composer, p3: Int): Unit = invoke(p1, p2, p3)
+
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (header as (() -> Any?, Composer, Int) -> Unit)(onClose, composer, changed)
@@ -40,7 +43,10 @@ class CallbackContent(private val onClose: () -> Any?, @JvmField val kind: Int) 
 }
 
 /** Kind 19: one line of the terms text. */
-class TextContent(private val text: String, @JvmField val kind: Int) : (Any?, Composer, Int) -> Unit {
+class TextContent(private val text: String, @JvmField val kind: Int) : (Any?, Composer, Int) -> Unit, y9.f_2<Any?, Composer, Int, Unit> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Composer, p3: Int): Unit = invoke(p1, p2, p3)
+
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (line as (String, Composer, Int) -> Unit)(text, composer, changed)

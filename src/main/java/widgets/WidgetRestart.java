@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * (orderTabs) and the status text with its loading spinner (statusText). Each recomposes its
  * composable with the values captured at the last composition.
  */
-public final class WidgetRestart implements Function2 {
+public final class WidgetRestart implements Function2, y9.e_2 {
     public final int kind;
     public final int changed;
     public final String text;
@@ -51,5 +51,11 @@ public final class WidgetRestart implements Function2 {
             AccountComposables.statusText(this.text, this.flag, this.modifier, composer, flags, this.defaults);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * case 3 launches; nothing constructs that coroutine. MainViewModel's live account loads are
  * refreshPortfolio, loadOrders, loadHistory, loadDepositMethods and refreshAccountTab. Running one throws.
  */
-public final class AccountLoadTask implements Function2 {
+public final class AccountLoadTask implements Function2, y9.e_2 {
     public final int kind;
 
     public AccountLoadTask(MainViewModel viewModel, Object state, Continuation continuation, int kind) {
@@ -18,5 +18,11 @@ public final class AccountLoadTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("app.account.AccountLoadTask kind " + kind + ": nothing launches it");
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -69,7 +69,7 @@ import z9.h_2;
  * name and signature reported to the superclass and the body that invoke runs. Every body returns
  * Unit.INSTANCE.
  */
-public final class AccountViewModelFunctionAdapter extends h_2 implements Function1 {
+public final class AccountViewModelFunctionAdapter extends h_2 implements Function1, y9.c_2 {
 
     public final int index;
 
@@ -1213,5 +1213,11 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -82,7 +82,7 @@ import vector.MutableVector;
 /**
  * Holds several small no-argument actions; {@link #kind} selects which one {@link #invoke()} runs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, y9.a_2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -499,5 +499,11 @@ public final class ActionRunner implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

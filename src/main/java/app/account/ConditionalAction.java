@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback with two kinds that behave identically. editOnly picks between selecting the current
  * instrument and running the fallback callback.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements Function0, y9.a_2 {
     public final int kind;
     public final boolean editOnly;
     public final OrderViewModel selectedEditCaseId;
@@ -57,5 +57,11 @@ public final class ConditionalAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -36,7 +36,7 @@ import text.selection.QuoteViewModel;
  * a sign-in callback and a UI state. Any other kind expects text field, focus, selection, editor
  * value and IME config objects.
  */
-public final class ContractHandler implements Function1 {
+public final class ContractHandler implements Function1, y9.c_2 {
     public final Object callback;
     public final Object controller;
     public final boolean isActive;
@@ -148,5 +148,11 @@ public final class ContractHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

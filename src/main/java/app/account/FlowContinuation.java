@@ -27,7 +27,7 @@ import tasks.SuspendTask;
 /**
  * Holds several small suspend blocks; {@link #kind} selects which one runs.
  */
-public final class FlowContinuation extends SuspendLambda implements Function2 {
+public final class FlowContinuation extends SuspendLambda implements Function2, y9.e_2 {
     /**
      * The field named first stays mutable because kind 1 stores the coroutine receiver in it after
      * construction.
@@ -235,5 +235,11 @@ public final class FlowContinuation extends SuspendLambda implements Function2 {
         this.second = second;
         this.third = state;
         this.fourth = state1;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that refreshes news when home is shown to a user who is not logged in.
  */
-public final class HomeRefreshContinuation extends SuspendLambda implements Function2 {
+public final class HomeRefreshContinuation extends SuspendLambda implements Function2, y9.e_2 {
     public final boolean $isHomeVisible;
     public final NewsViewModel $refresher;
     public final MutableState $isLoggedIn;
@@ -49,5 +49,11 @@ public final class HomeRefreshContinuation extends SuspendLambda implements Func
             this.$refresher.refresh(true);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

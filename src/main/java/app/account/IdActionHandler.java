@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind 0 loads an application by id; any other kind starts an IPO subscription. When not enabled,
  * both call onDisabled instead.
  */
-public final class IdActionHandler implements Function1 {
+public final class IdActionHandler implements Function1, y9.c_2 {
     public final int kind;
     public final boolean enabled;
     public final PracticeViewModel viewModel;
@@ -83,5 +83,11 @@ public final class IdActionHandler implements Function1 {
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.onDisabled = onDisabled;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import z9.Intrinsics;
  * Selects an instrument on the account tab when selection is enabled,
  * otherwise runs the fallback action.
  */
-public final class InstrumentActionHandler implements Function1 {
+public final class InstrumentActionHandler implements Function1, y9.c_2 {
 
     /**
      * Selects the branch in invoke. Both branches run identical code, so any value gives the same
@@ -63,5 +63,11 @@ public final class InstrumentActionHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -57,7 +57,7 @@ import network.model.OptionUnderlyingDto;
  * One Function1 that serves several unrelated callbacks. `stage` picks the branch in invoke, and
  * the meaning of first, second, third, flag and list depends on that branch.
  */
-public final class MarketChartBlock implements Function1 {
+public final class MarketChartBlock implements Function1, y9.c_2 {
     public final int stage;
     public final Object first;
     public final Object second;
@@ -620,5 +620,11 @@ public final class MarketChartBlock implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

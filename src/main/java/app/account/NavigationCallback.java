@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Every kind runs its action only when enabled, otherwise onDisabled. Kinds 1, 4, 5 and the
  * default all open MessageCenter.
  */
-public final class NavigationCallback implements Function0 {
+public final class NavigationCallback implements Function0, y9.a_2 {
     public final int kind;
     public final boolean enabled;
     public final MainViewModel owner;
@@ -112,5 +112,11 @@ public final class NavigationCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

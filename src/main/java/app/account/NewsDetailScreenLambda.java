@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the news detail screen. It calls n4_2.a with a fill modifier, the background
  * color, bottom-side insets and three composable slots, all built from the captured objects.
  */
-public final class NewsDetailScreenLambda implements Function2 {
+public final class NewsDetailScreenLambda implements Function2, y9.e_2 {
     public final StockDetailViewModel viewModel;
     public final OrderViewModel navigator;
     public final e2.d1_2 themeState;
@@ -111,5 +111,11 @@ public final class NewsDetailScreenLambda implements Function2 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the news flash section. Both branches do the same work, so kind has no effect on behavior.
  */
-public final class NewsFlashAction implements Function0 {
+public final class NewsFlashAction implements Function0, y9.a_2 {
     public final int kind;
     public final NewsViewModel controller;
     public final MainViewModel viewModel;
@@ -35,5 +35,11 @@ public final class NewsFlashAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

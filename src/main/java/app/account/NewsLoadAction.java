@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * 1 takes a payload, an error callback and a message. Target and argument hold different types in
  * each kind, so every cast must match kind.
  */
-public final class NewsLoadAction extends SuspendLambda implements Function2 {
+public final class NewsLoadAction extends SuspendLambda implements Function2, y9.e_2 {
     // Selects which of the two lambda bodies this instance runs.
     public final int kind;
     public final Object target;
@@ -103,5 +103,11 @@ public final class NewsLoadAction extends SuspendLambda implements Function2 {
         this.silent = silent;
         this.target = onError;
         this.argument = message;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared function reference to Instant.now(). Every invoke reads the system clock again, so
  * nothing is cached between calls.
  */
-public final class NowInstantSupplier extends FunctionReferenceImpl implements Function0 {
+public final class NowInstantSupplier extends FunctionReferenceImpl implements Function0, y9.a_2 {
 
     public static final NowInstantSupplier INSTANCE = new NowInstantSupplier(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
@@ -19,5 +19,11 @@ public final class NowInstantSupplier extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         return Instant.now();
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

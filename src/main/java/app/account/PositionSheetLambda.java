@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * and the click callback at construction. On every call it passes them unchanged to
  * MainTabsKt.MessageCenterContent.
  */
-public final class PositionSheetLambda implements Function2 {
+public final class PositionSheetLambda implements Function2, y9.e_2 {
     public final MainViewModel session;
     public final StockDetailViewModel viewModel;
     public final OrderViewModel navigator;
@@ -79,5 +79,11 @@ public final class PositionSheetLambda implements Function2 {
         }
         // Always returns Unit.INSTANCE, because Function2 has to return a value.
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each kind maps to one view-model action run on invoke, and invoke always returns Unit.
  */
-public final class ProfileActionCallback implements Function0 {
+public final class ProfileActionCallback implements Function0, y9.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -44,5 +44,11 @@ public final class ProfileActionCallback implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback taking a StockDetailIdentity. The kind field selects a switch branch, but every kind
  * runs the same steps and returns Unit.
  */
-public final class RefreshHandler implements Function1 {
+public final class RefreshHandler implements Function1, y9.c_2 {
     public final int kind;
     public final StockComparisonViewModel comparisonRepository;
     public final MainViewModel tradingRiskRepository;
@@ -40,5 +40,11 @@ public final class RefreshHandler implements Function1 {
                 this.tradingRiskRepository.setMarketLoaded();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

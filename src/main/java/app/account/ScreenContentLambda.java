@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves two unrelated renderers, chosen by label. Each constructor fills the generic fields in
  * its own order, so the casts in invoke must match the constructor that built the instance.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, y9.e_2 {
     // 0 renders the bottom bar, 1 renders the indicator panel
     public final int label;
     public final int intArg;
@@ -148,5 +148,11 @@ public final class ScreenContentLambda implements Function2 {
         this.callback = callback;
         this.fifth = modifier;
         this.intArg = changedFlags;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import app.market.ui.MarketAreaUi;
 import app.market.ui.MarketDashboardUi;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements Function1, y9.c_2 {
 
     public final int variant;
 
@@ -36,5 +36,11 @@ public final class StateUpdateHandler implements Function1 {
                 return MarketDashboardUi.copy((MarketDashboardUi) obj, null, null, null, area, null, 23);
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import network.model.Labeled;
  * Three update lambdas share this class, chosen by kind. target is a FailureResult for kinds 0 and
  * 1, and a Function0 otherwise.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements Function1, y9.c_2 {
     public final int kind;
     public final Object target;
     public final boolean active;
@@ -68,5 +68,11 @@ public final class StateUpdater2 implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -64,7 +64,7 @@ import java.util.Set;
  * view model type its action expects, so an id paired with another view model fails with
  * ClassCastException.
  */
-public final class TradeActionAdapter extends z9.h_2 implements Function0 {
+public final class TradeActionAdapter extends z9.h_2 implements Function0, y9.a_2 {
     public final int $arity;
 
     /**
@@ -908,5 +908,11 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Content slot that forwards the padding, composer and changed flags, together with 22 values
  * fixed at construction, to the tab body (app.account.ui.MainTabContentKt.ScreenContent).
  */
-public final class TransferScreenHost implements Function3 {
+public final class TransferScreenHost implements Function3, y9.f_2 {
     public final StockDetailViewModel stockDetailViewModel;
     public final MainViewModel watchlistViewModel;
     public final e2.y2_2 firstState;
@@ -82,5 +82,11 @@ public final class TransferScreenHost implements Function3 {
         // changed is passed through untouched. The call's result is dropped and Unit is returned.
         app.account.ui.MainTabContentKt.ScreenContent(this.stockDetailViewModel, this.watchlistViewModel, this.firstState, this.flag, this.orderViewModel, this.callback, this.stockComparisonViewModel, this.earningsCalendarViewModel, this.practiceViewModel, this.firstValue, this.authViewModel, this.newsViewModel, this.secondValue, this.c2cMarketViewModel, this.thirdValue, this.scope, this.chatViewModel, this.campaignViewModel, this.secondState, this.thirdState, this.fourthState, this.messageHost, innerPadding, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four-argument function bound to a PracticeViewModel's uploadTemporaryCreditAttachment.
  */
-public final class UploadAttachmentRef extends z9.h_2 implements Function4 {
+public final class UploadAttachmentRef extends z9.h_2 implements Function4, y9.g_2 {
 
     public UploadAttachmentRef(PracticeViewModel practiceViewModel) {
         super(4, practiceViewModel, PracticeViewModel.class, "uploadTemporaryCreditAttachment", "uploadTemporaryCreditAttachment(Ljava/lang/String;[BLjava/lang/String;Ljava/lang/String;)V", 0, 0);
@@ -55,5 +55,11 @@ public final class UploadAttachmentRef extends z9.h_2 implements Function4 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

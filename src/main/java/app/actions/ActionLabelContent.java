@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A button's label content (kind 21: the account row's action button): the label as the button's
  * text, in the button's own style.
  */
-public final class ActionLabelContent implements Function3 {
+public final class ActionLabelContent implements Function3, y9.f_2 {
     public final String label;
     public final int kind;
 
@@ -27,5 +27,11 @@ public final class ActionLabelContent implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

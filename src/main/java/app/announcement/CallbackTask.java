@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A bound Function0 over receiver J. Variant 0 refreshes news, and any other value reruns the
  * campaign search.
  */
-public final class CallbackTask extends z9.a_2 implements kotlin.jvm.functions.Function0 {
+public final class CallbackTask extends z9.a_2 implements kotlin.jvm.functions.Function0, y9.a_2 {
     public final int variant;
 
     public CallbackTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -29,5 +29,11 @@ public final class CallbackTask extends z9.a_2 implements kotlin.jvm.functions.F
                 campaignViewModel.search(((InvitationUiState) campaignViewModel.state.getValue()).search);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

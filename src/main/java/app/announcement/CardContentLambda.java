@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws LoadMoreFooter from values fixed at construction.
  */
-public final class CardContentLambda implements Function2 {
+public final class CardContentLambda implements Function2, y9.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final String title;
@@ -34,5 +34,11 @@ public final class CardContentLambda implements Function2 {
         n = e2.b_2.D(1);
         MessageCenter2.LoadMoreFooter(this.enabled, this.selected, this.title, y9.a_2.of(this.leadingAction), y9.a_2.of(this.trailingAction), composer, n);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills a lazy list with a header item followed by a content item. Variant 0 uses renderer and
  * content variant 1; any other value uses variant 0 for both.
  */
-public final class InstrumentListBuilder implements Function1 {
+public final class InstrumentListBuilder implements Function1, y9.c_2 {
     public final int variant;
     public final Function1 startActivity;
     public final MutableState selectedInstrument;
@@ -72,5 +72,11 @@ public final class InstrumentListBuilder implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * index 1 (readCountState), variant 1 gives index 2 (readPendingCount), any other value gives
  * index 0 (readIntState).
  */
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements Function3, y9.f_2 {
     public final int variant;
     public final d1_2 firstState;
     public final d1_2 secondState;
@@ -120,5 +120,11 @@ public final class ItemContentLambda implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

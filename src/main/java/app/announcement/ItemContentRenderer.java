@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument content lambda. Variant 0 renders TradeExecutionList, 1 renders NotificationList,
  * 2 fills a dropdown with currency codes, and any other value fills it with blockchain networks.
  */
-public final class ItemContentRenderer implements Function3 {
+public final class ItemContentRenderer implements Function3, y9.f_2 {
     public final int variant;
     public final Function1 onAccountSelected;
     public final MutableState expanded;
@@ -112,5 +112,11 @@ public final class ItemContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts one MemberListRefresher on scope. variant picks the pageCounter reader and is forwarded
  * as the refresher's last argument.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, y9.a_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final d1_2 loading;
@@ -91,5 +91,11 @@ public final class LaunchAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws TradeExecutionList and any other value draws NotificationList, both with the
  * same items and callback.
  */
-public final class ListActionLambda implements Function2 {
+public final class ListActionLambda implements Function2, y9.e_2 {
     public final int variant;
     public final List items;
     public final Function1 callback;
@@ -37,5 +37,11 @@ public final class ListActionLambda implements Function2 {
             MessageCenter2.TradeExecutionList(this.items, y9.c_2.of(this.callback), composer, updatedFlags);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

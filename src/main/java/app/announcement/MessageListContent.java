@@ -54,7 +54,7 @@ import java.util.List;
  * list. Any other kind draws the main shell. Field names do not describe their contents, and each
  * field's type depends on which constructor filled it.
  */
-public final class MessageListContent implements Function2 {
+public final class MessageListContent implements Function2, y9.e_2 {
     public final int kind;
     public final Object accountState;
     public final Object marketState;
@@ -281,5 +281,11 @@ public final class MessageListContent implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

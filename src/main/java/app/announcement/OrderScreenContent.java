@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Order screen body. A loading indicator takes precedence, then an error caption, then the list;
  * exactly one of them is emitted per pass.
  */
-public final class OrderScreenContent implements Function2 {
+public final class OrderScreenContent implements Function2, y9.e_2 {
     public final MutableState positionsState;
     public final MutableState ordersState;
     public final Function0 onAction;
@@ -133,5 +133,11 @@ public final class OrderScreenContent implements Function2 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

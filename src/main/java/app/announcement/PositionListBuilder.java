@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the position list: a placeholder when nothing is loaded, otherwise orders followed by
  * positions, and always a footer.
  */
-public final class PositionListBuilder implements Function1 {
+public final class PositionListBuilder implements Function1, y9.c_2 {
     public final MutableState positionsState;
     public final MutableState ordersState;
     public final Function0 onAction;
@@ -78,5 +78,11 @@ public final class PositionListBuilder implements Function1 {
         ItemContentLambda footer = new ItemContentLambda(e2.d1_2.of(this.balanceState), e2.d1_2.of(this.priceState), e2.d1_2.of(this.sideState), e2.d1_2.of(this.typeState), e2.d1_2.of(this.limitState), e2.d1_2.of(this.errorState), e2.d1_2.of(this.marketState), this.scope, this.viewModel, this.accountId, e2.d1_2.of(positionsState), 2);
         f1.h_2.k(LazyColumn, null, new m2.d_2(-2058813426, footer, true), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

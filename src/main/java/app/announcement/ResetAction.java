@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Resets the paging states and bumps two counters. The three variants differ only in which
  * MessageCenter2 helper reads counter before the increment.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, y9.a_2 {
     public final int variant;
     public final d1_2 counter;
     public final d1_2 firstIndex;
@@ -95,5 +95,11 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Resets one piece of screen state, then always calls viewModel.refresh(true) after the reset.
  */
-public final class ResetStateCallback implements Function0 {
+public final class ResetStateCallback implements Function0, y9.a_2 {
     public final int kind;
     public final NewsViewModel viewModel;
     public final MutableState state;
@@ -42,5 +42,11 @@ public final class ResetStateCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -28,7 +28,10 @@ class RowGroupLambda(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : (Any?, Composer, Int) -> Unit {
+) : (Any?, Composer, Int) -> Unit, y9.f_2<Any?, Composer, Int, Unit> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Composer, p3: Int): Unit = invoke(p1, p2, p3)
+
     @Suppress("UNCHECKED_CAST")
     private val body: @Composable () -> Unit = {
         ChannelGroupCard(first as List<*>, second as List<*>, third as Function2<Any?, Any?, Any?>)

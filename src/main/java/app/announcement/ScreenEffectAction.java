@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of four actions chosen by variant. The five slots hold different types per variant, so
  * each case must cast them in the layout its caller stored.
  */
-public final class ScreenEffectAction implements Function0 {
+public final class ScreenEffectAction implements Function0, y9.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -129,5 +129,11 @@ public final class ScreenEffectAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

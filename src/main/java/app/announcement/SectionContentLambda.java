@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body for two list composables. Kind 0 re-runs SystemAnnouncementList and any other kind
  * re-runs TradingChannelList, both with the captured arguments.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements Function2, y9.e_2 {
     public final int kind;
     public final NewsViewModel viewModel;
     public final Function0 onDismiss;
@@ -50,5 +50,11 @@ public final class SectionContentLambda implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

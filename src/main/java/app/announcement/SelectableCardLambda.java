@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 wraps a nested variant 2 as content. Variant 1 shows AcknowledgeDialog, and variant 2
  * lays out the announcement column.
  */
-public final class SelectableCardLambda implements Function2 {
+public final class SelectableCardLambda implements Function2, y9.e_2 {
     public final int variant;
     public final SystemAnnouncement item;
     public final String subtitle;
@@ -135,5 +135,11 @@ public final class SelectableCardLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SystemAnnouncement's title, time and body. Both use the same order: loading, error, empty,
  * content.
  */
-public final class StatusBannerContent implements Function2 {
+public final class StatusBannerContent implements Function2, y9.e_2 {
     public final int kind;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -184,5 +184,11 @@ public final class StatusBannerContent implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

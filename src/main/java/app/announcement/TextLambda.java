@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 and 1 both draw UnreadBadge with value. Variant 2 draws text derived from value, and
  * any other variant calls C2cScreens.showTextResource.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements Function2, y9.e_2 {
     public final int variant;
     public final int value;
 
@@ -65,5 +65,11 @@ public final class TextLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

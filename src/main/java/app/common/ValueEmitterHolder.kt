@@ -13,7 +13,10 @@ class ValueEmitterHolder(
     private val owner: Any,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : Function2<Any?, Continuation<Any?>, Any?>, y9.e_2<Any?, Continuation<Any?>, Any?> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Continuation<Any?>): Any? = invoke(p1, p2)
+
     override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? =
         (suspend { (owner as MainViewModel).snackbarMessages.emit(value as String) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -45,7 +45,7 @@ import na.r0_2;
  * the receiver held by the superclass to one fixed type. If kind and receiver type don't match,
  * invoke throws ClassCastException.
  */
-public final class ActionFunction extends z9.h_2 implements Function1 {
+public final class ActionFunction extends z9.h_2 implements Function1, y9.c_2 {
     /**
      * Selects the case in invoke. Values 0 to 28 have their own case. Every other value, 29
      * included, runs the default branch, which expects a MainViewModel receiver and a
@@ -836,5 +836,11 @@ public final class ActionFunction extends z9.h_2 implements Function1 {
             default:
                 return "setSurfaceActive(Z)V";
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

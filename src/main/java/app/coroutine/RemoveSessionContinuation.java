@@ -16,7 +16,7 @@ import z9.Intrinsics;
 
 // Preferences edit block. Mode 0 makes a remembered session the active one;
 // mode 1 forgets a remembered session and clears it if it was active.
-public final class RemoveSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2<Object, Object, Object> {
     public Object result;
     public final int mode;
     public final SecureSessionStore store;
@@ -149,5 +149,11 @@ public final class RemoveSessionContinuation extends SuspendLambda implements Fu
         this.session = booleanRef;
         this.store = secureSessionStore;
         this.sessionKey = str;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -97,7 +97,7 @@ import z0.o1_2;
  * to captured3 are cast to whatever that body expects. A constructor whose argument order does not
  * match the casts fails with ClassCastException only when invoked.
  */
-public final class EditorLambda implements Function1 {
+public final class EditorLambda implements Function1, y9.c_2 {
 
     // Chooses which lambda body invoke() runs.
     public final int selector;
@@ -1588,5 +1588,11 @@ public final class EditorLambda implements Function1 {
         captured1 = previousValue;
         captured2 = scrollScope;
         captured3 = velocity;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -77,7 +77,7 @@ import z9.Intrinsics;
  * One Function0 whose behaviour is picked by id; first and second are cast per case, so a payload
  * that does not fit its id fails with ClassCastException only when invoke runs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, y9.a_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -286,5 +286,11 @@ public final class ActionRunner implements Function0 {
         this.id = 17;
         this.second = stockDetailCore;
         this.first = function1;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

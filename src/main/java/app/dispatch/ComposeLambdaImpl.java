@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable and saver lambda bodies, picked by {@link #kind}.
  */
-public final class ComposeLambdaImpl implements Function2 {
+public final class ComposeLambdaImpl implements Function2, y9.e_2 {
 
     /**
      * Fixed at construction and selects the case in invoke. Values 0 to 28 have their own case;

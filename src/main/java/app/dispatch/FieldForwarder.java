@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Every id, whether 0, 1 or anything else, passes the source's instrumentId to the consumer, so id
  * does not change the result.
  */
-public final class FieldForwarder implements Function0 {
+public final class FieldForwarder implements Function0, y9.a_2 {
     public final int id;
     public final Function1 consumer;
     public final NewsRelatedInstrumentUi source;
@@ -39,5 +39,11 @@ public final class FieldForwarder implements Function0 {
                 this.consumer.invoke(this.source.instrumentId);
                 return unit;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that renders a screen part from a text and a modifier, picked by {@link #kind}.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, y9.e_2 {
 
     public final int kind;
 
@@ -47,5 +47,11 @@ public final class ScreenLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -47,6 +47,9 @@ fun interface DetailData {
 class RouteInputs(
     private val routes: IpoRoutes,
     @Suppress("unused") private val kind: Int,
-) : () -> Any? {
+) : () -> Any?, y9.a_2<Any?> {
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = routes.anchors to routes.targetValue
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The text of a funding form's dropdown item (composer, change flags), chosen by kind: 11 a
  * blockchain network (its code upper-cased, as the network chip shows it), 12 a currency (its code).
  */
-public final class DropdownItemContent implements Function2 {
+public final class DropdownItemContent implements Function2, y9.e_2 {
     public final int kind;
     public final Object value;
 
@@ -36,5 +36,11 @@ public final class DropdownItemContent implements Function2 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One composable body chosen by kind. Kind 0 takes (inner content, composer, changed flags); any
  * other kind takes (SettingsCard scope, composer, changed flags).
  */
-public final class AccountActionsContent implements Function3 {
+public final class AccountActionsContent implements Function3, y9.f_2 {
     public final int kind;
     public final MutableState state;
 
@@ -127,5 +127,11 @@ public final class AccountActionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -56,7 +56,7 @@ import java.util.List;
  * Settings page body: one tappable card per account, in list order, followed by an add-account
  * row.
  */
-public final class AccountListPage implements Function3 {
+public final class AccountListPage implements Function3, y9.f_2 {
     public final List accounts;
     public final Function0 onAddAccount;
     public final boolean locked;
@@ -203,5 +203,11 @@ public final class AccountListPage implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import z9.Intrinsics;
  * Account section of the settings page. It draws two progressBar blocks, then the switch-account
  * row and the logout row.
  */
-public final class AccountSettingsContent implements Function3 {
+public final class AccountSettingsContent implements Function3, y9.f_2 {
     public final boolean showSwitch;
     public final Function1 onSwitchAccount;
     public final Function0 onLogout;
@@ -88,5 +88,11 @@ public final class AccountSettingsContent implements Function3 {
             composer.S();
         }
         return Unit.a;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

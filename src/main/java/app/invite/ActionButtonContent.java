@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for one settingsScaffold call and forwards them unchanged when invoked. The
  * second argument of invoke is ignored.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2, y9.e_2 {
     public final String text;
     public final Function0 onClick;
     public final long color;
@@ -39,5 +39,11 @@ public final class ActionButtonContent implements Function2 {
         ProfileScreens2.settingsScaffold(this.text, this.onClick, this.color, this.content, this.enabled,
                 this.modifier, composer, updatedFlags, this.flagsMask);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

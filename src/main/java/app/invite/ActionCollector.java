@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Passes the current values of two states to onAction. Values are read on each invoke, not
  * captured at construction.
  */
-public final class ActionCollector implements Function0 {
+public final class ActionCollector implements Function0, y9.a_2 {
     public final int mode;
     public final e2.d1_2 valueState;
     public final Function2 onAction;
@@ -57,4 +57,9 @@ public final class ActionCollector implements Function0 {
         this.textState = textState;
     }
 
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

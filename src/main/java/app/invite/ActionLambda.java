@@ -15,7 +15,7 @@ import support.ActionButtonKt;
  * Runs one of several composable calls chosen by kind. Every branch casts the first argument to
  * Composer2 and the second to Integer.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, y9.e_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -90,5 +90,11 @@ public final class ActionLambda implements Function2 {
     public ActionLambda(Function1 callback) {
         this.kind = 2;
         this.callback = callback;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

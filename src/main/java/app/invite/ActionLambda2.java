@@ -13,7 +13,7 @@ import app.state.Composer2;
  * Kind 0 renders the invite sheet, kind 1 an account-opening step and any other value a funding
  * step. All three get the same three captured values.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements Function2, y9.e_2 {
     public final int kind;
     public final boolean backDispatcher;
     public final Function0 onNotifyOperations;
@@ -57,5 +57,11 @@ public final class ActionLambda2 implements Function2 {
         this.backDispatcher = z;
         this.navigate = function1;
         this.onNotifyOperations = function0;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

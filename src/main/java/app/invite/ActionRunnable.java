@@ -64,7 +64,7 @@ import java.util.List;
  * kind. Each constructor must fill the slots its case casts from, or invoke fails with
  * ClassCastException.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, y9.a_2 {
     public final int kind;
     public final Object thirdArg;
     public final Object fourthArg;
@@ -311,5 +311,11 @@ public final class ActionRunnable implements Function0 {
         this.thirdArg=thirdArg;
         this.firstArg=firstArg;
         this.secondArg=secondArg;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * A text button's row content with one label: kind 0 the bind button on the invitation profile
  * page (the bind title), kind 1 the support chat's send button.
  */
-public final class BindButtonContent implements Function3 {
+public final class BindButtonContent implements Function3, y9.f_2 {
     public final int kind;
 
     public BindButtonContent(int kind) {
@@ -31,5 +31,11 @@ public final class BindButtonContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

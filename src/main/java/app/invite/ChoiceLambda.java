@@ -8,7 +8,7 @@ import app.state.Composer2;
 import app.invite.orphan.OrphanCalls;
 import app.invite.orphan.ChoiceField;
 
-public final class ChoiceLambda implements Function2 {
+public final class ChoiceLambda implements Function2, y9.e_2 {
     public final int kind;
     public final ChoiceField field;
     public final String permissionName;
@@ -61,5 +61,11 @@ public final class ChoiceLambda implements Function2 {
         this.field = choiceField;
         this.actionsDispatcher = function0;
         this.notificationChannels = i2;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package app.invite;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClosePanelRunnable implements Function0 {
+public final class ClosePanelRunnable implements Function0, y9.a_2 {
     public final int kind;
     public final CampaignViewModel panel;
 
@@ -24,5 +24,11 @@ public final class ClosePanelRunnable implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * target, callback and content change type with kind, so each constructor must match the casts in
  * invoke.
  */
-public final class ComposableBinding implements Function2 {
+public final class ComposableBinding implements Function2, y9.e_2 {
     public final int kind;
     public final long timeMillis;
     public final Object target;
@@ -69,5 +69,11 @@ public final class ComposableBinding implements Function2 {
         this.content=content;
         this.changedBits=changedBits;
         this.defaultBits=defaultBits;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -119,7 +119,7 @@ import uikit.ComposeUtils;
 import vector.ImageVector;
 
 // Composable content lambdas for several sheets and pages; the variant picks which one runs.
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements Function3, y9.f_2 {
     /**
      * Picks which invoke branch runs. Each constructor fixes the variant and a slot layout for
      * first..extra, and invoke casts the slots back by that layout. A constructor and its branch
@@ -765,5 +765,11 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

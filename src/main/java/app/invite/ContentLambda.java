@@ -28,7 +28,7 @@ import support.ActionButtonKt;
  * Kind 0 draws the send button and kind 1 draws the message field. The two constructors differ
  * only in parameter order, and that order alone picks the kind.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, y9.e_2 {
     public final int kind;
     public final Function1 onSendMessage;
     public final boolean canSend;
@@ -121,5 +121,11 @@ public final class ContentLambda implements Function2 {
         this.canSend = z;
         this.onSendMessage = function1;
         this.messageState = mutableState;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant, including unknown ones, calls p_2.b on the same controller, so variant never
  * changes what happens.
  */
-public final class ControllerAction implements Function0 {
+public final class ControllerAction implements Function0, y9.a_2 {
     public final int variant;
     public final p_2 controller;
 
@@ -34,5 +34,11 @@ public final class ControllerAction implements Function0 {
                 break;
         }
         return Unit.a;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

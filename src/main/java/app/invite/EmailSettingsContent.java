@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The output depends on mode. Mode 0 draws the email card; any other value draws the page, which
  * wraps a new instance in mode 0.
  */
-public final class EmailSettingsContent implements Function3 {
+public final class EmailSettingsContent implements Function3, y9.f_2 {
     public final int mode;
     public final ProfileUiState profile;
     public final Function0 onVerifyEmail;
@@ -129,5 +129,11 @@ public final class EmailSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import app.remote.InvitationCampaign;
 import app.state.ComposeHelper;
 import app.state.Composer2;
 
-public final class ExportRunnable implements Function2 {
+public final class ExportRunnable implements Function2, y9.e_2 {
     public final int kind;
     public final InvitationCampaign service;
     public final String sessionToken;
@@ -36,5 +36,11 @@ public final class ExportRunnable implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

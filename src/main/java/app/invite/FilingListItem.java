@@ -34,7 +34,7 @@ import app.ui.resources.TextStyles;
  * Row content for lazy lists. Kind 0 draws a message image, and any other kind draws a filing row
  * with a link.
  */
-public final class FilingListItem implements Function4 {
+public final class FilingListItem implements Function4, y9.g_2 {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -206,5 +206,11 @@ public final class FilingListItem implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -15,7 +15,7 @@ import app.state.Composer2;
  * loosely because each kind stores different function arities in them, and invoke casts them back
  * by kind.
  */
-public final class GroupLambda implements Function2 {
+public final class GroupLambda implements Function2, y9.e_2 {
     public final int kind;
     public final Object state;
     public final Function0 title;
@@ -104,5 +104,11 @@ public final class GroupLambda implements Function2 {
         this.onSelect = function04;
         this.third = function16;
         this.flags = i;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import c.j_2;
 
-public final class ImagePickerRunnable implements Function0 {
+public final class ImagePickerRunnable implements Function0, y9.a_2 {
     public final int kind;
     public final j_2 launcher;
 
@@ -33,5 +33,11 @@ public final class ImagePickerRunnable implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -33,7 +33,10 @@ class InfoDialogContent(
     private val onDismiss: () -> Unit,
     @Suppress("unused") private val variant: Int,
     private val primaryLabel: String?,
-) : (Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit, y9.e_2<Composer, Int, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Composer, p2: Int): Unit = invoke(p1, p2)
+
     private val body: @Composable () -> Unit = {
         InfoDialogCard(title, message, primaryLabel, onPrimary, onDismiss, emphasized, showDismiss)
     }

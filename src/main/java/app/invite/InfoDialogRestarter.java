@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts ProfileScreens.InfoDialog with the arguments of its last run; bit 0 of the changed
  * flags is forced so the body runs again.
  */
-public final class InfoDialogRestarter implements Function2 {
+public final class InfoDialogRestarter implements Function2, y9.e_2 {
     public final String title;
     public final String message;
     public final String primaryLabel;
@@ -40,5 +40,11 @@ public final class InfoDialogRestarter implements Function2 {
         ProfileScreens.InfoDialog(this.title, this.message, this.primaryLabel, this.onPrimary, this.onDismiss, this.emphasized, this.showDismiss,
                 this.variant, (e2.s_2) composer, e2.b_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

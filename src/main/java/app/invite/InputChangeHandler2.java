@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change handler for a state holder. onComplete runs after every edit, even when the stored
  * value did not change.
  */
-public final class InputChangeHandler2 implements Function1 {
+public final class InputChangeHandler2 implements Function1, y9.c_2 {
     public final int mode;
     public final Function0 onComplete;
     public final e2.d1_2 valueState;
@@ -53,5 +53,11 @@ public final class InputChangeHandler2 implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,10 @@ class IpoActionLambda(
     private val onClick: Function0<*>,
     private val changed: Int,
     private val kind: Int,
-) : (Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit, y9.e_2<Composer, Int, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Composer, p2: Int): Unit = invoke(p1, p2)
+
 
     constructor(onClick: Function0<*>, kind: Int) : this(onClick, 0, kind)
 

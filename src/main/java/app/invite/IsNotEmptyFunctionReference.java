@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Predicate that is true exactly when the string has at least one character.
  */
-public final class IsNotEmptyFunctionReference extends FunctionReferenceImpl implements Function1 {
+public final class IsNotEmptyFunctionReference extends FunctionReferenceImpl implements Function1, y9.c_2 {
     public static final IsNotEmptyFunctionReference INSTANCE = new IsNotEmptyFunctionReference(1, ha.o_2.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 
     public IsNotEmptyFunctionReference(int arity, Class owner, String name, String signature, int flags) {
@@ -26,5 +26,11 @@ public final class IsNotEmptyFunctionReference extends FunctionReferenceImpl imp
         }
         bl = false;
         return bl;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

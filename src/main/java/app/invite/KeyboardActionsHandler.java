@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds do the same thing and ignore their argument. A null controller makes it a no-op.
  */
-public final class KeyboardActionsHandler implements Function1 {
+public final class KeyboardActionsHandler implements Function1, y9.c_2 {
     public final int kind;
     public final q3.e2_2 keyboardController;
 
@@ -34,5 +34,11 @@ public final class KeyboardActionsHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import z9.Intrinsics;
  * kind 0 selects the first button body, and any other value selects the second. Both show a
  * progress indicator while loading and the label otherwise.
  */
-public final class LabelButtonContent implements Function3 {
+public final class LabelButtonContent implements Function3, y9.f_2 {
     public final int kind;
     public final boolean loading;
     public final String label;
@@ -82,5 +82,11 @@ public final class LabelButtonContent implements Function3 {
                     return Unit.a;
                 }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

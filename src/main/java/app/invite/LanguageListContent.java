@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Kind 1: the body of the language screen, the list of the app's languages. */
-public final class LanguageListContent implements Function3 {
+public final class LanguageListContent implements Function3, y9.f_2 {
     public final LanguageStore languageStore;
     public final CoroutineScope scope;
     public final LocaleController controller;
@@ -27,5 +27,11 @@ public final class LanguageListContent implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         LanguageListKt.LanguageList(languageStore, controller, scope, (PaddingValues) padding, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Function0 chosen by kind, and target's type depends on kind. For kinds 0 to 2, skip set to true
  * makes invoke do nothing.
  */
-public final class MediaPickerAction implements Function0 {
+public final class MediaPickerAction implements Function0, y9.a_2 {
     public final int kind;
     public final Object target;
     public final boolean skip;
@@ -91,5 +91,11 @@ public final class MediaPickerAction implements Function0 {
         this.kind = kind;
         this.skip = skip;
         this.target = target;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import app.c2c.ui.SessionState;
  * Each kind invokes the callback with one fixed argument. The argument type varies by kind, so the
  * callback must accept whatever type its kind sends.
  */
-public final class OrderFilterRunnable implements Function0 {
+public final class OrderFilterRunnable implements Function0, y9.a_2 {
     public final int kind;
     public final Function1 notificationsDispatcher;
 
@@ -131,5 +131,11 @@ public final class OrderFilterRunnable implements Function0 {
                 function1.invoke(SessionState.Ended);
                 return unit;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

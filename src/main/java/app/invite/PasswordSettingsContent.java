@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Change-password page with old, new and confirm fields. Keyboard actions move focus from old to
  * new to confirm, the confirm field submits, and a save button sits below.
  */
-public final class PasswordSettingsContent implements Function3 {
+public final class PasswordSettingsContent implements Function3, y9.f_2 {
     public final v2.p_2 oldPasswordFocus;
     public final v2.p_2 newPasswordFocus;
     public final v2.p_2 confirmFocus;
@@ -150,5 +150,11 @@ public final class PasswordSettingsContent implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

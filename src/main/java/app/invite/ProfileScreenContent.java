@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ProfileScreens2.logoutSection with the arguments captured at construction.
  */
-public final class ProfileScreenContent implements Function2 {
+public final class ProfileScreenContent implements Function2, y9.e_2 {
     public final ProfileUiState state;
     public final boolean loading;
     public final boolean codeSent;
@@ -43,5 +43,11 @@ public final class ProfileScreenContent implements Function2 {
         int updateChanged = b_2.D(changed | 1);
         ProfileScreens2.logoutSection(state, loading, codeSent, onSave, onEmailChange, onSendCode, onVerify, onBack, composer, updateChanged);
         return Unit.a;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -36,7 +36,7 @@ import z9.Intrinsics;
  * Email-change settings page. It shows the text field card, up to three error captions plus the
  * state's own error message, the confirm button and a trailing action button.
  */
-public final class ProfileSettingsContent implements Function3 {
+public final class ProfileSettingsContent implements Function3, y9.f_2 {
     public final String email;
     public final boolean emailValid;
     public final EmailAuthInfo emailChange;
@@ -182,5 +182,11 @@ public final class ProfileSettingsContent implements Function3 {
             composer.S();
         }
         return Unit.a;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import r9.SuspendLambda;
 /**
  * Both kinds run the same body. Kind is carried through create so copies keep it.
  */
-public final class ProfileSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileSyncCoroutine extends SuspendLambda implements Function2, y9.e_2 {
     public final int kind;
     public final ErrorState resend;
     public final Cleanable resource;
@@ -90,5 +90,11 @@ public final class ProfileSyncCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

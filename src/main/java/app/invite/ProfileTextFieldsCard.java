@@ -19,7 +19,7 @@ import support.ActionButtonKt;
  * below. The first field stores text as typed and the second keeps only digits; both call onDone
  * after every edit.
  */
-public final class ProfileTextFieldsCard implements Function3 {
+public final class ProfileTextFieldsCard implements Function3, y9.f_2 {
     public final Function0 onDone;
     public final v2.p_2 focusRequester;
     public final boolean isEnabled;
@@ -136,5 +136,11 @@ public final class ProfileTextFieldsCard implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

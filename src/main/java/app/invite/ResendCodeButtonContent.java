@@ -16,7 +16,7 @@ import z9.Intrinsics;
 /**
  * Text shown inside the resend-code button.
  */
-public final class ResendCodeButtonContent implements Function3 {
+public final class ResendCodeButtonContent implements Function3, y9.f_2 {
     public final EmailChangeUiState state;
     public final long resendSeconds;
     public final boolean canResend;
@@ -71,5 +71,11 @@ public final class ResendCodeButtonContent implements Function3 {
             composer.S();
         }
         return Unit.a;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

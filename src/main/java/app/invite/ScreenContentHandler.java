@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replays ScaffoldKt.ScreenContent with the arguments captured at construction. Only the composer
  * comes from the caller.
  */
-public final class ScreenContentHandler implements Function2 {
+public final class ScreenContentHandler implements Function2, y9.e_2 {
     public final MainShellUiState client;
     public final boolean enabled;
     public final ChatViewModel repository;
@@ -106,4 +106,9 @@ public final class ScreenContentHandler implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -50,7 +50,7 @@ import com.fosunholdings.stocksimtrader.R;
  * and every call on an instance runs that same branch. Most branches render content and return
  * Unit; ids 25 and 26 return a String instead.
  */
-public final class ScreenFactory implements Function3 {
+public final class ScreenFactory implements Function3, y9.f_2 {
     /**
      * Set once in the constructor and final, so an instance never switches bodies. Any value
      * without its own case, including negatives and anything above 28, falls through to the
@@ -558,5 +558,11 @@ public final class ScreenFactory implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

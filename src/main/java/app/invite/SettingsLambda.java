@@ -21,7 +21,7 @@ import com.fosunholdings.stocksimtrader.R;
  * Sheet content taking a scope, composer and flags. Kind 0 builds the outer card and a kind-1 copy
  * of itself as its content, and kind 1 draws the avatar and nickname rows.
  */
-public final class SettingsLambda implements Function3 {
+public final class SettingsLambda implements Function3, y9.f_2 {
     public final int kind;
     public final boolean expanded;
     public final j_2 launcher;
@@ -88,5 +88,11 @@ public final class SettingsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,10 @@ class SyncJob(
     private val targetId: String,
     completion: Continuation<*>?,
     private val caseId: Int
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, y9.e_2<Any?, Any?, Any?> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

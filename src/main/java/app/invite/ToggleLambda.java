@@ -9,7 +9,7 @@ import app.state.Composer2;
 /**
  * Forwards to settingsCard with the captured values.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements Function2, y9.e_2 {
     public final boolean isFree;
     public final ComposableLambda content;
     public final int stateDescriptionRes;
@@ -31,5 +31,11 @@ public final class ToggleLambda implements Function2 {
         int changedFlags = ComposeHelper.updateChangedFlags(this.stateDescriptionRes | 1);
         ScaffoldKt.settingsCard(this.isFree, this.content, composer2, changedFlags, this.changed);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

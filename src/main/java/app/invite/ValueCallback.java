@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Passes state to callback when invoked. Both switch branches do the same, so index never changes
  * the effect.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements Function0, y9.a_2 {
     public final int index;
     public final Function1 callback;
     public final ProfileAccountUi state;
@@ -34,5 +34,11 @@ public final class ValueCallback implements Function0 {
         }
         // callback's result is dropped, and invoke always returns Unit.INSTANCE.
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -57,7 +57,7 @@ import kotlin.Unit;
  * Composable body for a panel with a title, a subtitle and two equal-width buttons. It is invoked
  * with the composer and its changed-flags int.
  */
-public final class WeightedLabelRow implements Function2 {
+public final class WeightedLabelRow implements Function2, y9.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -163,5 +163,11 @@ public final class WeightedLabelRow implements Function2 {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

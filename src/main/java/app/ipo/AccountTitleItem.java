@@ -19,7 +19,7 @@ import shapes.AlignmentSpec;
  * Header item for a lazy list. Argument order alone picks the kind: (Function0, boolean) gives 0
  * and (boolean, Function0) gives 1.
  */
-public final class AccountTitleItem implements Function3 {
+public final class AccountTitleItem implements Function3, y9.f_2 {
     public final int kind;
     public final Function0 $content;
     public final boolean $isPending;
@@ -66,5 +66,11 @@ public final class AccountTitleItem implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

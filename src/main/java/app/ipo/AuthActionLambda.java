@@ -52,7 +52,7 @@ import ui.Modifier2;
  * Holds one callback and one MutableState and runs the branch picked by caseIndex. Cases 0, 2 and
  * the default draw UI. Case 1 instead handles a channel and item pair.
  */
-public final class AuthActionLambda implements Function2 {
+public final class AuthActionLambda implements Function2, y9.e_2 {
     public final int caseIndex;
     public final MutableState state;
     public final Function0 onClick;
@@ -208,5 +208,11 @@ public final class AuthActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

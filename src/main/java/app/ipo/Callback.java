@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * case 2 builds, and nothing constructs MarketChartBlock: which value that tap hands to the callback
  * is not known, so it is compile-only and throws if ever reached.
  */
-public final class Callback implements Function0 {
+public final class Callback implements Function0, y9.a_2 {
     public final Function1 callback;
     public final int kind;
 
@@ -21,5 +21,11 @@ public final class Callback implements Function0 {
     @Override
     public final Object invoke() {
         throw new UnsupportedOperationException("compile-only: nothing constructs this merged case");
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -63,7 +63,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 // Composable content lambdas; switchId selects which one runs.
-public final class ComposeLambdaDispatcher implements Function2 {
+public final class ComposeLambdaDispatcher implements Function2, y9.e_2 {
     public final int switchId;
 
     public final Object first;
@@ -329,5 +329,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

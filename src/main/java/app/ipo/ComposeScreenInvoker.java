@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition callbacks that re-invoke a (label, action) composable; classId selects which one.
-public final class ComposeScreenInvoker implements Function2 {
+public final class ComposeScreenInvoker implements Function2, y9.e_2 {
     /**
      * Selects which composable is re-invoked. Every value above 16 runs TextActionButton.
      */
@@ -138,5 +138,11 @@ public final class ComposeScreenInvoker implements Function2 {
         this.$label = str;
         this.$action = function0;
         this.$$changed = i;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

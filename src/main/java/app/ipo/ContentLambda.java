@@ -40,7 +40,7 @@ import app.ipo.orphan.DeadCases.ComposableHolder;
  * fixed at construction, so an instance always takes the same branch. Any value above 10 falls to
  * the default branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, y9.e_2 {
     public final int caseIndex;
     public final ComposableLambda content;
 
@@ -333,5 +333,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

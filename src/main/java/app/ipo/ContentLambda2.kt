@@ -24,7 +24,10 @@ class ContentLambda2(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val flag: Boolean,
-) : Function3<Any?, Any?, Any?, Unit> {
+) : Function3<Any?, Any?, Any?, Unit>, y9.f_2<Any?, Any?, Any?, Unit> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Unit = invoke(p1, p2, p3)
+
 
     constructor(amend: IpoApplicationAmendState, onSubmit: Function0<*>, enabled: Boolean) : this(0, amend, onSubmit, enabled)
 

@@ -124,7 +124,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and invokeSuspend. Both of those switches cast input and captured to the types that case
  * expects, so a wrong pairing fails with ClassCastException.
  */
-public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
+public final class DailyPnlShareJob extends SuspendLambda implements Function2, y9.e_2 {
     public final int kind;
     public Object input;
     public final Object captured;
@@ -1277,4 +1277,9 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2 {
         throw (T) thrown;
     }
 
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * With id 1, data is image bytes and value is a second Function0. The casts in invoke rely on the
  * matching constructor.
  */
-public final class DeferredContent implements Function2 {
+public final class DeferredContent implements Function2, y9.e_2 {
     public final int $r8$classId;
     public final Serializable data;
     public final boolean enabled;
@@ -61,5 +61,11 @@ public final class DeferredContent implements Function2 {
         this.callback = callback;
         this.value = secondaryCallback;
         this.flags = flags;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import search.SearchScreenKt;
  * Composable content that calls one of several screen parts, chosen by kind,
  * with the captured values.
  */
-public final class FlowInvoker implements Function2 {
+public final class FlowInvoker implements Function2, y9.e_2 {
     /**
      * Selects which screen part invoke calls. Each constructor fixes it, except the one that takes
      * the kind as its last argument.
@@ -187,5 +187,11 @@ public final class FlowInvoker implements Function2 {
         this.primary = function1;
         this.secondary = function0;
         this.tertiary = function02;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

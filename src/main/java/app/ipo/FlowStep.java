@@ -13,7 +13,7 @@ import app.state.MutableState;
  * Callback that updates the given state according to its kind and runs the
  * action when there is nothing left to update.
  */
-public final class FlowStep implements Function0 {
+public final class FlowStep implements Function0, y9.a_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState state;
@@ -112,5 +112,11 @@ public final class FlowStep implements Function0 {
         this.kind = i;
         this.action = action;
         this.state = mutableState;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * news state, 25 the clear-search label. The first argument (the row or lazy item scope) is not
  * used.
  */
-public final class IntScreenFactory implements Function3 {
+public final class IntScreenFactory implements Function3, y9.f_2 {
     public final int kind;
 
     public IntScreenFactory(int kind) {
@@ -38,5 +38,11 @@ public final class IntScreenFactory implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content lambdas for buttons and list items; classId selects which body runs.
-public final class IpoActionButtonContent implements Function3 {
+public final class IpoActionButtonContent implements Function3, y9.f_2 {
     /**
      * Selects the body run by invoke: 0 to 5 are button contents, and any other value is the
      * list-item text.
@@ -173,5 +173,11 @@ public final class IpoActionButtonContent implements Function3 {
     public IpoActionButtonContent(int i, boolean z) {
         this.classId = i;
         this.$isWithdrawing = z;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

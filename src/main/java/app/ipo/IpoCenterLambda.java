@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * (kind 2): the IPO calendar, the upcoming and the pre-listing calendars together
  * (Composables.IpoCalendarSection).
  */
-public final class IpoCenterLambda implements Function3 {
+public final class IpoCenterLambda implements Function3, y9.f_2 {
     public final IpoUiState state;
     public final int kind;
 
@@ -27,5 +27,11 @@ public final class IpoCenterLambda implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

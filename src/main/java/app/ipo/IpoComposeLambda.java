@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.preview.FormatUtils;
 
 /** Several composable lambdas sharing one class; {@link #index} selects the body that runs. */
-public final class IpoComposeLambda implements Function3 {
+public final class IpoComposeLambda implements Function3, y9.f_2 {
    /**
     * Selects which branch of invoke runs; every branch casts value to its own type, so index and
     * value must be paired.
@@ -283,4 +283,10 @@ public final class IpoComposeLambda implements Function3 {
       }
       }
    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

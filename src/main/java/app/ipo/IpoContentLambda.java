@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 whose body is chosen by $r8$classId. Id 0 draws the outer card, and any other id
  * draws the financing rows inside it. Both read the same summary and credit state.
  */
-public final class IpoContentLambda implements Function3 {
+public final class IpoContentLambda implements Function3, y9.f_2 {
     public final int $r8$classId;
     public final AccountSummary financingSummary;
     public final IpoTemporaryCreditState viewState;
@@ -98,5 +98,11 @@ public final class IpoContentLambda implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

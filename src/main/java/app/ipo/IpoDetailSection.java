@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * IpoScreens.SectionSurface, and any other value draws the fields. Field values are read from
  * detailsState, and edits leave only through the three callbacks.
  */
-public final class IpoDetailSection implements Function3 {
+public final class IpoDetailSection implements Function3, y9.f_2 {
     public final int variant;
     public final IpoTemporaryCreditState detailsState;
     public final Function1 onAmountChange;
@@ -127,5 +127,11 @@ public final class IpoDetailSection implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import z9.Intrinsics;
  * symbol header, 1 the status and time rows, 2 the interest benefit rows, 3 the allocation and
  * settlement rows, and any other value a lazy list item that wraps a kind 0 card.
  */
-public final class IpoDetailSections implements Function3 {
+public final class IpoDetailSections implements Function3, y9.f_2 {
     public final int kind;
     public final IpoApplicationRecord detail;
 
@@ -228,5 +228,11 @@ public final class IpoDetailSections implements Function3 {
         composer.X(1779052330);
         composer.p(false);
         return "--";
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

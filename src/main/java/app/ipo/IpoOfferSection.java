@@ -26,7 +26,7 @@ import z9.Intrinsics;
  * content. Every other kind recomposes the record card with the same offering, click handler and
  * footer.
  */
-public final class IpoOfferSection implements Function2 {
+public final class IpoOfferSection implements Function2, y9.e_2 {
     public final int kind;
     public final Function0 onClick;
     public final IpoPublicOffering info;
@@ -173,5 +173,11 @@ public final class IpoOfferSection implements Function2 {
                 Composables.IpoRecordCard(ipoPublicOffering, y9.a_2.of(function0), y9.a_2.of(this.footer), composer2, iD);
                 return unit;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of IpoScreen and passes them again in the same order when invoked. Only
  * the composer and the derived flag value are new on each call.
  */
-public final class IpoScreenContent implements Function2 {
+public final class IpoScreenContent implements Function2, y9.e_2 {
     public final Function1 onAmendInput;
     public final Function0 onAmountChanged;
     public final Function1 onApplyClick;
@@ -135,5 +135,11 @@ public final class IpoScreenContent implements Function2 {
         // last.
         IpoScreens.IpoScreen(this.uiState, this.scaffoldState, y9.a_2.of(this.onBack), y9.a_2.of(this.onSelectTab), y9.c_2.of(this.onRetry), y9.a_2.of(this.onOpenOffering), y9.a_2.of(this.onTabSelected), y9.a_2.of(this.onOpenSubscribe), y9.c_2.of(this.onSubscribeInput), y9.c_2.of(this.onQuantityChanged), y9.c_2.of(this.onOfferingSelect), y9.a_2.of(this.onOpenCalculator), y9.a_2.of(this.onUpcomingClick), y9.c_2.of(this.onSubmit), y9.c_2.of(this.onSkip), y9.c_2.of(this.onRecordsClick), y9.c_2.of(this.onRecordSelected), y9.c_2.of(this.onLoadMore), y9.c_2.of(this.onHelp), y9.a_2.of(this.onAmountChanged), y9.a_2.of(this.onPreListingClick), y9.a_2.of(this.onListedClick), y9.a_2.of(this.onTempCreditClick), y9.a_2.of(this.onCancel), y9.a_2.of(this.onClose), y9.c_2.of(this.onDateChanged), y9.c_2.of(this.onRefreshDetail), y9.c_2.of(this.onRefreshSummary), y9.c_2.of(this.onSelectItem), y9.a_2.of(this.onConfirm), y9.a_2.of(this.onDetailRetry), y9.c_2.of(this.onCurrencyChanged), y9.c_2.of(this.onApplyClick), y9.c_2.of(this.onSummaryRetry), y9.c_2.of(this.onPageStart), y9.c_2.of(this.onPageEnd), y9.c_2.of(this.onOptionChanged), y9.a_2.of(this.onCalculatorInput), y9.a_2.of(this.onNext), y9.a_2.of(this.onDismiss), y9.a_2.of(this.onFilter), y9.c_2.of(this.onRateChanged), y9.c_2.of(this.onSearch), y9.c_2.of(this.onAmendInput), y9.g_2.of(this.onCalculatorChanged), y9.c_2.of(this.onLessonSelected), y9.a_2.of(this.onSort), y9.a_2.of(this.onPrevious), composer, updatedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

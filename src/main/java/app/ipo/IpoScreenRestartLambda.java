@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart lambda of two IPO screens: it captures the screen's arguments and runs the screen
  * again with them. kind 0 is IpoCalculatorScreen, kind 1 IpoApplicationDetailScreen.
  */
-public final class IpoScreenRestartLambda implements Function2 {
+public final class IpoScreenRestartLambda implements Function2, y9.e_2 {
     public final Object state;
     public final Function0 onBack;
     public final Object first;
@@ -46,5 +46,11 @@ public final class IpoScreenRestartLambda implements Function2 {
                     (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, updatedFlags);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

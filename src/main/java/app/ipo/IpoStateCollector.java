@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
  * NewsViewModel, 2 is ChatViewModel, and any other value drives an AuthAccountCompanionSerializer
  * store. Each branch reacts to a new long key.
  */
-public final class IpoStateCollector extends SuspendLambda implements Function2 {
+public final class IpoStateCollector extends SuspendLambda implements Function2, y9.e_2 {
     public final int classId;
     /**
      * For classId 0–2 this is the key passed to create. For the default branch it is fixed at
@@ -269,5 +269,11 @@ public final class IpoStateCollector extends SuspendLambda implements Function2 
         super(2, continuation);
         this.classId = classId;
         this.target = viewModel;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of Composables.showItemList, so the same call can be repeated later with
  * the captured values and the captured $changed.
  */
-public final class IpoSubscriptionRenderer implements Function2{
+public final class IpoSubscriptionRenderer implements Function2, y9.e_2 {
     public final int $changed;
     public final FundingMethod selectedType;
     public final IpoApplicationPreview ipoInfo;
@@ -53,5 +53,11 @@ public final class IpoSubscriptionRenderer implements Function2{
         // the order of showItemList's parameters.
         IpoScreens.showItemList(this.selectedType,this.ipoInfo,this.isReadOnly, this.options,this.selectedOption,this.showEstimate,y9.c_2.of(this.onSubscriptionTypeChange), y9.c_2.of(this.onOptionSelected), y9.a_2.of(this.onDetailsClick),composer,e2.b_2.D(this.$changed | 1));
 	return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

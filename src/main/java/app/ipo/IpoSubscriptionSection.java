@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row, an optional details button, an optional option list, an info banner and the estimated total
  * expense row, all built from values captured at construction.
  */
-public final class IpoSubscriptionSection implements Function3 {
+public final class IpoSubscriptionSection implements Function3, y9.f_2 {
     public final boolean isReadOnly;
     public final FundingMethod selectedType;
     public final IpoApplicationPreview ipoInfo;
@@ -186,5 +186,11 @@ public final class IpoSubscriptionSection implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the share subscription section. It draws a header row, a stepper row of decrease,
  * lots field and increase, a summary line, and a row of preset chips.
  */
-public final class IpoSubscriptionSection3 implements Function3 {
+public final class IpoSubscriptionSection3 implements Function3, y9.f_2 {
     public final int selectedLots;
     public final int lotSize;
     public final Function1 onLotSelected;
@@ -183,5 +183,11 @@ public final class IpoSubscriptionSection3 implements Function3 {
             composer4.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * opens the confirmation dialog through the dialog state. Kind 8 (the Hong Kong trading calendar's
  * rule rows) is built only by LazyContentLambda case 3, which nothing constructs.
  */
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements Function3, y9.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,5 +44,11 @@ public final class ItemContentLambda implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

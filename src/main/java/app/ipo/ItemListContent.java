@@ -25,7 +25,7 @@ import java.util.List;
  * position argument, so every index passed in must lie within items or get throws
  * IndexOutOfBoundsException. Kind 4, and any kind no case matches, uses the ClosedPositionUi row.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements Function4, y9.g_2 {
 
     public final int kind;
     public final List items;
@@ -174,5 +174,11 @@ public final class ItemListContent implements Function4 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

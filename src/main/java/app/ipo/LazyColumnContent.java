@@ -34,7 +34,7 @@ import java.util.Set;
  * branch of invoke must read back the capture slots its own constructor wrote, because the slot
  * order differs per constructor.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Function1, y9.c_2 {
     public final int stateIndex;
     public final Object capture0;
     public final Object capture1;
@@ -473,5 +473,11 @@ public final class LazyColumnContent implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -44,7 +44,10 @@ import app.c2c.ui.C2cMarketViewModel
 /**
  * Several lambda bodies sharing one class; [caseId] selects which body [invoke] runs.
  */
-class LazyListContent : (Any?) -> Unit {
+class LazyListContent : (Any?) -> Unit, y9.c_2<Any?, Unit> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: Any?): Unit = invoke(p1)
+
     private val caseId: Int
     /**
      * Each slot holds a different value for each caseId. The constructors fill the slots in

@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // LazyColumn content builders; switchId selects which list is emitted.
-public final class LazyListContentBuilder implements Function1 {
+public final class LazyListContentBuilder implements Function1, y9.c_2 {
     /**
      * Values 0, 1 and 2 pick a list. Any other value builds the C2C market list.
      */
@@ -268,5 +268,11 @@ public final class LazyListContentBuilder implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

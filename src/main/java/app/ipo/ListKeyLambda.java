@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the list alone it gives a row's key, the image's clientMessageId; kind 6 gives the rows' content
  * type, null for every row. Both read the element at the index, so an index outside the list throws.
  */
-public final class ListKeyLambda implements Function1 {
+public final class ListKeyLambda implements Function1, y9.c_2 {
     public final int kind;
     public final List items;
 
@@ -30,5 +30,11 @@ public final class ListKeyLambda implements Function1 {
             return null;
         }
         return ClientMessageIdProperty.INSTANCE.get(item);
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import app.ipo.orphan.DeadCases.SearchKeyProperty;
  * above 28 read a key property of the element. Every other case reads the element and returns
  * null.
  */
-public final class ListLookup implements Function1 {
+public final class ListLookup implements Function1, y9.c_2 {
     public final int caseIndex;
     public final List items;
 
@@ -210,5 +210,11 @@ public final class ListLookup implements Function1 {
                 return FilingIdProperty.filingIdInstance.get(this.items.get(index));
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * offerings of the selected tab (Composables.IpoRecordsSection filters the offerings by their status),
  * with the offering and subscription callbacks and the center's retry.
  */
-public final class NonListedIpoLambda implements Function3 {
+public final class NonListedIpoLambda implements Function3, y9.f_2 {
     public final IpoTab tab;
     public final IpoUiState state;
     public final Function1 onOpenOffering;
@@ -39,5 +39,11 @@ public final class NonListedIpoLambda implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -115,7 +115,7 @@ import java.util.Locale;
  * Each instance is one composable item body selected by kind. first and second carry that kind's
  * state and callback, and invoke receives the scope, the composer and the changed flags.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements Function3, y9.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -1306,5 +1306,11 @@ public final class ScreenContent implements Function3 {
                     return done;
                 }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Bit 1 is ORed into the stored flags before ComposeHelper.changedFlags; only p0, the composer, is
  * read, and p1 is ignored.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, y9.e_2 {
     public final long amount;
     public final ComposableLambda content;
     public final int extraFlags;
@@ -29,5 +29,11 @@ public final class ScreenContentLambda2 implements Function2 {
         int extraFlags = ComposeHelper.changedFlags(this.flags | 1);
         ipo.Composables.renderCard(this.amount, (m2.d_2) this.content, function0Value, extraFlags, this.extraFlags);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

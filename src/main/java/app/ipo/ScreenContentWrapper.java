@@ -76,7 +76,7 @@ import textstyle.TextAlign;
  * Everywhere else it holds the caller's changed flags. $shape and $modifier change type with kind,
  * so each cast relies on the constructor having set the matching pair.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements Function2, y9.e_2 {
     public final int kind;
     public final Object $shape;
     public final Object $modifier;
@@ -435,5 +435,11 @@ public final class ScreenContentWrapper implements Function2 {
         this.$modifier = function0;
         this.$shape = functionBase;
         this.number = i1;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

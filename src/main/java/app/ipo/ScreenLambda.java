@@ -60,7 +60,7 @@ import java.util.List;
  * value0 to value2 hold that branch's captured arguments. Kind 29, and any kind no case matches,
  * reaches the default branch, which casts value0 to ArrayList.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, y9.e_2 {
 
     public final int kind;
     public final Object value0;
@@ -439,5 +439,11 @@ public final class ScreenLambda implements Function2 {
         this.value0 = function1;
         this.value2 = function12;
         this.flags = i10;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

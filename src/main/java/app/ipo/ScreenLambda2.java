@@ -1129,7 +1129,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                         boolean invalidEmail = composer.h(viewModel);
                         Object setEmail = composer.M();
                         if (invalidEmail || setEmail == empty) {
-                            setEmail = new l1.l1_2(1, viewModel, AuthViewModel.class, "setEmail",
+                            setEmail = new app.flow.CallbackAdapter(1, viewModel, AuthViewModel.class, "setEmail",
                                     "setEmail(Ljava/lang/String;)V", 0, 0, 13);
                             composer.i0(setEmail);
                         }
@@ -1139,7 +1139,7 @@ public final class ScreenLambda2 implements y9.f_2 {
                         boolean invalidPassword = composer.h(viewModel);
                         Object setPassword = composer.M();
                         if (invalidPassword || setPassword == empty) {
-                            setPassword = new l1.l1_2(1, viewModel, AuthViewModel.class, "setPassword",
+                            setPassword = new app.flow.CallbackAdapter(1, viewModel, AuthViewModel.class, "setPassword",
                                     "setPassword(Ljava/lang/String;)V", 0, 0, 14);
                             composer.i0(setPassword);
                         }

@@ -16,7 +16,7 @@ import app.ipo.orphan.ScreenContentCases.ScreenState;
  * which constructor ran. extra, extraHandler and lastHandler change type with kind, so their casts
  * hold only for the constructor that set them.
  */
-public final class ScreenRestartLambda implements Function2 {
+public final class ScreenRestartLambda implements Function2, y9.e_2 {
     public final int kind;
     public final Object state;
     public final Function0 onPrimary;
@@ -103,5 +103,11 @@ public final class ScreenRestartLambda implements Function2 {
         this.lastHandler = function16;
         this.changed = i;
         this.changed1 = i1;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of SubscriptionSection so the same call can be replayed with identical
  * values. arg2 is never read.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements Function2, y9.e_2 {
     public final IpoSubscribeState state;
     public final AccountSummary content;
     public final Function0 onBack;
@@ -56,5 +56,11 @@ public final class ScreenWrapper implements Function2 {
         // the types Function0 and Function1, so a swap still compiles and wires the wrong handler.
         IpoScreens.SubscriptionSection(this.state, this.content, this.onBack, this.onSelect, this.onRetry, this.onDismiss, this.onRefresh, this.onConfirm, this.onRestart, this.onCancel, this.onOpen, this.onClose, com, changedFlags, defaultChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -105,7 +105,7 @@ import app.market.ui.ActionHandler;
 
 // Composable content for the IPO offering and attachment sections, the watchlist editor
 // select-all row and the C2C trade detail body.
-public final class SectionContentLambda implements Function3 {
+public final class SectionContentLambda implements Function3, y9.f_2 {
     /**
      * Selects which body invoke renders. Values 0 and 1 come from the dedicated constructors; any
      * value other than 0, 1 or 2 falls through to the C2C trade detail body.
@@ -694,5 +694,11 @@ public final class SectionContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -56,7 +56,7 @@ import checks.Preconditions;
 import com.fosunholdings.stocksimtrader.R;
 
 // Composable item lambdas of several screens; caseIndex selects which one runs.
-public final class SectionItemsLambda implements Function3 {
+public final class SectionItemsLambda implements Function3, y9.f_2 {
     /**
      * Each case casts p0 to its own scope type, so caseIndex must match the caller. Case 0 expects
      * a ColumnScope (the card surface), cases 1 to 13 a LazyItemScope, and any other value a
@@ -369,5 +369,11 @@ public final class SectionItemsLambda implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of IpoScreens.IpoCenterScreen: it runs the center again with the captured arguments. */
-public final class SectionWrapper implements Function2 {
+public final class SectionWrapper implements Function2, y9.e_2 {
     public final IpoUiState uiState;
     public final y9.a_2 onBack;
     public final y9.a_2 onRetry;
@@ -44,5 +44,11 @@ public final class SectionWrapper implements Function2 {
                 this.onListedInstrumentSelected, this.onLoadMoreListed, (e2.s_2) obj, e2.b_2.D(this.changed | 1),
                 e2.b_2.D(this.changed1));
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -126,7 +126,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas for the IPO, C2C and watchlist screens; {@code kind} selects which one runs.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements Function3, y9.f_2 {
     /**
      * Each kind reads these four slots as different types and roles. A constructor and the case it
      * feeds must agree on which slot carries which value. A mismatch surfaces only as a
@@ -1414,5 +1414,11 @@ public final class SheetContentLambda implements Function3 {
         this.fourth = secondAction;
         this.first = thirdAction;
         this.third = fourthAction;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

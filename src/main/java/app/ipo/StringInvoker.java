@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Id 7 skips the call when text is null. Every other id passes text to target even when it is
  * null.
  */
-public final class StringInvoker implements Function0 {
+public final class StringInvoker implements Function0, y9.a_2 {
     public final int $r8$classId;
     public final Function1 target;
     public final String text;
@@ -41,5 +41,11 @@ public final class StringInvoker implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

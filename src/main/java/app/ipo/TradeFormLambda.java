@@ -30,7 +30,7 @@ import app.ui.graphics.IconVector;
 import com.fosunholdings.stocksimtrader.R;
 
 // Composable lambdas around one boolean state; caseIndex selects which one runs.
-public final class TradeFormLambda implements Function2 {
+public final class TradeFormLambda implements Function2, y9.e_2 {
     public final int caseIndex;
     public final MutableState passwordVisible;
 
@@ -208,5 +208,11 @@ public final class TradeFormLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * hands on to it (through the same constructor the (profile, onBack, onChangeEmail, changed, kind)
  * call picks there), so the caller keeps the name it uses.
  */
-public final class TripleRestarter implements Function2 {
+public final class TripleRestarter implements Function2, y9.e_2 {
     private final ScreenLambda target;
 
     public TripleRestarter(Object profile, Object onBack, Function0 onChangeEmail, int changed, int kind) {
@@ -19,5 +19,11 @@ public final class TripleRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return target.invoke(composer, changed);
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

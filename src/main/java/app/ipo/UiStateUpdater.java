@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * outcomes. Ids 0 to 3 return a new state copy, and any higher id draws on a canvas and returns
  * Unit.
  */
-public final class UiStateUpdater implements Function1 {
+public final class UiStateUpdater implements Function1, y9.c_2 {
     public final int $r8$classId;
     public final boolean enabled;
 
@@ -67,5 +67,11 @@ public final class UiStateUpdater implements Function1 {
                 z2.d_2.m(drawScope, x2.f0_2.d(color), -100.0f, this.enabled ? 118.0f : 70.0f, 0L, 0L, new z2.h_2(drawScope.x(4), 0.0f, 1, 0, 26), 880);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

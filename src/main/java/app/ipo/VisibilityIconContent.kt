@@ -14,7 +14,10 @@ import androidx.compose.runtime.Composable
 class VisibilityIconContent(
     @JvmField val kind: Int,
     @JvmField val hideAmounts: Boolean,
-) : Function2<Any?, Any?, Unit> {
+) : Function2<Any?, Any?, Unit>, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
 
     override fun invoke(composer: Any?, changed: Any?) {
         runComposable(composer) { Content() }

@@ -18,7 +18,7 @@ import network.model.PaginationDto;
 import network.model.TradingOrderDto;
 
 // Maps API responses for one account; the switch field selects which response is mapped.
-public final class IpoResponseMapper implements Function1 {
+public final class IpoResponseMapper implements Function1, y9.c_2 {
    public final int $switch_field;
    public final AccountId context;
 
@@ -97,4 +97,10 @@ public final class IpoResponseMapper implements Function1 {
       }
       }
    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart lambda of an account composable, by kind: 13 draws the P&L card again
  * (AccountComposables.drawAccountPnlCard) with the arguments and changed flags of its first call.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements Function2, y9.e_2 {
     public final AccountPnlUiState state;
     public final String fallbackCurrency;
     public final y9.a_2 onBack;
@@ -36,5 +36,11 @@ public final class RestartLambda implements Function2 {
         AccountComposables.drawAccountPnlCard(this.state, this.fallbackCurrency, this.onBack, this.onSelectWindow,
                 this.onSelectCurrency, this.onSelectMetric, (e2.s_2) composer, e2.b_2.D(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

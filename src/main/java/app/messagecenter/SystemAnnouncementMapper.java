@@ -6,7 +6,7 @@ import network.model.SystemAnnouncementDto;
  * Function object that maps a SystemAnnouncementDto to a SystemAnnouncement field by field. The
  * single INSTANCE is shared and holds no state.
  */
-public final class SystemAnnouncementMapper extends z9.h_2 implements kotlin.jvm.functions.Function1 {
+public final class SystemAnnouncementMapper extends z9.h_2 implements kotlin.jvm.functions.Function1, y9.c_2 {
     public static final SystemAnnouncementMapper INSTANCE = new SystemAnnouncementMapper(1, SystemAnnouncementMapperKt.class, "toDomain", "toDomain(Lcom/fosunholdings/stocksimtrader/network/model/SystemAnnouncementDto;)Lcom/fosunholdings/stocksimtrader/data/messagecenter/SystemAnnouncement;", 1);
 
     @Override
@@ -20,5 +20,11 @@ public final class SystemAnnouncementMapper extends z9.h_2 implements kotlin.jvm
 
     public SystemAnnouncementMapper(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

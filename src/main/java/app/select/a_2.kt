@@ -9,7 +9,10 @@ import z9.h_2
 
 // Function reference to the register method of b_2.
 class a_2(arity: Int, type: Class<*>, name: String, signature: String, flags: Int) :
-    h_2(arity, type, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
+    h_2(arity, type, name, signature, flags), Function3<Any?, Any?, Any?, Any?>, y9.f_2<Any?, Any?, Any?, Any?> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+
     companion object {
         val R: a_2 =
             a_2(3, b_2::class.java, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0)

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * These are zero-argument actions on one BackStackHost. Kind 0 navigates up, kind 1 recomputes
  * whether back handling is enabled, and every other kind creates a NavigationGraph.
  */
-public final class NavHostLambda implements Function0 {
+public final class NavHostLambda implements Function0, y9.a_2 {
     public final int kind;
     public final BackStackHost navContext;
 
@@ -88,5 +88,11 @@ public final class NavHostLambda implements Function0 {
                 return new NavigationGraph();
 
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the content of a route. Once the session has left IdleState, it draws a full-size box
  * holding the message center and, when present, the announcement acknowledge dialog.
  */
-public final class ShellContentLambda implements Function4 {
+public final class ShellContentLambda implements Function4, y9.g_2 {
     public final MutableState startupState;
     public final MainViewModel mainShellViewModel;
     public final StockDetailViewModel navState;
@@ -202,4 +202,9 @@ public final class ShellContentLambda implements Function4 {
         return Unit.a;
     }
 
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

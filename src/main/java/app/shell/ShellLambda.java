@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind selects the body. Kind 0 renders the splash destination, and every other kind builds a
  * ComponentHolder from the four arguments.
  */
-public final class ShellLambda implements Function4 {
+public final class ShellLambda implements Function4, y9.g_2 {
     public final int kind;
 
     public ShellLambda(int kind) {
@@ -60,4 +60,9 @@ public final class ShellLambda implements Function4 {
         }
     }
 
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Returns one of the activity's two accessors, chosen by methodId
-public final class ActivityDependencyProvider extends Lambda implements Function0 {
+public final class ActivityDependencyProvider extends Lambda implements Function0, y9.a_2 {
     /**
      * methodId picks e() or d(). Parity does not decide which: 12 and 13 both use e(), and 20 and
      * 21 both use d(). Check the table before adding an id.
@@ -81,5 +81,11 @@ public final class ActivityDependencyProvider extends Lambda implements Function
             default:
                 return activity.d();
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import r9.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 // Combines session, working flag and error message into an AppUiState
-public final class AppUiStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class AppUiStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>, y9.g_2<Object, Object, Object, Object, Object> {
     /**
      * invoke copies its arguments into a fresh instance, so the instance given to the combine
      * never has these fields written.
@@ -52,5 +52,11 @@ public final class AppUiStateLambda extends SuspendLambda implements Function4<O
 
         AppUiState uiState = new AppUiState(sessionState, working, error);
         return uiState;
+    }
+
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

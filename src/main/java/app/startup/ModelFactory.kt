@@ -7,7 +7,10 @@ import com.fosunholdings.stocksimtrader.StockSimTraderApplication
  * Maps caseIndex to the second ViewModelFactory argument. The mapping is not in order (0→7, 1→6,
  * 2→1), so edit both sides together. Each call builds a new factory.
  */
-class ModelFactory(val activity: MainActivity, val caseIndex: Int) : () -> Any {
+class ModelFactory(val activity: MainActivity, val caseIndex: Int) : () -> Any, y9.a_2<Any> {
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    override fun a(): Any = invoke()
+
     /**
      * Any index outside 0..11, including negatives, falls to else and gets 3. The cast throws
      * ClassCastException if the application is not StockSimTraderApplication.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import z9.Intrinsics;
 
 // Lazily builds the app container, the memory cache and the disk cache
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements Function0, y9.a_2 {
     /**
      * Each invoke builds a new object, so callers must keep the result to have a single instance.
      */
@@ -56,5 +56,11 @@ public final class ServiceProvider implements Function0 {
                 return cache.a();
             }
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

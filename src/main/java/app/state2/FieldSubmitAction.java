@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The input is passed to the emitter under the key chosen by fieldIndex. Cases 6 and 12 both emit
  * under "amount".
  */
-public final class FieldSubmitAction implements Function1 {
+public final class FieldSubmitAction implements Function1, y9.c_2 {
    public final int fieldIndex;
    public final Function2 emitter;
 
@@ -135,4 +135,10 @@ public final class FieldSubmitAction implements Function1 {
 
       return Unit.INSTANCE;
    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
+    }
 }

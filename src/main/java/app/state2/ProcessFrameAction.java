@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * This per-frame callback forwards the frame time, together with the captured threshold, block,
  * scope and continuation, to AnimationHelpers.processFrame.
  */
-public final class ProcessFrameAction implements Function1 {
+public final class ProcessFrameAction implements Function1, y9.c_2 {
    public final Ref.ObjectRef stateHolder;
    public final float threshold;
    public final GestureState block;
@@ -38,4 +38,10 @@ public final class ProcessFrameAction implements Function1 {
       AnimationHelpers.processFrame((FrameState) frameState, frameTime, this.threshold, this.block, this.scope, this.continuation);
       return Unit.INSTANCE;
    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
+    }
 }

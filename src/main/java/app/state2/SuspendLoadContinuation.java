@@ -9,7 +9,7 @@ import r9.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendLoadContinuation extends SuspendLambda implements Function1 {
+public final class SuspendLoadContinuation extends SuspendLambda implements Function1, y9.c_2 {
    public final ScrollUpdater state;
    public final Object value;
 
@@ -42,4 +42,10 @@ public final class SuspendLoadContinuation extends SuspendLambda implements Func
       updater.pending.setValue(computed);
       return Unit.INSTANCE;
    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -48,7 +48,7 @@ import v1.FormState;
  * One Function0 serves several behaviours: index selects the behaviour, and target must be the
  * type that case casts to, or a ClassCastException follows.
  */
-public final class SwitchingProducer implements Function0 {
+public final class SwitchingProducer implements Function0, y9.a_2 {
    public final int index;
    public final Object target;
 
@@ -129,4 +129,10 @@ public final class SwitchingProducer implements Function0 {
             }
       }
    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

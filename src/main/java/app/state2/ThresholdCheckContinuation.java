@@ -9,7 +9,7 @@ import r9.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ThresholdCheckContinuation extends SuspendLambda implements Function2 {
+public final class ThresholdCheckContinuation extends SuspendLambda implements Function2, y9.e_2 {
    public float threshold;
 
    /**
@@ -42,4 +42,10 @@ public final class ThresholdCheckContinuation extends SuspendLambda implements F
       // runs it straight away.
       return ((ThresholdCheckContinuation) create(floatValue, completion)).invokeSuspend(Unit.INSTANCE);
    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 0 draws an indicator chart on a Canvas. mode 1 fills a LazyColumn with one row per series
  * entry.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements Function1, y9.c_2 {
     public final int mode;
     public final List series;
     public final String label;
@@ -191,5 +191,11 @@ public final class ChartDrawer implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

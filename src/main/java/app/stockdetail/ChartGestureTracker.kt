@@ -21,7 +21,10 @@ internal class ChartGestureTracker(
     private val onSettled: (() -> Unit)?,
     private val scrollState: MutableState<ChartViewport>,
     private val cursorState: MutableState<Boolean>
-) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any?, y9.e_2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: AwaitPointerEventScope, p2: Continuation<Unit>): Any? = invoke(p1, p2)
+
     /** The form PointerDragHandler builds for awaitEachGesture (the completion is not kept). */
     constructor(
         onSettled: (() -> Unit)?,

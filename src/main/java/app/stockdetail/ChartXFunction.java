@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a bar index to an x pixel. kind 0 uses barCenterXFromState, and any other kind uses
  * barCenterXWithOffset, which ChartDrawer needs to match its bars.
  */
-public final class ChartXFunction extends z9.h_2 implements Function1 {
+public final class ChartXFunction extends z9.h_2 implements Function1, y9.c_2 {
     public final int kind;
     public final float scale;
     public final MutableState range;
@@ -35,5 +35,11 @@ public final class ChartXFunction extends z9.h_2 implements Function1 {
                 return IndicatorChart.barCenterXWithOffset(scale, e2.d1_2.of(range), i2);
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a value to a y pixel with the height, offset and scale captured at construction.
  */
-public final class ChartYFunction extends z9.h_2 implements Function1 {
+public final class ChartYFunction extends z9.h_2 implements Function1, y9.c_2 {
     public final float height;
     public final float offsetY;
     public final float scaleY;
@@ -22,5 +22,11 @@ public final class ChartYFunction extends z9.h_2 implements Function1 {
         // Any Number is accepted and converted to float first.
         float value = ((Number) obj).floatValue();
         return IndicatorChart.valueToY(height, offsetY, scaleY, value);
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for dialog sections. actionType 0 and 1 both render relatedFilings, and any other
  * value renders OptionDetailList.
  */
-public final class DialogActionLambda implements Function2 {
+public final class DialogActionLambda implements Function2, y9.e_2 {
     public final int actionType;
     public final List  items;
     public final String title;
@@ -50,5 +50,11 @@ public final class DialogActionLambda implements Function2 {
                 StockDetailSectionsKt.OptionDetailList(RecomposeScopeImplKt.updateChangedFlags(1), e2.s_2.of(composer), this.title, this.items);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * capture nothing; kind 24 closes the ETF fund list (LambdaDispatcher 19). Nothing in the code
  * tells what they draw beyond that, so each is the list's spacing.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements Function3, y9.f_2 {
     public final int kind;
 
     public ListItemContent(int kind) {
@@ -31,5 +31,11 @@ public final class ListItemContent implements Function3 {
             group.S();
         }
         return l9.a0_2.a;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import network.model.OptionChainDto;
 /**
  * Fills a LazyColumn with one item per chain row and can add a single footer item.
  */
-public final class OptionListBuilder implements Function1 {
+public final class OptionListBuilder implements Function1, y9.c_2 {
     public final OptionChainDto   chain;
     public final int itemIndex;
     public final String title;
@@ -53,5 +53,11 @@ public final class OptionListBuilder implements Function1 {
             f1.h_2.k(lazyScope, null, new m2.d_2(732252913, new TradeListItems(this.title, 15), true), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import network.model.OptionChainDto;
  * Same layout as OptionListBuilder, but rows render through PeriodTabsContent and the footer is a
  * LabeledItemLambda.
  */
-public final class OptionListBuilderWithHeader implements Function1 {
+public final class OptionListBuilderWithHeader implements Function1, y9.c_2 {
     public final OptionChainDto chain;
     public final int      columns;
     public final String   dateLabel;
@@ -52,5 +52,11 @@ public final class OptionListBuilderWithHeader implements Function1 {
             f1.h_2.k(lazyScope, null, new m2.d_2(2107757766, new LabeledItemLambda(this.dateLabel, this.availableWidth), true), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import network.model.OptionChainDto;
  * Restart lambda for OptionChain. Both lambdaType branches make the identical call, so lambdaType
  * does not change what is rendered.
  */
-public final class ScreenBuilderLambda implements Function2 {
+public final class ScreenBuilderLambda implements Function2, y9.e_2 {
     public final int  lambdaType;
     public final OptionChainDto    account;
     public final OptionSideFilter sortOrder;
@@ -73,5 +73,11 @@ public final class ScreenBuilderLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

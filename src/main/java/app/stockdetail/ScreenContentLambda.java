@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays StockDetailSectionsKt.content with exactly the arguments it
  * captured, so Compose can re-run that call by itself.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, y9.e_2 {
     public final StockDetailUiState contractState;
     public final d1.e1_2 chartState;
     public final Function0 periodState;
@@ -89,5 +89,11 @@ public final class ScreenContentLambda implements Function2 {
                 y9.c_2.of(onRetryAction), y9.a_2.of(onRefreshAction), y9.c_2.of(onPeriodAction), y9.c_2.of(onMetricAction), y9.c_2.of(metricState), y9.a_2.of(chartConfig),
                 y9.c_2.of(onChartAction), y9.a_2.of(onShareAction), y9.a_2.of(onCloseAction), y9.a_2.of(onDismissAction), e2.s_2.of(composer), updatedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

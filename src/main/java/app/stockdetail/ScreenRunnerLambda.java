@@ -11,7 +11,7 @@ import network.model.LiveSnapshotDto;
  * Restart lambda. kind 0 renders StockQuoteSection, and any other value renders QuoteSummary. Both
  * use the same dataSource and config.
  */
-public final class ScreenRunnerLambda implements Function2 {
+public final class ScreenRunnerLambda implements Function2, y9.e_2 {
     public final int kind;
     public final StockDetailCore dataSource;
     public final LiveSnapshotDto config;
@@ -43,5 +43,11 @@ public final class ScreenRunnerLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

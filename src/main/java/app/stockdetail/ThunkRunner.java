@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 picks one of two callbacks by count. Any other kind builds an array of count descriptors.
  */
-public final class ThunkRunner implements Function0 {
+public final class ThunkRunner implements Function0, y9.a_2 {
     public final int kind;
     public final int  count;
     public final Object first;
@@ -46,5 +46,11 @@ public final class ThunkRunner implements Function0 {
                 }
                 return elementDescriptors;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 /* Three-argument composable lambdas for the account-opening and account
  * screens: button labels and lazy-list items, selected by step.
  */
-public final class AccountOpeningContent implements Function3 {
+public final class AccountOpeningContent implements Function3, y9.f_2 {
     /**
      * Chooses which content invoke draws. It is fixed at construction, so one instance always
      * draws the same item.
@@ -657,5 +657,11 @@ public final class AccountOpeningContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose content for a TextButton row. The first argument must be a non-null RowScope and the
  * third an Integer.
  */
-public final class CancelButtonAction implements Function3 {
+public final class CancelButtonAction implements Function3, y9.f_2 {
     public final long color;
 
     @Override
@@ -35,5 +35,11 @@ public final class CancelButtonAction implements Function3 {
 
     public CancelButtonAction(long color) {
         this.color = color;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

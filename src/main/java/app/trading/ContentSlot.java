@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /* Two-argument composable lambda that renders a labeled section with the
  * captured content; the kind selects which section composable is used.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements Function2, y9.e_2 {
     public final String label;
     public final ComposableLambda modifier;
 
@@ -50,5 +50,11 @@ public final class ContentSlot implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * casts in each branch must match what the constructor stored, or invoke throws
  * ClassCastException.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements Function2, y9.e_2 {
     public final int flags;
     public final boolean kind;
     public final Object option1;
@@ -90,5 +90,11 @@ public final class DispatchAction implements Function2 {
         this.option1 = direction;
         this.option2 = manager;
         this.flags = flags;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.state.Composer2;
  * Restart lambda that calls TradingComponents.sideButton again with the captured arguments when
  * its scope recomposes.
  */
-public final class ForwardContent implements Function2 {
+public final class ForwardContent implements Function2, y9.e_2 {
     public final TradingUiState viewModel;
     public final boolean isEnabled;
     public final Function0 onSelect;
@@ -50,5 +50,11 @@ public final class ForwardContent implements Function2 {
         boolean isVisible = this.isVisible;
         TradingComponents.sideButton(viewModel, isEnabled, onSelect, listState, isVisible, composer, updatedChanged, this.count);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

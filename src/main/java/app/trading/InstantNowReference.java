@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Lets Instant.now be passed where a Function0 is expected. Each invoke reads the clock again.
  */
-public final class InstantNowReference extends FunctionReferenceImpl implements Function0 {
+public final class InstantNowReference extends FunctionReferenceImpl implements Function0, y9.a_2 {
    public static final int FLAGS = 0;
 
    static {
@@ -22,4 +22,10 @@ public final class InstantNowReference extends FunctionReferenceImpl implements 
    public final Object invoke() {
       return Instant.now();
    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

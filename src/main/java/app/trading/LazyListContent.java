@@ -24,7 +24,7 @@ import app.trading.ui.ComposeContentLambda;
  * header rows are added only when showHeader is set and screenState is non-null. The five rows
  * after them are always added, so the list never comes out empty.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, y9.c_2 {
     public final boolean showHeader;
     public final OptionDetailUiState screenState;
     public final StockDetailCore navigation;
@@ -204,5 +204,11 @@ public final class LazyListContent implements Function1 {
         LazyListScope.item(lazyColumn, null, composableLambda8, 3);
 
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

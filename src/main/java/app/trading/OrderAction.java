@@ -3,7 +3,7 @@ package app.trading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OrderAction implements Function2 {
+public final class OrderAction implements Function2, y9.e_2 {
     public final String limit;
     public final String onRetry;
     public final long onTabChange;
@@ -25,5 +25,11 @@ public final class OrderAction implements Function2 {
         this.onTabChange = onTabChange;
         this.quantity = quantity;
         this.side = side;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that passes the bound orderType to onSelect. Every $r8$classId value takes the same
  * path, and it always returns Unit.
  */
-public final class OrderTypeSelectAction implements Function0 {
+public final class OrderTypeSelectAction implements Function0, y9.a_2 {
    public final int $r8$classId;
    public final Function1 onSelect;
    public final OrderType orderType;
@@ -32,4 +32,10 @@ public final class OrderTypeSelectAction implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -37,7 +37,7 @@ import app.ui.resources.Dimens2;
  * Content slot that receives the padding, composer and changed flags. It lays out a Box holding
  * the list and, when showHeader is set, a side button.
  */
-public final class PaddedContent implements Function3 {
+public final class PaddedContent implements Function3, y9.f_2 {
     public final boolean showHeader;
     public final OptionDetailUiState screenState;
     public final StockDetailCore navigation;
@@ -275,5 +275,11 @@ public final class PaddedContent implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The label / value rows of the order confirmation list (TradingListContent): kinds 0 to 3 draw
  * the label on the left and the value on the right (TradingComponents.detailRow).
  */
-public final class Route implements Function3 {
+public final class Route implements Function3, y9.f_2 {
    public final String label;
    public final String value;
    public final int kind;
@@ -32,4 +32,10 @@ public final class Route implements Function3 {
       }
       return Unit.INSTANCE;
    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * draws the C2C order body. The two constructors store different types in the same fields, so
  * every field must be read back with the cast its kind expects.
  */
-public final class TradeFormContent implements kotlin.jvm.functions.Function3 {
+public final class TradeFormContent implements kotlin.jvm.functions.Function3, y9.f_2 {
     // 0: stock trade form item, 1: C2C order form content
     public final int kind;
     public final Object $uiState;
@@ -739,5 +739,11 @@ public final class TradeFormContent implements kotlin.jvm.functions.Function3 {
         this.onQuickQuantity = bigDecimal3;
         this.onTradeTypeSelected = mutableState;
         this.onOrderTypeSelected = mutableState2;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four bodies chosen by $r8$classId. 0 and 1 are Button contents (the formatted confirm text and
  * the plain side label). 2 is the direction header, and any other value is the order-type header.
  */
-public final class TradingItemContent implements Function3 {
+public final class TradingItemContent implements Function3, y9.f_2 {
    public final int $r8$classId;
    public final TradingUiState state;
 
@@ -84,4 +84,10 @@ public final class TradingItemContent implements Function3 {
          }
       }
    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

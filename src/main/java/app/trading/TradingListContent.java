@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the rows of the order list to a LazyColumn. The order of the calls below is the order in
  * which rows are displayed.
  */
-public final class TradingListContent implements Function1 {
+public final class TradingListContent implements Function1, y9.c_2 {
    public final String cancelLabel;
    public final String errorLabel;
    public final String helpText;
@@ -66,4 +66,10 @@ public final class TradingListContent implements Function1 {
       f1.h_2.k(scope, null, new m2.d_2(-668588812, new TradeListItems(this.errorLabel, 18), true), 3);
       return Unit.INSTANCE;
    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
+    }
 }

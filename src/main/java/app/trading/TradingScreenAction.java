@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures everything tradingScreen needs so it can be called again later with a new composer.
  */
-public final class TradingScreenAction implements Function2 {
+public final class TradingScreenAction implements Function2, y9.e_2 {
     public final TradingUiState changed;
     public final y9.a_2 onCancel;
     public final y9.a_2 onClose;
@@ -78,5 +78,11 @@ public final class TradingScreenAction implements Function2 {
         this.onSubmit = onSubmit;
         this.onReset = onReset;
         this.strings = strings;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

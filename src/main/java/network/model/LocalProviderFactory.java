@@ -11,7 +11,7 @@ import ya.StringSerializer;
  * invoke returns. Cases 0 to 2, 4, 9 and 10 create a new object on each call, so a caller that
  * needs one shared value must cache it.
  */
-public final class LocalProviderFactory implements Function0 {
+public final class LocalProviderFactory implements Function0, y9.a_2 {
     public final int kind;
 
     public LocalProviderFactory(int kind) {
@@ -96,5 +96,11 @@ public final class LocalProviderFactory implements Function0 {
             default:
                 return e2.b_2.u(null);
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

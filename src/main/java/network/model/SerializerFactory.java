@@ -7,7 +7,7 @@ import ya.StringSerializer;
  * Defers building a list serializer until invoke. Because inc is fixed at construction, one
  * instance always yields the same kind.
  */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements Function0, y9.a_2 {
    public final int inc;
 
    public SerializerFactory(int inc) {
@@ -84,4 +84,10 @@ public final class SerializerFactory implements Function0 {
             return new ya.c_2(UsEarningsCalendarItemDtoSerializer.INSTANCE, 0);
       }
    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -43,7 +43,7 @@ class StartApp {
         @JvmStatic
         fun startServer() {
             if (System.getProperty("start") != "true") return
-            baseUrl = StubServer.start()
+            baseUrl = StubServer.create(0, true).baseUrl()
             System.setProperty(StubServer.BASE_URL_PROPERTY, baseUrl!!)
         }
     }

@@ -18,7 +18,7 @@ import z9.Intrinsics;
  * mode 0 draws the account-opening detail rows. mode 1 draws the background panel. The second
  * constructor ignores marker; it exists only to select mode 1.
  */
-public final class AccountDetailsContent implements Function2 {
+public final class AccountDetailsContent implements Function2, y9.e_2 {
     public final int mode;
     public final AccountOpeningProfile profile;
 
@@ -161,5 +161,11 @@ public final class AccountDetailsContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

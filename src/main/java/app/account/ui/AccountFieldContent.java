@@ -20,7 +20,7 @@ import com.fosunholdings.stocksimtrader.R;
  * nationality or region, 3 residence region, and any other value occupation. Each shows its field
  * from $form and reports edits through $onChange.
  */
-public final class AccountFieldContent implements Function3 {
+public final class AccountFieldContent implements Function3, y9.f_2 {
     public final int variant;
     public final AccountOpeningState $form;
     public final Function2 $onChange;
@@ -163,5 +163,11 @@ public final class AccountFieldContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import z9.Intrinsics;
  * Draws one list item chosen by mode: 0 is the info card, 1 is the toggle card, and any other
  * value is the order tab. All three share the same state and onClick.
  */
-public final class ActionItemContent implements Function3 {
+public final class ActionItemContent implements Function3, y9.f_2 {
     public final int mode;
     public final AccountPnlUiState state;
     public final Function1 onClick;
@@ -58,5 +58,11 @@ public final class ActionItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * $$id selects a branch; both branches currently render the same camera permission gate.
  */
-public final class ConfirmActionLambda implements Function2 {
+public final class ConfirmActionLambda implements Function2, y9.e_2 {
     public final int $$id;
     public final y9.a_2 $onCancel;
     public final y9.c_2 $onConfirm;
@@ -41,5 +41,11 @@ public final class ConfirmActionLambda implements Function2 {
                 AccountOpeningComposables.ShowCameraPermissionGate(ComposeHelper.lambdaKey(433), composer3, this.$onCancel, this.$onOpenSettings, this.$onConfirm);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

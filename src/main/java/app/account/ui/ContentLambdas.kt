@@ -16,7 +16,10 @@ import com.fosunholdings.stocksimtrader.R
  * the e-mail verification of a registration (an edit mark). Each is a button's content, called with
  * the button's row scope.
  */
-class ContentLambdas(@JvmField val kind: Int) : (Any?, Composer, Int) -> Unit {
+class ContentLambdas(@JvmField val kind: Int) : (Any?, Composer, Int) -> Unit, y9.f_2<Any?, Composer, Int, Unit> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Composer, p3: Int): Unit = invoke(p1, p2, p3)
+
     /** [scope] is the button's row scope, which these contents don't use. */
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Holds every argument of OnboardingFlowContent so that the call can run again with the same
  * values. The three int fields are the changed masks that pair with those arguments.
  */
-public final class DepositProofContent implements Function2 {
+public final class DepositProofContent implements Function2, y9.e_2 {
     public final AccountOpeningState state;
     public final Function0 onSelectFile;
     public final Function0 onRemoveFile;
@@ -76,5 +76,11 @@ public final class DepositProofContent implements Function2 {
         // the same Function type, so a swap still compiles but wires the wrong callback.
         AccountOpeningComposables.OnboardingFlowContent(this.state, this.onSelectFile, this.onRemoveFile, this.topBar, this.onSubmit, this.onCancel, this.onRetry, this.onClose, this.onBack, this.footer, this.body, this.title, this.subtitle, this.onFieldChange, this.onDateChange, this.onAmountChange, this.onNoteChange, this.onAttach, this.sheet, this.onDismiss, this.onConfirm, composer, updatedChangedFlags, updatedChangedFlags2, updatedChangedFlags3);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * upload section with its pick action (FundingScreens.depositProofSection), 3 the submit section
  * (FundingScreens.proofSubmitSection). Invoked as a lazy item: (item scope, composer, changed).
  */
-public final class DepositProofLambda implements Function3 {
+public final class DepositProofLambda implements Function3, y9.f_2 {
     public final DepositProofPresentation proof;
     public final y9.a_2 action;
     public final int kind;
@@ -33,5 +33,11 @@ public final class DepositProofLambda implements Function3 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountComposables.MarketTabRow ([kind] 1). */
-public final class DetailTabs implements Function2 {
+public final class DetailTabs implements Function2, y9.e_2 {
     public final AccountHistoryFilter selected;
     public final y9.c_2 onSelect;
     public final q2.r_2 modifier;
@@ -25,5 +25,11 @@ public final class DetailTabs implements Function2 {
         ((Integer) changedArg).intValue();
         AccountComposables.MarketTabRow(this.selected, this.onSelect, this.modifier, (e2.s_2) composerArg, e2.b_2.D(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

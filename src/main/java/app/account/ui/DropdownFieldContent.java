@@ -14,7 +14,7 @@ import java.util.List;
  * the stored $$changed is forced on before updateChangedFlags. $$default is passed through
  * unchanged.
  */
-public final class DropdownFieldContent implements Function2 {
+public final class DropdownFieldContent implements Function2, y9.e_2 {
     public final List $options;
     public final String $selected;
     public final Function1 $onSelect;
@@ -40,5 +40,11 @@ public final class DropdownFieldContent implements Function2 {
         ((Number) obj2).intValue();
         AccountComposables.keyValueList(this.$options, this.$selected, y9.c_2.of(this.$onSelect), this.$startInset, this.$endInset, q2.r_2.wrap(this.$modifier), (Composer2) obj, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

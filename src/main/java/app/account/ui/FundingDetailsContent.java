@@ -14,7 +14,7 @@ import z9.Intrinsics;
  * detail). Any other mode wraps a mode-0 instance in panelCard, so mode 0 must keep drawing the
  * table.
  */
-public final class FundingDetailsContent implements Function3 {
+public final class FundingDetailsContent implements Function3, y9.f_2 {
     public final int mode;
     public final DepositChannelDetail detail;
 
@@ -84,5 +84,11 @@ public final class FundingDetailsContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -29,7 +29,7 @@ import com.fosunholdings.stocksimtrader.R;
  * button label and 1 to 3 are lazy-list items. Variant 4 is the withdrawal fee breakdown, and any
  * other value runs the network-fee breakdown.
  */
-public final class FundingLambda implements Function3 {
+public final class FundingLambda implements Function3, y9.f_2 {
     public final int variant;
     public final AccountFundingUiState $state;
 
@@ -180,5 +180,11 @@ public final class FundingLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

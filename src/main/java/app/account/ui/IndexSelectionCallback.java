@@ -10,7 +10,7 @@ import java.util.List;
  * The incoming value is an index into $options. The element at that index, not the index itself,
  * is stored as an Integer.
  */
-public final class IndexSelectionCallback implements Function1 {
+public final class IndexSelectionCallback implements Function1, y9.c_2 {
     public final int variant;
     public final List $options;
     public final MutableState $selectedState;
@@ -36,5 +36,11 @@ public final class IndexSelectionCallback implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import app.c2c.ui.C2cScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class InfoRowContent implements Function2 {
+public final class InfoRowContent implements Function2, y9.e_2 {
     public final int variant;
     public final String $label;
     public final String $value;
@@ -49,5 +49,11 @@ public final class InfoRowContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

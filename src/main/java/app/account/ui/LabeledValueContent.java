@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Draws one label inside a top-start box offset by $startPadding. $highlighted switches the text
  * between the primary and secondary colours.
  */
-public final class LabeledValueContent implements Function2 {
+public final class LabeledValueContent implements Function2, y9.e_2 {
     public final float $startPadding;
     public final boolean $highlighted;
     public final String $text;
@@ -76,5 +76,11 @@ public final class LabeledValueContent implements Function2 {
             composer2.skipToGroupEnding();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

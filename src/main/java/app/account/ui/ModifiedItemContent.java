@@ -6,7 +6,7 @@ import app.modifier.Modifier3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ModifiedItemContent implements Function2 {
+public final class ModifiedItemContent implements Function2, y9.e_2 {
     public final int variant;
     public final AccountPnlCalendarCell $item;
     public final Modifier3 $modifier;
@@ -37,5 +37,11 @@ public final class ModifiedItemContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The three-argument constructor gives variant 0. The four-argument one gives variant 1, and its
  * extra int only selects that overload; the value is not stored.
  */
-public final class PermissionMessageContent implements Function2 {
+public final class PermissionMessageContent implements Function2, y9.e_2 {
     public final int variant;
     public final CameraScanError $status;
     public final Function0 $deniedContent;
@@ -66,5 +66,11 @@ public final class PermissionMessageContent implements Function2 {
                 FundingScreens.cameraScanStatus(this.$status, y9.a_2.of(this.$deniedContent), y9.a_2.of(this.$grantedContent), (Composer2) obj, ComposeHelper.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 28 have their own case and any other id falls through to the default body, so ids must stay
  * stable wherever instances are created.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, y9.e_2 {
     public final int $$id;
 
     public ScreenContentLambda2(int i) {
@@ -476,5 +476,11 @@ public final class ScreenContentLambda2 implements Function2 {
      */
     public ScreenContentLambda2(int i, int i2) {
         this.$$id = i2;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes labelValueRow with the captured label, value, style and colour. The incoming flag int
  * is read and discarded, and fixed flags 3073 are passed instead.
  */
-public final class SummaryRowContent2 implements Function2 {
+public final class SummaryRowContent2 implements Function2, y9.e_2 {
     public final String $label;
     public final String $value;
     public final TextStyle $textStyle;
@@ -29,5 +29,11 @@ public final class SummaryRowContent2 implements Function2 {
         ((Number) obj2).intValue();
         FundingScreens.labelValueRow(this.$label, this.$value, (a4.p0_2) this.$textStyle, this.$color, $composer, ComposeHelper.updateChangedFlags(3073));
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes labelValueRow with the captured title, text, modifier, style, colour and line limit.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Function2, y9.e_2 {
     public final String $title;
     public final String $text;
     public final Modifier3 $modifier;
@@ -36,5 +36,11 @@ public final class TextFieldContent implements Function2 {
         // carried over from the caller.
         AccountComposables.labelValueRow(this.$title, this.$text, q2.r_2.wrap(this.$modifier), this.$textStyle, this.$color, this.$maxLines, (runtime.Composer) obj, ComposeHelper.updateChangedFlags(1), this.$$default);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Handles a picked Uri by launching a FundingScreenUpdater in scope. The two modes differ only in
  * the last constructor argument.
  */
-public final class UriPickHandler implements Function1 {
+public final class UriPickHandler implements Function1, y9.c_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final Context context;
@@ -48,5 +48,11 @@ public final class UriPickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

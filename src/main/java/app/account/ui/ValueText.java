@@ -14,7 +14,7 @@ import z9.Intrinsics;
  * mode 0 draws a selectable label. mode 1 forwards to C2cScreens.showLabeledRow. resOrFlags is a
  * string resource id in mode 0 and a changed mask in mode 1.
  */
-public final class ValueText implements Function2 {
+public final class ValueText implements Function2, y9.e_2 {
     public final int mode;
     public final int resOrFlags;
     public final String value;
@@ -65,5 +65,11 @@ public final class ValueText implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes AccountComposables.VerticalSpacer with the stored height and masks.
  */
-public final class VerticalSpacer implements Function2 {
+public final class VerticalSpacer implements Function2, y9.e_2 {
     public final float height;
     public final int changedBits;
     public final int defaultMask;
@@ -25,5 +25,11 @@ public final class VerticalSpacer implements Function2 {
         int updatedChangedFlags = e2.b_2.D(this.changedBits | 1);
         AccountComposables.VerticalSpacer(this.height, composer, updatedChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import network.model.TradingOrderDto;
  * Two mappers share this class, and the constructor's argument order picks the mode. Swapping the
  * account and key arguments switches the behaviour entirely.
  */
-public final class QuoteResponseMapper implements Function1 {
+public final class QuoteResponseMapper implements Function1, y9.c_2 {
     public final AccountId account;
     public final String key;
     public final int kind;
@@ -89,5 +89,11 @@ public final class QuoteResponseMapper implements Function1 {
                 }
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -39,7 +39,10 @@ class SwitchAction(
     val caseId: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, y9.c_2<Any?, Any?> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: Any?): Any? = invoke(p1)
+
     /**
      * Builds case 1 with the request as first and the instrument as second.
      */

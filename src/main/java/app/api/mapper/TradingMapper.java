@@ -20,7 +20,7 @@ import app.state2.o1_2;
  * The kind value picks the conversion, and any kind above 28 takes the default branch. The caller
  * must pass the type that case casts to, or a ClassCastException follows.
  */
-public final class TradingMapper implements Function1 {
+public final class TradingMapper implements Function1, y9.c_2 {
     public final int kind;
 
     public TradingMapper(int kind) {
@@ -300,5 +300,11 @@ public final class TradingMapper implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

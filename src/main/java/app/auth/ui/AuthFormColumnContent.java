@@ -45,7 +45,7 @@ import java.time.Instant;
 /**
  * Receives the column scope, the composer and the changed flags. variant picks the form body.
  */
-public final class AuthFormColumnContent implements Function3 {
+public final class AuthFormColumnContent implements Function3, y9.f_2 {
     public final int variant;
     public final AuthViewModel callbacks;
     public final Instant clock;
@@ -295,5 +295,11 @@ public final class AuthFormColumnContent implements Function3 {
             }
         }
         return unit;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

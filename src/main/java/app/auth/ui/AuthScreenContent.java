@@ -15,7 +15,7 @@ import java.time.Instant;
  * A replay lambda for the auth panels: variant 0 redraws ResendCodePanel and any other value
  * redraws CodeEntryPanel, both with the captured arguments.
  */
-public final class AuthScreenContent implements Function2 {
+public final class AuthScreenContent implements Function2, y9.e_2 {
     public final int variant;
     public final AuthUiState state;
     public final PaddingValues layout;
@@ -51,5 +51,11 @@ public final class AuthScreenContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Replays LabeledTextField with the arguments captured at construction. The incoming changed value
  * is unboxed but not used.
  */
-public final class AuthTextFieldContent implements Function2 {
+public final class AuthTextFieldContent implements Function2, y9.e_2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;
@@ -49,5 +49,11 @@ public final class AuthTextFieldContent implements Function2 {
         int unchanged = ComposeHelper.updateChangedFlags(this.defaultFlags | 1);
         LoginComponentsKt.LabeledTextField(this.label, this.value, y9.c_2.of(this.onValueChange), this.flags, this.options, this.visuals, y9.e_2.of(this.trailingIcon), this.placeholder, composer, unchanged, this.defaultsChanged);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.state.Composer2;
  * Replays ActionButton with the captured arguments. style is forwarded as the changed-flags word,
  * and flags goes unchanged as the last argument.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2, y9.e_2 {
     public final String text;
     public final boolean enabled;
     public final long minValue;
@@ -41,5 +41,11 @@ public final class ActionButtonContent implements Function2 {
         int iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.style | 1);
         C2cScreens.ActionButton(text, enabled, minValue, maxValue, modifier, onClick, composer2, iUpdateChangedFlags, flags);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import network.model.C2CPaymentMethodDto;
  * Variant 0 passes only paymentMethodId to block, and any other variant passes the whole DTO, so
  * block must accept that type.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Function0, y9.a_2 {
     public final int variant;
     public final Function1 block;
     public final C2CPaymentMethodDto entry;
@@ -31,5 +31,11 @@ public final class ActionInvoker implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import app.state.Composer2;
 /**
  * Replays renderMerchantAvatar with the captured arguments.
  */
-public final class AmountFieldContent implements Function2 {
+public final class AmountFieldContent implements Function2, y9.e_2 {
     public final String title;
     public final String hint;
     public final float weight;
@@ -37,5 +37,11 @@ public final class AmountFieldContent implements Function2 {
         int iUpdateChangedFlags = ComposeHelper.updateChangedFlags(224641);
         C2cScreens.renderMerchantAvatar(title, hint, weight, minLength, maxLength, textStyle, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -33,7 +33,7 @@ import java.util.Locale;
 /**
  * One horizontal pager page: a clickable card with a title, an optional subtitle and an icon box.
  */
-public final class ArticlePagerPage implements Function4 {
+public final class ArticlePagerPage implements Function4, y9.g_2 {
     public final List<C2CArticle> $articles;
     public final Locale $displayLocale;
     public final Function1 $onArticleClick;
@@ -184,5 +184,11 @@ public final class ArticlePagerPage implements Function4 {
         this.$displayLocale = locale;
         this.$onArticleClick = function1;
         this.$context = context;
+    }
+
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

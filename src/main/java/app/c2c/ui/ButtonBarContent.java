@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one selectable option from text, selected and onClick.
  */
-public final class ButtonBarContent implements Function2 {
+public final class ButtonBarContent implements Function2, y9.e_2 {
     public final Function0 onClick;
     public final boolean selected;
     public final int text;
@@ -29,5 +29,11 @@ public final class ButtonBarContent implements Function2 {
         this.text = i;
         this.selected = z;
         this.onClick = function0;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

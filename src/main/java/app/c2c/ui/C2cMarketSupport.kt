@@ -93,7 +93,10 @@ fun Labeled.detail(): String? = when (this) {
 }
 
 /** No account-opening progress is known until a session is signed in. */
-object DefaultOpeningProgress : () -> LoggedIn? {
+object DefaultOpeningProgress : () -> LoggedIn?, y9.a_2<LoggedIn?> {
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    override fun a(): LoggedIn? = invoke()
+
     override fun invoke(): LoggedIn? = null
 }
 

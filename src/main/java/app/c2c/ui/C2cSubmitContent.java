@@ -35,7 +35,7 @@ import java.math.BigDecimal;
  * Draws the trade disclaimer and a submit button in a padded, full-width box. It also captures the
  * order state and amounts so the click action can be rebuilt when they change.
  */
-public final class C2cSubmitContent implements Function2 {
+public final class C2cSubmitContent implements Function2, y9.e_2 {
     public final C2CUiState order;
     public final boolean zeroFeeAllowed;
     public final boolean showFeeHint;
@@ -117,5 +117,11 @@ public final class C2cSubmitContent implements Function2 {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 builds the DisposableEffect cleanup, variant 1 loads an attachment, and any other
  * variant retries a failed one for key.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements Function1, y9.c_2 {
     public final C2cMarketViewModel viewModel;
     public final String key;
     public final int variant;
@@ -60,5 +60,11 @@ public final class CallbackHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import app.state.Composer2;
 /**
  * Re-invokes a screen function with the captured arguments. The mode chooses which function runs.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, y9.e_2 {
     public final int mode;
     public final C2cMarketViewModel order;
     public final C2CUiState account;
@@ -72,5 +72,11 @@ public final class ContentLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.state.MutableState;
  * Both modes clear the view model's state before moving the flow to Home, so Home never sees stale
  * state.
  */
-public final class HomeNavAction implements Function0 {
+public final class HomeNavAction implements Function0, y9.a_2 {
     public final int mode;
     public final C2cMarketViewModel callbacks;
     public final MutableState state;
@@ -32,5 +32,11 @@ public final class HomeNavAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

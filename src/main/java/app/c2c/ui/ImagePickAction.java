@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds store the chat session version and set the second state to false before launching.
  */
-public final class ImagePickAction implements Function0 {
+public final class ImagePickAction implements Function0, y9.a_2 {
     public final int kind;
     public final c.j_2 launcher;
     public final e2.d1_2 orderId;
@@ -40,5 +40,11 @@ public final class ImagePickAction implements Function0 {
         this.launcher = activityResultLauncher;
         this.orderId = mutableState;
         this.pendingRequestId = mutableState2;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

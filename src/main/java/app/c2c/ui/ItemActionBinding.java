@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds one order to a handler, so invoking passes that order. Both kinds behave the same.
  */
-public final class ItemActionBinding implements Function0 {
+public final class ItemActionBinding implements Function0, y9.a_2 {
 
     public final C2COrderDto $item;
     public final int kind;
@@ -32,5 +32,11 @@ public final class ItemActionBinding implements Function0 {
                 this.$handler.invoke(this.$item);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import z9.Intrinsics;
  * Lazy list item bodies for three errors, chosen by kind: market, orders and history. All three
  * share one retry callback.
  */
-public final class LazyListItems implements Function3 {
+public final class LazyListItems implements Function3, y9.f_2 {
     public final int kind;
     public final C2CUiState state;
     public final Function0 onRetry;
@@ -98,5 +98,11 @@ public final class LazyListItems implements Function3 {
         this.kind = i;
         this.state = c2CUiState;
         this.onRetry = function0;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

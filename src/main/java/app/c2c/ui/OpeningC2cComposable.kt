@@ -38,7 +38,10 @@ import app.widget.ComposeActionRow
 import com.fosunholdings.stocksimtrader.R
 
 /** Composable content of the C2C opening guide; [mode] selects which part is rendered. */
-class OpeningC2cComposable : (Composer2, Int) -> Unit {
+class OpeningC2cComposable : (Composer2, Int) -> Unit, y9.e_2<Composer2, Int, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Composer2, p2: Int): Unit = invoke(p1, p2)
+
     /**
      * Selects the branch in invoke: 0 draws the card, 1 draws the dialog overlay, and any other
      * value recomposes the whole guide.

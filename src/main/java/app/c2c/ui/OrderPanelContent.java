@@ -12,7 +12,7 @@ import app.state.Composer2;
  * Replays FundingScreen with the captured arguments. All mode branches are identical, so the mode
  * does not change what is drawn.
  */
-public final class OrderPanelContent implements Function2 {
+public final class OrderPanelContent implements Function2, y9.e_2 {
     public final int mode;
     public final C2cMarketViewModel callbacks;
     public final Function0 onSubmit;
@@ -81,5 +81,11 @@ public final class OrderPanelContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.state.ReadOnlyValueState;
  * and confirmedState as a FlowStep. Other modes treat currentState and pendingState as FlowStep
  * and confirmedState as Boolean.
  */
-public final class OrderStateAction implements Function0 {
+public final class OrderStateAction implements Function0, y9.a_2 {
     public final int mode;
     public final C2cMarketViewModel callbacks;
     public final MutableState currentState;
@@ -54,5 +54,11 @@ public final class OrderStateAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import z9.Intrinsics;
  * One callback serves three buttons, chosen by kind. Every branch returns Unit, and every branch
  * either continues or sets the state to true.
  */
-public final class PaymentActionCallback implements Function0 {
+public final class PaymentActionCallback implements Function0, y9.a_2 {
     public final int kind;
     public final C2CUiState chat;
     public final Function0 onContinue;
@@ -63,5 +63,11 @@ public final class PaymentActionCallback implements Function0 {
         this.chat = c2CUiState;
         this.onContinue = function0;
         this.state = mutableState;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

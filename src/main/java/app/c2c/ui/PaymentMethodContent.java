@@ -12,7 +12,7 @@ import util.ComposeHelpers;
  * One class holds two composable bodies. Mode 0 draws the 24dp initial box inline, and mode 1
  * delegates to C2CPaymentMethodIcon.
  */
-public final class PaymentMethodContent implements Function2 {
+public final class PaymentMethodContent implements Function2, y9.e_2 {
     public final int mode;
     public final C2CPaymentMethodDto paymentMethod;
 
@@ -78,5 +78,11 @@ public final class PaymentMethodContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

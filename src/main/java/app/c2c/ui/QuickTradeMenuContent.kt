@@ -24,7 +24,10 @@ class QuickTradeMenuContent(
     private val onSelect: Any?,
     private val anchor: Any?,
     private val onConfirm: Any?,
-) : (Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit, y9.e_2<Composer, Int, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Composer, p2: Int): Unit = invoke(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {

@@ -10,7 +10,7 @@ import network.model.C2COrderDto;
  * The field names do not match their use. Mode 0 writes a Boolean to showSubmit. Other modes read
  * showSubmit as a C2CUiState and write a Boolean to state.
  */
-public final class ResetOrderAction implements Function0 {
+public final class ResetOrderAction implements Function0, y9.a_2 {
     public final int mode;
     public final MutableState showSubmit;
     public final MutableState state;
@@ -46,5 +46,11 @@ public final class ResetOrderAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

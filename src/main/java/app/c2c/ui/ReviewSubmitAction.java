@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Shows an error with a retry action. Kind 0 renders the request ID card, and every other kind
  * renders the bottom button bar.
  */
-public final class ReviewSubmitAction implements Function2 {
+public final class ReviewSubmitAction implements Function2, y9.e_2 {
     public final int kind;
     public final C2CLoadError error;
     public final Function0 onRetry;
@@ -39,5 +39,11 @@ public final class ReviewSubmitAction implements Function2 {
         this.kind = i2;
         this.error = c2CLoadError;
         this.onRetry = function0;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

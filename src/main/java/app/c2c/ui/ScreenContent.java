@@ -9,7 +9,7 @@ import network.model.C2CAdvertisementDto;
 /**
  * Mode 0 draws OrderHeader; any other mode draws ContactSection.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, y9.e_2 {
     public final int mode;
     public final C2CAdvertisementDto advertisement;
 
@@ -39,5 +39,11 @@ public final class ScreenContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Every variant makes the identical SellFlowScreen call, so only flags and the captured arguments
  * affect behaviour.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, y9.e_2 {
     public final int variant;
     public final C2cMarketViewModel viewModel;
     public final C2CUiState content;
@@ -59,5 +59,11 @@ public final class ScreenContentLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets the screen mode to Detail. Variant 0 does so when a cancellation result exists, and other
  * variants do so when the verification version is positive.
  */
-public final class ScreenStateCollector extends SuspendLambda implements Function2 {
+public final class ScreenStateCollector extends SuspendLambda implements Function2, y9.e_2 {
     public final int variant;
     public final C2CUiState state;
     public final e2.d1_2 screenMode;
@@ -72,5 +72,11 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
                 }
                 return obj2;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.state.MutableState;
  * Zero-argument actions that each write a fixed value into one state, chosen by mode. The value's
  * type must suit the state: null, Boolean, AssetSource, ScreenMode or Integer.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, y9.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -117,5 +117,11 @@ public final class StateResetAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards every form field and callback to renderOrderCards, with changed flags built from 1.
  */
-public final class SubmitFormContent implements Function2 {
+public final class SubmitFormContent implements Function2, y9.e_2 {
     public final q2.r_2 modifier;
     public final C2CUiState state;
     public final String inputText;
@@ -45,5 +45,11 @@ public final class SubmitFormContent implements Function2 {
         this.onSecondaryAction = function03;
         this.noteText = str2;
         this.onNoteChange = function13;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one amount row from label, highlighted, amount and onClick.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Function2, y9.e_2 {
     public final Function0 onClick;
     public final boolean highlighted;
     public final String label;
@@ -32,5 +32,11 @@ public final class TextFieldContent implements Function2 {
         this.highlighted = z;
         this.amount = j;
         this.onClick = function0;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

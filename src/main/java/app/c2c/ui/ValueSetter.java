@@ -12,7 +12,7 @@ import strings.StringUtils;
  * A one-argument callback that writes into, or reads from, a single state. The mode chooses the
  * rule.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, y9.c_2 {
     public final int mode;
     public final MutableState state;
 
@@ -96,5 +96,11 @@ public final class ValueSetter implements Function1 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thr) throws T {
         throw (T) thr;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

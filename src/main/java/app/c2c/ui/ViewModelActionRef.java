@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument reference to a C2cMarketViewModel action, chosen by kind. Kind pairs 0/1, 2/6, 3/7
  * and 4/default each call the same action.
  */
-public final class ViewModelActionRef extends z9.h_2 implements Function0 {
+public final class ViewModelActionRef extends z9.h_2 implements Function0, y9.a_2 {
     public final int kind;
 
     public ViewModelActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -70,5 +70,11 @@ public final class ViewModelActionRef extends z9.h_2 implements Function0 {
                 ((C2cMarketViewModel) K).submitVerificationCode();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import z9.Intrinsics;
 /**
  * One-argument reference to a C2cMarketViewModel action, chosen by kind.
  */
-public final class ViewModelFunctionRef extends z9.h_2 implements Function1 {
+public final class ViewModelFunctionRef extends z9.h_2 implements Function1, y9.c_2 {
     public final int kind;
 
     /**
@@ -63,5 +63,11 @@ public final class ViewModelFunctionRef extends z9.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -80,7 +80,10 @@ import androidx.core.os.bundleOf
 /**
  * Runs one of several small actions on [payload], selected by [kind], and returns its result.
  */
-class ActionDispatcher(val kind: Int, val payload: Any) : Function0<Any?> {
+class ActionDispatcher(val kind: Int, val payload: Any) : Function0<Any?>, y9.a_2<Any?> {
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = when (kind) {
         // The value must be non-null, or the !! throws.
         0 -> run { (payload as ScreenFactory).visible.let { it.value = !it.value!! }; Unit }

@@ -22,7 +22,10 @@ class ChatTaskContinuation(
     private val third: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, y9.e_2<Any?, Any?, Any?> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
 

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import app.lang.reflect.Reflection;
 
 // Default value factories, chosen by index; some only touch a static holder to load it.
-public final class CompositionDefaults implements Function0 {
+public final class CompositionDefaults implements Function0, y9.a_2 {
     public final int index;
 
     public CompositionDefaults(int index) {
@@ -152,5 +152,11 @@ public final class CompositionDefaults implements Function0 {
                 return null;
             }
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

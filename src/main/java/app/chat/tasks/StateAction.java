@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of several state updates on the held state, chosen by index.
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, y9.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -127,5 +127,11 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

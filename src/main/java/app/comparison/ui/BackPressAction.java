@@ -9,7 +9,7 @@ import runtime.State;
  * The comparison screen's back action (stockComparisonScreen, kind 11): with the picker open, back
  * closes the picker; otherwise it leaves the screen through onBack.
  */
-public final class BackPressAction implements Function0 {
+public final class BackPressAction implements Function0, y9.a_2 {
     public final StockComparisonViewModel viewModel;
     public final Function0 onBack;
     public final State state;
@@ -30,5 +30,11 @@ public final class BackPressAction implements Function0 {
             this.onBack.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value is the search field decoration box. The argument types differ per kind, so building this
  * with the wrong kind fails the casts.
  */
-public final class ComparisonItemRenderer implements Function3 {
+public final class ComparisonItemRenderer implements Function3, y9.f_2 {
     public final int kind;
     public final StockComparisonUiState state;
 
@@ -149,5 +149,11 @@ public final class ComparisonItemRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -3,7 +3,7 @@ package app.comparison.ui;
 import kotlin.Unit;
 
 /** The content of the comparison list's message row (kind 0: securities still to pick; kind 1: the load error). */
-public final class ComparisonMessageContent implements kotlin.jvm.functions.Function3 {
+public final class ComparisonMessageContent implements kotlin.jvm.functions.Function3, y9.f_2 {
     public final StockComparisonUiState state;
     public final int kind;
 
@@ -22,5 +22,11 @@ public final class ComparisonMessageContent implements kotlin.jvm.functions.Func
             real.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor used fixes kind. The order (Function0, Function1) gives 0 and (Function1,
  * Function0) gives 1. The int argument is not stored.
  */
-public final class ComparisonSectionContent implements Function2 {
+public final class ComparisonSectionContent implements Function2, y9.e_2 {
     public final int kind;
     public final List items;
     public final Function0 onAction;
@@ -50,5 +50,11 @@ public final class ComparisonSectionContent implements Function2 {
         this.items = list;
         this.onResult = function1;
         this.onAction = function0;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

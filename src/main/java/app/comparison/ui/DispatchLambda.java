@@ -56,7 +56,7 @@ import com.fosunholdings.stocksimtrader.R;
  * Combines many two-argument function bodies in one class. The kind passed at construction fixes
  * which body runs. Argument types differ per kind, and each case casts to what it expects.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, y9.e_2 {
 
     /** Selects which of the merged lambda bodies {@link #invoke} runs. */
     public final int kind;
@@ -457,5 +457,11 @@ public final class DispatchLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 to 6 format money amounts, each paired with its matching currency. Kinds 7 and up
  * abbreviate counts with no currency. Kind 9 and every larger kind render quote volume.
  */
-public final class FieldFormatter implements Function1 {
+public final class FieldFormatter implements Function1, y9.c_2 {
     public final int kind;
     public final ComparisonNumberUnits units;
 
@@ -73,5 +73,11 @@ public final class FieldFormatter implements Function1 {
                 Intrinsics.checkNotNull(instrument, "it");
                 return ComparisonComposablesKt.abbreviateAmount(instrument.quote.volume, this.units);
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * section order: 13 is the price change, 23 its percent and 24 the region allocation. Kind 29 and
  * any unlisted value fall to default and show the fund manager.
  */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements Function1, y9.c_2 {
     public final int kind;
 
     public FieldSelector(int i) {
@@ -133,5 +133,11 @@ public final class FieldSelector implements Function1 {
                 SecurityComparisonFundMetadata securityComparisonFundMetadata6 = instrument.fundMetadata;
                 return ComparisonComposablesKt.trimToNull(securityComparisonFundMetadata6 != null ? securityComparisonFundMetadata6.issuer : null);
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -88,7 +88,7 @@ import java.util.Locale;
  * One function object serves many mappings, and kind picks which one runs. Each case casts obj to
  * its own type, so pairing a kind with the wrong input throws ClassCastException.
  */
-public final class ResponseMapper implements Function1 {
+public final class ResponseMapper implements Function1, y9.c_2 {
     /** Selects which mapping {@link #invoke} performs. */
     public final int kind;
 
@@ -461,5 +461,11 @@ public final class ResponseMapper implements Function1 {
             default:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

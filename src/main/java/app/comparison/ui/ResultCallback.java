@@ -10,7 +10,7 @@ import cleanup.CleanupAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements Function0 {
+public final class ResultCallback implements Function0, y9.a_2 {
     public final Cleanable cleanable;
     public final Function1 callback;
     public final ComparisonSearchCandidate request;
@@ -31,5 +31,11 @@ public final class ResultCallback implements Function0 {
         }
         this.callback.invoke(this.request);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adapts a single action to the callback shape selected by {@code variant}. */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, y9.c_2 {
     /**
      * variant only decides how p0 is read. Most branches use p0 solely for a cast or null check.
      */
@@ -80,5 +80,11 @@ public final class ActionHandler implements Function1 {
                 LazyListContent.item(listScope, null, new ComposableBlock(-2083364313, actionItem, true), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

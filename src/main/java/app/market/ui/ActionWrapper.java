@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects the behaviour. 0 runs action only when it is non-null, 1 runs it, and 2 wraps it in
  * a new ActionState. Any other kind also runs it.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements Function0, y9.a_2 {
     public final int kind;
     public final Function0 action;
 
@@ -37,5 +37,11 @@ public final class ActionWrapper implements Function0 {
         }
         action.invoke();
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -40,7 +40,7 @@ import java.util.List;
  * Content lambda for the activity card. caseIndex 0 draws the titled section as a lazy list item,
  * and any other value draws the card body in a column.
  */
-public final class ActivityCardContent implements Function3 {
+public final class ActivityCardContent implements Function3, y9.f_2 {
     public final int caseIndex;
     public final EtfMostActivePageUi uiState;
 
@@ -161,5 +161,11 @@ public final class ActivityCardContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw lambda. Kind 0 draws a sparkline from a list of numbers. Every other kind reads a
  * FlowState and may draw a rect.
  */
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements Function1, y9.c_2 {
     public final int kind;
     public final Object items;
     public final long color;
@@ -88,5 +88,11 @@ public final class CanvasDrawer implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for PriceChangeArrows with the two captured colors. The kind argument is not
  * kept, and every call passes the same changed flags, 55.
  */
-public final class ColorPairInvoker implements Function2 {
+public final class ColorPairInvoker implements Function2, y9.e_2 {
     public final long firstColor;
     public final long secondColor;
     public ColorPairInvoker(long firstColor, long secondColor, int kind) {
@@ -23,5 +23,11 @@ public final class ColorPairInvoker implements Function2 {
         long l0 = this.firstColor;
         WatchlistEditorComposables.PriceChangeArrows(l0, this.secondColor, e2.s_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with a Modifier3 payload. Variant 1, from the second, lays out an icon, a spacer and a label
  * inline with an IconData payload. The payload must match the variant.
  */
-public final class ComposableActionFunction implements Function2 {
+public final class ComposableActionFunction implements Function2, y9.e_2 {
     public final int variant;
     public final int labelRes;
     public final long color;
@@ -101,5 +101,11 @@ public final class ComposableActionFunction implements Function2 {
         payload = painter;
         this.color = color;
         this.labelRes = labelRes;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

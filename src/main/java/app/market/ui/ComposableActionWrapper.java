@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws an ArticleCard from the article in target. kind 1 draws a QuantityStepper with
  * target as onDone. Each constructor fixes the kind.
  */
-public final class ComposableActionWrapper implements Function2 {
+public final class ComposableActionWrapper implements Function2, y9.e_2 {
     public final int kind;
     public final int count;
     public final Function0 content;
@@ -64,5 +64,11 @@ public final class ComposableActionWrapper implements Function2 {
         this.count = hashcode;
         this.content = then;
         this.changed = hashcode2;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable restart lambda that calls SortableHeaderRow again with all the captured arguments.
  */
-public final class ComposableFunctionWrapper implements Function2 {
+public final class ComposableFunctionWrapper implements Function2, y9.e_2 {
     public final List items;
     public final Function0 header;
     public final Function1 itemContent;
@@ -46,5 +46,11 @@ public final class ComposableFunctionWrapper implements Function2 {
         int updatedChanged = e2.b_2.updateChangedFlags(this.changed | 1);
         MarketScreensKt.SortableHeaderRow(this.items, this.header, this.itemContent, this.rows, this.onClick, this.onLongClick, this.extras, this.modifier, composition, updatedChanged, this.changed1);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -33,7 +33,7 @@ import ui.Modifier3;
  * ComposableLambda, 3 a TextHolder, 4 a TextClassification, and any other value a RemoteAction. A
  * mismatched pair fails with ClassCastException only when invoked.
  */
-public final class ComposeContentWrapper implements Function2 {
+public final class ComposeContentWrapper implements Function2, y9.e_2 {
     public final int kind;
     public final Object payload;
 
@@ -145,5 +145,11 @@ public final class ComposeContentWrapper implements Function2 {
                     return str;
                 }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

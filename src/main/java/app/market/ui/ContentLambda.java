@@ -44,7 +44,7 @@ import app.market.orphan.ListItemData;
 import app.market.orphan.ListItems;
 
 // Recomposition lambda shared by several composables; caseIndex picks which one to call again.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, y9.e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 13 have their own branch, and any other value
      * falls through to the list item in the default branch.
@@ -361,5 +361,11 @@ public final class ContentLambda implements Function2 {
         this.extra = modifier1;
         this.action = indication;
         this.changedFlags = changedFlags;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -26,7 +26,7 @@ import network.model.OptionChainDto;
  * their arguments to the same fields, so each case has to cast them back exactly as that
  * constructor stored them.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements Function2, y9.e_2 {
     public final int kind;
     public final Object secondArg;
     public final boolean flag;
@@ -145,5 +145,11 @@ public final class DeferredComposable implements Function2 {
         this.modifier = onSelect;
         this.fourthArg = dragState;
         this.changedBits = changedBits;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import widgets.MathUtils;
  * FormatUtils.formatLabel, 2 FormatUtils.formatValue, 3 NodeBinder.bind, 4 MathUtils.roundValue,
  * and any other value MathUtils.formatValue.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements Function2, y9.e_2 {
     public final int changed;
     public final int kind;
     public final ComposableLambda dataHolder;
@@ -74,5 +74,11 @@ public final class DelegatingComposable implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn in a fixed order. An optional movers header comes first. The sort/filter
  * header always follows. The list ends with either one item per row or a single empty-state item.
  */
-public final class ExtendedHoursListContent implements Function1 {
+public final class ExtendedHoursListContent implements Function1, y9.c_2 {
     public final EtfMoversPageUi page;
     public final MarketSortFilter sortFilter;
     public final Function1 onSortFilterChange;
@@ -82,5 +82,11 @@ public final class ExtendedHoursListContent implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,10 @@ class ExtendedHoursUiStateReducer(
     private val sortField: SortField2,
     private val sortOrder: SortOrder,
     private val session: MarketSession,
-) : (ExtendedHoursUiState) -> ExtendedHoursUiState {
+) : (ExtendedHoursUiState) -> ExtendedHoursUiState, y9.c_2<ExtendedHoursUiState, ExtendedHoursUiState> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: ExtendedHoursUiState): ExtendedHoursUiState = invoke(p1)
+
     override fun invoke(state: ExtendedHoursUiState): ExtendedHoursUiState {
         val movers = snapshot.items as List<ExtendedHoursMover>
         val rows = movers.map { mover ->

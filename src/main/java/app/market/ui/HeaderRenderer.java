@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the order panel when kind is 0 and a clickable row for any other kind, passing along the
  * stored arguments and flags.
  */
-public final class HeaderRenderer implements Function2 {
+public final class HeaderRenderer implements Function2, y9.e_2 {
     public final int kind;
     public final String label;
     public final EarningsCalendarDayState columns;
@@ -46,5 +46,11 @@ public final class HeaderRenderer implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.invite.ProfileScreens2;
 import app.c2c.ui.C2cScreens;
 
 // Recomposition lambda for three labeled composables; caseIndex picks which one.
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements Function2, y9.e_2 {
     /**
      * Set only by the constructor used: 0 for SectionHeader, 1 for settingsRow, 2 for
      * showBackTopBar. Any other value also reaches showBackTopBar.
@@ -94,5 +94,11 @@ public final class LabeledContent implements Function2 {
         this.text = text;
         this.flags = flags;
         this.moreFlags = moreFlags;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

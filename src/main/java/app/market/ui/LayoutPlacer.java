@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Placement and lookup lambdas over one captured list; {@link #caseIndex} selects the body.
  */
-public final class LayoutPlacer implements Function1 {
+public final class LayoutPlacer implements Function1, y9.c_2 {
 
     /**
      * Selects which body {@link #invoke} runs.
@@ -147,5 +147,11 @@ public final class LayoutPlacer implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import z9.Intrinsics;
  * One Function1 serves three list-building jobs chosen by kind. 0 fills an article LazyColumn, 1
  * inserts target into a List at index, and any other kind lists target's items.
  */
-public final class ListBuilderAction implements Function1 {
+public final class ListBuilderAction implements Function1, y9.c_2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -74,5 +74,11 @@ public final class ListBuilderAction implements Function1 {
         this.kind = 1;
         this.index = index;
         this.target = collection;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

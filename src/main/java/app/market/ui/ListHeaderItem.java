@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Renders the sortable header row of the detail list. */
-public final class ListHeaderItem implements Function3 {
+public final class ListHeaderItem implements Function3, y9.f_2 {
     /**
      * In case 0 this enables sorting. In the other branch it picks the first column's title.
      */
@@ -88,5 +88,11 @@ public final class ListHeaderItem implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

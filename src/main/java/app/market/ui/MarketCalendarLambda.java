@@ -75,7 +75,7 @@ import network.model.C2CChatOrderCardDto;
 /**
  * Composable lambda shared by several screens; {@code variant} selects which content is rendered.
  */
-public final class MarketCalendarLambda implements Function2 {
+public final class MarketCalendarLambda implements Function2, y9.e_2 {
     /**
      * Selects the branch in invoke and fixes how the six untyped slots are cast there. A slot
      * holding the wrong type fails with ClassCastException only when invoke runs.
@@ -534,5 +534,11 @@ public final class MarketCalendarLambda implements Function2 {
         third = secondAction;
         fifth = thirdAction;
         sixth = selection;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda for renderMarketDashboard. It stores every argument and replays them in the
  * same order.
  */
-public final class MarketListContent implements Function2 {
+public final class MarketListContent implements Function2, y9.e_2 {
     public final ListSortOption viewModel;
     public final ListRefreshAction onAction;
     public final MarketCategory callbacks;
@@ -86,5 +86,11 @@ public final class MarketListContent implements Function2 {
         // still compile.
         MarketScreensKt.renderMarketDashboard(this.viewModel, this.onAction, this.callbacks, this.headerState, this.footerState, this.pagingSpec, this.colorA, this.colorB, this.colorC, this.colorD, this.surfaceA, this.surfaceB, this.colorE, this.surfaceC, this.surfaceD, this.colorF, this.colorG, this.surfaceE, this.colorH, this.colorI, this.surfaceF, this.colorJ, composer2, flags, defaults, force);
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for the Hong Kong market session card. */
-public final class MarketSessionContent2 implements Function2 {
+public final class MarketSessionContent2 implements Function2, y9.e_2 {
     /**
      * Selects what invoke renders: 0 shows month holidays, 1 builds the session card inline, and
      * any other value shows the date card. The three constructors differ only in parameter order
@@ -218,5 +218,11 @@ public final class MarketSessionContent2 implements Function2 {
         this.tradeDate = tradeDate;
         this.stringRes = stringRes;
         this.marketHours = marketHours;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -45,7 +45,7 @@ import com.fosunholdings.stocksimtrader.R;
  * kind 0 draws the ETF activity card body. kind 1 comes only from the two-argument constructor and
  * re-invokes EtfActivityItem with the same view model.
  */
-public final class MarketSummaryContent implements Function2 {
+public final class MarketSummaryContent implements Function2, y9.e_2 {
     public final int kind;
     public final EtfActivityItemUi viewModel;
 
@@ -215,5 +215,11 @@ public final class MarketSummaryContent implements Function2 {
     public MarketSummaryContent(EtfActivityItemUi etfActivityItemUi, int i) {
         this.kind = 1;
         this.viewModel = etfActivityItemUi;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

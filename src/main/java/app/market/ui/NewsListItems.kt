@@ -19,7 +19,10 @@ class NewsItemContent(
     @JvmField val actionHandler: Any?,
     @JvmField val onAction: (Any?) -> Unit,
     @JvmField val onItemShown: (Any?) -> Unit,
-) : (Any?, Any?, Any?, Any?) -> Unit {
+) : (Any?, Any?, Any?, Any?) -> Unit, y9.g_2<Any?, Any?, Any?, Any?, Unit> {
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = invoke(p1, p2, p3, p4)
+
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
         val position = index as Int
         val row = items[position] as app.account.NewsRowUi

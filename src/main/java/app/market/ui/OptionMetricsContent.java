@@ -41,7 +41,7 @@ import com.fosunholdings.stocksimtrader.R;
  * kind 0 draws the option metrics card body. kind 1 comes only from the two-argument constructor
  * and re-invokes OptionMetricsCard with the same state.
  */
-public final class OptionMetricsContent implements Function2 {
+public final class OptionMetricsContent implements Function2, y9.e_2 {
     public final int kind;
     public final OptionMarketOverview optionState;
 
@@ -189,5 +189,11 @@ public final class OptionMetricsContent implements Function2 {
     public OptionMetricsContent(OptionMarketOverview optionMarketOverview, int i) {
         this.kind = 1;
         this.optionState = optionMarketOverview;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

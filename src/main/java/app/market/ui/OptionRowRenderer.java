@@ -55,7 +55,7 @@ import java.util.Locale;
  * 1 for securities, anything else for option rows. The arguments are the item scope, the item
  * index, the composer and the changed flags.
  */
-public final class OptionRowRenderer implements Function4 {
+public final class OptionRowRenderer implements Function4, y9.g_2 {
     public final int kind;
     public final List items;
     public final Function1 onRowClick;
@@ -449,5 +449,11 @@ public final class OptionRowRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callback. Any other value holds an AuthViewModel and a BackStackHost. The wrong types throw
  * ClassCastException.
  */
-public final class PagerContentLambda implements Function4 {
+public final class PagerContentLambda implements Function4, y9.g_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -79,5 +79,11 @@ public final class PagerContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * other index shows it as an AccountPositionUi. If content has the wrong type, the cast throws
  * ClassCastException.
  */
-public final class PairContentLambda implements Function2 {
+public final class PairContentLambda implements Function2, y9.e_2 {
     public final Object content;
     public final int index;
     public final float spacing;
@@ -38,5 +38,11 @@ public final class PairContentLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.account.ScreenType;
  * kind 0 maps the tab to a ScreenType before calling back. Every other kind passes the tab itself
  * unchanged.
  */
-public final class RankingTabClick implements Function0 {
+public final class RankingTabClick implements Function0, y9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final ListSortOption tab;
@@ -48,5 +48,11 @@ public final class RankingTabClick implements Function0 {
         this.kind = i;
         this.callback = callback;
         this.tab = tab;
+    }
+
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws renderStockSelectionCard. Any other value draws renderHotTicksCard. Both receive
  * the same items list and onSelect callback.
  */
-public final class ScreenActionFunction implements Function2 {
+public final class ScreenActionFunction implements Function2, y9.e_2 {
     public final int variant;
     public final ArrayList items;
     public final Function1 onSelect;
@@ -39,5 +39,11 @@ public final class ScreenActionFunction implements Function2 {
                 return Unit.INSTANCE;
 
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

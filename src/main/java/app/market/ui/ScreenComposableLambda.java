@@ -40,7 +40,7 @@ import search.SearchScreenKt;
  * Composable lambda that calls the screen composable selected by {@code id} with the captured arguments
  * and the updated changed flags.
  */
-public final class ScreenComposableLambda implements Function2 {
+public final class ScreenComposableLambda implements Function2, y9.e_2 {
     /**
      * The slot names do not follow parameter order. Each constructor writes its arguments into the
      * slots that its switch case reads back, so a constructor and its case must change together.
@@ -408,5 +408,11 @@ public final class ScreenComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -94,7 +94,7 @@ import java.util.Set;
  * Composable content lambdas sharing one class. Each takes (composer, changed flags);
  * {@link #caseIndex} selects the body and the captured fields hold its arguments.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, y9.e_2 {
 
     /**
      * Selects which body {@link #invoke} runs.
@@ -648,5 +648,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

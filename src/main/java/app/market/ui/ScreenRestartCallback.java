@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MessageCenterKt.MessageCenterScreen (kind 5). */
-public final class ScreenRestartCallback implements Function2 {
+public final class ScreenRestartCallback implements Function2, y9.e_2 {
     public final NewsViewModel viewModel;
     public final d1.e1_2 contentPadding;
     public final y9.a_2 onBack;
@@ -32,5 +32,11 @@ public final class ScreenRestartCallback implements Function2 {
         ((Integer) changedArg).intValue();
         MessageCenterKt.MessageCenterScreen(viewModel, contentPadding, onBack, onHotNews, onTrading, onSupport, (e2.s_2) composerArg, e2.b_2.D(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the calendar card with its original arguments. */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, y9.e_2 {
     public final HongKongTradingCalendarUiState config;
     public final Function1 primary;
     public final Function1 secondary;
@@ -50,5 +50,11 @@ public final class SectionContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * renderHeatmapLegend, and any other value draws ContentPanel. All three receive the same stored
  * modifier.
  */
-public final class SessionActionFunction implements Function2 {
+public final class SessionActionFunction implements Function2, y9.e_2 {
     public final int variant;
     public final app.ui.Modifier3 modifier;
 
@@ -38,5 +38,11 @@ public final class SessionActionFunction implements Function2 {
                 ContentPanels.ContentPanel(this.modifier, composer, updateChangedFlags__);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

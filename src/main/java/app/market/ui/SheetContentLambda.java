@@ -97,7 +97,7 @@ import ui.VerticalAlignment;
 /**
  * Composable lambda shared by several screens; {@link #caseIndex} selects which content is emitted.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements Function3, y9.f_2 {
     /**
      * Set once by the chosen constructor and never changed. It fixes which branch invoke runs and
      * how the eight argument slots are interpreted.
@@ -655,5 +655,11 @@ public final class SheetContentLambda implements Function3 {
         arg5 = months;
         arg6 = days;
         arg7 = context;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that renders the ratio bar with the captured width and height.
  */
-public final class SparklineLambda implements Function2 {
+public final class SparklineLambda implements Function2, y9.e_2 {
 	public final float width;
 	public final float height;
 
@@ -29,4 +29,10 @@ public final class SparklineLambda implements Function2 {
 				this.width, this.height, $composer, paramChanged);
 		return Unit.INSTANCE;
 	}
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Renders the sortable header, stock rows, and load-more state for the detail list. */
-public final class StockListContent implements Function1 {
+public final class StockListContent implements Function1, y9.c_2 {
     public final MarketDetailState state;
     public final boolean expanded;
     public final Function1 header;
@@ -67,5 +67,11 @@ public final class StockListContent implements Function1 {
             LazyListContent.item(listScope, null, errorItem, 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

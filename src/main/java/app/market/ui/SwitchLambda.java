@@ -39,7 +39,7 @@ import ui.Modifier3;
  * position and an item and return a key value. Case 24 takes a size and a LayoutDirection and
  * returns an int.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements Function2, y9.e_2 {
 
     /**
      * Set once at construction, so an instance always runs the same branch.
@@ -416,5 +416,11 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import m2.d_2;
 
 /* Restart lambda shared by four composables; kind selects which one is invoked again. */
-public final class SwitchedTask implements Function2<Object, Object, Unit> {
+public final class SwitchedTask implements Function2<Object, Object, Unit>, y9.e_2<Object, Object, Unit> {
     public final Function0<String> callbackA;
     public final Function0<String> callbackB;
     public final Object primary;
@@ -154,5 +154,11 @@ public final class SwitchedTask implements Function2<Object, Object, Unit> {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Unit h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

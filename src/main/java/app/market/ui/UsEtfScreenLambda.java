@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that renders the US ETF screen content with the captured state and callbacks.
  */
-public final class UsEtfScreenLambda implements Function2 {
+public final class UsEtfScreenLambda implements Function2, y9.e_2 {
 	/**
 	 * The fields hold the scaffoldContent arguments in the order they are passed on.
 	 */
@@ -80,4 +80,10 @@ public final class UsEtfScreenLambda implements Function2 {
 				$composer, paramChanged, paramChanged1);
 		return Unit.INSTANCE;
 	}
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

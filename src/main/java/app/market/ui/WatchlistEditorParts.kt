@@ -42,7 +42,10 @@ private fun runContent(composer: Any?, content: @Composable () -> Unit) {
 private fun restartFlags(changed: Int): Int = app.state.ComposeHelper.updateChangedFlags(changed or 1)
 
 /** The done button's content (kind 2): a spinner while [busy], else "Done". */
-class FlagContent(@JvmField val kind: Int, @JvmField val busy: Boolean) : (Any?, Any?) -> Unit {
+class FlagContent(@JvmField val kind: Int, @JvmField val busy: Boolean) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, changed: Any?) = runContent(composer) {
         if (busy) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
         else Text(stringResource(R.string.watchlist_editor_done))
@@ -50,7 +53,10 @@ class FlagContent(@JvmField val kind: Int, @JvmField val busy: Boolean) : (Any?,
 }
 
 /** The move arrow of a row: up (kind 1) or down (kind 2), dimmed when it can't move. */
-class ArrowContent(@JvmField val kind: Int, @JvmField val enabled: Boolean) : (Any?, Any?) -> Unit {
+class ArrowContent(@JvmField val kind: Int, @JvmField val enabled: Boolean) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, changed: Any?) = runContent(composer) {
         Icon(if (kind == 1) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = null,
             tint = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.outline)
@@ -58,14 +64,20 @@ class ArrowContent(@JvmField val kind: Int, @JvmField val enabled: Boolean) : (A
 }
 
 /** A choice card's click: selects the first (kind 13) or the second (kind 14) option. */
-class SelectIndexAction(@JvmField val onSelect: (Any?) -> Any?, @JvmField val kind: Int) : () -> Unit {
+class SelectIndexAction(@JvmField val onSelect: (Any?) -> Any?, @JvmField val kind: Int) : () -> Unit, y9.a_2<Unit> {
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    override fun a(): Unit = invoke()
+
     override fun invoke() {
         onSelect(if (kind == 13) 0 else 1)
     }
 }
 
 /** A row's checkbox (kind 10): toggles the row's selection by its instrument id. */
-class RowAction(@JvmField val kind: Int, @JvmField val onSelectionChanged: (Any?) -> Any?, @JvmField val row: MarketRowUi) : (Any?) -> Unit {
+class RowAction(@JvmField val kind: Int, @JvmField val onSelectionChanged: (Any?) -> Any?, @JvmField val row: MarketRowUi) : (Any?) -> Unit, y9.c_2<Any?, Unit> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: Any?): Unit = invoke(p1)
+
     override fun invoke(checked: Any?) {
         onSelectionChanged(row.instrumentId)
     }
@@ -75,7 +87,10 @@ class RowAction(@JvmField val kind: Int, @JvmField val onSelectionChanged: (Any?
  * A tap on a row's text (kind 0) or its move-up (1) / move-down (2) button, or on a global search
  * market row (0) or its watchlist toggle (1): the action with the row's instrument id.
  */
-class RowClickAction(@JvmField val action: (Any?) -> Any?, @JvmField val row: Any, @JvmField val kind: Int) : () -> Unit {
+class RowClickAction(@JvmField val action: (Any?) -> Any?, @JvmField val row: Any, @JvmField val kind: Int) : () -> Unit, y9.a_2<Unit> {
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    override fun a(): Unit = invoke()
+
     override fun invoke() {
         action(if (row is app.account.GlobalSearchMarketRowUi) row.instrumentId else (row as MarketRowUi).instrumentId)
     }
@@ -85,7 +100,10 @@ class RowClickAction(@JvmField val action: (Any?) -> Any?, @JvmField val row: An
  * A settings choice row's selection as its setting: the colour scheme (kind 3: first = red up), the
  * name/code order (kind 4: first = name above code), the market visibility (kind 5: second = shown).
  */
-class ChoiceSelectAction(@JvmField val onChange: (Any?) -> Any?, @JvmField val kind: Int) : (Any?) -> Unit {
+class ChoiceSelectAction(@JvmField val onChange: (Any?) -> Any?, @JvmField val kind: Int) : (Any?) -> Unit, y9.c_2<Any?, Unit> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: Any?): Unit = invoke(p1)
+
     override fun invoke(index: Any?) {
         val first = index == 0
         onChange(when (kind) {
@@ -110,7 +128,10 @@ class EditorListContent(
     @JvmField val allSelected: Boolean,
     @JvmField val onSelectAll: () -> Any?,
     @JvmField val onDeleteSelected: () -> Any?,
-) : (LazyListScope) -> Unit {
+) : (LazyListScope) -> Unit, y9.c_2<LazyListScope, Unit> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: LazyListScope): Unit = invoke(p1)
+
     override fun invoke(scope: LazyListScope) {
         scope.item {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -141,17 +162,26 @@ class EditorListContent(
 class GroupRowRestart(
     @JvmField val busy: Boolean, @JvmField val onBack: () -> Any?, @JvmField val onDone: () -> Any?,
     @JvmField val titleRes: Int, @JvmField val showDone: Boolean, @JvmField val changed: Int,
-) : (Any?, Any?) -> Unit {
+) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, flags: Any?) =
         WatchlistEditorComposables.GroupRow(busy, onBack, onDone, titleRes, showDone, javaComposer(composer), restartFlags(changed))
 }
 
-class TextFlagRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String, @JvmField val flag: Boolean) : (Any?, Any?) -> Unit {
+class TextFlagRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String, @JvmField val flag: Boolean) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, flags: Any?) =
         WatchlistEditorComposables.SymbolExamples(title, flag, javaComposer(composer), restartFlags(changed))
 }
 
-class PriceChangeArrowsRestart(@JvmField val upColor: Long, @JvmField val downColor: Long, @JvmField val changed: Int) : (Any?, Any?) -> Unit {
+class PriceChangeArrowsRestart(@JvmField val upColor: Long, @JvmField val downColor: Long, @JvmField val changed: Int) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, flags: Any?) =
         WatchlistEditorComposables.PriceChangeArrows(upColor, downColor, javaComposer(composer), restartFlags(changed))
 }
@@ -160,7 +190,10 @@ class WatchlistItemRowRestart(
     @JvmField val row: MarketRowUi, @JvmField val selected: Boolean, @JvmField val canMoveUp: Boolean, @JvmField val canMoveDown: Boolean,
     @JvmField val onSelectionChanged: (Any?) -> Any?, @JvmField val onMoveUp: (Any?) -> Any?, @JvmField val onMoveDown: (Any?) -> Any?,
     @JvmField val changed: Int,
-) : (Any?, Any?) -> Unit {
+) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, flags: Any?) = WatchlistEditorComposables.WatchlistItemRow(row, selected, canMoveUp, canMoveDown,
         onSelectionChanged, onMoveUp, onMoveDown, javaComposer(composer), restartFlags(changed))
 }
@@ -170,7 +203,10 @@ class EditorContentRestart(
     @JvmField val contentPadding: containers.PaddingValues, @JvmField val onBack: () -> Any?, @JvmField val onDone: () -> Any?,
     @JvmField val onSelectionChanged: (Any?) -> Any?, @JvmField val onSelectAll: () -> Any?, @JvmField val onMoveUp: (Any?) -> Any?,
     @JvmField val onMoveDown: (Any?) -> Any?, @JvmField val onDeleteSelected: () -> Any?, @JvmField val changed: Int,
-) : (Any?, Any?) -> Unit {
+) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, flags: Any?) = WatchlistEditorComposables.WatchlistEditorContent(editor, marketContent, contentPadding,
         onBack, onDone, onSelectionChanged, onSelectAll, onMoveUp, onMoveDown, onDeleteSelected, javaComposer(composer), restartFlags(changed))
 }
@@ -179,7 +215,10 @@ class SettingsRestart(
     @JvmField val settings: app.account.WatchlistSettingsState, @JvmField val contentPadding: containers.PaddingValues,
     @JvmField val onBack: () -> Any?, @JvmField val onColorMode: (Any?) -> Any?, @JvmField val onNameCodeMode: (Any?) -> Any?,
     @JvmField val onMarketVisibility: (Any?) -> Any?, @JvmField val changed: Int, @JvmField val kind: Int,
-) : (Any?, Any?) -> Unit {
+) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+
     override fun invoke(composer: Any?, flags: Any?) = WatchlistEditorComposables.SettingsContent(settings, contentPadding, onBack,
         onColorMode, onNameCodeMode, onMarketVisibility, javaComposer(composer), restartFlags(changed))
 }

@@ -50,7 +50,7 @@ import util.MathUtils;
  * Three composable item bodies share one class; index picks which runs. Each draws a row of two
  * controls: firstAction goes to the first control, secondAction to the second.
  */
-public final class WatchlistItemContent implements Function3 {
+public final class WatchlistItemContent implements Function3, y9.f_2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final int index;
@@ -245,5 +245,11 @@ public final class WatchlistItemContent implements Function3 {
         }
         // Every branch returns Unit, including the skip path.
         return Unit.INSTANCE;
+    }
+
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the method that invoke runs both depend on caseIndex, so the constructor that is used and
  * caseIndex must agree.
  */
-public final class ViewModelFunctionRef extends FunctionReferenceBase implements Function2 {
+public final class ViewModelFunctionRef extends FunctionReferenceBase implements Function2, y9.e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 9 have their own cases, and any other value falls
      * through to the order-cancel branch.
@@ -681,5 +681,11 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
             default:
                 return "setMarketFilterVisibility(Lcom/fosunholdings/stocksimtrader/ui/main/MarketFilter;Z)V";
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

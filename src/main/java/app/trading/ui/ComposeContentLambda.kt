@@ -95,7 +95,10 @@ class ComposeContentLambda(
     val caseIndex: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any?, y9.f_2<Any?, Any?, Any?, Any?> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+
 
     /**
      * For composable cases o2 is the composer and o3 holds the change flags, and o1 goes unused

@@ -73,7 +73,7 @@ import ui.preview.FormatUtils;
 /**
  * Two-argument lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, y9.e_2 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 each have their own case, and any other
      * value, including a negative one, falls to the default case.
@@ -486,5 +486,11 @@ public final class ScreenLambda implements Function2 {
                 }
                 return VoidValue.INSTANCE;
         }
+    }
+
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

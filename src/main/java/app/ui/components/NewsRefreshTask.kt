@@ -13,7 +13,10 @@ class NewsRefreshTask(
     val query: Any?,
     val silent: Boolean,
     val completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
+) : (CoroutineScope, Continuation<Any?>) -> Any?, y9.e_2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: CoroutineScope, p2: Continuation<Any?>): Any? = invoke(p1, p2)
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("orphan case: nothing builds NewsLoadAction")
 }

@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composer
  * snackbar-host slot of the main scaffold (app.account.NewsDetailScreenLambda passes it as the
  * Scaffold's snackbarHost): the snackbar host of [target], an [i5_2] (SnackbarHostState).
  */
-class SlotLambda(private val kind: Int, private val target: Any?) : (Composer, Int) -> Unit {
+class SlotLambda(private val kind: Int, private val target: Any?) : (Composer, Int) -> Unit, y9.e_2<Composer, Int, Unit> {
+    /** The R8 name y9.e_2 that callers cast this function to. */
+    override fun h(p1: Composer, p2: Int): Unit = invoke(p1, p2)
+
     private val body: @Composable () -> Unit = {
         when (kind) {
             7 -> SnackbarHost((target as i5_2).real())

@@ -14,7 +14,10 @@ class TransitionContentLambda(
     val items: Any?,
     val owner: Any?,
     val mode: Int,
-) : (Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any?, y9.f_2<Any?, Any?, Any?, Any?> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+
     override operator fun invoke(
         scope: Any?,
         composer: Any?,

@@ -18,7 +18,10 @@ class FadeState
 class FadeItem
 
 /** The item's onAnimationFinish: kind picks what it does with item and state. */
-class ItemCallback(val kind: Int, val item: FadeItem, val state: FadeState) : () -> Unit {
+class ItemCallback(val kind: Int, val item: FadeItem, val state: FadeState) : () -> Unit, y9.a_2<Unit> {
+    /** The R8 name y9.a_2 that callers cast this function to. */
+    override fun a(): Unit = invoke()
+
     override fun invoke() {
         throw UnsupportedOperationException(INTERNAL)
     }

@@ -97,7 +97,10 @@ import kotlin.math.min
 class SwitchLambda(
     val kind: Int,
     val target: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, y9.c_2<Any?, Any?> {
+    /** The R8 name y9.c_2 that callers cast this function to. */
+    override fun m(p1: Any?): Any? = invoke(p1)
+
 
     // The third argument is accepted but not stored.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)

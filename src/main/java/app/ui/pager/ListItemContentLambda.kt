@@ -25,7 +25,10 @@ import app.account.ui.QuickActionSpec
  * a list of QuickActionSpec lists, drawn as a row of action buttons (the tinted icon over the title; a
  * tap runs the action's onClick).
  */
-class ListItemContentLambda(private val kind: Int, private val pages: List<*>) : (Any?, Int, Composer, Int) -> Unit {
+class ListItemContentLambda(private val kind: Int, private val pages: List<*>) : (Any?, Int, Composer, Int) -> Unit, y9.g_2<Any?, Int, Composer, Int, Unit> {
+    /** The R8 name y9.g_2 that callers cast this function to. */
+    override fun q(p1: Any?, p2: Int, p3: Composer, p4: Int): Unit = invoke(p1, p2, p3, p4)
+
 
     override fun invoke(scope: Any?, page: Int, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
