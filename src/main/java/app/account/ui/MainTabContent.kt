@@ -64,7 +64,7 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
-        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
+        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, marketViewModel, earningsCalendarViewModel)
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
@@ -80,9 +80,12 @@ private fun TabBody(
     c2cMarketViewModel: C2cMarketViewModel,
     scope: CoroutineScope,
     padding: d1.e1_2,
+    marketViewModel: app.market.ui.AuthViewModel, earningsCalendarViewModel: EarningsCalendarViewModel,
 ) {
     val state = shellState.value as MainShellUiState
     when (state.selectedTab) {
+        AccountInstrumentType.Market -> app.market.ui.MarketTab(state, mainViewModel, marketViewModel, earningsCalendarViewModel, padding) { id ->
+            stockDetailViewModel.selectInstrument(id); detailOpen.value = true }
         AccountInstrumentType.Account -> AccountTab(
             mainViewModel,
             padding,

@@ -554,7 +554,7 @@ fun app.market.EtfActivityItem.toMoverItem(): EtfActivityItemUi = toDisplayItem(
 // content through runComposable. Arguments whose classes the callers name but nothing declares
 // (R8-merged lambdas of other areas) are taken as Any? and shown by their text.
 
-private fun color(value: Long): Color = Color(value.toULong())
+internal fun color(value: Long): Color = Color(value.toULong())
 
 private fun textOf(value: Any?): String = value?.toString() ?: "--"
 
@@ -578,7 +578,7 @@ private fun LabelAbove(label: String?, value: String?, modifier: Modifier = Modi
 
 /** A message with a retry button below it. */
 @Composable
-private fun MessageWithRetry(message: String?, onRetry: (() -> Unit)?) {
+internal fun MessageWithRetry(message: String?, onRetry: (() -> Unit)?) {
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(message ?: stringResource(R.string.common_empty_data), textAlign = TextAlign.Center)
         if (onRetry != null) Button(onClick = onRetry, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.common_retry)) }
@@ -587,7 +587,7 @@ private fun MessageWithRetry(message: String?, onRetry: (() -> Unit)?) {
 
 /** One quote row: name over symbol, price, change coloured by [trend]. */
 @Composable
-private fun QuoteRow(name: String?, symbol: String?, price: String?, change: String?, trend: ui.preview.Trend?, onClick: (() -> Unit)?) {
+internal fun QuoteRow(name: String?, symbol: String?, price: String?, change: String?, trend: ui.preview.Trend?, onClick: (() -> Unit)?) {
     val base = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
     Row(base.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(2f)) {
@@ -612,7 +612,7 @@ private fun TitledCard(title: String?, modifier: Modifier = Modifier, content: @
 
 /** Choice chips in a row, the selected one filled. */
 @Composable
-private fun <T> ChoiceRow(choices: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
+internal fun <T> ChoiceRow(choices: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         choices.forEach { choice ->
             if (choice == selected) Button(onClick = { onSelect(choice) }) { Text(label(choice)) }
@@ -1058,7 +1058,7 @@ fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: E
 
 /** A small line chart of [points] in [lineColor] (the sparkline of a card or a row). */
 @Composable
-private fun Sparkline(points: List<*>?, lineColor: Long, modifier: Modifier) {
+internal fun Sparkline(points: List<*>?, lineColor: Long, modifier: Modifier) {
     val values = points.orEmpty().mapNotNull { (it as? Number)?.toFloat() ?: it?.toString()?.toFloatOrNull() }
     val stroke = color(lineColor)
     androidx.compose.foundation.Canvas(modifier.fillMaxWidth().padding(vertical = 4.dp).then(Modifier.padding(0.dp))) {
@@ -1107,7 +1107,7 @@ private fun FeaturedCard(card: FeaturedMarketCardUi, onSelect: (Any?) -> Unit) {
 
 /** A dashboard row of any of the market's row types. */
 @Composable
-private fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
+internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
     when (item) {
         is FeaturedMarketCardUi -> FeaturedCard(item, onSelect)
         is MarketBoardUi -> QuoteRow(item.displayName, item.representativeName, item.representativeChangePercent, item.changePercent, item.trend) { onSelect(item) }
@@ -1124,7 +1124,7 @@ private fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
 
 /** A dashboard area: its loading, its error, or its value (a list of rows or cards). */
 @Composable
-private fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
+internal fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
     when {
         area == null -> Unit
         area.isLoading && area.value == null -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
