@@ -45,8 +45,8 @@ public data class SectionLoader(
             0 -> viewModel.marketRepository.fetchTradingHours(session, query.market)
             1 -> viewModel.marketRepository.fetchMarketStatus(session, query.market)
             2 -> viewModel.marketRepository.fetchExchangeInfo(session, query.market, query.listFilter.categoryKey)
-            3 -> viewModel.marketRepository.fetchPremarketQuotes(session)
-            else -> viewModel.marketRepository.fetchDailyStats(session)
+            3 -> viewModel.marketRepository.fetchPremarketQuotes(session, query.market)
+            else -> viewModel.marketRepository.fetchDailyStats(session, query.market)
         }
         when (state) {
             is Success -> {

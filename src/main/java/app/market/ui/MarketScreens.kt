@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -1061,7 +1062,7 @@ fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: E
 internal fun Sparkline(points: List<*>?, lineColor: Long, modifier: Modifier) {
     val values = points.orEmpty().mapNotNull { (it as? Number)?.toFloat() ?: it?.toString()?.toFloatOrNull() }
     val stroke = color(lineColor)
-    androidx.compose.foundation.Canvas(modifier.fillMaxWidth().padding(vertical = 4.dp).then(Modifier.padding(0.dp))) {
+    androidx.compose.foundation.Canvas(modifier.fillMaxWidth().padding(vertical = 4.dp).then(Modifier.height(28.dp))) {
         if (values.size < 2) return@Canvas
         val min = values.min()
         val span = (values.max() - min).takeIf { it > 0f } ?: 1f
@@ -1116,10 +1117,34 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
         is EtfActivityItemUi -> EtfItemRow(item) { onSelect(item) }
         is OptionMarketTrendUi -> QuoteRow(item.displayName, item.symbol, item.price, item.changePercent, item.trend) { onSelect(item) }
         is OptionMarketNearExpiryUi -> QuoteRow(item.displayName, item.symbol + " " + item.expirationDate.orEmpty(), item.price, item.changePercent, item.trend) { onSelect(item) }
+        is app.market.MarketFeaturedCard -> Card(Modifier.padding(4.dp).clickable { onSelect(item) }) {
+            Column(Modifier.padding(12.dp)) {
+                Text(item.displayName.orEmpty(), fontWeight = FontWeight.Medium)
+                Text(item.lastPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(signColor(item.change)))
+                Text(listOfNotNull(item.change, item.changePercent?.let { "$it%" }).joinToString(" "), color = color(signColor(item.change)))
+                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp))
+            }
+        }
+        is app.market.MarketBreadth -> Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text("\u2191 ${item.advanceCount}", color = color(app.ui.resources.Colors.rise), modifier = Modifier.weight(1f))
+            Text("\u2014 ${item.flatCount}", modifier = Modifier.weight(1f), textAlign = TextAlign.Center)
+            Text("\u2193 ${item.declineCount}", color = color(app.ui.resources.Colors.fall), modifier = Modifier.weight(1f), textAlign = TextAlign.End)
+        }
+        is app.market.MarketBoard -> QuoteRow(item.displayName, item.representativeName, item.representativeChangePercent?.let { "$it%" }, item.changePercent?.let { "$it%" },
+            trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketDirectorySecurity -> QuoteRow(item.displayName, item.symbol, item.lastPrice, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketHeatmapCell -> QuoteRow(item.displayName, item.code, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is List<*> -> Column { item.forEach { AreaItem(it, onSelect) } }
         null -> Unit
         else -> Text(item.toString(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 10.dp))
     }
+}
+
+/** The trend of a change given as text: up above zero, down below, none otherwise. */
+internal fun trendOf(change: String?): ui.preview.Trend? = when (change?.trim()?.toBigDecimalOrNull()?.signum()) {
+    1 -> ui.preview.Trend.Up
+    -1 -> ui.preview.Trend.Down
+    else -> null
 }
 
 /** A dashboard area: its loading, its error, or its value (a list of rows or cards). */

@@ -158,6 +158,8 @@ fun instrumentIdOf(row: Any?): String? = when (row) {
     is EtfActivityItemUi -> row.instrumentId
     is ExtendedHoursRowUi -> row.instrumentId
     is app.market.MarketDetailSecurity -> row.instrumentId
+    is app.market.MarketFeaturedCard -> row.instrumentId
+    is app.market.MarketDirectorySecurity -> row.instrumentId
     is String -> row
     else -> null
 }
@@ -351,16 +353,22 @@ private fun AreaHeader(title: String, onMore: (() -> Unit)?) {
 /** The heatmap area: cells three to a row, wide by weight, coloured by trend; a tap opens the full heatmap. */
 @Composable
 private fun Heatmap(area: MarketAreaUi?, onOpen: () -> Unit) {
-    val cells = (area?.value as? List<*>)?.filterIsInstance<MarketHeatmapCellUi>()
-    if (cells == null) { AreaContent(area) { onOpen() }; return }
+    val cells = (area?.value as? List<*>)?.mapNotNull { cell ->
+        when (cell) {
+            is app.market.MarketHeatmapCell -> HeatCell(cell.displayName ?: cell.code, cell.weight?.toFloatOrNull() ?: 1f, cell.changePercent?.let { "$it%" }, trendOf(cell.changePercent))
+            is MarketHeatmapCellUi -> HeatCell(cell.displayName ?: cell.code, cell.weight, cell.changePercent, cell.trend)
+            else -> null
+        }
+    }
+    if (cells.isNullOrEmpty()) { AreaContent(area) { onOpen() }; return }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = onOpen)) {
         cells.chunked(3).forEach { line ->
             Row(Modifier.fillMaxWidth()) {
                 line.forEach { cell ->
                     Box(Modifier.weight(cell.weight.coerceAtLeast(0.1f)).padding(1.dp).background(color(trendColor(cell.trend))).padding(6.dp)) {
                         Column {
-                            Text(cell.displayName ?: cell.code.orEmpty(), style = MaterialTheme.typography.bodySmall, color = androidx.compose.ui.graphics.Color.White)
-                            Text(cell.changePercent ?: "--", style = MaterialTheme.typography.bodySmall, color = androidx.compose.ui.graphics.Color.White)
+                            Text(cell.name.orEmpty(), style = MaterialTheme.typography.bodySmall, color = androidx.compose.ui.graphics.Color.White, maxLines = 1)
+                            Text(cell.change ?: "--", style = MaterialTheme.typography.bodySmall, color = androidx.compose.ui.graphics.Color.White)
                         }
                     }
                 }
@@ -368,6 +376,8 @@ private fun Heatmap(area: MarketAreaUi?, onOpen: () -> Unit) {
         }
     }
 }
+
+private class HeatCell(val name: String?, val weight: Float, val change: String?, val trend: ui.preview.Trend?)
 
 private fun dashboardLabel(tab: ListSortOption): Int = when (tab) {
     ListSortOption.HongKong -> R.string.account_group_hk
