@@ -473,7 +473,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0, y9.a_
                     List list = watchlistEditorState.orderedInstrumentIds;
                     AccountId accountId = mainViewModel.selectedAccount;
                     if (accountId == null) {
-                        if (Intrinsics.areEqual(((na.b0_2) mainViewModel.sessionManager.sessionState).J.getValue(), SignedOutState.INSTANCE)) {
+                        if (Intrinsics.areEqual(((na.b0_2) mainViewModel.sessionManager.tempVector).J.getValue(), SignedOutState.INSTANCE)) {
                             ContentState contentState = ((MainShellUiState) mutableStateFlow.getValue()).market;
                             DataLoaded dataLoaded = contentState instanceof DataLoaded ? (DataLoaded) contentState : null;
                             MarketContentUi marketContentUi;
@@ -621,7 +621,7 @@ public final class TradeActionAdapter extends z9.h_2 implements Function0, y9.a_
                         AccountId accountId = mainViewModel.selectedAccount;
                         Iterable rows = null;
                         if (accountId == null) {
-                            if (Intrinsics.areEqual(((na.b0_2) mainViewModel.sessionManager.sessionState).J.getValue(), SignedOutState.INSTANCE)) {
+                            if (Intrinsics.areEqual(((na.b0_2) mainViewModel.sessionManager.tempVector).J.getValue(), SignedOutState.INSTANCE)) {
                                 ContentState contentState = ((MainShellUiState) mutableStateFlow.getValue()).market;
                                 DataLoaded dataLoaded = contentState instanceof DataLoaded ? (DataLoaded) contentState : null;
                                 if (dataLoaded != null) {

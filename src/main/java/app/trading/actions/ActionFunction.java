@@ -430,7 +430,7 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
             AuthViewModel authViewModel = (AuthViewModel) K;
             // Only a LoggedIn session yields a scope. Any other session leaves scope null, and
             // null is then selected and loaded like any other scope.
-            Object session = ((na.b0_2) authViewModel.sessionManager.sessionState).J.getValue();
+            Object session = ((na.b0_2) authViewModel.sessionManager.tempVector).J.getValue();
             boolean loggedIn = session instanceof LoggedIn;
             AccountId scope = null;
             LoggedIn loggedInSession;
