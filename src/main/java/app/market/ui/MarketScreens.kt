@@ -1793,10 +1793,10 @@ val subtitleStyle: @Composable () -> Unit = {
     Text(stringResource(R.string.option_call), style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 4.dp))
 }
 
-/** The content of the back button of the learning screens. */
+/** The content of the back button of the learning screens (an icon button's content). */
 @JvmField
-val backButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-    Text(stringResource(R.string.common_back))
+val backButtonContent: @Composable () -> Unit = {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.common_back))
 }
 
 /** The content of the option section's "more" button. */
