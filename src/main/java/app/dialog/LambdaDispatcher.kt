@@ -17,7 +17,7 @@ import app.ipo2.IpoLearningLesson
 /**
  * The content of a lazy list with two captured values, by kind: 2 the IPO classroom's lesson list
  * (one LessonMeta row per lesson, with its read count; a click hands the lesson to the select
- * callback), any other the lesson article (its title and date, then each block). The article's
+ * callback), 9 the option classroom's article list (a click hands the article's id on), any other the lesson article (its title and date, then each block). The article's
  * matched item id is kept with it; the blocks are drawn as they are.
  */
 class LambdaDispatcher(
@@ -39,6 +39,12 @@ class LambdaDispatcher(
                     e2.s_2.of(currentComposer),
                     0,
                 )
+            }
+        } else if (kind == 9) {
+            // The option classroom's article list (LearningScreens.LearningList): one row per article.
+            val learning = first as app.market.ui.OptionLearningUi
+            scope.items(learning.articles as List<app.market.OptionLearningArticle>) { article ->
+                app.market.ui.LearningArticleRow(article, learning.articleScore(article)) { (second as (Any?) -> Any?)(article.id) }
             }
         } else {
             val lesson = first as IpoLearningLesson

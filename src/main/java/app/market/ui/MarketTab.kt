@@ -412,3 +412,14 @@ private fun listRoute(tab: ListSortOption): ScreenType? = when (tab) {
     ListSortOption.Etf -> ScreenType.EtfRanking
     ListSortOption.Options -> null
 }
+
+/** One article of the option classroom's list: title, summary, date and read count; a tap opens it. */
+@Composable
+fun LearningArticleRow(article: app.market.OptionLearningArticle, readCount: Int, onOpen: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(stringResource(article.titleRes), fontWeight = FontWeight.Medium)
+        Text(stringResource(article.summaryRes), style = MaterialTheme.typography.bodySmall)
+        Text(listOfNotNull(article.publishDate?.toString(), stringResource(R.string.option_learning_read_count_format, LearningScreens.formatCount(readCount))).joinToString("  "),
+            style = MaterialTheme.typography.labelSmall)
+    }
+}
