@@ -737,7 +737,7 @@ class MainViewModel(
         if (requestId != watchlistRequestId || scope != selectedAccount) return
         when (result) {
             is app.result.Success<*> -> uiState.update {
-                it.copy(market = DataLoaded(result.value), isRefreshing = false, loadError = null)
+                it.copy(market = DataLoaded(ScreenMapper.buildQuoteList(result.value as app.market.MarketSnapshot)), isRefreshing = false, loadError = null)
             }
             is app.result.FailureResult -> uiState.update {
                 val message = ErrorFormatter.format(result.error)

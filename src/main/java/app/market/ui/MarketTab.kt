@@ -47,7 +47,6 @@ import app.account.ScreenMapper
 import app.account.ScreenType
 import app.account.SortField
 import app.account.SortOrder
-import app.market.MarketSnapshot
 import com.fosunholdings.stocksimtrader.R
 import kotlinx.coroutines.flow.update
 
@@ -165,8 +164,7 @@ fun instrumentIdOf(row: Any?): String? = when (row) {
 }
 
 /** The watchlist rows of the market state (none while it loads or failed). */
-fun watchlistContent(market: ContentState): MarketContentUi? =
-    ((market as? DataLoaded)?.data as? MarketSnapshot)?.let { ScreenMapper.buildQuoteList(it) }
+fun watchlistContent(market: ContentState): MarketContentUi? = (market as? DataLoaded)?.data as? MarketContentUi
 
 /**
  * The watchlist rows shown: those of the selected group, ordered by the sort field (by price or
