@@ -41,12 +41,12 @@ private fun runContent(composer: Any?, content: @Composable () -> Unit) {
 
 private fun restartFlags(changed: Int): Int = app.state.ComposeHelper.updateChangedFlags(changed or 1)
 
-/** The done button's content (kind 2): a spinner while [busy], else "Done". */
-class FlagContent(@JvmField val kind: Int, @JvmField val busy: Boolean) : (Any?, Any?) -> Unit, y9.e_2<Any?, Any?, Unit> {
-    /** The R8 name y9.e_2 that callers cast this function to. */
-    override fun h(p1: Any?, p2: Any?): Unit = invoke(p1, p2)
+/** The done button's content (kind 2; a text button's RowScope content): a spinner while [busy], else "Done". */
+class FlagContent(@JvmField val kind: Int, @JvmField val busy: Boolean) : (Any?, Any?, Any?) -> Unit, y9.f_2<Any?, Any?, Any?, Unit> {
+    /** The R8 name y9.f_2 that callers cast this function to. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Unit = invoke(p1, p2, p3)
 
-    override fun invoke(composer: Any?, changed: Any?) = runContent(composer) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = runContent(composer) {
         if (busy) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
         else Text(stringResource(R.string.watchlist_editor_done))
     }
