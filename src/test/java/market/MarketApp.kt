@@ -33,7 +33,8 @@ class MarketApp {
         auth.updateEmail("demo@example.com")
         auth.updatePassword("Demo12345")
         // The password sign-in (the login screen's button, ScreenActionHandler kind 16).
-        auth.startWork(app.ipo.AuthWork(auth, auth.uiState.value as app.auth.ui.AuthUiState, null, 1))
+        @Suppress("UNCHECKED_CAST")
+        auth.startWork(app.ipo.AuthWork(auth, auth.uiState.value as app.auth.ui.AuthUiState, null, 1) as Function1<Any?, Any?>)
         await("signed in and the watchlist loaded") { main.selectedAccount != null && state.market is app.account.DataLoaded }
     }
 
