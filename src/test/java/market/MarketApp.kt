@@ -49,7 +49,7 @@ class MarketApp {
     fun await(what: String, timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting: $what")
+            if (System.currentTimeMillis() > end) fail("timed out waiting: $what (market detail: ${state.marketDetail}; HK calendar: ${hkCalendar.uiState.value})")
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }

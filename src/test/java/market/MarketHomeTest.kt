@@ -19,27 +19,27 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MarketHomeTest {
-    private lateinit var app: MarketApp
+    private lateinit var t: MarketApp
 
-    @Before fun start() { app = MarketApp() }
+    @Before fun start() { t = MarketApp() }
 
-    @After fun stop() = app.stop()
+    @After fun stop() = t.stop()
 
-    private fun dashboard() = (app.state.marketDashboard as? DataLoaded)?.data as? MarketDashboardUi
+    private fun dashboard() = (t.state.marketDashboard as? DataLoaded)?.data as? MarketDashboardUi
 
     private fun featuredIds() = (dashboard()?.featured?.value as? List<*>)?.map { (it as MarketFeaturedCard).instrumentId }.orEmpty()
 
     @Test
     fun eachMarketTabShowsItsOwnIndicesAndBoards() {
-        app.main.selectMarketSection(MarketHomeSection.Market)
-        app.await("the Hong Kong dashboard") { featuredIds().isNotEmpty() && dashboard()?.boards?.value != null }
+        t.main.selectMarketSection(MarketHomeSection.Market)
+        t.await("the Hong Kong dashboard") { featuredIds().isNotEmpty() && dashboard()?.boards?.value != null }
         assertTrue(featuredIds().all { it in setOf("IDX.HSI", "IDX.HSTECH") })
         // Hong Kong's boards are its sectors (from the HK core snapshot), not the US theme boards.
         val hkBoards = (dashboard()!!.boards.value as List<*>).map { (it as MarketBoard).code }
 
-        app.main.selectMarketDashboardTab(ListSortOption.UnitedStates)
-        app.await("the US dashboard") { featuredIds().contains("IDX.SPX") }
-        app.await("the US boards") { (dashboard()?.boards?.value as? List<*>)?.map { (it as MarketBoard).code }?.let { it.isNotEmpty() && it != hkBoards } == true }
-        assertEquals(ListSortOption.UnitedStates, app.state.marketDashboardTab)
+        t.main.selectMarketDashboardTab(ListSortOption.UnitedStates)
+        t.await("the US dashboard") { featuredIds().contains("IDX.SPX") }
+        t.await("the US boards") { (dashboard()?.boards?.value as? List<*>)?.map { (it as MarketBoard).code }?.let { it.isNotEmpty() && it != hkBoards } == true }
+        assertEquals(ListSortOption.UnitedStates, t.state.marketDashboardTab)
     }
 }

@@ -23,24 +23,24 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WatchlistTest {
-    private lateinit var app: MarketApp
+    private lateinit var t: MarketApp
 
-    @Before fun start() { app = MarketApp() }
+    @Before fun start() { t = MarketApp() }
 
-    @After fun stop() = app.stop()
+    @After fun stop() = t.stop()
 
-    private fun ids() = watchlistContent(app.state.market)!!.rows.map { (it as app.account.MarketRowUi).instrumentId }
+    private fun ids() = watchlistContent(t.state.market)!!.rows.map { (it as app.account.MarketRowUi).instrumentId }
 
     @Test
     fun rowsCarryQuotesAndIntradayLinesAndSortByChange() {
-        val content = watchlistContent(app.state.market)!!
+        val content = watchlistContent(t.state.market)!!
         val aapl = content.rows.map { it as app.account.MarketRowUi }.first { it.instrumentId == "US.AAPL" }
         assertTrue(aapl.latestPrice != null && aapl.changePercent != null)
         assertTrue((aapl.sparklinePoints as List<*>).size > 1)
 
-        app.main.selectWatchlistSort(SortField.ChangePercent)
-        assertEquals(SortOrder.Descending, app.state.watchlistSortDirection)
-        val shown = visibleWatchlistRows(content, MarketFilter.All, app.state.watchlistSortField, app.state.watchlistSortDirection)
+        t.main.selectWatchlistSort(SortField.ChangePercent)
+        assertEquals(SortOrder.Descending, t.state.watchlistSortDirection)
+        val shown = visibleWatchlistRows(content, MarketFilter.All, t.state.watchlistSortField, t.state.watchlistSortDirection)
         val changes = shown.map { it.changePercent!!.replace("%", "").replace("+", "").toDouble() }
         assertEquals(changes.sortedDescending(), changes)
         // The Hong Kong group shows only Hong Kong rows.
@@ -50,29 +50,29 @@ class WatchlistTest {
     @Test
     fun editorReordersAndDeletesOnTheServer() {
         val before = ids()
-        app.main.openWatchlistEditor()
-        assertEquals(EditorMode.WatchlistEditor, app.state.marketSubScreen)
-        app.main.moveWatchlistItemDown(before[0])
-        app.main.saveWatchlistOrder()
+        t.main.openWatchlistEditor()
+        assertEquals(EditorMode.WatchlistEditor, t.state.marketSubScreen)
+        t.main.moveWatchlistItemDown(before[0])
+        t.main.saveWatchlistOrder()
         val moved = listOf(before[1], before[0]) + before.drop(2)
-        app.await("the new order saved and reloaded") { ids() == moved && !app.state.watchlistEditor.isBusy() }
+        t.await("the new order saved and reloaded") { ids() == moved && !t.state.watchlistEditor.isBusy() }
 
-        app.main.openWatchlistEditor()
-        app.main.toggleWatchlistEditorSelection(before[0])
-        app.main.deleteSelectedWatchlistItems()
-        app.await("the deleted row gone") { before[0] !in ids() && !app.state.watchlistEditor.isBusy() }
+        t.main.openWatchlistEditor()
+        t.main.toggleWatchlistEditorSelection(before[0])
+        t.main.deleteSelectedWatchlistItems()
+        t.await("the deleted row gone") { before[0] !in ids() && !t.state.watchlistEditor.isBusy() }
         // A fresh load from the server has the same list.
-        kotlinx.coroutines.runBlocking { app.main.refreshWatchlist(true) }
-        app.await("the reload") { !app.state.isRefreshing }
+        kotlinx.coroutines.runBlocking { t.main.refreshWatchlist(true) }
+        t.await("the reload") { !t.state.isRefreshing }
         assertFalse(before[0] in ids())
         assertEquals(moved - before[0], ids())
     }
 
     @Test
     fun displaySettingsAreKeptForTheNextStart() {
-        app.main.setWatchlistColorMode(ColorScheme.GreenUpRedDown)
-        app.main.setWatchlistMarketVisibility(false)
-        assertEquals(ColorScheme.GreenUpRedDown, app.state.watchlistSettings.colorMode)
+        t.main.setWatchlistColorMode(ColorScheme.GreenUpRedDown)
+        t.main.setWatchlistMarketVisibility(false)
+        assertEquals(ColorScheme.GreenUpRedDown, t.state.watchlistSettings.colorMode)
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("watchlist_presentation", Context.MODE_PRIVATE)
         assertEquals("green_up_red_down", preferences.getString("color_mode_v1", null))
         assertEquals(false, preferences.getBoolean("show_market_v1", true))

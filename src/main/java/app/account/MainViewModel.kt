@@ -803,7 +803,7 @@ class MainViewModel(
             it.copy(
                 selectedTab = AccountInstrumentType.Market,
                 marketDetailRoute = route,
-                marketDetail = MarketDetailState(route, query, 0, null, true, false, null, null),
+                marketDetail = MarketDetailState(route, query, 0, app.market.MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, 0, false), true, false, null, null),
             )
         }
         loadMarketDetailPage(query, 1, true)

@@ -1134,6 +1134,8 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
             trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketDirectorySecurity -> QuoteRow(item.displayName, item.symbol, item.lastPrice, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketHeatmapCell -> QuoteRow(item.displayName, item.code, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketDetailHeatmapCell -> QuoteRow(item.name, item.id, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketDetailSectorRow -> QuoteRow(item.sector, item.value, null, item.change?.let { "$it%" }, trendOf(item.change)) { onSelect(item) }
         is List<*> -> Column { item.forEach { AreaItem(it, onSelect) } }
         null -> Unit
         else -> Text(item.toString(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 10.dp))
@@ -1423,8 +1425,8 @@ private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> 
     val page = state?.page
     when {
         state == null -> Unit
-        page == null && state.errorMessage != null -> MessageWithRetry(state.errorMessage, onLoadMore)
-        page == null -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+        (page == null || page.page == 0) && state.errorMessage != null -> MessageWithRetry(state.errorMessage, onLoadMore)
+        page == null || page.page == 0 -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
         else -> Column {
             (page.rows as List<Any?>).forEach { row ->
                 if (row is app.market.MarketDetailSecurity) QuoteRow(row.displayName, row.symbol, row.latestPrice, row.changePercent, null) { onOpen(row) }
