@@ -37,8 +37,7 @@ import network.model.WithdrawalSecurityConfirmationResponseDto;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,22 +56,11 @@ import testsupport.AppBackend;
 @Config(application = android.app.Application.class)
 public class FundingFlowTest {
     private static final String EMAIL = "demo@example.com";
-    private AppBackend backend;
-    private FundingApi api;
-    private AccountOpeningApi openingApi;
 
-    @Before
-    public void start() throws Exception {
-        backend = new AppBackend();
-        backend.signIn(EMAIL, "Demo12345");
-        api = backend.api(FundingApi.class);
-        openingApi = backend.api(AccountOpeningApi.class);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend(EMAIL, "Demo12345");
+    private final FundingApi api = backend.api(FundingApi.class);
+    private final AccountOpeningApi openingApi = backend.api(AccountOpeningApi.class);
 
     private String post(String path, String body) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(backend.server.baseUrl() + path))

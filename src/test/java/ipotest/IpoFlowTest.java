@@ -17,8 +17,7 @@ import network.model.IpoListItemDto;
 import network.model.IpoListResponseDto;
 import network.model.IpoPreviewRequestDto;
 import network.model.IpoSubmitRequestDto;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,20 +34,9 @@ import testsupport.AppBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class IpoFlowTest {
-    private AppBackend backend;
-    private IpoApi api;
-
-    @Before
-    public void start() throws Exception {
-        backend = new AppBackend();
-        backend.signIn("demo@example.com", "Demo12345");
-        api = backend.api(IpoApi.class);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");
+    private final IpoApi api = backend.api(IpoApi.class);
 
     @Test
     public void openOfferingIsSubscribedInCashAfterItsPreviewAndThenWithdrawn() throws Exception {

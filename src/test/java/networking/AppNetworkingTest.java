@@ -9,8 +9,7 @@ import app.api.ProfileApi;
 import network.model.BackendErrorEnvelope;
 import network.model.UpdateNicknameRequest;
 import network.model.UserProfileDto;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,20 +26,9 @@ import testsupport.AppBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AppNetworkingTest {
-    private AppBackend backend;
-    private ProfileApi profileApi;
-
-    @Before
-    public void start() throws Exception {
-        backend = new AppBackend();
-        backend.signIn("demo@example.com", "Demo12345");
-        profileApi = backend.api(ProfileApi.class);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");
+    private final ProfileApi profileApi = backend.api(ProfileApi.class);
 
     @Test
     public void profileIsDecodedThroughTheAppsSerializer() throws Exception {

@@ -13,13 +13,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.junit.rules.ExternalResource;
 import retrofit2.Response;
 import server.StubServer;
 
 /**
- * The server stand-in and the app's own network assembly pointed at it, for Robolectric tests
- * ({@code @RunWith(RobolectricTestRunner.class) @Config(application = android.app.Application.class)};
- * build one in {@code @Before}, {@link #stop()} it in {@code @After}).
+ * The server stand-in and the app's own network assembly pointed at it, as a rule of a Robolectric
+ * test ({@code @RunWith(RobolectricTestRunner.class) @Config(application = android.app.Application.class)}):
+ * {@code @Rule public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");}
+ * signs in before each test and stops the stand-in after it.
  * <p>
  * The base-URL setting ({@link ApiConfig#BASE_URL_PROPERTY}) names the stand-in, the app's
  * {@link AppContainer} is built on the test's application, and {@link #api} hands out services of an
@@ -28,12 +30,17 @@ import server.StubServer;
  * language header). {@link #signIn} signs in through the container's auth repository as the
  * sign-in screen does, so the session store holds the token the services send.
  */
-public final class AppBackend {
+public final class AppBackend extends ExternalResource {
     public final StubServer server;
     public final AppContainer container;
     private final ApiHub hub;
+    private final String email;
+    private final String password;
 
-    public AppBackend() {
+    /** A stand-in whose user {@code email} is signed in before each test. */
+    public AppBackend(String email, String password) {
+        this.email = email;
+        this.password = password;
         server = StubServer.create();
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
         container = new AppContainer(ApplicationProvider.getApplicationContext());
@@ -72,7 +79,13 @@ public final class AppBackend {
         return (Response<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    public void stop() {
+    @Override
+    protected void before() throws InterruptedException {
+        signIn(email, password);
+    }
+
+    @Override
+    protected void after() {
         server.stop();
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
     }

@@ -13,8 +13,7 @@ import network.model.CreateOrderRequestDto;
 import network.model.CreateOrderResponseDto;
 import network.model.OrderListResponseDto;
 import network.model.TradingOrderDto;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +30,9 @@ import testsupport.AppBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TradingOrderFlowTest {
-    private AppBackend backend;
-    private TradingApi api;
-
-    @Before
-    public void start() throws Exception {
-        backend = new AppBackend();
-        backend.signIn("demo@example.com", "Demo12345");
-        api = backend.api(TradingApi.class);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");
+    private final TradingApi api = backend.api(TradingApi.class);
 
     private static CreateOrderRequestDto limitBuy(String price) {
         ArrayList<String> sessions = new ArrayList<>();
