@@ -114,7 +114,6 @@ fun GlobalSearchUiState.copy(
 
 val MainShellUiState.groupState: GroupState get() = orphan()
 val MainShellUiState.sortOption: ListSortOption get() = orphan()
-val MainShellUiState.accountLoad: ContentState get() = orphan()
 val MainShellUiState.ordersLoad: ContentState get() = orphan()
 val MainShellUiState.positionsLoad: ContentState get() = orphan()
 val MainShellUiState.accountDetail: AccountDetailState get() = orphan()

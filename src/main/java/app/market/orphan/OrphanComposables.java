@@ -44,11 +44,6 @@ public final class OrphanComposables {
         throw new UnsupportedOperationException(ORPHAN_CASE);
     }
 
-    /** An order note row of the search screen (ActionLambda's default kind; SearchScreenKt has none under this name). */
-    public static void OrderNote(int changed, Object composer, String text, Object onAction, boolean enabled) {
-        throw new UnsupportedOperationException(ORPHAN_CASE);
-    }
-
     /** The button content of OptionSectionContent case 8 (AccountOpeningComposables has no such slot). */
     public static final m2.d_2 lambda58 = null;
 
