@@ -7,17 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static testsupport.AppBackend.call;
 
 import app.api.AccountOpeningApi;
+import app.api.AuthApi;
 import app.api.FundingApi;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.math.BigDecimal;
 import java.util.UUID;
 import network.model.AccountOpeningConfirmRequestDto;
 import network.model.AccountOpeningConfirmationResponseDto;
 import network.model.AccountOpeningProfileRequestDto;
 import network.model.AccountOpeningStatusResponseDto;
+import network.model.AuthResponse;
 import network.model.BackendErrorEnvelope;
 import network.model.ConfirmWithdrawalSecurityRequestDto;
 import network.model.DepositChannelDetailDto;
@@ -26,8 +24,13 @@ import network.model.DepositChannelListResponseDto;
 import network.model.DepositProofImageDto;
 import network.model.FundingRecordDto;
 import network.model.FundingRecordListResponseDto;
+import network.model.RegisterRequest;
+import network.model.RegistrationCodeResponse;
+import network.model.RegistrationVerificationResponse;
+import network.model.RegistrationVerifyRequest;
 import network.model.RegularDepositRequest;
 import network.model.RegularDepositResponseDto;
+import network.model.SendEmailCodeRequest;
 import network.model.SubmitWithdrawalRequestDto;
 import network.model.SubmitWithdrawalResponseDto;
 import network.model.WithdrawalQuoteRequestDto;
@@ -62,25 +65,16 @@ public class FundingFlowTest {
     private final FundingApi api = backend.api(FundingApi.class);
     private final AccountOpeningApi openingApi = backend.api(AccountOpeningApi.class);
 
-    private String post(String path, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(backend.server.baseUrl() + path))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private static String field(String body, String name) {
-        int start = body.indexOf("\"" + name + "\":\"") + name.length() + 4;
-        return body.substring(start, body.indexOf('"', start));
-    }
-
-    /** Registers a new user (whose opening has not started) at the stand-in. */
+    /** Registers a new user (whose opening has not started) over the app's AuthApi. */
     private void register(String email, String username) throws Exception {
-        String challengeId = field(post("auth/register/send-code", "{\"email\":\"" + email + "\"}"), "challengeId");
-        String verified = post("auth/register/verify-code", "{\"email\":\"" + email + "\",\"challengeId\":\"" + challengeId
-                + "\",\"verificationCode\":\"" + StubServer.lastCode(email) + "\"}");
-        post("auth/register", "{\"email\":\"" + email + "\",\"registrationChallengeId\":\"" + challengeId
-                + "\",\"registrationToken\":\"" + field(verified, "registrationToken") + "\",\"username\":\"" + username
-                + "\",\"password\":\"Lovelace1815\"}");
+        AuthApi auth = backend.api(AuthApi.class);
+        Response<RegistrationCodeResponse> code = call((s, c) -> auth.sendRegisterCode(new SendEmailCodeRequest(email), c));
+        String challengeId = code.body().challengeId;
+        Response<RegistrationVerificationResponse> verified = call((s, c) ->
+                auth.verifyRegisterCode(new RegistrationVerifyRequest(email, challengeId, StubServer.lastCode(email)), c));
+        Response<AuthResponse> registered = call((s, c) -> auth.register(new RegisterRequest(email, challengeId,
+                verified.body().registrationToken, username, "Lovelace1815", null), c));
+        assertTrue(registered.isSuccessful());
     }
 
     @Test
