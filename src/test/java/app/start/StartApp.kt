@@ -28,7 +28,8 @@ import server.StubServer
  * under Robolectric, waits for the start-up, then saves a screenshot and prints the texts on the
  * screen. `-Dstart.steps="click:Account;input:E-mail=demo@example.com;wait:2000;shot:login"` runs
  * steps after the start-up (click a node by its text or description, type into the field whose
- * label or text holds the given words, wait, save a screenshot); every step prints the screen.
+ * label or text holds the given words, wait, save a screenshot; `back` presses back, `scroll:TEXT`
+ * scrolls the list until TEXT is on the screen); every step prints the screen.
  * Screenshots go to target/start/NAME.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +69,12 @@ class StartApp {
                 "click" -> click(activity, argument)
                 "input" -> input(activity, argument.substringBefore('='), argument.substringAfter('='))
                 "wait" -> settle(argument.toLong())
+                "back" -> {
+                    (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    // Back on the first screen finishes the activity; its frames then never settle.
+                    if (activity.isFinishing) { println("[start] back finished the activity"); return }
+                }
+                "scroll" -> scroll(activity, argument)
                 "shot" -> { report(activity, argument); continue }
                 else -> error("unknown step $step")
             }
@@ -121,6 +128,27 @@ class StartApp {
             }
             ?: error("no text field for '$label'")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Scrolls the list that holds [label] (or else the largest list) until [label] is on the screen. */
+    private fun scroll(activity: Activity, label: String) {
+        repeat(40) {
+            val rootNode = root(activity).semanticsOwner.unmergedRootSemanticsNode
+            val all = nodes(rootNode)
+            val screen = rootNode.boundsInRoot
+            val target = all.firstOrNull { node -> words(node).any { label in it } }
+            if (target != null && target.boundsInRoot.top >= screen.top && target.boundsInRoot.bottom <= screen.bottom) return
+            val lists = all.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            var list = target?.parent
+            while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
+            val container = list ?: lists.maxByOrNull { it.boundsInRoot.height } ?: error("no list to scroll for '$label'")
+            val box = container.boundsInRoot
+            val delta = if (target != null) target.boundsInRoot.center.y - box.center.y else box.height * 0.8f
+            val moved = container.config[SemanticsActions.ScrollBy].action!!.invoke(0f, delta)
+            settle(300)
+            if (!moved && target == null) error("'$label' not found after scrolling to the end")
+        }
+        error("'$label' not on the screen after scrolling")
     }
 
     /** Saves the screen to target/start/[name].png and prints its texts. */
