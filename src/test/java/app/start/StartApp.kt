@@ -29,7 +29,8 @@ import server.StubServer
  * screen. `-Dstart.steps="click:Account;input:E-mail=demo@example.com;wait:2000;shot:login"` runs
  * steps after the start-up (click a node by its text or description, type into the field whose
  * label or text holds the given words, wait, save a screenshot; `back` presses back, `scroll:TEXT`
- * scrolls the list until TEXT is on the screen); every step prints the screen.
+ * scrolls the list until TEXT is on the screen; an input value `@code:EMAIL` types the last e-mail
+ * code the stand-in sent to EMAIL); every step prints the screen.
  * Screenshots go to target/start/NAME.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +68,7 @@ class StartApp {
             println("[start] step ${index + 1}: $step")
             when (verb) {
                 "click" -> click(activity, argument)
-                "input" -> input(activity, argument.substringBefore('='), argument.substringAfter('='))
+                "input" -> input(activity, argument.substringBefore('='), value(argument.substringAfter('=')))
                 "wait" -> settle(argument.toLong())
                 "back" -> {
                     (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -129,6 +130,10 @@ class StartApp {
             ?: error("no text field for '$label'")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
+
+    /** A typed value; `@code:EMAIL` is the last e-mail code the stand-in sent to EMAIL. */
+    private fun value(text: String): String =
+        if (text.startsWith("@code:")) StubServer.lastCode(text.removePrefix("@code:")) ?: error("no code sent to ${text.removePrefix("@code:")}") else text
 
     /** Scrolls the list that holds [label] (or else the largest list) until [label] is on the screen. */
     private fun scroll(activity: Activity, label: String) {
