@@ -1,0 +1,151 @@
+package app.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.fosunholdings.stocksimtrader.MainActivity
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/**
+ * Drives the running app under Robolectric the way a user does: the start command (StartApp) and
+ * the tests that run a job from the app's start use it. Nodes are found by their text or content
+ * description in the Compose semantics tree.
+ */
+class AppDriver(val activity: MainActivity) {
+
+    companion object {
+        /** Launches MainActivity (the app's start) and lets the start-up run for [millis]. */
+        fun start(millis: Long = 4000): AppDriver {
+            val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            driver.settle(millis)
+            return driver
+        }
+    }
+
+    /** Lets the main looper, the network threads and the frames run for [millis]. */
+    fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Settles until a text on the screen holds [label] (true) or [millis] have passed (false). */
+    fun waitFor(label: String, millis: Long = 8000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            if (texts().any { label in it }) return true
+            settle(100)
+        }
+        return texts().any { label in it }
+    }
+
+    private fun root(): RootForTest {
+        fun find(view: View): RootForTest? {
+            if (view is RootForTest) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(activity.window.decorView) ?: error("no Compose root on the screen")
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun all(): List<SemanticsNode> = nodes(root().semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun words(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The texts and descriptions on the screen, in tree order. */
+    fun texts(): List<String> = all().flatMap { words(it) }.filter { it.isNotBlank() }
+
+    /** Clicks the node with this text (else one whose text holds it), or its clickable ancestor. */
+    fun click(label: String) {
+        val all = all()
+        val target = all.firstOrNull { node -> words(node).any { it == label } }
+            ?: all.firstOrNull { node -> words(node).any { label in it } }
+            ?: error("'$label' is not on the screen: ${texts()}")
+        var node: SemanticsNode? = target
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        (node ?: error("nothing clickable around '$label'")).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [value] into the field whose label, placeholder or text holds [label]. */
+    fun input(label: String, value: String) {
+        val all = all()
+        val fields = all.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { node -> nodes(node).any { n -> words(n).any { label in it } } }
+            ?: fields.firstOrNull { node ->
+                val parent = node.parent ?: return@firstOrNull false
+                nodes(parent).any { n -> words(n).any { label in it } }
+            }
+            ?: error("no text field for '$label'")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Presses back; false when that finished the activity (back on the first screen). */
+    fun back(): Boolean {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        return !activity.isFinishing
+    }
+
+    /** Scrolls the list that holds [label] (or else the largest list) until [label] is on the screen. */
+    fun scroll(label: String) {
+        repeat(40) {
+            val rootNode = root().semanticsOwner.unmergedRootSemanticsNode
+            val all = nodes(rootNode)
+            val screen = rootNode.boundsInRoot
+            val target = all.firstOrNull { node -> words(node).any { label in it } }
+            if (target != null && target.boundsInRoot.top >= screen.top && target.boundsInRoot.bottom <= screen.bottom) return
+            val lists = all.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            var list = target?.parent
+            while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
+            val container = list ?: lists.maxByOrNull { it.boundsInRoot.height } ?: error("no list to scroll for '$label'")
+            val box = container.boundsInRoot
+            val delta = if (target != null) target.boundsInRoot.center.y - box.center.y else box.height * 0.8f
+            val moved = container.config[SemanticsActions.ScrollBy].action!!.invoke(0f, delta)
+            settle(300)
+            if (!moved && target == null) error("'$label' not found after scrolling to the end")
+        }
+        error("'$label' not on the screen after scrolling")
+    }
+
+    /** Signs in with a password from the start: the Account tab opens the sign-in screen. */
+    fun signIn(email: String = "demo@example.com", password: String = "Demo12345") {
+        click("账户")
+        settle(1000)
+        input("Enter your email", email)
+        input("Enter your password", password)
+        click("Log in")
+        settle(3000)
+    }
+
+    /** A typed value; `@code:EMAIL` is the last e-mail code the stand-in sent to EMAIL. */
+    fun value(text: String): String =
+        if (text.startsWith("@code:")) StubServer.lastCode(text.removePrefix("@code:")) ?: error("no code sent to ${text.removePrefix("@code:")}") else text
+
+    /** Saves the screen as a PNG. */
+    fun shot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
