@@ -471,7 +471,7 @@ final class TradingApiHandler {
         String riskReward = wins == 0 || losses == 0 ? null
                 : winSum.divide(BigDecimal.valueOf(wins), 8, RoundingMode.HALF_UP)
                 .divide(lossSum.divide(BigDecimal.valueOf(losses), 8, RoundingMode.HALF_UP), 2, RoundingMode.HALF_UP).toPlainString();
-        return Json.obj("status", "ok", "range", range, "currency", account.baseCurrency,
+        return Json.obj("status", "complete", "range", range, "currency", account.baseCurrency,
                 "periodPnl", StubServer.money(period),
                 "todayPnl", StubServer.money(Portfolio.todayPnl(call.state, account)),
                 "winRate", winRate, "closedPositionCount", count, "riskRewardRatio", riskReward,
@@ -509,7 +509,7 @@ final class TradingApiHandler {
             String ret = MarketViews.percent(cumulative, baseValue);
             returnSeries.add(Json.obj("date", day.getKey().toString(), "value", ret == null ? "0.00" : ret));
         }
-        return Json.obj("status", "ok", "range", range, "currency", account.baseCurrency,
+        return Json.obj("status", "complete", "range", range, "currency", account.baseCurrency,
                 "availableFrom", from == null ? null : from.toString(), "availableTo", to == null ? null : to.toString(),
                 "assetSeries", assetSeries, "returnSeries", returnSeries);
     }

@@ -352,7 +352,7 @@ public final class AccountSectionLambda implements y9.f_2 {
                         AccountComposables.VerticalSpacer(Dimens.spacingLarge * 2, composer, 6, 0);
                         composer.p(false);
                     } else {
-                        String todayVal = overview.currency;
+                        String todayVal = overview.todayPnl;
                         String totalVal = overview.periodPnl;
                         String statusVal = overview.status;
                         composer.X(-510733099);

@@ -2385,6 +2385,26 @@ public abstract class AccountComposables {
     public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     /**
+     * The funding screen of the Transfers section, full-screen or under the header and tabs:
+     * AccountScreen's callbacks under the function names FundingScreens.fundingScreen takes.
+     */
+    private static void fundingScreen(ContentState account, AccountFundingUiState fundingState,
+            Function1 onDepositChannelSelected, Function3 onUploadDepositProof, Function0 onSubmitRegularDeposit,
+            Function1 onWithdrawalMode, Function2 onWithdrawalFieldChanged, Function1 onWithdrawalMethod,
+            Function1 onWithdrawalCurrency, Function1 onWithdrawalNetwork, Function1 onScannedWithdrawalAddress,
+            Function0 onDepositAddressCopied, Function0 onRequestWithdrawal, Function2 onConfirmWithdrawal,
+            Function0 onFundingBack, Function0 onDismissFundingOverlay, Function0 onOpenBankTerms,
+            Function1 onWithdrawalTermsAccepted, ComposerImpl composer, int changed, int changed1) {
+        FundingScreens.fundingScreen(account, fundingState, y9.c_2.of(onDepositChannelSelected),
+                y9.f_2.of(onUploadDepositProof), y9.a_2.of(onSubmitRegularDeposit), y9.c_2.of(onWithdrawalMode),
+                y9.e_2.of(onWithdrawalFieldChanged), y9.c_2.of(onWithdrawalMethod), y9.c_2.of(onWithdrawalCurrency),
+                y9.c_2.of(onWithdrawalNetwork), y9.c_2.of(onScannedWithdrawalAddress), y9.a_2.of(onDepositAddressCopied),
+                y9.a_2.of(onRequestWithdrawal), y9.e_2.of(onConfirmWithdrawal), y9.a_2.of(onFundingBack),
+                y9.a_2.of(onDismissFundingOverlay), y9.a_2.of(onOpenBankTerms), y9.c_2.of(onWithdrawalTermsAccepted),
+                composer, changed, changed1);
+    }
+
+    /**
      * Order of precedence: a visible opening route replaces everything. Otherwise an opening error
      * row is drawn first, then exactly one of these: the PnL card, a full-screen funding route, or
      * the header and tabs with the selected section.
@@ -2853,25 +2873,25 @@ public abstract class AccountComposables {
                         // onWithdrawalTermsAccepted moves from $dirty3 slot 0 to slot 7.
                         // state.account gets no bits.
                         int fundingShifted = $dirty2 << 21;
-                        FundingScreens.fundingScreen(
+                        fundingScreen(
                                 state.account,
                                 fundingState,
-                                y9.c_2.of(onDepositChannelSelected),
-                                y9.f_2.of(onUploadDepositProof),
-                                y9.a_2.of(onSubmitRegularDeposit),
-                                y9.c_2.of(onWithdrawalMode),
-                                y9.e_2.of(onWithdrawalFieldChanged),
-                                y9.c_2.of(onWithdrawalMethod),
-                                y9.c_2.of(onWithdrawalCurrency),
-                                y9.c_2.of(onWithdrawalNetwork),
-                                y9.c_2.of(onScannedWithdrawalAddress),
-                                y9.a_2.of(onDepositAddressCopied),
-                                y9.a_2.of(onRequestWithdrawal),
-                                y9.e_2.of(onConfirmWithdrawal),
-                                y9.a_2.of(onFundingBack),
-                                y9.a_2.of(onDismissFundingOverlay),
-                                y9.a_2.of(onOpenBankTerms),
-                                y9.c_2.of(onWithdrawalTermsAccepted),
+                                onDepositChannelSelected,
+                                onUploadDepositProof,
+                                onSubmitRegularDeposit,
+                                onWithdrawalMode,
+                                onWithdrawalFieldChanged,
+                                onWithdrawalMethod,
+                                onWithdrawalCurrency,
+                                onWithdrawalNetwork,
+                                onScannedWithdrawalAddress,
+                                onDepositAddressCopied,
+                                onRequestWithdrawal,
+                                onConfirmWithdrawal,
+                                onFundingBack,
+                                onDismissFundingOverlay,
+                                onOpenBankTerms,
+                                onWithdrawalTermsAccepted,
                                 composer,
                                 ($dirty1 >> 9) & 4194288 | fundingShifted & 29360128 | fundingShifted & 234881024
                                         | fundingShifted & 1879048192,
@@ -2906,25 +2926,25 @@ public abstract class AccountComposables {
                         if (state.accountSection == AccountSection.Transfers) {
                             composer.X(-1874813331);
                             int fundingShifted = $dirty2 << 21;
-                            FundingScreens.fundingScreen(
+                            fundingScreen(
                                     state.account,
                                     fundingState,
-                                    y9.c_2.of(onDepositChannelSelected),
-                                    y9.f_2.of(onUploadDepositProof),
-                                    y9.a_2.of(onSubmitRegularDeposit),
-                                    y9.c_2.of(onWithdrawalMode),
-                                    y9.e_2.of(onWithdrawalFieldChanged),
-                                    y9.c_2.of(onWithdrawalMethod),
-                                    y9.c_2.of(onWithdrawalCurrency),
-                                    y9.c_2.of(onWithdrawalNetwork),
-                                    y9.c_2.of(onScannedWithdrawalAddress),
-                                    y9.a_2.of(onDepositAddressCopied),
-                                    y9.a_2.of(onRequestWithdrawal),
-                                    y9.e_2.of(onConfirmWithdrawal),
-                                    y9.a_2.of(onFundingBack),
-                                    y9.a_2.of(onDismissFundingOverlay),
-                                    y9.a_2.of(onOpenBankTerms),
-                                    y9.c_2.of(onWithdrawalTermsAccepted),
+                                    onDepositChannelSelected,
+                                    onUploadDepositProof,
+                                    onSubmitRegularDeposit,
+                                    onWithdrawalMode,
+                                    onWithdrawalFieldChanged,
+                                    onWithdrawalMethod,
+                                    onWithdrawalCurrency,
+                                    onWithdrawalNetwork,
+                                    onScannedWithdrawalAddress,
+                                    onDepositAddressCopied,
+                                    onRequestWithdrawal,
+                                    onConfirmWithdrawal,
+                                    onFundingBack,
+                                    onDismissFundingOverlay,
+                                    onOpenBankTerms,
+                                    onWithdrawalTermsAccepted,
                                     composer,
                                     ($dirty1 >> 9) & 4194288 | fundingShifted & 29360128 | fundingShifted & 234881024
                                             | fundingShifted & 1879048192,
@@ -3990,44 +4010,12 @@ public abstract class AccountComposables {
     // The same composables under the names other merged lambdas call them by (R8 gave one method
     // several decompiled names); each hands on to the one of this class that draws it.
 
-    /** A position group's row (AccountSummary), as app/ipo/ScreenLambda2 case 17 (PositionList) calls it. */
-    public static final void GroupRow(AccountGroupUi group, y9.a_2 onClick, e2.s_2 composer, int changed) {
-        AccountSummary(group, onClick, composer, changed);
-    }
-
-    /** The name resource of a position group's currency/market key (getAccountGroupLabel), or null. */
-    public static final Integer currencyNameRes(String currency) {
-        return getAccountGroupLabel(currency);
-    }
-
-    /** The expandable account card (showOptionCard: expanded, its toggle, the detail click), as app/ipo/ScreenLambda2 calls it. */
-    public static final void AccountCard(AccountContentUi account, boolean expanded, y9.a_2 onToggle, y9.a_2 onClick,
-            e2.s_2 composer, int changed) {
-        showOptionCard(account, expanded, onToggle, onClick, composer, changed);
-    }
-
-    /** An open position's row (showAccountDetails with its top padding), as app/ipo/ItemListContent calls it. */
-    public static final void positionRow(AccountPositionUi position, float topPadding, app.state.Composer composer, int changed) {
-        showAccountDetails(position, topPadding, composer, changed);
-    }
-
-    /** A closed position's row (accountSummary), as app/ipo/ItemListContent calls it. */
-    public static final void closedPositionRow(ClosedPositionUi position, app.state.Composer composer, int changed) {
-        accountSummary(position, (Composer) composer, changed);
-    }
-
     /** An order's row with its cancel action (AccountSectionsKt.OrderRow), as app/ipo/ScreenLambda3 restarts it. */
     public static final void AccountOrderItem(app.account.AccountOrder order, boolean compact, y9.c_2 onCancel, e2.s_2 composer, int changed) {
         AccountSectionsKt.OrderRow(order, compact, () -> {
             onCancel.invoke(order.orderId);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** The orders section (OrdersSection), as app/market/ui/DeferredComposable calls it. */
-    public static final void OrderList(AccountOrdersState orders, String scope, Function1 onScope, Function0 onLoadMore,
-            Function1 onCancel, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
-        OrdersSection(orders, scope, onScope, onLoadMore, onCancel, compact, e2.s_2.of(composer), changed);
     }
 
     /** A caption (subtitleText), as app/stockdetail/SwitchableComposable restarts it. */

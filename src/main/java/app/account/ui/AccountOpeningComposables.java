@@ -52,10 +52,6 @@ public final class AccountOpeningComposables {
     public static final Object lambda38 = AccountOpeningSlots.pnlLoadingItem;
     public static final m2.d_2 retryButtonContent = new m2.d_2(1510264309, AccountOpeningSlots.retryButtonContent, false);
 
-    /**
-     * The content of a 40-dp rounded chip (app/ui/account/ScreenLambda kind 25, which nothing builds):
-     * no caller shows what it holds, so it draws nothing.
-     */
     /** The contents of the funding screen's two buttons: Deposit and Withdraw. */
     public static final lambdas.ComposableLambda trailingIconLambda = new m2.d_2(0, AccountOpeningSlots.depositButtonLabel, false);
     public static final lambdas.ComposableLambda trailingIconLambdaSecond = new m2.d_2(0, AccountOpeningSlots.withdrawButtonLabel, false);
@@ -64,28 +60,12 @@ public final class AccountOpeningComposables {
     public static final m2.d_2 previousMonthIcon = new m2.d_2(0, AccountOpeningSlots.previousMonthIcon, false);
     public static final m2.d_2 nextMonthIcon = new m2.d_2(0, AccountOpeningSlots.nextMonthIcon, false);
 
+    /**
+     * The content of a 40-dp rounded chip (app/ui/account/ScreenLambda kind 25, which nothing builds):
+     * no caller shows what it holds, so it draws nothing.
+     */
     public static final m2.d_2 surfaceContent = new m2.d_2(0,
             (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-
-    /** The restart form of the account-opening screen (DepositProofContent): AccountOpeningScreen. */
-    @SuppressWarnings("rawtypes")
-    public static void OnboardingFlowContent(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onBegin, kotlin.jvm.functions.Function2 onFieldChanged,
-            kotlin.jvm.functions.Function1 onDocumentType, kotlin.jvm.functions.Function1 onDate,
-            kotlin.jvm.functions.Function1 onEmployment, kotlin.jvm.functions.Function1 onFunds,
-            kotlin.jvm.functions.Function0 onContinueProfile, kotlin.jvm.functions.Function3 onUploadDocument,
-            kotlin.jvm.functions.Function1 onDeleteDocument, kotlin.jvm.functions.Function1 onRemoteConfirmed,
-            kotlin.jvm.functions.Function1 onAgreementAccepted, kotlin.jvm.functions.Function0 onOpenAgreement,
-            kotlin.jvm.functions.Function0 onConfirmWitness, kotlin.jvm.functions.Function0 onMoveToDeposit,
-            kotlin.jvm.functions.Function0 onOpenC2c, kotlin.jvm.functions.Function1 onDepositChannel,
-            kotlin.jvm.functions.Function3 onUploadProof, kotlin.jvm.functions.Function0 onSubmitDeposit,
-            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int changed1,
-            int changed2) {
-        AccountOpeningScreen(state, onBack, onBegin, onFieldChanged, onDocumentType, onDate, onEmployment, onFunds,
-                onContinueProfile, onUploadDocument, onDeleteDocument, onRemoteConfirmed, onAgreementAccepted, onOpenAgreement,
-                onConfirmWitness, onMoveToDeposit, onOpenC2c, onDepositChannel, onUploadProof, onSubmitDeposit, onRetry,
-                composer, changed, changed1, changed2);
-    }
 
     /** The text of an option code (null only for a code without text). */
     public static String resolveOptionLabel(String code, e2.s_2 composer) {
@@ -237,23 +217,6 @@ public final class AccountOpeningComposables {
 
     // The same composables under the names other merged lambdas call them by; each hands on to
     // the one that draws it.
-
-    /** The agreement consent row (ShowAgreementConsent), as app/invite/ActionLambda2 calls it. */
-    public static void openingStep(int changed, e2.s_2 composer, kotlin.jvm.functions.Function0 onOpenAgreement,
-            kotlin.jvm.functions.Function1 onAccepted, boolean accepted) {
-        ShowAgreementConsent(changed, composer, y9.a_2.of(onOpenAgreement), y9.c_2.of(onAccepted), accepted);
-    }
-
-    /** A selectable option (optionItem), as app/market/ui/ActionLambda calls it. */
-    public static void drawSelectableCard(int changed, e2.s_2 composer, String label, y9.a_2 onClick, boolean selected) {
-        optionItem(changed, composer, label, onClick, selected);
-    }
-
-    /** The primary button (primaryButton), as app/market/ui/SheetContentLambda calls it. */
-    public static void ButtonFooter(int changed, int defaults, e2.s_2 composer, String text, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        primaryButton(changed, defaults, composer, text, modifier, onClick, enabled);
-    }
 
     /** A picker column of the date picker (AccountOpeningPartsKt.PickerColumn), as app/market/ui/SheetContentLambda calls it. */
     @SuppressWarnings("rawtypes")

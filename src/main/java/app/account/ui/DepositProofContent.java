@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds every argument of OnboardingFlowContent so that the call can run again with the same
+ * Holds every argument of AccountOpeningScreen so that the call can run again with the same
  * values. The three int fields are the changed masks that pair with those arguments.
  */
 public final class DepositProofContent implements Function2, y9.e_2 {
@@ -72,9 +72,9 @@ public final class DepositProofContent implements Function2, y9.e_2 {
         int updatedChangedFlags = e2.b_2.D(this.changedBits | 1);
         int updatedChangedFlags2 = e2.b_2.D(this.changedBits3);
         int updatedChangedFlags3 = e2.b_2.D(this.changedBits4);
-        // Arguments must keep the exact order of OnboardingFlowContent's parameters. Many are of
+        // Arguments must keep the exact order of AccountOpeningScreen's parameters. Many are of
         // the same Function type, so a swap still compiles but wires the wrong callback.
-        AccountOpeningComposables.OnboardingFlowContent(this.state, this.onSelectFile, this.onRemoveFile, this.topBar, this.onSubmit, this.onCancel, this.onRetry, this.onClose, this.onBack, this.footer, this.body, this.title, this.subtitle, this.onFieldChange, this.onDateChange, this.onAmountChange, this.onNoteChange, this.onAttach, this.sheet, this.onDismiss, this.onConfirm, composer, updatedChangedFlags, updatedChangedFlags2, updatedChangedFlags3);
+        AccountOpeningComposables.AccountOpeningScreen(this.state, this.onSelectFile, this.onRemoveFile, this.topBar, this.onSubmit, this.onCancel, this.onRetry, this.onClose, this.onBack, this.footer, this.body, this.title, this.subtitle, this.onFieldChange, this.onDateChange, this.onAmountChange, this.onNoteChange, this.onAttach, this.sheet, this.onDismiss, this.onConfirm, composer, updatedChangedFlags, updatedChangedFlags2, updatedChangedFlags3);
         return Unit.INSTANCE;
     }
 

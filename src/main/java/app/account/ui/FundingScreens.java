@@ -3096,57 +3096,8 @@ public abstract class FundingScreens {
         FundingPartsKt.FundingCopyRow(label, value, onClick, composer, changed);
     }
 
-    // The same composables under the names other merged lambdas call them by (R8 gave one method
-    // several decompiled names); each hands on to the one above.
-
-    /** termsConsentRow, as app/invite/ActionLambda2 calls it. */
-    public static final void fundingStep(int changed, e2.s_2 composer, kotlin.jvm.functions.Function0 onTermsClick,
-            kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
-        termsConsentRow(changed, composer, y9.a_2.of(onTermsClick), y9.c_2.of(onCheckedChange), checked);
-    }
-
-    /** withdrawalForm, as app/invite/SupportContentLambda calls it. */
-    public static final void fundingSection(AccountFundingUiState state, boolean enabled, String code, y9.c_2 onCodeChange,
-            y9.a_2 onRequest, y9.e_2 onConfirm, e2.s_2 composer, int changed) {
-        withdrawalForm(state, enabled, code, onCodeChange, onRequest, onConfirm, composer, changed);
-    }
-
-    /** actionRow, as app/ipo/ScreenLambda2 calls it. */
-    public static final void SheetHeader(int changed, e2.s_2 composer, String title, y9.a_2 onClick, boolean large) {
-        actionRow(changed, composer, title, onClick, large);
-    }
-
-    /** depositChannelItem, as app/ipo/ScreenLambda2 calls it. */
-    public static final void DepositChannelRow(DepositChannel channel, boolean multiNetwork, y9.a_2 onClick, e2.s_2 composer,
-            int changed, int defaultMask) {
-        depositChannelItem(channel, multiNetwork, onClick, composer, changed, defaultMask);
-    }
-
-    /** depositChannelItem, as app/market/ui/SelectorLambda calls it. */
-    public static final void depositMethodRow(DepositChannel channel, boolean multiNetwork, y9.a_2 onClick, e2.s_2 composer,
-            int changed, int defaultMask) {
-        depositChannelItem(channel, multiNetwork, onClick, composer, changed, defaultMask);
-    }
-
-    /** textFieldGroup, as app/ipo/ScreenLambda2 calls it. */
-    public static final void AddressInput(String value, y9.c_2 onValueChange, y9.a_2 onTrailingClick, e2.s_2 composer, int changed) {
-        textFieldGroup(value, onValueChange, onTrailingClick, composer, changed);
-    }
-
-    /** channelTabs, as app/ipo/ScreenLambda2 calls it. */
-    public static final void AmountInput(String amount, CurrencyCode currency, y9.c_2 onAmountChange, y9.c_2 onCurrencySelected,
-            e2.s_2 composer, int changed) {
-        channelTabs(amount, currency, onAmountChange, onCurrencySelected, composer, changed);
-    }
-
-    /** depositMethodSection, as app/market/ui/ScreenComposableLambda calls it. */
-    public static final void fundingMethodSection(AccountFundingUiState state, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onChannelSelected, kotlin.jvm.functions.Function0 onPickProof,
-            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onCopyAddress,
-            androidx.compose.runtime.Composer composer, int changed) {
-        depositMethodSection(state, y9.a_2.of(onBack), y9.c_2.of(onChannelSelected), y9.a_2.of(onPickProof), y9.a_2.of(onSubmit),
-                y9.c_2.of(onCopyAddress), e2.s_2.of(composer), changed);
-    }
+    // The same composable under the name another merged lambda calls it by (R8 gave one method
+    // several decompiled names); it hands on to the one above.
 
     /** bankInfoRow(text), as app/stockdetail/SwitchableComposable calls it. */
     public static final void hintText(String text, e2.s_2 composer, int changed) {
