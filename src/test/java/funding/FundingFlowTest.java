@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testsupport.AppBackend.call;
 
 import app.api.AccountOpeningApi;
 import app.api.FundingApi;
@@ -12,15 +13,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import network.model.AccountOpeningConfirmRequestDto;
 import network.model.AccountOpeningConfirmationResponseDto;
 import network.model.AccountOpeningProfileRequestDto;
@@ -44,71 +37,45 @@ import network.model.WithdrawalSecurityConfirmationResponseDto;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import retrofit2.Response;
 import server.StubServer;
+import testsupport.AppBackend;
 
 /**
- * The funding jobs over the app's FundingApi and its DTO serializers (Retrofit built the way ApiHub
- * builds it, as in networking.AppNetworkingTest) against the server stand-in: a deposit with its
- * proof, a USDT withdrawal behind the e-mail security check, and the account opening (over the
- * app's AccountOpeningApi) from the profile to the confirmation.
+ * The funding jobs over the app's FundingApi and its DTO serializers (the app's own network assembly,
+ * testsupport.AppBackend) against the server stand-in: a deposit with its proof, a USDT withdrawal
+ * behind the e-mail security check, and the account opening (over the app's AccountOpeningApi) from
+ * the profile to the confirmation.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FundingFlowTest {
     private static final String EMAIL = "demo@example.com";
-    private static StubServer server;
-    private static za.p_2 json;
-    private static FundingApi api;
-    private static AccountOpeningApi openingApi;
-    private static volatile String accessToken;
+    private AppBackend backend;
+    private FundingApi api;
+    private AccountOpeningApi openingApi;
 
-    @BeforeClass
-    public static void start() throws Exception {
-        server = StubServer.create();
-        accessToken = signIn(EMAIL, "Demo12345");
-
-        za.c_2 defaults = za.c_2.d;
-        za.x1 configuration = defaults.a;
-        json = new za.p_2(new za.x1(true, false, configuration.e, configuration.f, configuration.d, configuration.g), defaults.b);
-        cb.v_2 builder = new cb.v_2();
-        builder.c.add(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + accessToken).build()));
-        cb.w client = new cb.w(builder);
-        cb.p_2 urlBuilder = new cb.p_2();
-        urlBuilder.c(null, server.baseUrl());
-        ArrayList<Object> converters = new ArrayList<>();
-        converters.add(new rb.b_2(0));
-        converters.add(new sb.a_2(c0.j_2.r("application/json"), new l.z_2(json)));
-        converters.addAll(rb.j0_2.c.b());
-        a0.f_2 retrofit = new a0.f_2();
-        retrofit.K = new ConcurrentHashMap<>();
-        retrofit.M = client;
-        retrofit.N = urlBuilder.a();
-        retrofit.L = Collections.unmodifiableList(converters);
-        retrofit.J = Collections.unmodifiableList(new ArrayList<>(rb.j0_2.c.a(rb.j0_2.a)));
-        api = (FundingApi) retrofit.q(FundingApi.class);
-        openingApi = (AccountOpeningApi) retrofit.q(AccountOpeningApi.class);
+    @Before
+    public void start() throws Exception {
+        backend = new AppBackend();
+        backend.signIn(EMAIL, "Demo12345");
+        api = backend.api(FundingApi.class);
+        openingApi = backend.api(AccountOpeningApi.class);
     }
 
-    @AfterClass
-    public static void stop() {
-        server.stop();
+    @After
+    public void stop() {
+        backend.stop();
     }
 
-    private static String signIn(String email, String password) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "auth/email-password-login"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}"))
-                .build();
-        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-        int start = body.indexOf("\"accessToken\":\"") + "\"accessToken\":\"".length();
-        return body.substring(start, body.indexOf('"', start));
-    }
-
-    private static String post(String path, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+    private String post(String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(backend.server.baseUrl() + path))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build();
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
     }
@@ -118,20 +85,14 @@ public class FundingFlowTest {
         return body.substring(start, body.indexOf('"', start));
     }
 
-    /** Registers a new user (whose opening has not started) and returns its access token. */
-    private static String register(String email, String username) throws Exception {
+    /** Registers a new user (whose opening has not started) at the stand-in. */
+    private void register(String email, String username) throws Exception {
         String challengeId = field(post("auth/register/send-code", "{\"email\":\"" + email + "\"}"), "challengeId");
         String verified = post("auth/register/verify-code", "{\"email\":\"" + email + "\",\"challengeId\":\"" + challengeId
                 + "\",\"verificationCode\":\"" + StubServer.lastCode(email) + "\"}");
-        String registered = post("auth/register", "{\"email\":\"" + email + "\",\"registrationChallengeId\":\"" + challengeId
+        post("auth/register", "{\"email\":\"" + email + "\",\"registrationChallengeId\":\"" + challengeId
                 + "\",\"registrationToken\":\"" + field(verified, "registrationToken") + "\",\"username\":\"" + username
                 + "\",\"password\":\"Lovelace1815\"}");
-        return field(registered, "accessToken");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> Response<T> call(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
-        return (Response<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Test
@@ -179,7 +140,7 @@ public class FundingFlowTest {
                 new SubmitWithdrawalRequestDto("usdt", "usdt", null, "trc20", "50", null, null, null, null, null, null, null, address, "none"), c));
         assertEquals(422, unverified.code());
         assertEquals("WITHDRAWAL_VERIFICATION_REQUIRED",
-                json.a(unverified.errorBody().string(), BackendErrorEnvelope.Companion.serializer()).error.code);
+                backend.json().a(unverified.errorBody().string(), BackendErrorEnvelope.Companion.serializer()).error.code);
 
         Response<WithdrawalSecurityChallengeResponseDto> challenge = call((s, c) -> api.getWithdrawalSecurityChallenges(c));
         String challengeId = challenge.body().challengeId;
@@ -202,13 +163,9 @@ public class FundingFlowTest {
 
     @Test
     public void openingProfileInTwoStepsThenDocumentThenConfirmation() throws Exception {
-        String demoToken = accessToken;
-        accessToken = register("ada@example.com", "ada");
-        try {
-            openNewAccount();
-        } finally {
-            accessToken = demoToken;
-        }
+        register("ada@example.com", "ada");
+        backend.signIn("ada@example.com", "Lovelace1815");
+        openNewAccount();
     }
 
     private void openNewAccount() throws Exception {

@@ -3,88 +3,47 @@ package trading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.AppBackend.call;
 
 import app.api.TradingApi;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import network.model.CancelOrderResponseDto;
 import network.model.CreateOrderRequestDto;
 import network.model.CreateOrderResponseDto;
 import network.model.OrderListResponseDto;
 import network.model.TradingOrderDto;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import retrofit2.Response;
-import server.StubServer;
+import testsupport.AppBackend;
 
 /**
- * The order jobs over the app's TradingApi and its DTO serializers (Retrofit built the way ApiHub builds
- * it, as in funding.FundingFlowTest) against the server stand-in: a limit order is placed, listed among
+ * The order jobs over the app's TradingApi and its DTO serializers (the app's own network assembly,
+ * testsupport.AppBackend) against the server stand-in: a limit order is placed, listed among
  * the open orders, cancelled and then listed in the history; a retried submission with the same
  * Idempotency-Key (as the order screen retries) does not place a second order.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class TradingOrderFlowTest {
-    private static StubServer server;
-    private static TradingApi api;
-    private static volatile String accessToken;
+    private AppBackend backend;
+    private TradingApi api;
 
-    @BeforeClass
-    public static void start() throws Exception {
-        server = StubServer.create();
-        accessToken = signIn("demo@example.com", "Demo12345");
-
-        za.c_2 defaults = za.c_2.d;
-        za.x1 configuration = defaults.a;
-        za.p_2 json = new za.p_2(new za.x1(true, false, configuration.e, configuration.f, configuration.d, configuration.g), defaults.b);
-        cb.v_2 builder = new cb.v_2();
-        builder.c.add(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + accessToken).build()));
-        cb.w client = new cb.w(builder);
-        cb.p_2 urlBuilder = new cb.p_2();
-        urlBuilder.c(null, server.baseUrl());
-        ArrayList<Object> converters = new ArrayList<>();
-        converters.add(new rb.b_2(0));
-        converters.add(new sb.a_2(c0.j_2.r("application/json"), new l.z_2(json)));
-        converters.addAll(rb.j0_2.c.b());
-        a0.f_2 retrofit = new a0.f_2();
-        retrofit.K = new ConcurrentHashMap<>();
-        retrofit.M = client;
-        retrofit.N = urlBuilder.a();
-        retrofit.L = Collections.unmodifiableList(converters);
-        retrofit.J = Collections.unmodifiableList(new ArrayList<>(rb.j0_2.c.a(rb.j0_2.a)));
-        api = (TradingApi) retrofit.q(TradingApi.class);
+    @Before
+    public void start() throws Exception {
+        backend = new AppBackend();
+        backend.signIn("demo@example.com", "Demo12345");
+        api = backend.api(TradingApi.class);
     }
 
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    private static String signIn(String email, String password) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "auth/email-password-login"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}"))
-                .build();
-        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-        int start = body.indexOf("\"accessToken\":\"") + "\"accessToken\":\"".length();
-        return body.substring(start, body.indexOf('"', start));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> Response<T> call(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
-        return (Response<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    @After
+    public void stop() {
+        backend.stop();
     }
 
     private static CreateOrderRequestDto limitBuy(String price) {
