@@ -64,6 +64,7 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
+        if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { tradeOpen.value = true }, { mainViewModel.openGlobalSearch() }) else
         TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
     }
     @Suppress("UNCHECKED_CAST")
@@ -82,11 +83,13 @@ private fun TabBody(
     padding: d1.e1_2,
 ) {
     val state = shellState.value as MainShellUiState
+    val c2cOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (c2cOpen.value) return app.c2c.ui.C2cHost(c2cMarketViewModel, padding) { c2cOpen.value = false }
     when (state.selectedTab) {
         AccountInstrumentType.Account -> AccountTab(
             mainViewModel,
             padding,
-            onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C) },
+            onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C); c2cOpen.value = true },
             onOpenOpeningC2C = { c2cMarketViewModel.openMarket(OrderKind.OPENING_FUNDING) },
             onOpenTrade = { tradeOpen.value = true },
             onOpenIpo = {},

@@ -1,6 +1,8 @@
 package app.c2c.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
@@ -512,10 +514,36 @@ object C2cScreens {
         }
     }
 
-    /** The market tab's content inside the scaffold padding. */
+    /**
+     * The marketplace (C2CScreenContent, market tab): the section tabs ([content]), buy or sell
+     * ([onDirection]), the fiat, the advertisements (a tap goes to [onAdvertisement]) and the help
+     * articles ([onArticle]); a load error offers [onRefresh]. [onAssetSource] and [boundsSetter]
+     * serve the quick section's popup, not drawn here.
+     */
     @JvmStatic
-    fun ContentOverlay(state: Any?, padding: Any?, content: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, boundsSetter: Any?, composer: Composer, changed: Int) = show(composer) {
-        Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) { slot(content) }
+    fun ContentOverlay(state: Any?, padding: Any?, content: Any?, onArticle: Any?, onDirection: Any?, onAssetSource: Any?, onAdvertisement: Any?, onRefresh: Any?, boundsSetter: Any?, composer: Composer, changed: Int) = show(composer) {
+        val ui = state as? C2CUiState
+        Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) {
+            slot(content)
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_buy), ui?.direction == OrderSide.Buy, { call1(onDirection, OrderSide.Buy) }) }
+                Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_sell), ui?.direction == OrderSide.Sell, { call1(onDirection, OrderSide.Sell) }) }
+                BodyText(ui?.selectedFiat, Modifier.padding(horizontal = 16.dp))
+            }
+            val advertisements = ui?.advertisements.orEmpty().toList()
+            LazyColumn {
+                when {
+                    ui?.loadError != null -> item { ErrorView(ui.loadError, onRefresh) }
+                    ui?.isInitialLoading == true && advertisements.isEmpty() -> item { Text(stringResource(R.string.common_loading), Modifier.padding(16.dp)) }
+                    advertisements.isEmpty() -> item { Text(stringResource(R.string.common_empty_data), Modifier.padding(16.dp)) }
+                    else -> items(advertisements) { ad ->
+                        OrderCard(ad, ui?.direction, { call1(onAdvertisement, ad) }, composerNow, 0)
+                        HorizontalDivider()
+                    }
+                }
+                items(C2CArticle.ARTICLES.toList()) { article -> LinkText((article as C2CArticle).id, { call1(onArticle, article) }) }
+            }
+        }
     }
 
     /** The order chats: one row per conversation (merchant and unread count). */
@@ -1132,11 +1160,19 @@ object C2cScreens {
         }
     }
 
-    /** A section's content slot, or its error. */
+    /**
+     * The market tab's section tabs (Marketplace, Quick); a tap goes to [onSelect]. A market load
+     * error shows with [onRetry]. [boundsCallback] records the tabs' bounds for the quick popup.
+     */
     @JvmStatic
-    fun showC2cTabContent(state: Any?, onAction: Any?, content: Any?, callback: Any?, enabled: Any?, composer: Composer, changed: Int, default: Int) = show(composer) {
+    fun showC2cTabContent(state: Any?, onRetry: Any?, onSelect: Any?, boundsCallback: Any?, enabled: Any?, composer: Composer, changed: Int, default: Int) = show(composer) {
         val ui = state as? C2CUiState
-        if (ui?.loadError != null) ErrorView(ui.loadError, onAction) else slot(content)
+        TabRow(selectedTabIndex = ui?.marketSection?.ordinal ?: 0) {
+            for (section in EntryMode.values()) {
+                Tab(selected = section == ui?.marketSection, onClick = { call1(onSelect, section) }, text = { Text(section.name) })
+            }
+        }
+        if (ui?.loadError != null) ErrorView(ui.loadError, onRetry)
     }
 
     @JvmStatic
@@ -1179,12 +1215,36 @@ object C2cScreens {
         Text(if (value is Int) stringResource(value) else textOf(value))
     }
 
-    /** The quick trade: its summary and the market list below. */
+    /**
+     * The quick trade (C2CScreenContent, quick section): the section tabs ([content]), buy or sell
+     * ([onDirection]), the input by amount or by quantity ([byAmount], [byQuantity]), the fiat amount
+     * and USDT quantity fields, the quotes with their error ([onRetry]), and the button that goes on
+     * to the payment choice ([onContinue]).
+     */
     @JvmStatic
-    fun showTradeSummary(state: Any?, padding: Any?, content: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, runner: Any?, composer: Composer, changed: Int) = show(composer) {
-        Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) {
-            (state as? C2CUiState)?.quickError?.let { ErrorView(it, runner) }
+    fun showTradeSummary(state: Any?, padding: Any?, content: Any?, onDirection: Any?, byAmount: Any?, byQuantity: Any?, onFiatAmount: Any?, onUsdtQuantity: Any?, onRetry: Any?, onContinue: Any?, composer: Composer, changed: Int) = show(composer) {
+        val ui = state as? C2CUiState
+        Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues()).verticalScroll(rememberScrollState())) {
             slot(content)
+            Row(Modifier.fillMaxWidth()) {
+                Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_buy), ui?.direction == OrderSide.Buy, { call1(onDirection, OrderSide.Buy) }) }
+                Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_sell), ui?.direction == OrderSide.Sell, { call1(onDirection, OrderSide.Sell) }) }
+            }
+            Row(Modifier.fillMaxWidth()) {
+                LinkText(stringResource(R.string.c2c_by_amount), byAmount)
+                LinkText(stringResource(R.string.c2c_by_quantity), byQuantity)
+            }
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                InputField(ui?.quickFiatAmount, onFiatAmount, stringResource(R.string.c2c_fiat_amount) + " (" + (ui?.selectedFiat ?: "") + ")")
+                InputField(ui?.quickUsdtQuantity, onUsdtQuantity, stringResource(R.string.c2c_usdt_quantity))
+            }
+            ui?.quickError?.let { ErrorView(it, onRetry) }
+            if (ui?.isQuickLoading == true) Text(stringResource(R.string.c2c_loading_quotes), Modifier.padding(16.dp))
+            for (quote in ui?.quickQuotes.orEmpty()) BodyText(quote, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+            ActionText(
+                stringResource(if (ui?.direction == OrderSide.Sell) R.string.c2c_sell_usdt else R.string.c2c_buy_usdt),
+                ui?.quickQuotes.orEmpty().isNotEmpty(), onContinue, modifier = Modifier.padding(16.dp),
+            )
         }
     }
 

@@ -1,0 +1,171 @@
+package app.c2c.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.flow.CallbackAdapter
+import com.fosunholdings.stocksimtrader.R
+import network.model.C2COrderDto
+
+/**
+ * The C2C module as the main screen shows it over the tabs (Account -> C2C). It keeps the states
+ * the module's callbacks write: the open help article (StateSetterCallback 26), the quick input's
+ * asset source (StateResetAction 10/11), the flow step and the step a back from it returns to
+ * (FlowStep: DispatchLambda 16, ActionRunner 19, EditorLambda 24, ResetOrderAction 0), the
+ * advertisement waiting for a payment method, and the order-detail flag (C2CEventHandler 0). The
+ * screen follows them: a help article, the advertisement's order form, the quick payment choice,
+ * the order chat, the open order, or the module tabs (C2CScreenContent).
+ */
+@Composable
+fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
+    val uiState = remember(viewModel) { e2.b_2.u(viewModel.mutableUiState.value) }
+    LaunchedEffect(viewModel) { viewModel.mutableUiState.collect { uiState.value = it } }
+    val article = remember { e2.b_2.u(null) }
+    val assetSource = remember { e2.b_2.u(AssetSource.Fiat) }
+    val step = remember { e2.b_2.u(FlowStep.Home) }
+    val returnStep = remember { e2.b_2.u(FlowStep.CreatedOrder) }
+    val pendingAdvertisement = remember { e2.b_2.u(null) }
+    val orderOpen = remember { e2.b_2.u(false) }
+    val quickTabBounds = remember { o2.t_2() }
+    val state = uiState.value as C2CUiState
+    val order: C2COrderDto? = state.activeOrder ?: state.createdOrder
+    // A created order opens its detail (the form's step ends there).
+    LaunchedEffect(state.createdOrder) {
+        if (state.createdOrder != null && (step.value == FlowStep.SelfSelectEntry || step.value == FlowStep.QuickPaymentSelection)) {
+            step.value = FlowStep.CreatedOrder
+        }
+    }
+    val articleId = article.value as String?
+    Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) {
+        when {
+            articleId != null -> ArticleRenderer.renderArticleScreen(
+                C2CArticle.ARTICLES.map { it as C2CArticle }.first { it.id == articleId },
+                y9.a_2.of { article.value = null }, e2.s_2.of(currentComposer), 0,
+            )
+            step.value == FlowStep.ChatHandoff -> C2cScreens.chatScreen(
+                state, { text: String -> viewModel.updateChatDraft(text) }, null,
+                { viewModel.sendMessage(viewModel.chatOrderId, null) },
+                { viewModel.clearChatSession(); step.value = returnStep.value },
+                null, currentComposer, 0,
+            )
+            step.value == FlowStep.SelfSelectEntry -> OrderForm(viewModel, state) { step.value = FlowStep.Home }
+            step.value == FlowStep.QuickPaymentSelection -> QuickPaymentChoice(viewModel, state) { step.value = FlowStep.Home }
+            orderOpen.value == true || step.value == FlowStep.CreatedOrder -> OrderScreen(
+                viewModel, state, order,
+                onChat = ResetOrderAction(orderOpen, returnStep, step, 0),
+                onBack = { orderOpen.value = false; step.value = FlowStep.Home; viewModel.refreshOrders() },
+            )
+            else -> {
+                BackBar(stringResource(R.string.c2c_entry), { onBack() })
+                val selectTab = remember(viewModel) {
+                    CallbackAdapter(1, viewModel, C2cMarketViewModel::class.java, "selectModuleTab",
+                        "selectModuleTab(Lcom/fosunholdings/stocksimtrader/ui/c2c/C2CMainTab;)V", 0, 0, 21)
+                }
+                TabRow(selectedTabIndex = state.moduleTab.ordinal) {
+                    for (tab in C2CMainTab.values()) {
+                        Tab(selected = tab == state.moduleTab, onClick = { selectTab.invoke(tab) }, text = { Text(tab.name) })
+                    }
+                }
+                val content = remember(viewModel) {
+                    C2CScreenContent(article, viewModel, assetSource, uiState, step, pendingAdvertisement, orderOpen,
+                        returnStep, y9.a_2.of { viewModel.refresh() }, quickTabBounds)
+                }
+                content.g(d1.f1_2.of(PaddingValues()), e2.s_2.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** An advertisement's order form: the amount in fiat, then the order is created. */
+@Composable
+private fun OrderForm(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: () -> Unit) {
+    val amount = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        BackBar(stringResource(if (state.direction == OrderSide.Sell) R.string.c2c_sell else R.string.c2c_buy), onBack)
+        C2cScreens.OrderCard(state.selectedAdvertisement, state.direction, null, currentComposer, 0)
+        Column(Modifier.padding(16.dp)) {
+            LabelValue(stringResource(R.string.c2c_payment_method), state.selectedTradePaymentMethod?.displayName)
+            if (state.direction == OrderSide.Sell) LabelValue(stringResource(R.string.c2c_usdt_quantity), state.availableSellUsdt)
+            InputField(amount.value, { text: String -> amount.value = text }, stringResource(R.string.c2c_fiat_amount))
+            state.actionMessageRes?.let { Text(stringResource(it)) }
+            state.actionError?.let { ErrorView(it, null) }
+            ActionText(stringResource(R.string.c2c_confirm_order), !state.isCreatingOrder, { viewModel.createOrder(amount.value, null) })
+        }
+    }
+}
+
+/** The quick trade's quotes to choose from; the chosen quote's order is created. */
+@Composable
+private fun QuickPaymentChoice(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        BackBar(stringResource(R.string.c2c_choose_payment), onBack)
+        for (quote in state.quickQuotes.orEmpty()) {
+            val dto = quote as? network.model.C2CQuickPaymentQuoteDto ?: continue
+            LabelValue(dto.paymentMethodDisplayName, "${dto.quotedFiatAmount} · ${dto.quotedUsdtQuantity} USDT", onClick = {
+                dto.advertisement?.let { ad ->
+                    val method = state.paymentMethods.orEmpty().firstOrNull { (it as? network.model.C2CPaymentMethodDto)?.paymentMethodId == dto.paymentMethodId }
+                    if (method != null) viewModel.selectAdvertisement(ad, method as network.model.C2CPaymentMethodDto)
+                    viewModel.createOrder(dto.quotedFiatAmount ?: "", dto.quotedUsdtQuantity)
+                }
+            })
+        }
+        state.actionMessageRes?.let { Text(stringResource(it), Modifier.padding(16.dp)) }
+        state.actionError?.let { ErrorView(it, null) }
+    }
+}
+
+/**
+ * The open order: its state and details, the payment details with the QR code (a buy waiting for
+ * payment), the verification step of "I have paid" or "confirm receipt", cancel, and its chat.
+ */
+@Composable
+private fun OrderScreen(viewModel: C2cMarketViewModel, state: C2CUiState, order: C2COrderDto?, onChat: ResetOrderAction, onBack: () -> Unit) {
+    val cancel = remember(viewModel) {
+        app.trader.ui.ViewModelFunctionRef(2, viewModel, C2cMarketViewModel::class.java, "cancelOrder",
+            "cancelOrder(Lcom/fosunholdings/stocksimtrader/ui/c2c/C2CCancelReason;Ljava/lang/String;)V", 0, 0, 10)
+    }
+    LaunchedEffect(order?.orderId, order?.status) {
+        if (order != null && C2cScreens.resolveOrderState(order) == OrderPaymentState.BuyPaymentReady) {
+            viewModel.loadPaymentDetails(order.orderId, order.paymentInformationVersion)
+        }
+    }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        BackBar(order?.publicOrderNumber ?: stringResource(R.string.c2c_entry), onBack)
+        val seller = order?.direction == "userSell"
+        C2cScreens.showOrderDetail(
+            viewModel, state, order != null && !state.isCancellingOrder,
+            y9.a_2.of { viewModel.startOrderAction(if (seller) C2CPaymentKind.SELL_RECEIPT else C2CPaymentKind.BUY_PAYMENT) },
+            y9.a_2.of { cancel.invoke(OrderDetails.Other, "cancelled in the app") },
+            currentComposer, 0,
+        )
+        if (state.orderPaymentDetails != null) {
+            C2cScreens.PaymentDetailsSection(order, state.orderPaymentDetails, null, currentComposer, 0)
+            ImageBytes(state.orderPaymentQrCode, Modifier.padding(16.dp))
+        }
+        state.cancellationResultRes?.let { Text(stringResource(it), Modifier.padding(16.dp)) }
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            LinkText(stringResource(R.string.c2c_chat), { if (order != null) viewModel.openConversation(order.orderId); onChat.invoke() })
+        }
+    }
+    if (state.verification != null) {
+        C2cScreens.verificationForm(
+            state.verification, { viewModel.requestVerificationCode() }, { code: String -> viewModel.updateVerificationCode(code) },
+            { viewModel.submitVerificationCode() }, { viewModel.dismissVerification() }, currentComposer, 0,
+        )
+    }
+}

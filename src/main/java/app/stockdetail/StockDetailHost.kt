@@ -1,0 +1,66 @@
+package app.stockdetail
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.comparison.ui.ComparisonComposablesKt
+import app.comparison.ui.StockComparisonViewModel
+import app.market2.StockDetailCore
+
+/**
+ * The stock detail as the main screen shows it over the tabs once an instrument is opened
+ * (StockDetailSectionsKt.content on the view model's state, with the view model's actions as its
+ * callbacks). The detail is visible while shown, so the live quote polls only then. Compare opens
+ * the comparison with this instrument; its back returns here. [onWatchlistChanged] runs after a
+ * watchlist toggle (the main view model's market refresh), [onTrade] opens the trade form.
+ */
+@Composable
+fun StockDetailHost(
+    viewModel: StockDetailViewModel,
+    comparisonViewModel: StockComparisonViewModel,
+    padding: Any?,
+    onBack: () -> Unit,
+    onWatchlistChanged: () -> Unit,
+    onTrade: () -> Unit,
+    onSearch: () -> Unit,
+) {
+    val uiState = remember(viewModel) { e2.b_2.u(viewModel._uiState.value) }
+    LaunchedEffect(viewModel) { viewModel._uiState.collect { uiState.value = it } }
+    val comparing = remember { e2.b_2.u(false) }
+    DisposableEffect(viewModel) {
+        viewModel.setVisible(true)
+        onDispose { viewModel.setVisible(false) }
+    }
+    val paddingValues = padding as? PaddingValues ?: PaddingValues()
+    if (comparing.value == true) {
+        ComparisonComposablesKt.stockComparisonScreen(comparisonViewModel, d1.f1_2.of(paddingValues), { comparing.value = false }, e2.s_2.of(currentComposer), 0)
+        return
+    }
+    StockDetailSectionsKt.content(
+        uiState.value as StockDetailUiState,
+        d1.f1_2.of(paddingValues),
+        y9.a_2.of { viewModel.reset(); onBack() },
+        y9.c_2.of { tab: Any? -> viewModel.selectTab(tab as StockDetailTab) },
+        y9.c_2.of { section: Any? -> viewModel.setSection(section as StockInformationSection) },
+        y9.c_2.of { period: Any? -> viewModel.selectPeriod(period as ChartPeriod2) },
+        y9.c_2.of { value: Any? -> viewModel.setMainIndicator(value as String) },
+        y9.c_2.of { value: Any? -> viewModel.setSubIndicator(value as String) },
+        y9.a_2.of { viewModel.loadMoreChart() },
+        y9.c_2.of { filter: Any? -> viewModel.setFilter(filter as OptionSideFilter) },
+        y9.c_2.of { expiration: Any? -> viewModel.setExpiration(expiration as String) },
+        y9.c_2.of { _: Any? -> onTrade() },
+        y9.a_2.of { viewModel.refreshAlerts(onWatchlistChanged) },
+        y9.c_2.of { core: Any? ->
+            comparisonViewModel.selectIdentity((core as StockDetailCore).identity)
+            comparing.value = true
+        },
+        y9.a_2.of { viewModel.refresh() },
+        y9.a_2.of { onSearch() },
+        y9.a_2.of { onTrade() },
+        e2.s_2.of(currentComposer),
+        0,
+    )
+}
