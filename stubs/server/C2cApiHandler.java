@@ -565,7 +565,7 @@ final class C2cApiHandler {
                 BigDecimal[] q = quote(ad, fiatAmount, usdtQuantity);
                 if (fits(ad, q[0])) {
                     items.add(Json.obj("paymentMethodId", method.id, "paymentMethodCode", method.code,
-                            "paymentMethodDisplayName", method.name, "quotedFiatAmount", StubServer.money(q[0]),
+                            "paymentMethodDisplayName", method.name, "advertisement", adJson(ad), "quotedFiatAmount", StubServer.money(q[0]),
                             "quotedUsdtQuantity", StubServer.money(q[1]), "fiatMinorUnits", 2, "roundingMode", "down",
                             "isBestPrice", false));
                     prices.add(ad.unitPrice);

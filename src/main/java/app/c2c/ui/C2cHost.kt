@@ -20,7 +20,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flow.CallbackAdapter
 import com.fosunholdings.stocksimtrader.R
+import network.model.C2CAdvertisementDto
 import network.model.C2COrderDto
+import network.model.C2CPaymentMethodDto
 
 /**
  * The C2C module as the main screen shows it over the tabs (Account -> C2C). It keeps the states
@@ -86,6 +88,19 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                         returnStep, y9.a_2.of { viewModel.refresh() }, quickTabBounds)
                 }
                 content.g(d1.f1_2.of(PaddingValues()), e2.s_2.of(currentComposer), 0)
+                // An advertisement several configured payment methods fit waits for the choice.
+                val pending = state.advertisements.orEmpty()
+                    .firstOrNull { (it as? C2CAdvertisementDto)?.advertisementId == pendingAdvertisement.value } as? C2CAdvertisementDto
+                if (pending != null) {
+                    val choice = C2cScreens.filterConfiguredMethods(pending, state.paymentMethods)
+                    C2cScreens.paymentMethodSheet(0, currentComposer, (choice as? Choose)?.methods.orEmpty(),
+                        { pendingAdvertisement.value = null },
+                        { method: Any? ->
+                            viewModel.selectAdvertisement(pending, method as C2CPaymentMethodDto)
+                            pendingAdvertisement.value = null
+                            step.value = FlowStep.SelfSelectEntry
+                        })
+                }
             }
         }
     }

@@ -537,7 +537,7 @@ object C2cScreens {
                     ui?.isInitialLoading == true && advertisements.isEmpty() -> item { Text(stringResource(R.string.common_loading), Modifier.padding(16.dp)) }
                     advertisements.isEmpty() -> item { Text(stringResource(R.string.common_empty_data), Modifier.padding(16.dp)) }
                     else -> items(advertisements) { ad ->
-                        OrderCard(ad, ui?.direction, { call1(onAdvertisement, ad) }, composerNow, 0)
+                        Column(Modifier.clickable { call1(onAdvertisement, ad) }) { OrderCard(ad, ui?.direction, { call1(onAdvertisement, ad) }, composerNow, 0) }
                         HorizontalDivider()
                     }
                 }
