@@ -119,10 +119,10 @@ class OrderPaymentCoroutine : suspend (CoroutineScope) -> Unit {
                     // The order is stored before its status is checked, so it is kept even when no
                     // details load.
                     vm.applyOrder(order)
-                    // Details load only while the order is in userBuy, the merchant is not still
+                    // Details load only while the order is a userBuy, the merchant is not still
                     // awaited, and the version equals roundCount. Any other order falls through to
                     // clearing the details and showing the changed message.
-                    if (order.status == "userBuy" &&
+                    if (order.direction == "userBuy" &&
                         order.paymentInformationStatus != "awaitingMerchant" &&
                         order.paymentInformationVersion == roundCount
                     ) {

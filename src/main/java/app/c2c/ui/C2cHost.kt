@@ -53,6 +53,8 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
         }
     }
     val articleId = article.value as String?
+    val pending = state.advertisements.orEmpty()
+        .firstOrNull { (it as? C2CAdvertisementDto)?.advertisementId == pendingAdvertisement.value } as? C2CAdvertisementDto
     Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) {
         when {
             articleId != null -> ArticleRenderer.renderArticleScreen(
@@ -65,6 +67,16 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                 { viewModel.clearChatSession(); step.value = returnStep.value },
                 null, currentComposer, 0,
             )
+            pending != null -> Column {
+                // An advertisement several configured payment methods fit waits for the choice.
+                BackBar(stringResource(R.string.c2c_choose_payment), { pendingAdvertisement.value = null })
+                val choice = C2cScreens.filterConfiguredMethods(pending, state.paymentMethods)
+                ValueList((choice as? Choose)?.methods.orEmpty(), null, { method: Any? ->
+                    viewModel.selectAdvertisement(pending, method as C2CPaymentMethodDto)
+                    pendingAdvertisement.value = null
+                    step.value = FlowStep.SelfSelectEntry
+                })
+            }
             step.value == FlowStep.SelfSelectEntry -> OrderForm(viewModel, state) { step.value = FlowStep.Home }
             step.value == FlowStep.QuickPaymentSelection -> QuickPaymentChoice(viewModel, state) { step.value = FlowStep.Home }
             orderOpen.value == true || step.value == FlowStep.CreatedOrder -> OrderScreen(
@@ -88,18 +100,10 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                         returnStep, y9.a_2.of { viewModel.refresh() }, quickTabBounds)
                 }
                 content.g(d1.f1_2.of(PaddingValues()), e2.s_2.of(currentComposer), 0)
-                // An advertisement several configured payment methods fit waits for the choice.
-                val pending = state.advertisements.orEmpty()
-                    .firstOrNull { (it as? C2CAdvertisementDto)?.advertisementId == pendingAdvertisement.value } as? C2CAdvertisementDto
-                if (pending != null) {
-                    val choice = C2cScreens.filterConfiguredMethods(pending, state.paymentMethods)
-                    C2cScreens.paymentMethodSheet(0, currentComposer, (choice as? Choose)?.methods.orEmpty(),
-                        { pendingAdvertisement.value = null },
-                        { method: Any? ->
-                            viewModel.selectAdvertisement(pending, method as C2CPaymentMethodDto)
-                            pendingAdvertisement.value = null
-                            step.value = FlowStep.SelfSelectEntry
-                        })
+                // A message of the last action (authentication needed, payment unavailable, ...).
+                state.actionMessageRes?.let { message ->
+                    Text(stringResource(message), Modifier.padding(16.dp))
+                    LinkText(stringResource(R.string.common_i_know), { viewModel.clearActionError() })
                 }
             }
         }

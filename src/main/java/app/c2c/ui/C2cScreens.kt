@@ -530,6 +530,9 @@ object C2cScreens {
                 Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_sell), ui?.direction == OrderSide.Sell, { call1(onDirection, OrderSide.Sell) }) }
                 BodyText(ui?.selectedFiat, Modifier.padding(horizontal = 16.dp))
             }
+            Row(Modifier.fillMaxWidth()) {
+                for (article in C2CArticle.ARTICLES) LinkText((article as C2CArticle).id, { call1(onArticle, article) })
+            }
             val advertisements = ui?.advertisements.orEmpty().toList()
             LazyColumn {
                 when {
@@ -541,7 +544,6 @@ object C2cScreens {
                         HorizontalDivider()
                     }
                 }
-                items(C2CArticle.ARTICLES.toList()) { article -> LinkText((article as C2CArticle).id, { call1(onArticle, article) }) }
             }
         }
     }
@@ -1267,19 +1269,17 @@ object C2cScreens {
     @JvmStatic
     fun verificationForm(state: Any?, onRequestCode: Any?, onCodeChange: Any?, onSubmit: Any?, onDismiss: Any?, composer: Composer, changed: Int) = show(composer) {
         val verification = state as? C2CVerificationState
-        AlertDialog(
-            onDismissRequest = { call0(onDismiss) },
-            confirmButton = { LinkText(stringResource(R.string.c2c_verification_confirm), onSubmit) },
-            dismissButton = { LinkText(stringResource(R.string.common_cancel), onDismiss) },
-            title = { Text(stringResource(R.string.c2c_verification_help_title)) },
-            text = {
-                Column {
-                    InputField(verification?.code, onCodeChange)
-                    verification?.errorRes?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
-                    LinkText(stringResource(R.string.c2c_verification_help_body), onRequestCode)
-                }
-            },
-        )
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            TitleText(stringResource(R.string.c2c_verification_help_title))
+            BodyText(stringResource(R.string.c2c_verification_help_body))
+            LinkText(stringResource(R.string.profile_send_code), onRequestCode)
+            InputField(verification?.code, onCodeChange, stringResource(R.string.profile_code_placeholder))
+            verification?.errorRes?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+            Row {
+                LinkText(stringResource(R.string.common_cancel), onDismiss)
+                ActionText(stringResource(R.string.c2c_verification_confirm), verification?.isBusy != true, onSubmit)
+            }
+        }
     }
 
     /** A section title (C2CContentComposables.LabeledSection). */
