@@ -385,6 +385,21 @@ class OrderViewModel(val repository: BrokerSyncClient,
                 ))
     }
 
+    /** Opens the session or order type picker of the order form (the state's picker). */
+    fun showPicker(type: PickerType) {
+        _state.update { it.copy(picker = type) }
+    }
+
+    /** Closes the open picker. */
+    fun dismissPicker() {
+        _state.update { it.copy(picker = null) }
+    }
+
+    /** Drops the cancel confirmation that showCancelConfirmation raised. */
+    fun dismissCancelConfirmation() {
+        _state.update { it.copy(cancelOrderId = null) }
+    }
+
     /** The reset under the name the order screen's function reference records (resetState). */
     fun resetState() = reset()
 

@@ -70,8 +70,9 @@ public final class TradingComponents {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void OrderSideSelector(OrderSide side, Function1 onSelect, boolean enabled, Composer composer, int changed) {
-        TradingComposablesKt.TradingSideSelector(side, onSelect, enabled, composer, changed);
+    public static void OrderSideSelector(OrderSide side, Function1 onSelect, boolean isOption, Composer composer, int changed) {
+        // The third argument is the order form's option flag (ScreenLambda3 kind 6 passes it), not an enabled state.
+        TradingComposablesKt.TradingSideSelector(side, onSelect, true, composer, changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -64,6 +64,7 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
+        if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
         TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
     }
     @Suppress("UNCHECKED_CAST")
