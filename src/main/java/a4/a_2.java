@@ -27,10 +27,19 @@ public final class a_2 implements y9.e_2, y9.f_2 {
         this.value = value;
     }
 
-    /** kind 17: the key of row index; kinds 4 and 25: the restart (composer, changed) */
+    /**
+     * kind 17: the key of row index; kinds 4 and 25: the restart (composer, changed); kinds 3 and 6:
+     * the card's content as a Surface calls it (composer, changed)
+     */
     @Override
     public final Object h(Object first, Object second) {
         switch (this.kind) {
+            case 3:
+                Composables.IpoOfferingCardContent((app.ipo2.IpoPublicOffering) this.value, (e2.s_2) first, (Integer) second);
+                return l9.a0_2.a;
+            case 6:
+                Composables.IpoCalendarCardContent((app.ipo2.IpoMarketCalendarItem) this.value, (e2.s_2) first, (Integer) second);
+                return l9.a0_2.a;
             case 4:
                 Composables.DocumentElementView((app.ipo2.DocumentElement) this.value, (e2.s_2) first, e2.b_2.D(this.changed | 1));
                 return l9.a0_2.a;

@@ -9,12 +9,32 @@ import androidx.compose.runtime.remember
 import app.account.DashboardSyncAction
 import app.account.DispatchedAction
 import app.account.IdActionHandler
+import app.account.MainShellUiState
 import app.account.MainViewModel
 import app.account.TradeActionAdapter
 import app.account.UploadAttachmentRef
 import app.account.ViewModelActionAdapter
 import app.coroutine.ActionFunction as StateAction
 import app.trading.actions.ActionFunction as RequestAction
+import kotlinx.coroutines.flow.update
+
+/**
+ * Opens the IPO area over the main screen (MainShellUiState.isIpoCenterOpen, which the center's
+ * back clears: DashboardSyncAction kind 3) on [route]: the center (the Account tab's IPO entry)
+ * with its lists reloaded, or the credit limit (the IPO financing card's action).
+ */
+fun openIpoArea(mainViewModel: MainViewModel, viewModel: PracticeViewModel, route: Route = CenterRoute.INSTANCE) {
+    mainViewModel.uiState.update { it.copy(isIpoCenterOpen = true) }
+    viewModel.resetFilters()
+    viewModel.refreshCenter()
+    if (route == CreditLimitRoute.INSTANCE) viewModel.openCreditLimit()
+}
+
+/** Leaves the IPO area for the Account tab's deposit methods (the application detail's deposit link). */
+fun openDepositFromIpo(mainViewModel: MainViewModel) {
+    mainViewModel.uiState.update { it.copy(isIpoCenterOpen = false) }
+    mainViewModel.openDepositMethods()
+}
 
 /**
  * The IPO area as the shell shows it: IpoScreens.IpoScreen with the area's state and, for each of

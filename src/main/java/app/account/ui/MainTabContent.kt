@@ -64,7 +64,8 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
-        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
+        if ((shellState.value as MainShellUiState).isIpoCenterOpen) app.ipo.IpoHost(practiceViewModel, mainViewModel, padding, loggedIn, { onLogin() }, { app.ipo.openDepositFromIpo(mainViewModel) }, { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true }) else
+        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, practiceViewModel)
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
@@ -80,6 +81,7 @@ private fun TabBody(
     c2cMarketViewModel: C2cMarketViewModel,
     scope: CoroutineScope,
     padding: d1.e1_2,
+    practiceViewModel: PracticeViewModel,
 ) {
     val state = shellState.value as MainShellUiState
     when (state.selectedTab) {
@@ -89,8 +91,8 @@ private fun TabBody(
             onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C) },
             onOpenOpeningC2C = { c2cMarketViewModel.openMarket(OrderKind.OPENING_FUNDING) },
             onOpenTrade = { tradeOpen.value = true },
-            onOpenIpo = {},
-            onOpenIpoFinancing = {},
+            onOpenIpo = { app.ipo.openIpoArea(mainViewModel, practiceViewModel) },
+            onOpenIpoFinancing = { app.ipo.openIpoArea(mainViewModel, practiceViewModel, app.ipo.CreditLimitRoute.INSTANCE) },
             onOpenMessageCenter = {},
         )
         AccountInstrumentType.News -> NewsScreenKt.NewsScreen(
