@@ -209,7 +209,7 @@ public abstract class Composables {
                     $composer.p(false);
                     // errorMessage reaching this branch is null unless a refresh is in progress.
                     // During a refresh it can be non-null and is shown above the rows.
-                    StatusText(errorMessage, $composer, 0);
+                    showText(errorMessage, $composer, 0);
                     if (filteredRecords.isEmpty()) {
                         $composer.X(1124477635);
                         // An empty tab shows its own label string from labelRes rather than a
@@ -429,6 +429,13 @@ public abstract class Composables {
      * new parameter therefore has to be added to the flags, the check mask and that object.
      */
 
+
+    /** A refresh's error above the rows: the status line when there is one, nothing otherwise. */
+    public static final void showText(String text, e2.s_2 composer, int changed) {
+        if (text != null) {
+            StatusText(text, composer, changed);
+        }
+    }
 
     public static final void StatusText(final String text, e2.s_2 composer, final int i) {
         composer.Z(-1305169702);
