@@ -316,7 +316,7 @@ public abstract class Composables {
                     composer.end(false);
                     // Reached only when loaded is true or error is null, so error here is either
                     // null or a failure that came after items were loaded.
-                    StatusText(error, composer, 0);
+                    showText(error, composer, 0);
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(1162146692);
                         StatusText(AccessibilityUtil.stringResource(R.string.ipo_empty_listed, composer), composer, 0);
