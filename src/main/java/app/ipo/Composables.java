@@ -1364,7 +1364,7 @@ public abstract class Composables {
             Object listContent = composer.M();
             if (contentChanged || listContent == e2.n_2.a) {
                 LazyListContentBuilder calculatorContent = new LazyListContentBuilder(selectedOffering, selection,
-                        onSelectOffering, onLotsChange, state, onFinancingChange, onRateChange, onFeeChange, 0);
+                        state, onSelectOffering, onLotsChange, onFinancingChange, onRateChange, onFeeChange, 0);
                 composer.i0(calculatorContent);
                 listContent = calculatorContent;
             }
