@@ -66,7 +66,8 @@ fun ScreenContent(
     val body: @Composable () -> Unit = {
         if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
         if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { tradeOpen.value = true }, { mainViewModel.openGlobalSearch() }) else
-        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, marketViewModel, earningsCalendarViewModel)
+        if ((shellState.value as MainShellUiState).isIpoCenterOpen) app.ipo.IpoHost(practiceViewModel, mainViewModel, padding, loggedIn, { onLogin() }, { app.ipo.openDepositFromIpo(mainViewModel) }, { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true }) else
+        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, marketViewModel, earningsCalendarViewModel, practiceViewModel)
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
@@ -83,6 +84,7 @@ private fun TabBody(
     scope: CoroutineScope,
     padding: d1.e1_2,
     marketViewModel: app.market.ui.AuthViewModel, earningsCalendarViewModel: EarningsCalendarViewModel,
+    practiceViewModel: PracticeViewModel,
 ) {
     val state = shellState.value as MainShellUiState
     val c2cOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -96,8 +98,8 @@ private fun TabBody(
             onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C); c2cOpen.value = true },
             onOpenOpeningC2C = { c2cMarketViewModel.openMarket(OrderKind.OPENING_FUNDING) },
             onOpenTrade = { tradeOpen.value = true },
-            onOpenIpo = {},
-            onOpenIpoFinancing = {},
+            onOpenIpo = { app.ipo.openIpoArea(mainViewModel, practiceViewModel) },
+            onOpenIpoFinancing = { app.ipo.openIpoArea(mainViewModel, practiceViewModel, app.ipo.CreditLimitRoute.INSTANCE) },
             onOpenMessageCenter = {},
         )
         AccountInstrumentType.News -> NewsScreenKt.NewsScreen(
