@@ -65,6 +65,7 @@ fun ScreenContent(
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
         TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
+        if ((shellState.value as MainShellUiState).selectedTab == AccountInstrumentType.Profile) app.invite.ProfileTab(mainViewModel, chatViewModel, campaignViewModel, newsViewModel, padding, { onLogin() })
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
@@ -91,7 +92,7 @@ private fun TabBody(
             onOpenTrade = { tradeOpen.value = true },
             onOpenIpo = {},
             onOpenIpoFinancing = {},
-            onOpenMessageCenter = {},
+            onOpenMessageCenter = { mainViewModel.selectTab(AccountInstrumentType.Profile); mainViewModel.navigateToRoute(app.account.Screen.MessageCenter) },
         )
         AccountInstrumentType.News -> NewsScreenKt.NewsScreen(
             state,
@@ -110,7 +111,7 @@ private fun TabBody(
                 }
             },
             { mainViewModel.openGlobalSearch() },
-            {},
+            { mainViewModel.selectTab(AccountInstrumentType.Profile); mainViewModel.navigateToRoute(app.account.Screen.MessageCenter) },
             { instrumentId: Any? ->
                 stockDetailViewModel.selectInstrument(instrumentId as String)
                 detailOpen.value = true
