@@ -48,6 +48,14 @@ public final class LayoutScope implements d1.n1_2, d1.v_2, androidx.compose.foun
     public static final LayoutScope COLUMN = new LayoutScope(ColumnScopeInstance.INSTANCE);
     public static final LayoutScope BOX = new LayoutScope(BoxScopeInstance.INSTANCE);
 
+    /*
+     * The scope names' INSTANCE constants read rowScope(), columnScope() and boxScope(): an interface of this class may be initialized
+     * while this class is (as its superinterface), before ROW, COLUMN and BOX are set.
+     */
+    public static LayoutScope rowScope() { return ROW != null ? ROW : new LayoutScope(RowScopeInstance.INSTANCE); }
+    public static LayoutScope columnScope() { return COLUMN != null ? COLUMN : new LayoutScope(ColumnScopeInstance.INSTANCE); }
+    public static LayoutScope boxScope() { return BOX != null ? BOX : new LayoutScope(BoxScopeInstance.INSTANCE); }
+
     private final Object real;
 
     private LayoutScope(Object real) {

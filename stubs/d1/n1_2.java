@@ -8,7 +8,7 @@ package d1;
 import androidx.compose.ui.Modifier;
 
 public interface n1_2 extends m1_2 {
-    composebridge.LayoutScope a = composebridge.LayoutScope.ROW;
+    composebridge.LayoutScope a = composebridge.LayoutScope.rowScope();
 
     /** The stand-in for a real row scope. */
     static n1_2 of(Object scope) {

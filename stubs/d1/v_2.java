@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
 public interface v_2 extends ColumnScope {
-    composebridge.LayoutScope a = composebridge.LayoutScope.COLUMN;
+    composebridge.LayoutScope a = composebridge.LayoutScope.columnScope();
 
     /** The stand-in for a real column scope. */
     static v_2 of(Object scope) {

@@ -41,7 +41,7 @@ public interface h_2 extends LazyListScope {
         return Held.of((LazyListScope) scope);
     }
 
-    final class Held implements h_2 {
+    final class Held implements h_2, app.sync.LazyListScope {
         private static final WeakHashMap<LazyListScope, Held> WRAPPERS = new WeakHashMap<>();
 
         private final LazyListScope real;

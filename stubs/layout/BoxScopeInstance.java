@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 public interface BoxScopeInstance extends BoxScope {
-    composebridge.LayoutScope a = composebridge.LayoutScope.BOX;
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.BOX;
+    composebridge.LayoutScope a = composebridge.LayoutScope.boxScope();
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.boxScope();
 
     /** align(modifier, alignment) */
     q2.r_2 a(Modifier modifier, Object alignment);

@@ -5,7 +5,7 @@
 package layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.ROW;
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.rowScope();
 
     /** weight under the code's modifier name (the code hands it on as a ui.Modifier) */
     @Override

@@ -5,5 +5,5 @@
 package layouts;
 
 public interface ModalBottomSheetScope extends androidx.compose.foundation.layout.ColumnScope {
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.COLUMN;
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.columnScope();
 }

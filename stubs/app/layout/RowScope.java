@@ -5,7 +5,7 @@
 package app.layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.ROW;
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.rowScope();
 
     /** weight under the code's modifier name (q2.r_2, as layout.RowScope has it) */
     @Override

@@ -5,5 +5,5 @@
 package app.layout;
 
 public interface RowWeights extends androidx.compose.foundation.layout.RowScope {
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.ROW;
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.rowScope();
 }

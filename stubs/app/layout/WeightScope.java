@@ -5,7 +5,7 @@
 package app.layout;
 
 public interface WeightScope extends androidx.compose.foundation.layout.RowScope {
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.ROW;
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.rowScope();
 
     /** weight(modifier, weight, fill), the weighted modifier under every modifier name the code keeps */
     @Override

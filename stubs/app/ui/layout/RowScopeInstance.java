@@ -5,5 +5,5 @@
 package app.ui.layout;
 
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.ROW;
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.rowScope();
 }

@@ -5,5 +5,5 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopes extends androidx.compose.foundation.layout.BoxScope {
-    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.BOX;
+    composebridge.LayoutScope INSTANCE = composebridge.LayoutScope.boxScope();
 }

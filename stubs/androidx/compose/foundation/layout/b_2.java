@@ -9,7 +9,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public interface b_2 extends BoxScope {
-    composebridge.LayoutScope a = composebridge.LayoutScope.BOX;
+    composebridge.LayoutScope a = composebridge.LayoutScope.boxScope();
 
     /** The stand-in for a real box scope. */
     static b_2 of(Object scope) {
