@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three-argument content lambda. Variant 0 renders TradeExecutionList, 1 renders NotificationList,
+ * Three-argument content lambda. Variant 0 renders NotificationList (the system announcements, with
+ * ItemContentLambda 0's footer), 1 renders TradeExecutionList (the trading notifications),
  * 2 fills a dropdown with currency codes, and any other value fills it with blockchain networks.
  */
 public final class ItemContentRenderer implements Function3, y9.f_2 {
@@ -42,7 +43,7 @@ public final class ItemContentRenderer implements Function3, y9.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // In variants 0 and 1, expanded must hold a List. In the dropdown variants it
                     // is only passed on to ActionRunner.
-                    MessageCenterKt.TradeExecutionList((List) this.expanded.getValue(), y9.c_2.of(this.onAccountSelected), composer, 0);
+                    MessageCenterKt.NotificationList((List) this.expanded.getValue(), y9.c_2.of(this.onAccountSelected), composer, 0);
                 } else {
                     composer.S();
                 }
@@ -54,7 +55,7 @@ public final class ItemContentRenderer implements Function3, y9.f_2 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MessageCenterKt.NotificationList((List) this.expanded.getValue(), y9.c_2.of(this.onAccountSelected), composer2, 0);
+                    MessageCenterKt.TradeExecutionList((List) this.expanded.getValue(), y9.c_2.of(this.onAccountSelected), composer2, 0);
                 } else {
                     composer2.S();
                 }
