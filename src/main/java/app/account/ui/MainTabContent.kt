@@ -66,8 +66,10 @@ fun ScreenContent(
     val body: @Composable () -> Unit = {
         if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
         if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { tradeOpen.value = true }, { mainViewModel.openGlobalSearch() }) else
-        if ((shellState.value as MainShellUiState).isIpoCenterOpen) app.ipo.IpoHost(practiceViewModel, mainViewModel, padding, loggedIn, { onLogin() }, { app.ipo.openDepositFromIpo(mainViewModel) }, { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true }) else
+        if ((shellState.value as MainShellUiState).isIpoCenterOpen) app.ipo.IpoHost(practiceViewModel, mainViewModel, padding, loggedIn, { onLogin() }, { app.ipo.openDepositFromIpo(mainViewModel) }, { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true }) else {
         TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, marketViewModel, earningsCalendarViewModel, practiceViewModel)
+        if ((shellState.value as MainShellUiState).selectedTab == AccountInstrumentType.Profile) app.invite.ProfileTab(mainViewModel, chatViewModel, campaignViewModel, newsViewModel, padding, { onLogin() })
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
@@ -100,7 +102,7 @@ private fun TabBody(
             onOpenTrade = { tradeOpen.value = true },
             onOpenIpo = { app.ipo.openIpoArea(mainViewModel, practiceViewModel) },
             onOpenIpoFinancing = { app.ipo.openIpoArea(mainViewModel, practiceViewModel, app.ipo.CreditLimitRoute.INSTANCE) },
-            onOpenMessageCenter = {},
+            onOpenMessageCenter = { mainViewModel.selectTab(AccountInstrumentType.Profile); mainViewModel.navigateToRoute(app.account.Screen.MessageCenter) },
         )
         AccountInstrumentType.News -> NewsScreenKt.NewsScreen(
             state,
@@ -119,7 +121,7 @@ private fun TabBody(
                 }
             },
             { mainViewModel.openGlobalSearch() },
-            {},
+            { mainViewModel.selectTab(AccountInstrumentType.Profile); mainViewModel.navigateToRoute(app.account.Screen.MessageCenter) },
             { instrumentId: Any? ->
                 stockDetailViewModel.selectInstrument(instrumentId as String)
                 detailOpen.value = true
