@@ -38,7 +38,7 @@ class SignInTest {
     }
 
     private fun AppDriver.signedInAs(email: String): Boolean {
-        val session = (activity.fundingState.uiState.value as AppUiState).session
+        val session = (main.fundingState.uiState.value as AppUiState).session
         return session is LoggedIn && session.email == email
     }
 

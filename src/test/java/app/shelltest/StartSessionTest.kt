@@ -47,7 +47,7 @@ class StartSessionTest {
     @Test
     fun withoutAStoredSessionTheAppStartsSignedOutAndAsksForSignIn() {
         val start = AppDriver.start()
-        assertEquals(SignedOutState, (start.activity.fundingState.uiState.value as AppUiState).session)
+        assertEquals(SignedOutState, (start.main.fundingState.uiState.value as AppUiState).session)
         start.click("账户")
         assertTrue(start.waitFor("Log in with password"))
     }
@@ -64,7 +64,7 @@ class StartSessionTest {
         assertEquals(Loaded, signedIn)
 
         val start = AppDriver.start()
-        val session = (start.activity.fundingState.uiState.value as AppUiState).session
+        val session = (start.main.fundingState.uiState.value as AppUiState).session
         assertTrue("restored: $session", session is LoggedIn)
         start.click("账户")
         assertTrue(start.waitFor("SIM00001002"))

@@ -1,6 +1,5 @@
 package app.start
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -12,7 +11,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.locale.AppLanguage
 import com.fosunholdings.stocksimtrader.MainActivity
+import com.fosunholdings.stocksimtrader.StockSimTraderApplication
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
@@ -23,11 +26,19 @@ import server.StubServer
  * the tests that run a job from the app's start use it. Nodes are found by their text or content
  * description in the Compose semantics tree.
  */
-class AppDriver(val activity: MainActivity) {
+class AppDriver(val activity: ComponentActivity) {
+    /** The app's activity, when the driver runs the app from its start. */
+    val main: MainActivity get() = activity as MainActivity
 
     companion object {
-        /** Launches MainActivity (the app's start) and lets the start-up run for [millis]. */
-        fun start(millis: Long = 4000): AppDriver {
+        /**
+         * Launches MainActivity (the app's start) in [language] and lets the start-up run for
+         * [millis]. The language store's file outlives one test in this process, so the language
+         * is set each time (the tab labels the steps click are the language's).
+         */
+        fun start(millis: Long = 4000, language: AppLanguage = AppLanguage.DEFAULT): AppDriver {
+            val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
+            runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
             return driver
@@ -54,18 +65,27 @@ class AppDriver(val activity: MainActivity) {
         return texts().any { label in it }
     }
 
-    private fun root(): RootForTest {
+    /** The Compose roots on the screen: the activity's, then any dialog or popup windows above it. */
+    private fun roots(): List<RootForTest> {
         fun find(view: View): RootForTest? {
             if (view is RootForTest) return view
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        return find(activity.window.decorView) ?: error("no Compose root on the screen")
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val windows = (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow }
+        val main = find(activity.window.decorView) ?: error("no Compose root on the screen")
+        return listOf(main) + windows.filter { it !== activity.window.decorView }.mapNotNull { find(it) }.filter { it !== main }
     }
+
+    private fun root(): RootForTest = roots().last()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun all(): List<SemanticsNode> = nodes(root().semanticsOwner.unmergedRootSemanticsNode)
+    /** The nodes of every root, the topmost window's first (a dialog's buttons before the screen's). */
+    private fun all(): List<SemanticsNode> = roots().reversed().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun words(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -73,7 +93,7 @@ class AppDriver(val activity: MainActivity) {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** The texts and descriptions on the screen, in tree order. */
-    fun texts(): List<String> = all().flatMap { words(it) }.filter { it.isNotBlank() }
+    fun texts(): List<String> = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { words(it) }.filter { it.isNotBlank() }
 
     /** Clicks the node with this text (else one whose text holds it), or its clickable ancestor. */
     fun click(label: String) {
@@ -101,7 +121,7 @@ class AppDriver(val activity: MainActivity) {
 
     /** Presses back; false when that finished the activity (back on the first screen). */
     fun back(): Boolean {
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
         return !activity.isFinishing
     }
 
