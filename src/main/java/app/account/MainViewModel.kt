@@ -620,7 +620,24 @@ class MainViewModel(
         val result = accountRepository.getAccountStatus(scope)
         if (!isCurrentRefresh(scope, id)) return
         when (result) {
-            is app.result.Success<*> -> updateOrderState(result.value, null, null)
+            is app.result.Success<*> -> {
+                val status = result.value as account.AccountOpeningState
+                // While the opening waits for its initial deposit, that deposit's review decides the step.
+                val review = if (status.openingStatus == "awaitingInitialDeposit" || status.openingStatus == "initialDepositPending") {
+                    (accountRepository.runTransaction(scope) as? app.result.Success<*>)?.value as? account.InitialDepositReview
+                } else null
+                if (!isCurrentRefresh(scope, id)) return
+                val opening = uiState.value.accountOpening
+                val step = ScreenMapper.resolveOnboardingStep(status.openingStatus, review, opening.acknowledgedRejectedDepositId, opening.route)
+                // The status names the stage; a page the user went on to within that stage stays.
+                val stays = when (step) {
+                    OnboardingStep.Landing -> opening.route in listOf(OnboardingStep.Profile, OnboardingStep.Witness, OnboardingStep.Agreement)
+                    OnboardingStep.Completion -> opening.route == OnboardingStep.DepositMethods || opening.route == OnboardingStep.DepositDetail
+                    else -> false
+                }
+                uiState.update { it.copy(accountOpening = it.accountOpening.copy(latestInitialDepositReview = review)) }
+                updateOrderState(status, if (stays) null else step, null)
+            }
             is app.result.FailureResult -> uiState.update {
                 it.copy(accountOpening = it.accountOpening.copy(errorMessage = ErrorFormatter.format(result.error)))
             }
@@ -641,6 +658,7 @@ class MainViewModel(
                     route = targetStep ?: opening.route,
                     profileStep = syncMode ?: opening.profileStep,
                     isSubmitting = false,
+                    isUploadingDocument = false,
                     errorMessage = null,
                 ),
             )

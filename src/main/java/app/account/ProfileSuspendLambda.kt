@@ -74,7 +74,7 @@ class ProfileSuspendLambda(
                     }
 
                     // Collecting the state flow never returns normally.
-                    1 -> throw UnexpectedResultException(0)
+                    1 -> { result.getOrThrow(); throw UnexpectedResultException(0) }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }

@@ -35,7 +35,7 @@ internal suspend fun MainViewModel.uploadContinuation(
                 current.copy(
                     accountOpening = current.accountOpening.copy(
                         errorMessage = profileResult.error.format(),
-                        isSubmitting = false
+                        isUploadingDocument = false
                     )
                 )
             }
@@ -59,7 +59,7 @@ internal suspend fun MainViewModel.uploadContinuation(
                 current.copy(
                     accountOpening = current.accountOpening.copy(
                         errorMessage = result.error.format(),
-                        isSubmitting = false
+                        isUploadingDocument = false
                     )
                 )
             }

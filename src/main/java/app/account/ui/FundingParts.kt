@@ -249,7 +249,7 @@ fun fundingCryptoWithdrawList(scope: LazyListScope, state: AccountFundingUiState
     }
     scope.item {
         Text(stringResource(R.string.funding_withdrawal_address_title), style = TextStyles.label.real, color = color(Colors.textSecondary))
-        FundingScreens.textFieldGroup(state.withdrawalAddress, { onFieldChanged.h("withdrawalAddress", it) }, onOpenScanner,
+        FundingScreens.textFieldGroup(state.withdrawalAddress, { onFieldChanged.h("address", it) }, onOpenScanner,
             e2.s_2.of(currentComposer), 0)
         state.withdrawalAddressError?.let { Text(stringResource(addressErrorText(it)), color = color(Colors.error)) }
     }
@@ -306,7 +306,7 @@ fun fundingBankWithdrawList(scope: LazyListScope, state: AccountFundingUiState, 
     for (variant in 0..2) scope.item { row(FundingDetailItem(state, onFieldChanged, variant)) }
     scope.item {
         Text(stringResource(R.string.funding_withdrawal_amount_title), style = TextStyles.label.real, color = color(Colors.textSecondary))
-        FundingScreens.channelTabs(state.withdrawalAmount, state.withdrawalCurrency, { onFieldChanged.h("withdrawalAmount", it) },
+        FundingScreens.channelTabs(state.withdrawalAmount, state.withdrawalCurrency, { onFieldChanged.h("amount", it) },
             onCurrencySelected, e2.s_2.of(currentComposer), 0)
         val error = account.FundingValidator.checkAmount(account.WithdrawalMethod.BANK_WIRE, state.withdrawalAmount)
         val hint = when {
