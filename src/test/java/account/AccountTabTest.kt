@@ -1,6 +1,17 @@
 package account
 
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
 import app.account.AccountHistoryFilter
+import app.account.ActionRunner
+import app.account.ui.DailyPnlShareCard
+import app.ipo.LazyListContent
+import app.share.ShareSaveAction
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import app.account.AccountSection
 import app.account.DataLoaded
 import app.api.TradingApi
@@ -14,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import retrofit2.Response
 import kotlinx.coroutines.runBlocking
 import java.math.BigDecimal
@@ -21,10 +35,12 @@ import java.util.UUID
 
 /**
  * The Account tab's jobs through the main screen's view model, signed in as the demo user at the
- * server stand-in: the overview, the orders, the closed positions and the P&L analysis.
+ * server stand-in: the overview, the orders, the closed positions, the P&L analysis and the daily
+ * P&L share card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTabTest {
     private val rig = MainScreenRig()
 
@@ -88,5 +104,31 @@ class AccountTabTest {
 
         rig.viewModel.selectAccountPnlRange("7d")
         rig.await("the 7-day overview") { s -> s.accountPnl.overview?.range == "7d" && s.accountPnl.performance?.range == "7d" }
+    }
+
+    @Test
+    fun dailyPnlShareCardIsRenderedThenSaved() {
+        val account = rig.awaitAccount()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val scope = MainScope()
+        val messages = ArrayList<Any?>()
+        val inProgress = mutableStateOf(false)
+        val card = mutableStateOf<Any?>(null)
+        // The Assets section's share action as AccountComposables builds it: ActionRunner kind 14 over the share callback.
+        @Suppress("UNCHECKED_CAST")
+        val share = LazyListContent(scope, inProgress, { messages += it }, "unavailable", context, card as MutableState<Boolean>)
+        ActionRunner(share, "Today's P&L", account, 14).invoke()
+        rig.until("the rendered card") { card.value is DailyPnlShareCard }
+        val rendered = card.value as DailyPnlShareCard
+        assertTrue(rendered.bitmap.width > 0 && rendered.bytes.isNotEmpty())
+
+        // The picture the save inserts into MediaStore (the first one) is written here.
+        val picture = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), picture)
+        ShareSaveAction(scope, { messages += it }, "saved", "failed", context, rendered).a()
+        rig.until("the save message") { messages.isNotEmpty() }
+        assertEquals(listOf<Any?>("saved"), messages)
+        assertTrue(picture.toByteArray().contentEquals(rendered.bytes))
+        scope.cancel()
     }
 }

@@ -34,15 +34,19 @@ class MainScreenRig(email: String = DEMO, password: String = DEMO_PASSWORD, newU
 
     /** Runs the main looper until [condition] holds for the state (10 s at most), and returns that state. */
     fun await(what: String, condition: (MainShellUiState) -> Boolean): MainShellUiState {
+        until(what) { condition(state) }
+        return state
+    }
+
+    /** Runs the main looper until [condition] holds (10 s at most). */
+    fun until(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            val now = state
-            if (condition(now)) return now
+            if (condition()) return
             Thread.sleep(10)
         }
         fail("timed out waiting for $what; funding: ${state.accountFunding}; opening: ${state.accountOpening}")
-        throw AssertionError()
     }
 
     /** Waits for the account dashboard and returns its content. */
