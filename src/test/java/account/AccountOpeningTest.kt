@@ -6,9 +6,11 @@ import app.account.MainShellUiState
 import app.account.OnboardingStep
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.AppBackend
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
 
@@ -20,7 +22,12 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountOpeningTest {
-    private val rig = MainScreenRig("ada@example.com", "Lovelace1815", newUsername = "ada")
+    @get:Rule
+    val backend = AppBackend(EMAIL, PASSWORD)
+    private val rig = run {
+        MainScreenRig.register(backend.server, EMAIL, "ada", PASSWORD)
+        MainScreenRig(backend)
+    }
     private val vm = rig.viewModel
 
     @After
@@ -119,8 +126,13 @@ class AccountOpeningTest {
         vm.submitInitialDeposit()
         val reviewing = awaitStep(OnboardingStep.Reviewing).accountOpening.latestInitialDepositReview!!
 
-        rig.backend.server.confirmDeposit(reviewing.depositId, "USD", BigDecimal("150"))
+        backend.server.confirmDeposit(reviewing.depositId, "USD", BigDecimal("150"))
         vm.retryOpening()
         rig.await("the opened account") { opening()?.openingStatus == "completed" && it.accountOpening.route == OnboardingStep.Hidden }
+    }
+
+    private companion object {
+        const val EMAIL = "ada@example.com"
+        const val PASSWORD = "Lovelace1815"
     }
 }

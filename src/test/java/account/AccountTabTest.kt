@@ -21,9 +21,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.AppBackend
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +44,9 @@ import java.util.UUID
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTabTest {
-    private val rig = MainScreenRig()
+    @get:Rule
+    val backend = AppBackend(MainScreenRig.DEMO, MainScreenRig.DEMO_PASSWORD)
+    private val rig = MainScreenRig(backend)
 
     @After
     fun stop() = rig.stop()
@@ -51,7 +55,7 @@ class AccountTabTest {
 
     /** Places an order of the demo user at the stand-in (the scene: trading is another area's job). */
     private fun place(side: String, type: String, instrumentId: String, quantity: String, price: String?): String {
-        val api = rig.backend.api(TradingApi::class.java)
+        val api = backend.api(TradingApi::class.java)
         val order = CreateOrderRequestDto(instrumentId, side, type, quantity, price, arrayListOf("regular"))
         val placed: Response<CreateOrderResponseDto> = runBlocking { api.placeOrder(UUID.randomUUID().toString(), order) }
         assertEquals(201, placed.code())

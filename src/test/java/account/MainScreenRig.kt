@@ -17,18 +17,13 @@ import java.net.http.HttpResponse
 
 /**
  * The main screen's view model as the app builds it (ViewModelFactory kind 2 over the AppContainer
- * of [AppBackend], in a ViewModelStore as the activity's), signed in at the server stand-in. The
- * view model runs on the main looper: [await] lets it run until its state meets a condition.
+ * of [backend], in a ViewModelStore as the activity's); the test's [AppBackend] rule signs in at the
+ * server stand-in afterwards, as the user does on the running app. The view model runs on the main
+ * looper: [await] lets it run until its state meets a condition. [stop] clears it (an @After).
  */
-class MainScreenRig(email: String = DEMO, password: String = DEMO_PASSWORD, newUsername: String? = null) {
-    val backend = AppBackend()
+class MainScreenRig(val backend: AppBackend) {
     private val store = ViewModelStore()
     val viewModel: MainViewModel = ViewModelProvider(store, ViewModelFactory(backend.container, 2))[MainViewModel::class.java]
-
-    init {
-        if (newUsername != null) register(backend.server, email, newUsername, password)
-        backend.signIn(email, password)
-    }
 
     val state: MainShellUiState get() = viewModel.uiState.value
 
@@ -56,7 +51,6 @@ class MainScreenRig(email: String = DEMO, password: String = DEMO_PASSWORD, newU
     fun stop() {
         store.clear()
         ShadowLooper.idleMainLooper()
-        backend.stop()
     }
 
     companion object {

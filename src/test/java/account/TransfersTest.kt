@@ -13,9 +13,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.AppBackend
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.math.BigDecimal
@@ -29,7 +31,9 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TransfersTest {
-    private val rig = MainScreenRig()
+    @get:Rule
+    val backend = AppBackend(MainScreenRig.DEMO, MainScreenRig.DEMO_PASSWORD)
+    private val rig = MainScreenRig(backend)
     private val vm = rig.viewModel
 
     @After
@@ -41,7 +45,7 @@ class TransfersTest {
     @Test
     fun transfersListTheRecordsAndRefreshAfterTheDepositIsCredited() {
         rig.awaitAccount()
-        val api = rig.backend.api(FundingApi::class.java)
+        val api = backend.api(FundingApi::class.java)
         val file = MultipartBody.Part.createFormData("file", "receipt.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType()))
         val proofId = runBlocking { api.uploadDepositProof(file) }.body()!!.imageId
         val depositId = runBlocking { api.createDeposit(UUID.randomUUID().toString(), RegularDepositRequest("bank-usd", proofId)) }
@@ -49,7 +53,7 @@ class TransfersTest {
 
         vm.selectAccountSection(AccountSection.Transfers)
         rig.await("the submitted deposit in the records") { records().any { it.recordId == depositId && it.status == "submitted" } }
-        rig.backend.server.confirmDeposit(depositId, "USD", BigDecimal("500"))
+        backend.server.confirmDeposit(depositId, "USD", BigDecimal("500"))
         vm.refreshAccount()
         rig.await("the credited deposit") { records().any { it.recordId == depositId && it.status == "completed" && it.amount == "500.00" } }
     }
