@@ -47,7 +47,6 @@ import app.account.ScreenMapper
 import app.account.ScreenType
 import app.account.SortField
 import app.account.SortOrder
-import app.market.MarketSnapshot
 import com.fosunholdings.stocksimtrader.R
 import kotlinx.coroutines.flow.update
 
@@ -165,8 +164,7 @@ fun instrumentIdOf(row: Any?): String? = when (row) {
 }
 
 /** The watchlist rows of the market state (none while it loads or failed). */
-fun watchlistContent(market: ContentState): MarketContentUi? =
-    ((market as? DataLoaded)?.data as? MarketSnapshot)?.let { ScreenMapper.buildQuoteList(it) }
+fun watchlistContent(market: ContentState): MarketContentUi? = (market as? DataLoaded)?.data as? MarketContentUi
 
 /**
  * The watchlist rows shown: those of the selected group, ordered by the sort field (by price or
@@ -411,4 +409,15 @@ private fun listRoute(tab: ListSortOption): ScreenType? = when (tab) {
     ListSortOption.UnitedStates -> ScreenType.UsRanking
     ListSortOption.Etf -> ScreenType.EtfRanking
     ListSortOption.Options -> null
+}
+
+/** One article of the option classroom's list: title, summary, date and read count; a tap opens it. */
+@Composable
+fun LearningArticleRow(article: app.market.OptionLearningArticle, readCount: Int, onOpen: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(stringResource(article.titleRes), fontWeight = FontWeight.Medium)
+        Text(stringResource(article.summaryRes), style = MaterialTheme.typography.bodySmall)
+        Text(listOfNotNull(article.publishDate?.toString(), stringResource(R.string.option_learning_read_count_format, LearningScreens.formatCount(readCount))).joinToString("  "),
+            style = MaterialTheme.typography.labelSmall)
+    }
 }
