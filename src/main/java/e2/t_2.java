@@ -53,6 +53,9 @@ public final class t_2 implements y9.e_2 {
             case 29:
                 LoginComponentsKt.AuthScreen((AuthViewModel) this.first, (y9.a_2) this.second, composer, flags);
                 break;
+            case 13: // the stock detail header's watchlist button content (state, loaded watchlist flag)
+                app.stockdetail.StockDetailHostKt.WatchlistIcon((app.stockdetail.ItemsProvider) this.second, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("e2.t_2 has no lambda of kind " + this.kind);
         }

@@ -1,6 +1,9 @@
 package app.stockdetail
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -62,5 +65,23 @@ fun StockDetailHost(
         y9.a_2.of { onTrade() },
         e2.s_2.of(currentComposer),
         0,
+    )
+}
+
+/** The header's search button content: the search icon described by [description]. */
+@Composable
+fun SearchIcon(description: String) {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, contentDescription = description)
+}
+
+/** The header's watchlist button content: a filled star while the instrument is on the watchlist. */
+@Composable
+fun WatchlistIcon(watchlist: ItemsProvider<*>?) {
+    val watched = watchlist?.value == true
+    androidx.compose.material3.Icon(
+        if (watched) androidx.compose.material.icons.Icons.Filled.Star else androidx.compose.material.icons.Icons.Outlined.StarBorder,
+        contentDescription = androidx.compose.ui.res.stringResource(
+            if (watched) com.fosunholdings.stocksimtrader.R.string.search_remove_watchlist else com.fosunholdings.stocksimtrader.R.string.search_add_watchlist,
+        ),
     )
 }
