@@ -24,8 +24,7 @@ public final class j_2<T> implements o_2<T> {
     }
 
     public j_2(Sequence<?> sequence, Function1 transform) {
-        Function1<Object, Iterator<T>> iterate = value -> ((Iterable<T>) value).iterator();
-        this.real = new FlatteningSequence(sequence, transform, iterate);
+        this.real = SequencesKt.map((Sequence<Object>) sequence, (Function1<Object, T>) transform);
     }
 
     public j_2(int kind, Function0 seed, Function1 next) {
