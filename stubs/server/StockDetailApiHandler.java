@@ -35,6 +35,9 @@ final class StockDetailApiHandler {
         r.get("options/{optionInstrumentId}/candles", StockDetailApiHandler::candles);
         r.get("instruments/{instrumentId}/news", StockDetailApiHandler::news);
         r.get("instruments/{instrumentId}/content/filings", StockDetailApiHandler::filings);
+        r.get("instruments/{instrumentId}/content/profile", StockDetailApiHandler::profile);
+        r.get("instruments/{instrumentId}/content/dividends", call -> contentPage(call));
+        r.get("instruments/{instrumentId}/content/splits", call -> contentPage(call));
     }
 
     private static boolean hasOptions(Market.Instrument ins) {
@@ -245,6 +248,28 @@ final class StockDetailApiHandler {
         return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "marketCode", ins.market,
                 "assetType", ins.assetType, "items", List.of(),
                 "pagination", Json.obj("page", page, "pageSize", pageSize, "total", 0, "totalPages", 0));
+    }
+
+    // GET instruments/{id}/content/profile -> StockProfileResponseDto: the company as the catalogue
+    // knows it (name, exchange, sector, industry); no metrics
+    private static Object profile(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        Map<String, Object> company = Json.obj("companyName", ins.name, "exchange", ins.exchange);
+        if (ins.sector != null) {
+            company.put("sector", ins.sector);
+        }
+        if (ins.industry != null) {
+            company.put("industry", ins.industry);
+        }
+        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market, "assetType", ins.assetType,
+                "company", company, "metrics", Json.obj(), "observedAt", call.state.now().toString());
+    }
+
+    // GET instruments/{id}/content/dividends|splits?page&pageSize -> DividendPageDto / SplitPageDto (an empty page)
+    private static Object contentPage(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market, "assetType", ins.assetType,
+                "items", List.of(), "page", call.queryInt("page", 1), "pageSize", call.queryInt("pageSize", 20), "hasMore", false);
     }
 
     // GET instruments/{id}/content/filings?page&pageSize -> FilingPageDto (an empty page)

@@ -134,6 +134,7 @@ public class StockDetailJobsTest {
     @Test
     public void theOptionsTabLoadsTheChainAndAContractsDetail() throws Exception {
         open("US.AAPL");
+        await("the option expirations", () -> state().selectedExpiration != null);
 
         viewModel.selectTab(StockDetailTab.Options);
         await("the option chain", () -> state().optionChain instanceof ItemsProvider);
