@@ -245,7 +245,7 @@ final class StockDetailApiHandler {
         Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
         int page = call.queryInt("page", 1);
         int pageSize = call.queryInt("pageSize", 20);
-        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "marketCode", ins.market,
+        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market,
                 "assetType", ins.assetType, "items", List.of(),
                 "pagination", Json.obj("page", page, "pageSize", pageSize, "total", 0, "totalPages", 0));
     }
