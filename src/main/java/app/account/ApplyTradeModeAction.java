@@ -40,7 +40,7 @@ public final class ApplyTradeModeAction implements y9.a_2 {
                 boolean z = this.flag;
                 C2cMarketViewModel marketGateway = (C2cMarketViewModel)this.target;
                 y9.a_2 viewModel = (y9.a_2)this.callback;
-                // The mode is written before switchContext reads it back, so the gateway gets
+                // The mode is written before openMarket reads it back, so the gateway gets
                 // NORMAL_C2C. The flag is set only after switching. When flag is false, only the
                 // callback runs.
                 if (z) {
@@ -48,7 +48,7 @@ public final class ApplyTradeModeAction implements y9.a_2 {
                     e2.d1_2 modeState = this.first;
                     e2.d1_2 flagState = this.second;
                     modeState.setValue(mode);
-                    marketGateway.switchContext((OrderKind)modeState.getValue());
+                    marketGateway.openMarket((OrderKind)modeState.getValue());
                     flagState.setValue(true);
                 } else {
                     viewModel.a();

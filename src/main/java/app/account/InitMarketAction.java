@@ -64,16 +64,16 @@ public final class InitMarketAction implements y9.a_2 {
                     ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel), null, new ResumeContinuation(mainViewModel, accountId, null, 0), 3);
                 }
                 OrderKind mode = OrderKind.OPENING_FUNDING;
-                // The mode is written before switchContext reads it back, and the flag goes true
+                // The mode is written before openMarket reads it back, and the flag goes true
                 // last.
                 this.modeState.setValue(mode);
-                this.gateway.switchContext((OrderKind)this.modeState.getValue());
+                this.gateway.openMarket((OrderKind)this.modeState.getValue());
                 this.flagState.setValue(true);
                 return l9.a0_2.a;
             default:
                 // Here the gateway switches first, using the constant itself, and the mode and
                 // flag states follow.
-                this.gateway.switchContext(OrderKind.NORMAL_C2C);
+                this.gateway.openMarket(OrderKind.NORMAL_C2C);
                 this.modeState.setValue(OrderKind.NORMAL_C2C);
                 this.flagState.setValue(false);
                 this.viewModel.refreshAccountTab(true);

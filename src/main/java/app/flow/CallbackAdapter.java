@@ -301,9 +301,9 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
                         if (ordinal != 2) {
                             throw new h6.c_2(0);
                         }
-                        c2cMarketViewModel.onThirdTabSelected();
+                        c2cMarketViewModel.refreshConversations();
                     } else {
-                        c2cMarketViewModel.onSecondTabSelected();
+                        c2cMarketViewModel.refreshOrders();
                     }
                 }
                 return l9.a0_2.a;
@@ -409,7 +409,7 @@ public final class CallbackAdapter extends z9.h_2 implements y9.c_2 {
             }
             case 28: {
                 OrderSide direction = (OrderSide) obj;
-                ((C2cMarketViewModel) this.K).setDirection(direction);
+                ((C2cMarketViewModel) this.K).selectDirection(direction);
                 return l9.a0_2.a;
             }
             // Kinds 20, 22 and every unlisted value end up in selectSection.

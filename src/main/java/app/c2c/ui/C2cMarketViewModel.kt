@@ -758,28 +758,6 @@ class C2cMarketViewModel(
         }
     }
 
-    // The names the decompiled callers give these actions.
-    fun switchContext(context: OrderKind) = openMarket(context)
-
-    fun setDirection(direction: OrderSide) = selectDirection(direction)
-
-    fun remainingSeconds(now: Long): Int = quoteSecondsRemaining(now)
-
-    fun findEnabledAccount(paymentMethodId: String, fiatCurrency: String): C2CUserPaymentAccountDto? =
-        findPaymentAccount(paymentMethodId, fiatCurrency)
-
-    fun onOrderUpdated(action: C2CPaymentKind) = startOrderAction(action)
-
-    fun clearError() = clearActionError()
-
-    fun showAuthRequired() = showAuthenticationRequired()
-
-    /** Opening the Orders tab reloads the order lists. */
-    fun onSecondTabSelected() = refreshOrders()
-
-    /** Opening the Messages tab reloads the conversations. */
-    fun onThirdTabSelected() = refreshConversations()
-
     /** The order kind the market is entered with (entryContext), set without re-entering the market. */
     fun setOrderKind(kind: OrderKind) {
         mutableUiState.value = mutableUiState.value.copy(entryContext = kind)
