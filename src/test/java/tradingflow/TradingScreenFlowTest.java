@@ -1,0 +1,162 @@
+package tradingflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.account.DispatchedAction;
+import app.account.TradeActionAdapter;
+import app.api.mapper.TradingBuyingPower;
+import app.api.mapper.TradingFill;
+import app.api.mapper.TradingInstrument;
+import app.api.mapper.TradingOrder;
+import app.api.mapper.TradingQuote;
+import app.startup.ViewModelFactory;
+import app.trading.InstrumentRef;
+import app.trading.OrderSide;
+import app.trading.OrderType;
+import app.trading.OrderViewModel;
+import app.trading.TradingPageState;
+import app.trading.TradingUiState;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testsupport.AppBackend;
+
+/**
+ * The trade screen's jobs through the order view model the app builds (ViewModelFactory type 10 on
+ * the app's AppContainer) and the screen's own callbacks (the view model's function references
+ * DispatchedAction / TradeActionAdapter, as app.trading.TradingHost hands them to the screen),
+ * against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TradingScreenFlowTest {
+    @Rule
+    public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");
+    private OrderViewModel vm;
+
+    @Before
+    public void setUp() {
+        vm = (OrderViewModel) new ViewModelFactory(backend.container, 10).a(OrderViewModel.class);
+    }
+
+    private TradingUiState state() {
+        return vm.uiState.getValue();
+    }
+
+    /** Runs the main looper (the view model's scope) until the condition holds. */
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out waiting for " + what + "; state " + state());
+    }
+
+    private static Object loaded(Object loadState) {
+        return loadState instanceof InstrumentRef ? ((InstrumentRef) loadState).payload : null;
+    }
+
+    private List<?> orders(TradingPageState page) {
+        Object value = loaded(page.state);
+        return value instanceof List ? (List<?>) value : Collections.emptyList();
+    }
+
+    private TradingOrder order(TradingPageState page, String orderId) {
+        for (Object item : orders(page)) {
+            if (((TradingOrder) item).orderId.equals(orderId)) {
+                return (TradingOrder) item;
+            }
+        }
+        return null;
+    }
+
+    private void openTicket(String instrumentId) throws InterruptedException {
+        vm.selectInstrument(instrumentId);
+        await("the ticket of " + instrumentId, () -> loaded(state().instrument) != null && loaded(state().quote) != null
+                && loaded(state().buyingPower) != null && loaded(state().openOrders.state) != null
+                && loaded(state().historyOrders.state) != null && loaded(state().fills) != null);
+    }
+
+    /** Sets quantity and limit price and confirms and submits the order, as the screen's buttons do. */
+    private String placeLimitOrder(OrderSide side, String quantity, String price) throws InterruptedException {
+        new DispatchedAction(vm, 1).invoke(side);
+        new DispatchedAction(vm, 6).invoke(quantity);
+        new DispatchedAction(vm, 5).invoke(price);
+        new TradeActionAdapter(vm, 0).invoke();
+        assertTrue("confirmation shown for a valid order", state().confirmationVisible);
+        new TradeActionAdapter(vm, 1).invoke();
+        await("the placed order", () -> state().submitResultStatus != null && vm.getLastOrderId() != null);
+        return vm.getLastOrderId();
+    }
+
+    @Test
+    public void ticketShowsQuoteDefaultPriceSessionAndBuyingPower() throws Exception {
+        openTicket("US.AAPL");
+        TradingInstrument instrument = (TradingInstrument) loaded(state().instrument);
+        assertEquals("us", instrument.market);
+        TradingQuote quote = (TradingQuote) loaded(state().quote);
+        assertEquals(new java.math.BigDecimal(quote.lastPrice).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
+                state().limitPrice);
+        assertEquals(Collections.singleton("regular"), state().selectedSessions);
+        assertEquals(OrderSide.Buy, state().side);
+        assertEquals(OrderType.Limit, state().orderType);
+        TradingBuyingPower buyingPower = (TradingBuyingPower) loaded(state().buyingPower);
+        assertEquals("USD", buyingPower.currency);
+        assertNotNull(buyingPower.maximumQuantity);
+        assertNotNull(loaded(state().accountCash));
+    }
+
+    @Test
+    public void limitOrderBelowTheMarketStaysOpen() throws Exception {
+        openTicket("US.AAPL");
+        String orderId = placeLimitOrder(OrderSide.Buy, "2", "100.00");
+        assertEquals("pending", state().submitResultStatus);
+        await("the order among the open orders", () -> order(state().openOrders, orderId) != null);
+        TradingOrder order = order(state().openOrders, orderId);
+        assertEquals("buy", order.side);
+        assertEquals("limit", order.orderType);
+        assertEquals("100.00", order.limitPrice);
+    }
+
+    @Test
+    public void cancellingAnOpenOrderMovesItToTheHistory() throws Exception {
+        openTicket("US.AAPL");
+        String orderId = placeLimitOrder(OrderSide.Buy, "1", "100.00");
+        await("the order among the open orders", () -> order(state().openOrders, orderId) != null);
+        new DispatchedAction(vm, 12).invoke(orderId);
+        assertEquals(orderId, state().cancelOrderId);
+        new TradeActionAdapter(vm, 3).invoke();
+        await("the cancelled order in the history", () -> order(state().historyOrders, orderId) != null
+                && order(state().openOrders, orderId) == null);
+        assertEquals("cancelled", order(state().historyOrders, orderId).status);
+        assertNull(state().cancelOrderId);
+    }
+
+    @Test
+    public void marketableLimitOrderFillsAndShowsItsFill() throws Exception {
+        openTicket("US.AAPL");
+        int fillsBefore = ((List<?>) loaded(state().fills)).size();
+        TradingQuote quote = (TradingQuote) loaded(state().quote);
+        String price = new java.math.BigDecimal(quote.lastPrice).add(java.math.BigDecimal.ONE).setScale(2).toPlainString();
+        String orderId = placeLimitOrder(OrderSide.Buy, "1", price);
+        await("the fill of " + orderId, () -> ((List<?>) loaded(state().fills)).size() > fillsBefore);
+        assertEquals("filled", state().submitResultStatus);
+        TradingFill fill = (TradingFill) ((List<?>) loaded(state().fills)).get(0);
+        assertEquals("buy", fill.side);
+        assertNotNull(order(state().historyOrders, orderId));
+    }
+}
