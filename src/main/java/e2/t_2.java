@@ -36,6 +36,11 @@ public final class t_2 implements y9.e_2 {
         s_2 composer = s_2.of((androidx.compose.runtime.Composer) composerArg);
         int flags = b_2.D(this.changed | 1);
         switch (this.kind) {
+            case 15:
+                // The option order form's inline order types (TradeFormContent's section content).
+                app.trading.TradingComposablesKt.TradingOrderTypeChoices((app.trading.TradingUiState) this.first,
+                        (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.Composer) composerArg, 0);
+                break;
             case 25:
                 AccountComposables.showIpoFinancingCard((AccountContentUi) this.first, (y9.a_2) this.second, composer,
                         flags);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.account.DispatchedAction;
 import app.account.TradeActionAdapter;
+import app.api.MarketDataApi2;
 import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingFill;
 import app.api.mapper.TradingInstrument;
@@ -24,6 +25,8 @@ import app.trading.TradingUiState;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import network.model.OptionChainDto;
+import network.model.OptionChainRowDto;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -158,5 +161,23 @@ public class TradingScreenFlowTest {
         TradingFill fill = (TradingFill) ((List<?>) loaded(state().fills)).get(0);
         assertEquals("buy", fill.side);
         assertNotNull(order(state().historyOrders, orderId));
+    }
+
+    @Test
+    public void optionContractOpensAContractTicket() throws Exception {
+        MarketDataApi2 marketData = backend.api(MarketDataApi2.class);
+        OptionChainDto chain = (OptionChainDto) AppBackend.<OptionChainDto>call(
+                (scope, continuation) -> marketData.getOptionChain("US.AAPL", null, continuation)).body();
+        OptionChainRowDto row = (OptionChainRowDto) chain.rows.get(0);
+        vm.selectOptionContract(row.call, chain.underlying);
+        await("the option ticket", () -> loaded(state().quote) != null && loaded(state().openOrders.state) != null);
+        TradingInstrument option = (TradingInstrument) loaded(state().instrument);
+        assertEquals(row.call.instrumentId, option.instrumentId);
+        assertEquals("option", option.assetType);
+        assertEquals(100, option.multiplier);
+        assertEquals("contracts", option.quantityUnit);
+        assertEquals("1", state().quantityText);
+        assertEquals(Collections.singleton("regular"), state().selectedSessions);
+        assertTrue("a valid one-contract limit order", vm.isOrderValid());
     }
 }

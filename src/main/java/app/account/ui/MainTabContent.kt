@@ -65,7 +65,7 @@ fun ScreenContent(
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
         if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
-        if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { tradeOpen.value = true }, { mainViewModel.openGlobalSearch() }) else
+        if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { app.account.ConditionalAction(loggedIn, orderViewModel, { onLogin() }, stockDetailState as app.state.ReadOnlyValueState, 0).invoke() }, { mainViewModel.openGlobalSearch() }) else
         if ((shellState.value as MainShellUiState).isIpoCenterOpen) app.ipo.IpoHost(practiceViewModel, mainViewModel, padding, loggedIn, { onLogin() }, { app.ipo.openDepositFromIpo(mainViewModel) }, { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true }) else {
         TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, marketViewModel, earningsCalendarViewModel, practiceViewModel)
         if ((shellState.value as MainShellUiState).selectedTab == AccountInstrumentType.Profile) app.invite.ProfileTab(mainViewModel, chatViewModel, campaignViewModel, newsViewModel, padding, { onLogin() })
