@@ -107,8 +107,9 @@ public final class TradingComponents {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void positionSection(Instrument position, Instrument quote, Function0 onRetry, boolean loggedIn, Composer composer, int changed) {
-        TradingComposablesKt.TradingPositionSection(position, quote, onRetry, loggedIn, composer, changed);
+    public static void positionSection(Instrument position, Instrument quote, Function0 onRetry, boolean isOption, Composer composer, int changed) {
+        // The fourth argument is the order form's option flag (AccountSectionLambda kind 2 passes it), not the sign-in state.
+        TradingComposablesKt.TradingPositionSection(position, quote, onRetry, true, composer, changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
