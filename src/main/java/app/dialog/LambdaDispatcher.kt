@@ -35,7 +35,7 @@ class LambdaDispatcher(
                 IpoScreens.LessonMeta(
                     lesson,
                     uiState.effectiveViewCount(lesson),
-                    { onSelectLesson(lesson) },
+                    { onSelectLesson(lesson.contentKey) },
                     e2.s_2.of(currentComposer),
                     0,
                 )

@@ -1862,7 +1862,7 @@ public abstract class IpoScreens {
 
     /**
      * The calculator's offering picker (SheetContentLambda kind 1): a title, then one choice row per
-     * open or upcoming offering (its name; code and listing date), the selected one checked; a tap
+     * open or upcoming offering (its name; code and expected listing date), the selected one checked; a tap
      * hands the offering's id to onSelect. The preview and canLoadMore reach here too, but no
      * load-more callback does, so the rows are all it shows.
      */
@@ -1873,7 +1873,7 @@ public abstract class IpoScreens {
         for (Object item : offerings) {
             IpoPublicOffering offering = (IpoPublicOffering) item;
             boolean checked = selected != null && z9.j_2.a(selected.ipoId, offering.ipoId);
-            String subtitle = offering.symbol + " \u00b7 " + formatListingDate(offering.listingDate, composer);
+            String subtitle = offering.symbol + " \u00b7 " + formatListingDate(offering.expectedListingDate, composer);
             ChoiceRow(offering.displayName, checked, subtitle, true, new IpoIdCallback(y9.c_2.of(onSelect), offering, 0), composer, 0, 0);
         }
     }
