@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -554,7 +555,7 @@ fun app.market.EtfActivityItem.toMoverItem(): EtfActivityItemUi = toDisplayItem(
 // content through runComposable. Arguments whose classes the callers name but nothing declares
 // (R8-merged lambdas of other areas) are taken as Any? and shown by their text.
 
-private fun color(value: Long): Color = Color(value.toULong())
+internal fun color(value: Long): Color = Color(value.toULong())
 
 private fun textOf(value: Any?): String = value?.toString() ?: "--"
 
@@ -578,7 +579,7 @@ private fun LabelAbove(label: String?, value: String?, modifier: Modifier = Modi
 
 /** A message with a retry button below it. */
 @Composable
-private fun MessageWithRetry(message: String?, onRetry: (() -> Unit)?) {
+internal fun MessageWithRetry(message: String?, onRetry: (() -> Unit)?) {
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(message ?: stringResource(R.string.common_empty_data), textAlign = TextAlign.Center)
         if (onRetry != null) Button(onClick = onRetry, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.common_retry)) }
@@ -587,7 +588,7 @@ private fun MessageWithRetry(message: String?, onRetry: (() -> Unit)?) {
 
 /** One quote row: name over symbol, price, change coloured by [trend]. */
 @Composable
-private fun QuoteRow(name: String?, symbol: String?, price: String?, change: String?, trend: ui.preview.Trend?, onClick: (() -> Unit)?) {
+internal fun QuoteRow(name: String?, symbol: String?, price: String?, change: String?, trend: ui.preview.Trend?, onClick: (() -> Unit)?) {
     val base = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
     Row(base.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(2f)) {
@@ -612,7 +613,7 @@ private fun TitledCard(title: String?, modifier: Modifier = Modifier, content: @
 
 /** Choice chips in a row, the selected one filled. */
 @Composable
-private fun <T> ChoiceRow(choices: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
+internal fun <T> ChoiceRow(choices: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         choices.forEach { choice ->
             if (choice == selected) Button(onClick = { onSelect(choice) }) { Text(label(choice)) }
@@ -1058,10 +1059,10 @@ fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: E
 
 /** A small line chart of [points] in [lineColor] (the sparkline of a card or a row). */
 @Composable
-private fun Sparkline(points: List<*>?, lineColor: Long, modifier: Modifier) {
+internal fun Sparkline(points: List<*>?, lineColor: Long, modifier: Modifier) {
     val values = points.orEmpty().mapNotNull { (it as? Number)?.toFloat() ?: it?.toString()?.toFloatOrNull() }
     val stroke = color(lineColor)
-    androidx.compose.foundation.Canvas(modifier.fillMaxWidth().padding(vertical = 4.dp).then(Modifier.padding(0.dp))) {
+    androidx.compose.foundation.Canvas(modifier.fillMaxWidth().padding(vertical = 4.dp).then(Modifier.height(28.dp))) {
         if (values.size < 2) return@Canvas
         val min = values.min()
         val span = (values.max() - min).takeIf { it > 0f } ?: 1f
@@ -1107,7 +1108,7 @@ private fun FeaturedCard(card: FeaturedMarketCardUi, onSelect: (Any?) -> Unit) {
 
 /** A dashboard row of any of the market's row types. */
 @Composable
-private fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
+internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
     when (item) {
         is FeaturedMarketCardUi -> FeaturedCard(item, onSelect)
         is MarketBoardUi -> QuoteRow(item.displayName, item.representativeName, item.representativeChangePercent, item.changePercent, item.trend) { onSelect(item) }
@@ -1116,15 +1117,39 @@ private fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
         is EtfActivityItemUi -> EtfItemRow(item) { onSelect(item) }
         is OptionMarketTrendUi -> QuoteRow(item.displayName, item.symbol, item.price, item.changePercent, item.trend) { onSelect(item) }
         is OptionMarketNearExpiryUi -> QuoteRow(item.displayName, item.symbol + " " + item.expirationDate.orEmpty(), item.price, item.changePercent, item.trend) { onSelect(item) }
+        is app.market.MarketFeaturedCard -> Card(Modifier.padding(4.dp).clickable { onSelect(item) }) {
+            Column(Modifier.padding(12.dp)) {
+                Text(item.displayName.orEmpty(), fontWeight = FontWeight.Medium)
+                Text(item.lastPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(signColor(item.change)))
+                Text(listOfNotNull(item.change, item.changePercent?.let { "$it%" }).joinToString(" "), color = color(signColor(item.change)))
+                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp))
+            }
+        }
+        is app.market.MarketBreadth -> Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text("\u2191 ${item.advanceCount}", color = color(app.ui.resources.Colors.rise), modifier = Modifier.weight(1f))
+            Text("\u2014 ${item.flatCount}", modifier = Modifier.weight(1f), textAlign = TextAlign.Center)
+            Text("\u2193 ${item.declineCount}", color = color(app.ui.resources.Colors.fall), modifier = Modifier.weight(1f), textAlign = TextAlign.End)
+        }
+        is app.market.MarketBoard -> QuoteRow(item.displayName, item.representativeName, item.representativeChangePercent?.let { "$it%" }, item.changePercent?.let { "$it%" },
+            trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketDirectorySecurity -> QuoteRow(item.displayName, item.symbol, item.lastPrice, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketHeatmapCell -> QuoteRow(item.displayName, item.code, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is List<*> -> Column { item.forEach { AreaItem(it, onSelect) } }
         null -> Unit
         else -> Text(item.toString(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 10.dp))
     }
 }
 
+/** The trend of a change given as text: up above zero, down below, none otherwise. */
+internal fun trendOf(change: String?): ui.preview.Trend? = when (change?.trim()?.toBigDecimalOrNull()?.signum()) {
+    1 -> ui.preview.Trend.Up
+    -1 -> ui.preview.Trend.Down
+    else -> null
+}
+
 /** A dashboard area: its loading, its error, or its value (a list of rows or cards). */
 @Composable
-private fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
+internal fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
     when {
         area == null -> Unit
         area.isLoading && area.value == null -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
