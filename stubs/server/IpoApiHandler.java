@@ -786,7 +786,7 @@ final class IpoApiHandler {
                 "paymentDeadlineAt", null, "settlementRequiredAmount", null, "settlementFundedAmount", null,
                 "paymentShortfallAmount", null, "paymentStatus", null, "shareDeliveryStatus", null, "settledAt", null,
                 "resultPublishedAt", null, "cancelledAt", StubServer.iso(a.cancelledAt), "cancellationReason", a.cancellationReason,
-                "cancellationInterestAmount", cancelled ? "0.00" : null, "updatedAt", StubServer.iso(a.updatedAt));
+                "cancellationInterestAmount", "0.00", "updatedAt", StubServer.iso(a.updatedAt));
     }
 
     private static Map<String, Object> historyIpo(Call call, Map<String, Object> o) {
