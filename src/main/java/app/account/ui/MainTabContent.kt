@@ -64,8 +64,9 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
-        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
-        if ((shellState.value as MainShellUiState).selectedTab == AccountInstrumentType.Profile) app.invite.ProfileTab(mainViewModel, chatViewModel, campaignViewModel, newsViewModel, padding, { onLogin() })
+        if ((shellState.value as MainShellUiState).globalSearch.isOpen) app.news.GlobalSearchHost(mainViewModel, shellState.value as MainShellUiState, padding, scope) { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true }
+        else if ((shellState.value as MainShellUiState).selectedTab == AccountInstrumentType.Profile) app.invite.ProfileTab(mainViewModel, chatViewModel, campaignViewModel, newsViewModel, padding, { onLogin() })
+        else TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding)
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
