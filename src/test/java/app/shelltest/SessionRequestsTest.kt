@@ -45,15 +45,20 @@ class SessionRequestsTest {
 
         // Past the access token's lifetime, within the refresh token's.
         StubServer.advanceClock(State.ACCESS_TTL.plusMinutes(1))
-        val profileApi = container.settingsRepository.service as ProfileApi
-        val response = profileApi.getProfile()
+        try {
+            val profileApi = container.settingsRepository.service as ProfileApi
+            val response = profileApi.getProfile()
 
-        assertEquals(200, response.code())
-        assertEquals(401, response.raw().priorResponse?.code)
-        val newToken = container.localStorage.accessToken.get()
-        assertNotEquals(oldToken, newToken)
-        val sent = response.raw().request
-        assertEquals("Bearer $newToken", sent.header("Authorization"))
-        assertEquals("ko", sent.header("Accept-Language"))
+            assertEquals(200, response.code())
+            assertEquals(401, response.raw().priorResponse?.code)
+            val newToken = container.localStorage.accessToken.get()
+            assertNotEquals(oldToken, newToken)
+            val sent = response.raw().request
+            assertEquals("Bearer $newToken", sent.header("Authorization"))
+            assertEquals("ko", sent.header("Accept-Language"))
+        } finally {
+            // The clock is shared by the stand-ins of this process: later tests start from the wall clock.
+            StubServer.advanceClock(State.ACCESS_TTL.plusMinutes(1).negated())
+        }
     }
 }
