@@ -64,7 +64,13 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
-        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, marketViewModel, earningsCalendarViewModel)
+        if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
+        if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { app.account.ConditionalAction(loggedIn, orderViewModel, { onLogin() }, stockDetailState as app.state.ReadOnlyValueState, 0).invoke() }, { mainViewModel.openGlobalSearch() }) else
+        if ((shellState.value as MainShellUiState).globalSearch.isOpen) app.news.GlobalSearchHost(mainViewModel, shellState.value as MainShellUiState, padding, scope) { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true } else
+        if ((shellState.value as MainShellUiState).isIpoCenterOpen) app.ipo.IpoHost(practiceViewModel, mainViewModel, padding, loggedIn, { onLogin() }, { app.ipo.openDepositFromIpo(mainViewModel) }, { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true }) else {
+        TabBody(stockDetailViewModel, mainViewModel, shellState, detailOpen, tradeOpen, c2cMarketViewModel, scope, padding, marketViewModel, earningsCalendarViewModel, practiceViewModel)
+        if ((shellState.value as MainShellUiState).selectedTab == AccountInstrumentType.Profile) app.invite.ProfileTab(mainViewModel, chatViewModel, campaignViewModel, newsViewModel, padding, { onLogin() })
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
@@ -81,20 +87,23 @@ private fun TabBody(
     scope: CoroutineScope,
     padding: d1.e1_2,
     marketViewModel: app.market.ui.AuthViewModel, earningsCalendarViewModel: EarningsCalendarViewModel,
+    practiceViewModel: PracticeViewModel,
 ) {
     val state = shellState.value as MainShellUiState
+    val c2cOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (c2cOpen.value) return app.c2c.ui.C2cHost(c2cMarketViewModel, padding) { c2cOpen.value = false }
     when (state.selectedTab) {
         AccountInstrumentType.Market -> app.market.ui.MarketTab(state, mainViewModel, marketViewModel, earningsCalendarViewModel, padding) { id ->
             stockDetailViewModel.selectInstrument(id); detailOpen.value = true }
         AccountInstrumentType.Account -> AccountTab(
             mainViewModel,
             padding,
-            onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C) },
+            onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C); c2cOpen.value = true },
             onOpenOpeningC2C = { c2cMarketViewModel.openMarket(OrderKind.OPENING_FUNDING) },
             onOpenTrade = { tradeOpen.value = true },
-            onOpenIpo = {},
-            onOpenIpoFinancing = {},
-            onOpenMessageCenter = {},
+            onOpenIpo = { app.ipo.openIpoArea(mainViewModel, practiceViewModel) },
+            onOpenIpoFinancing = { app.ipo.openIpoArea(mainViewModel, practiceViewModel, app.ipo.CreditLimitRoute.INSTANCE) },
+            onOpenMessageCenter = { mainViewModel.selectTab(AccountInstrumentType.Profile); mainViewModel.navigateToRoute(app.account.Screen.MessageCenter) },
         )
         AccountInstrumentType.News -> NewsScreenKt.NewsScreen(
             state,
@@ -113,7 +122,7 @@ private fun TabBody(
                 }
             },
             { mainViewModel.openGlobalSearch() },
-            {},
+            { mainViewModel.selectTab(AccountInstrumentType.Profile); mainViewModel.navigateToRoute(app.account.Screen.MessageCenter) },
             { instrumentId: Any? ->
                 stockDetailViewModel.selectInstrument(instrumentId as String)
                 detailOpen.value = true
