@@ -57,7 +57,7 @@ fun StockDetailHost(
         y9.c_2.of { _: Any? -> onTrade() },
         y9.a_2.of { viewModel.refreshAlerts(onWatchlistChanged) },
         y9.c_2.of { core: Any? ->
-            comparisonViewModel.selectIdentity((core as StockDetailCore).identity)
+            comparisonViewModel.selectIdentity((core as? StockDetailCore)?.identity ?: core as app.market2.StockDetailIdentity)
             comparing.value = true
         },
         y9.a_2.of { viewModel.refresh() },

@@ -916,7 +916,7 @@ public abstract class StockDetailSectionsKt {
                 $composer.i0(effect);
                 launchEffect = effect;
             }
-            y9.e_2 effectBlock = (y9.e_2) launchEffect;
+            y9.e_2 effectBlock = y9.e_2.of((kotlin.jvm.functions.Function2) launchEffect);
             int spotPriceBits = $dirty & 896;
             e2.b_2.g(key, rows, spotPrice, effectBlock, $composer);
             // Ordinal 0 draws the row layout, 1 draws the table with true, and 2 draws it with
