@@ -1,6 +1,7 @@
 package tradingflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingOrder;
 import app.api.mapper.TradingQuote;
 import app.startup.ViewModelFactory;
+import app.trading.ErrorState;
 import app.trading.InstrumentRef;
 import app.trading.OrderSide;
 import app.trading.OrderType;
@@ -179,5 +181,28 @@ public class TradingScreenFlowTest {
         assertEquals("1", state().quantityText);
         assertEquals(Collections.singleton("regular"), state().selectedSessions);
         assertTrue("a valid one-contract limit order", vm.isOrderValid());
+    }
+
+    @Test
+    public void sellingWhatIsNotHeldCannotBeConfirmed() throws Exception {
+        openTicket("US.TSLA");
+        await("the holding", () -> state().position instanceof InstrumentRef);
+        new DispatchedAction(vm, 1).invoke(OrderSide.Sell);
+        new DispatchedAction(vm, 6).invoke("1");
+        new TradeActionAdapter(vm, 0).invoke();
+        assertFalse(state().confirmationVisible);
+    }
+
+    @Test
+    public void orderBeyondTheCashShowsTheRefusal() throws Exception {
+        openTicket("US.AAPL");
+        new DispatchedAction(vm, 6).invoke("1000");
+        new DispatchedAction(vm, 5).invoke("100.00");
+        new TradeActionAdapter(vm, 0).invoke();
+        new TradeActionAdapter(vm, 1).invoke();
+        await("the refusal", () -> state().submitState instanceof ErrorState);
+        assertTrue(((ErrorState) state().submitState).message, ((ErrorState) state().submitState).message.contains("Available USD cash is 50000.00"));
+        assertNull(vm.getLastOrderId());
+        assertTrue(orders(state().openOrders).isEmpty());
     }
 }
