@@ -20,10 +20,10 @@ import androidx.compose.ui.unit.dp
 import app.account.DataLoaded
 import app.account.DispatchedAction
 import app.account.MainViewModel
+import app.account.MarketContentUi
+import app.account.MarketRowUi
 import app.account.TradeActionAdapter
 import app.api.mapper.TradingInstrument
-import app.market.MarketSecurity
-import app.market.MarketSnapshot
 import app.stockdetail.StockDetailUiState
 import app.stockdetail.StockDetailViewModel
 import com.fosunholdings.stocksimtrader.R
@@ -54,7 +54,7 @@ fun TradingHost(
     LaunchedEffect(viewModel) {
         if (state.instrumentId == null) {
             val market = mainViewModel.uiState.value.market
-            val first = (((market as? DataLoaded)?.data as? MarketSnapshot)?.items as? List<*>)?.firstOrNull() as? MarketSecurity
+            val first = ((market as? DataLoaded)?.data as? MarketContentUi)?.rows?.firstOrNull() as? MarketRowUi
             if (first != null) viewModel.selectInstrument(first.instrumentId)
         }
     }
