@@ -18,7 +18,9 @@ import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import server.StubServer
 
 /**
@@ -36,7 +38,9 @@ class AppDriver(val activity: ComponentActivity) {
          * [millis]. The language store's file outlives one test in this process, so the language
          * is set each time (the tab labels the steps click are the language's).
          */
-        fun start(millis: Long = 4000, language: AppLanguage = AppLanguage.DEFAULT): AppDriver {
+        fun start(millis: Long = 4000, language: AppLanguage = AppLanguage.DEFAULT, qualifiers: String? = null): AppDriver {
+            // e.g. "+h1600dp": a taller screen composes more rows of a long list.
+            if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers)
             val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -45,14 +49,19 @@ class AppDriver(val activity: ComponentActivity) {
         }
     }
 
-    /** Lets the main looper, the network threads and the frames run for [millis]. */
+    /**
+     * Lets the main looper, the network threads and the frames run for [millis]. A round runs at
+     * most 500 of the tasks that are due: each frame an endless animation (a spinner) asks for
+     * moves the clock on and is due at once, so running until idle would never end.
+     */
     fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+        val looper = Shadows.shadowOf(Looper.getMainLooper())
+        do {
+            var budget = 500
+            while (budget-- > 0 && !looper.isIdle) looper.runOneTask()
             Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
+        } while (System.currentTimeMillis() < end)
     }
 
     /** Settles until a text on the screen holds [label] (true) or [millis] have passed (false). */
@@ -123,6 +132,21 @@ class AppDriver(val activity: ComponentActivity) {
     fun back(): Boolean {
         activity.onBackPressedDispatcher.onBackPressed()
         return !activity.isFinishing
+    }
+
+    /** Scrolls the largest list by [dy] pixels (down when positive). */
+    fun scrollBy(dy: Float) {
+        val list = all().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
+            ?: error("no list to scroll")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+    }
+
+    /** Shows page or item [index] of the first horizontal pager or list. */
+    fun scrollTo(index: Int) {
+        val row = all().firstOrNull {
+            it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null
+        } ?: error("no horizontal pager or list")
+        row.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
     }
 
     /** Scrolls the list that holds [label] (or else the largest list) until [label] is on the screen. */

@@ -16,8 +16,10 @@ import server.StubServer
  * screen. `-Dstart.steps="click:Account;input:E-mail=demo@example.com;wait:2000;shot:login"` runs
  * steps after the start-up (click a node by its text or description, type into the field whose
  * label or text holds the given words, wait, save a screenshot; `back` presses back, `scroll:TEXT`
- * scrolls the list until TEXT is on the screen; an input value `@code:EMAIL` types the last e-mail
- * code the stand-in sent to EMAIL); every step prints the screen.
+ * scrolls the list until TEXT is on the screen, `scroll:DY` scrolls the largest list by DY pixels,
+ * `scrollto:N` shows page N of the first horizontal pager; an input value `@code:EMAIL` types the
+ * last e-mail code the stand-in sent to EMAIL); every step prints the screen, dialogs included.
+ * `-Dstart.qualifiers=+h1600dp` starts on a taller screen.
  * Screenshots go to target/start/NAME.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +45,7 @@ class StartApp {
     fun start() {
         Assume.assumeTrue("the start command sets -Dstart=true", System.getProperty("start") == "true")
         println("[start] server stand-in at $baseUrl (demo sign-in demo@example.com / Demo12345)")
-        val app = AppDriver.start(Integer.getInteger("start.wait", 4000).toLong())
+        val app = AppDriver.start(Integer.getInteger("start.wait", 4000).toLong(), qualifiers = System.getProperty("start.qualifiers"))
         report(app, "start")
         val steps = System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for ((index, step) in steps.withIndex()) {
@@ -56,7 +58,8 @@ class StartApp {
                 "wait" -> app.settle(argument.toLong())
                 // Back on the first screen finishes the activity; its frames then never settle.
                 "back" -> if (!app.back()) { println("[start] back finished the activity"); return }
-                "scroll" -> app.scroll(argument)
+                "scroll" -> argument.toFloatOrNull()?.let { app.scrollBy(it) } ?: app.scroll(argument)
+                "scrollto" -> app.scrollTo(argument.toInt())
                 "shot" -> { report(app, argument); continue }
                 else -> error("unknown step $step")
             }
