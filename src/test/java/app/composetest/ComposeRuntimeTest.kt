@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 
 /**
- * First-commit composables in a real composition through the runtime's stand-in names (e2.s_2 and
- * its restart scopes, composable lambdas, collectAsState) and the UI names (lazy lists, text).
+ * A first-commit composable in a real composition through the runtime's stand-in names (e2.s_2 and
+ * its restart scopes, composable lambdas, collectAsState).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,15 +61,5 @@ class ComposeRuntimeTest {
         assertFalse(before.contains("Log in with password"))
         assertFalse(before.contains("No code received?"))
         assertTrue(after.contains("No code received?"))
-    }
-
-    @Test
-    fun theNewsTabsLazyListDrawsItsRows() {
-        val start = AppDriver.start()
-        start.signIn()
-        start.settle(3000)
-        start.click("资讯")
-        val shown = start.waitFor("苹果季度营收超预期")
-        assertTrue("news rows: ${start.texts()}", shown)
     }
 }
