@@ -81,6 +81,9 @@ public final class AppBackend extends ExternalResource {
 
     @Override
     protected void before() throws InterruptedException {
+        // The language store's file outlives a test in this process: each test starts in the default.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> container.preferences.updateLanguage(app.locale.AppLanguage.DEFAULT, false, continuation));
         signIn(email, password);
     }
 
