@@ -104,11 +104,12 @@ class AppDriver(val activity: ComponentActivity) {
     /** The texts and descriptions on the screen, in tree order. */
     fun texts(): List<String> = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { words(it) }.filter { it.isNotBlank() }
 
-    /** Clicks the node with this text (else one whose text holds it), or its clickable ancestor. */
+    /** Clicks the node with this text (else one whose text holds it), or its clickable ancestor; `TEXT#N` takes the N-th match. */
     fun click(label: String) {
         val all = all()
-        val target = all.firstOrNull { node -> words(node).any { it == label } }
-            ?: all.firstOrNull { node -> words(node).any { label in it } }
+        val text = label.substringBeforeLast('#').takeIf { label.substringAfterLast('#', "").toIntOrNull() != null } ?: label
+        val nth = if (text == label) 1 else label.substringAfterLast('#').toInt()
+        val target = (all.filter { node -> words(node).any { it == text } }.ifEmpty { all.filter { node -> words(node).any { text in it } } }).getOrNull(nth - 1)
             ?: error("'$label' is not on the screen: ${texts()}")
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
