@@ -71,6 +71,7 @@ fun ProfileTab(
         }
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
+        app.session.ProfileFeedbackDialog(main)
         when (route) {
             Screen.MessageCenter -> MessageCenterKt.MessageCenterScreen(
                 news,
@@ -261,7 +262,8 @@ fun ProfileTab(
                 0,
                 4,
             )
-            Screen.AccountSwitch, Screen.AddAccount -> accountList(
+            Screen.AddAccount -> app.session.AddAccountPage(main, back)
+            Screen.AccountSwitch -> accountList(
                 state,
                 false,
                 { main.navigateToRoute(Screen.AddAccount) },
