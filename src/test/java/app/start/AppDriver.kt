@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.locale.AppLanguage
+import app.localization.localizedContext
+import com.fosunholdings.stocksimtrader.R
 import com.fosunholdings.stocksimtrader.MainActivity
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import kotlinx.coroutines.runBlocking
@@ -33,12 +35,21 @@ class AppDriver(val activity: ComponentActivity) {
     val main: MainActivity get() = activity as MainActivity
 
     companion object {
+        /** The bottom tabs by their Chinese labels (the start steps' names), to their label resources. */
+        private val TABS = mapOf(
+            "行情" to R.string.main_tab_market,
+            "资讯" to R.string.main_tab_news,
+            "账户" to R.string.main_tab_account,
+            "我的" to R.string.main_tab_profile,
+        )
+
         /**
-         * Launches MainActivity (the app's start) in [language] and lets the start-up run for
+         * Launches MainActivity (the app's start) in [language] (English unless told: a user who
+         * chose English earlier, through the app's language store) and lets the start-up run for
          * [millis]. The language store's file outlives one test in this process, so the language
-         * is set each time (the tab labels the steps click are the language's).
+         * is set each time.
          */
-        fun start(millis: Long = 4000, language: AppLanguage = AppLanguage.DEFAULT, qualifiers: String? = null): AppDriver {
+        fun start(millis: Long = 4000, language: AppLanguage = AppLanguage.English, qualifiers: String? = null): AppDriver {
             // e.g. "+h1600dp": a taller screen composes more rows of a long list.
             if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers)
             val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
@@ -81,12 +92,16 @@ class AppDriver(val activity: ComponentActivity) {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
+        val main = find(activity.window.decorView) ?: error("no Compose root on the screen")
+        return listOf(main) + windows().filter { it !== activity.window.decorView }.mapNotNull { find(it) }.filter { it !== main }
+    }
+
+    /** The windows' root views on the screen, bottom first (WindowManagerGlobal's list). */
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        val windows = (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow }
-        val main = find(activity.window.decorView) ?: error("no Compose root on the screen")
-        return listOf(main) + windows.filter { it !== activity.window.decorView }.mapNotNull { find(it) }.filter { it !== main }
+        return (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow }
     }
 
     private fun root(): RootForTest = roots().last()
@@ -104,13 +119,29 @@ class AppDriver(val activity: ComponentActivity) {
     /** The texts and descriptions on the screen, in tree order. */
     fun texts(): List<String> = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { words(it) }.filter { it.isNotBlank() }
 
-    /** Clicks the node with this text (else one whose text holds it), or its clickable ancestor; `TEXT#N` takes the N-th match. */
+    /**
+     * Clicks the node with this text (else one whose text holds it), or its clickable ancestor; `TEXT#N` takes the N-th match.
+     * A bottom tab's Chinese label (行情 资讯 账户 我的) clicks that tab in any language.
+     */
     fun click(label: String) {
         val all = all()
         val text = label.substringBeforeLast('#').takeIf { label.substringAfterLast('#', "").toIntOrNull() != null } ?: label
         val nth = if (text == label) 1 else label.substringAfterLast('#').toInt()
+        val tab = TABS[text]?.takeIf { all.none { node -> words(node).any { it == text } } }
+        if (tab != null) {
+            // The bar is the last of the screen's nodes with the tab's label in the app's language.
+            val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
+            val name = localizedContext(activity, app.appContainer.preferences.languageFlow.value).getString(tab)
+            val node = nodes(roots().first().semanticsOwner.unmergedRootSemanticsNode).lastOrNull { node -> words(node).any { it == name } }
+                ?: error("tab '$name' ($text) is not on the screen: ${texts()}")
+            return clickAround(node, label)
+        }
         val target = (all.filter { node -> words(node).any { it == text } }.ifEmpty { all.filter { node -> words(node).any { text in it } } }).getOrNull(nth - 1)
             ?: error("'$label' is not on the screen: ${texts()}")
+        clickAround(target, label)
+    }
+
+    private fun clickAround(target: SemanticsNode, label: String) {
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         (node ?: error("nothing clickable around '$label'")).config[SemanticsActions.OnClick].action!!.invoke()
@@ -185,11 +216,20 @@ class AppDriver(val activity: ComponentActivity) {
     fun value(text: String): String =
         if (text.startsWith("@code:")) StubServer.lastCode(text.removePrefix("@code:")) ?: error("no code sent to ${text.removePrefix("@code:")}") else text
 
-    /** Saves the screen as a PNG. */
+    /** Saves the screen as a PNG, with the dialog and popup windows drawn where they sit over it. */
     fun shot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        for (window in windows().filter { it !== view }) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.drawColor(0x52000000)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -1,5 +1,6 @@
 package app.start
 
+import app.locale.AppLanguage
 import java.io.File
 import org.junit.Assume
 import org.junit.BeforeClass
@@ -19,7 +20,9 @@ import server.StubServer
  * scrolls the list until TEXT is on the screen, `scroll:DY` scrolls the largest list by DY pixels,
  * `scrollto:N` shows page N of the first horizontal pager; an input value `@code:EMAIL` types the
  * last e-mail code the stand-in sent to EMAIL); every step prints the screen, dialogs included.
- * `-Dstart.qualifiers=+h1600dp` starts on a taller screen.
+ * `-Dstart.qualifiers=+h1600dp` starts on a taller screen. The app starts in English (a user who chose
+ * it earlier); `-Dstart.language=zh-Hans` (or ko, vi) starts it in another language. The tabs' Chinese
+ * labels (行情 资讯 账户 我的) click the tabs in every language.
  * Screenshots go to target/start/NAME.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +48,8 @@ class StartApp {
     fun start() {
         Assume.assumeTrue("the start command sets -Dstart=true", System.getProperty("start") == "true")
         println("[start] server stand-in at $baseUrl (demo sign-in demo@example.com / Demo12345)")
-        val app = AppDriver.start(Integer.getInteger("start.wait", 4000).toLong(), qualifiers = System.getProperty("start.qualifiers"))
+        val language = System.getProperty("start.language")?.let { AppLanguage.fromTag(it) } ?: AppLanguage.English
+        val app = AppDriver.start(Integer.getInteger("start.wait", 4000).toLong(), language, System.getProperty("start.qualifiers"))
         report(app, "start")
         val steps = System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for ((index, step) in steps.withIndex()) {
