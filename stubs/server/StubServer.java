@@ -63,7 +63,8 @@ public final class StubServer {
             AccountOpeningApiHandler::register,
             NotificationApiHandler::register,
             C2cApiHandler::register,
-            NewsApiHandler::register
+            NewsApiHandler::register,
+            OptionMarketHandler::register
     );
 
     public static final String API_PREFIX = "/api/v1/";

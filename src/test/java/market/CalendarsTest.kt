@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** MKT-8: the US earnings calendar (Market -> Earnings calendar). */
+/** MKT-8: the US earnings calendar (Market -> Earnings calendar); MKT-10: the HK trading calendar (Market -> Hong Kong trading hours). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CalendarsTest {
@@ -35,5 +35,22 @@ class CalendarsTest {
         val events = days.flatMap { t.state.usEarningsCalendar.snapshots[MarketDatesKt.formatDate(it)]!!.events.map { e -> e as app.market.ui.EarningsCalendarEventUi } }
         assertTrue(events.any { it.symbol == "AAPL" })
         assertEquals(events.size, events.map { it.stableId }.toSet().size)
+    }
+
+    @Test
+    fun hongKongCalendarLoadsTheYearOfTheSignedInSession() {
+        // The calendar's view model follows the session (DailyPnlShareJob kind 5); a reply counts only for it.
+        t.await("the session followed") { t.hkCalendar.pendingSession == t.main.selectedAccount }
+        // The calendar screen asks for its year when it opens.
+        t.hkCalendar.refresh(false)
+        t.await("the calendar") { t.hkCalendar.uiState.value.calendar != null }
+        val state = t.hkCalendar.uiState.value
+        val days = (state.calendar!!.days as List<*>).map { it as app.market.HongKongTradingCalendarDay }
+        assertTrue(days.all { it.date.year == state.today.year } && days.size >= 365)
+        // Weekends and public holidays are closed; a holiday carries its name.
+        assertTrue(days.filter { it.date.dayOfWeek >= DayOfWeek.SATURDAY }.none { it.isTradingDay })
+        assertTrue(days.any { !it.isTradingDay && it.date.dayOfWeek < DayOfWeek.SATURDAY && it.holidayName != null })
+        assertTrue(state.calendar!!.nextTradingDay > state.today)
+        assertEquals(false, state.isLoading)
     }
 }

@@ -1185,10 +1185,13 @@ class MainViewModel(
             val market = it.globalSearch.market
             val next = when (result) {
                 is app.result.Success<*> -> {
-                    val page = result.value as GlobalSearchMarketState
+                    val page = result.value as app.market.MarketSearchPage
+                    // The repository's MarketSearchSecurity is the row the search list draws, under another name.
+                    val rows = (page.items as List<*>).map { s -> (s as app.market.MarketSearchSecurity).let { GlobalSearchMarketRowUi(it.instrumentId, it.displayName, it.symbol, it.market, it.assetType, it.isWatchlisted) } }
                     market.copy(
-                        items = if (replaceItems) page.items else market.items + page.items,
+                        items = if (replaceItems) rows else market.items + rows,
                         page = requestedPage, hasMore = page.hasMore, hasLoaded = true, isLoading = false, errorMessage = null,
+                        partialMessage = page.watchlistError?.let { error -> ErrorFormatter.format(error) },
                     )
                 }
                 is app.result.FailureResult -> market.copy(isLoading = false, errorMessage = ErrorFormatter.format(result.error))

@@ -27,6 +27,8 @@ class LambdaDispatcher(
 ) : y9.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?): Any? {
+        // Kind 20: global search's history or hot-tag choice: the field loses focus, then the query goes on.
+        if (kind == 20) { (first as platform.Cleanable).clearFocus(false); return (second as (Any?) -> Any?)(p1) }
         val scope = p1 as LazyListScope
         if (kind == 2) {
             val uiState = first as IpoLearningState

@@ -12,11 +12,11 @@ import app.ipo2.IpoAmendPreview;
 import app.ipo2.IpoApplicationDetail;
 import app.ipo2.IpoApplicationRecord;
 import app.market.ui.ItemListLambda;
-import app.ipo.orphan.DeadCases.NewsListKind;
-import app.ipo.orphan.DeadCases.ResultListKind;
-import app.ipo.orphan.DeadCases.SearchActions;
-import app.ipo.orphan.DeadCases.SearchFooterLambda;
-import app.ipo.orphan.DeadCases.SearchRowLambda;
+import search.NewsListKind;
+import search.ResultListKind;
+import search.SearchActions;
+import search.SearchFooterLambda;
+import search.SearchRowLambda;
 
 import java.util.List;
 

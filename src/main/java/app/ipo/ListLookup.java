@@ -7,8 +7,8 @@ import app.market.ui.InstrumentIdProperty3;
 import app.stockdetail.FilingIdProperty;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import app.ipo.orphan.DeadCases.SearchIdProperty;
-import app.ipo.orphan.DeadCases.SearchKeyProperty;
+import search.SearchIdProperty;
+import search.SearchKeyProperty;
 
 /**
  * Maps a list index to a value taken from items. Cases 0, 2, 4, 6, 12, 14, 20, 23, 25 and anything

@@ -53,6 +53,7 @@ public final class EarningsCalendarViewModel extends ViewModel {
 
         // Starts a loop on viewModelScope at construction, so it ends when the ViewModel is
         // cleared.
+        ka.a0_2.s(ViewModelKt.getViewModelScope(this), null, new ScheduleUpdateLoop(this, null, 0), 3);
         ka.a0_2.s(ViewModelKt.getViewModelScope(this), null, new ScheduleUpdateLoop(this, null, 1), 3);
     }
 

@@ -11,13 +11,23 @@ import java.time.YearMonth
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 public class ScheduleUpdateLoop(internal val viewModel: EarningsCalendarViewModel) : suspend (CoroutineScope) -> Unit {
-    /** The form the view model launches: the continuation slot of the compiled lambda, then its kind. */
-    constructor(viewModel: EarningsCalendarViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel)
+    private var kind = 1
 
-    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+    /** The form the view model launches: the continuation slot of the compiled lambda, then its kind (0 the session observer, 1 the update loop). */
+    constructor(viewModel: EarningsCalendarViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) { this.kind = kind }
+
+    /**
+     * Kind 0 follows the session with DailyPnlShareJob kind 5 (the first-commit observer that sets
+     * pendingSession, which isCurrentRequest compares every reply with); kind 1 runs the loop.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) {
+        (viewModel.sessionManager.tempVector as kotlinx.coroutines.flow.StateFlow<*>).collectLatest(app.ipo.DailyPnlShareJob(viewModel, null, 5) as suspend (Any?) -> Unit)
+    } else run(scope)
 
     public suspend fun run(scope: CoroutineScope): Unit {
         while (true) {

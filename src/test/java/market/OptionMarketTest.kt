@@ -1,0 +1,46 @@
+package market
+
+import app.account.ScreenType
+import app.market.MarketDetailOptionRow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** MKT-11: the option market (Market -> Markets -> Options -> Option rankings / Nearest expiry). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OptionMarketTest {
+    private lateinit var t: MarketApp
+
+    @Before fun start() { t = MarketApp() }
+
+    @After fun stop() = t.stop()
+
+    private fun rows() = t.state.marketDetail?.page?.optionRows?.map { it as MarketDetailOptionRow }
+
+    @Test
+    fun rankingsFollowTheChosenMeasureAndNearExpiryCarriesTheAtmContracts() {
+        t.main.openMarketDetail(ScreenType.OptionRanking)
+        t.await("the volume ranking") { !rows().isNullOrEmpty() }
+        val byVolume = rows()!!.map { it.value!!.toBigDecimal() }
+        assertEquals(byVolume.sortedDescending(), byVolume)
+
+        t.main.selectMarketDetailOptionRanking("impliedVolatility")
+        t.await("the implied volatility ranking") { t.state.marketDetail?.isLoading == false && t.state.marketDetail?.query?.optionRanking == "impliedVolatility" }
+        val byIv = rows()!!.map { it.value!!.toBigDecimal() }
+        assertEquals(byIv.sortedDescending(), byIv)
+        assertTrue(byIv != byVolume)
+
+        t.main.closeMarketDetail()
+        t.main.openMarketDetail(ScreenType.OptionNearExpiry)
+        t.await("the near-expiry list") { t.state.marketDetail?.query?.kind == app.market.MarketCategory.OptionNearExpiry && !rows().isNullOrEmpty() }
+        val aapl = rows()!!.first { it.underlyingInstrumentId == "US.AAPL" }
+        assertTrue(aapl.callSymbol!!.startsWith("AAPL ") && aapl.callSymbol!!.endsWith("C"))
+        assertTrue(aapl.putSymbol!!.endsWith("P") && aapl.daysToExpiry!! in 1L..7L)
+    }
+}
