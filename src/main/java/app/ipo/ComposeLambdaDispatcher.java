@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatcher implements Function2, y9.e_2 {
                     // Only the leading edge is padded. The trailing inset comes from the action
                     // button or from the equal-width spacer at the end of the row.
                     Modifier paddingModifier = PaddingKt.p(Modifier2.INSTANCE, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
-                    RowMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, $composer4, 48);
+                    RowMeasurePolicy rowMeasurePolicy = app.ui.layout.RowLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, $composer4, 48);
                     int rowCompositeKeyHash = Long.hashCode($composer4.compoundKeyHash);
                     CompositionLocalMap localMap = $composer4.currentCompositionLocalMap();
                     Modifier rememberedModifier = app.ui.core.BoxMeasurer.materialize($composer4, paddingModifier);

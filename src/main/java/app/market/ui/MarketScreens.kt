@@ -280,7 +280,9 @@ fun showExtendedHoursScreen(
         }
         val loadState = state.loadState
         if (state.dataTradingDate != null) {
-            Text(listOfNotNull(state.dataTradingDate, state.asOf).joinToString("  "), style = MaterialTheme.typography.bodySmall,
+            // asOf is an ISO instant: shown as the US market's time of day.
+            val asOfTime = state.asOf?.let { runCatching { java.time.Instant.parse(it).atZone(java.time.ZoneId.of("America/New_York")).toLocalTime().withNano(0).toString() }.getOrDefault(it) }
+            Text(listOfNotNull(state.dataTradingDate, asOfTime).joinToString("  "), style = MaterialTheme.typography.bodySmall,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
         }
         state.refreshErrorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }

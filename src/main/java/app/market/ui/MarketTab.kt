@@ -132,12 +132,16 @@ fun MarketTab(
         }
         route != null -> Column(Modifier.fillMaxSize().padding(padding)) {
             BackBar(null) { main.closeMarketDetail() }
+            // The option rankings: by volume, open interest or implied volatility (the query's optionRanking).
+            if (route == ScreenType.OptionRanking) ChoiceRow(listOf("volume", "openInterest", "impliedVolatility"), state.marketDetail?.query?.optionRanking ?: "volume", {
+                stringResource(when (it) { "openInterest" -> R.string.option_ranking_open_interest; "impliedVolatility" -> R.string.stock_detail_option_metric_iv; else -> R.string.common_volume })
+            }) { main.selectMarketDetailOptionRanking(it) }
             marketDetail(state.marketDetail, openRow, { main.loadMoreMarketDetail() }, currentComposer, 0)
         }
         state.etfActivityRoute != null -> Column(Modifier.fillMaxSize().padding(padding)) {
             showEtfMarketScreen(
                 state.etfActivityRoute, state.etfMoverDirection, state.moverPages, null,
-                { main.uiState.update { it.copy(etfActivityRoute = null) } },
+                { main.uiState.update { it.copy(etfActivityRoute = null) }; main.refreshCurrentSelection(false) }, // openEtfActivity moved the home to the Markets section
                 { direction -> main.selectEtfMoverDirection(direction as EtfMoverDirection) },
                 { tab: Any? -> main.openEtfActivity(tab as MoverTab) },
                 { main.loadEtfMovers(false) }, { main.loadEtfMovers(true) }, openRow,
