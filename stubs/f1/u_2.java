@@ -27,6 +27,8 @@ public class u_2 {
 
     public u_2(LazyListState real) {
         this.real = real;
+        e.b = new e2.j1_2.Held(null) { @Override public int getIntValue() { return real.getFirstVisibleItemIndex(); } };
+        e.c = new e2.j1_2.Held(null) { @Override public int getIntValue() { return real.getFirstVisibleItemScrollOffset(); } };
     }
 
     public LazyListState real() {
@@ -66,7 +68,7 @@ public class u_2 {
         throw new UnsupportedOperationException("LazyListState.notifyPrefetchOnScroll runs inside the library");
     }
 
-    /** scrollPosition's index (b) and offset (c) states, read by the state's saver */
+    /** scrollPosition's index (b) and offset (c) states (read-through views of the real state), read by the state's saver */
     public static final class Position {
         public Object b;
         public Object c;

@@ -38,6 +38,7 @@ final class StockDetailApiHandler {
         r.get("instruments/{instrumentId}/content/profile", StockDetailApiHandler::profile);
         r.get("instruments/{instrumentId}/content/dividends", call -> contentPage(call));
         r.get("instruments/{instrumentId}/content/splits", call -> contentPage(call));
+        r.get("market-data/stock-comparison", StockDetailApiHandler::comparison);
     }
 
     private static boolean hasOptions(Market.Instrument ins) {
@@ -278,5 +279,34 @@ final class StockDetailApiHandler {
         return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market,
                 "assetType", ins.assetType, "items", List.of(), "page", call.queryInt("page", 1),
                 "pageSize", call.queryInt("pageSize", 20), "hasMore", false);
+    }
+
+    // GET market-data/stock-comparison?instrumentIds=a,b -> StockComparisonResponseDto: each known id
+    // (case ignored, unknown ones left out) with its quote and the market cap its shares give
+    private static Object comparison(Call call) {
+        List<Object> instruments = new ArrayList<>();
+        Market.Instrument first = null;
+        for (String id : call.query("instrumentIds", "").split(",")) {
+            for (Market.Instrument ins : call.state.market.instruments.values()) {
+                if (ins.instrumentId.equalsIgnoreCase(id.trim())) {
+                    first = first == null ? ins : first;
+                    Market.Quote q = ins.quote;
+                    Map<String, Object> valuation = Json.obj();
+                    if (ins.sharesOutstanding != null) {
+                        valuation.put("marketCap", q.last.multiply(ins.sharesOutstanding).setScale(0, RoundingMode.HALF_UP).toPlainString());
+                    }
+                    instruments.add(Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "displayName", ins.name,
+                            "displayNameLocalized", MarketViews.name(ins, call.chinese()), "market", ins.market,
+                            "assetType", ins.assetType, "currency", ins.currency, "exchange", ins.exchange,
+                            "quote", Json.obj("lastPrice", ins.price(q.last).toPlainString(), "previousClose", ins.price(q.previousClose).toPlainString(),
+                                    "changeAmount", ins.price(q.change()).toPlainString(), "changePercent", q.changePercent().toPlainString(),
+                                    "volume", String.valueOf(q.volume), "quoteObservedAt", StubServer.iso(q.quoteTime), "quoteStatus", "ok"),
+                            "fundamentalsStatus", "ok", "valuation", valuation,
+                            "sharesOutstanding", ins.sharesOutstanding == null ? null : ins.sharesOutstanding.toPlainString()));
+                }
+            }
+        }
+        return Json.obj("market", first == null ? "" : first.market, "assetType", first == null ? "" : first.assetType,
+                "comparisonType", first == null ? "" : first.assetType, "observedAt", call.state.now().toString(), "instruments", instruments);
     }
 }

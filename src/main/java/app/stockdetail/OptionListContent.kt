@@ -56,7 +56,7 @@ class OptionListContent(
                 false,
                 state.selectedPrimaryIndicator,
                 state.selectedSecondaryIndicator,
-                null,
+                onLoadEarlierBars,
                 q2.r_2.wrap(Modifier.fillMaxWidth().height(320.dp)),
                 e2.s_2.of(currentComposer),
                 0,

@@ -18,7 +18,8 @@ import app.market2.StockDetailCore
  * (StockDetailSectionsKt.content on the view model's state, with the view model's actions as its
  * callbacks). The detail is visible while shown, so the live quote polls only then. Compare opens
  * the comparison with this instrument; its back returns here. [onWatchlistChanged] runs after a
- * watchlist toggle (the main view model's market refresh), [onTrade] opens the trade form.
+ * watchlist toggle (the main view model's market refresh), [onTrade] opens the trade form,
+ * [onTradeContract] the trade form of the option contract it is given.
  */
 @Composable
 fun StockDetailHost(
@@ -29,6 +30,7 @@ fun StockDetailHost(
     onWatchlistChanged: () -> Unit,
     onTrade: () -> Unit,
     onSearch: () -> Unit,
+    onTradeContract: (Any?) -> Unit,
 ) {
     val uiState = remember(viewModel) { e2.b_2.u(viewModel._uiState.value) }
     LaunchedEffect(viewModel) { viewModel._uiState.collect { uiState.value = it } }
@@ -54,7 +56,7 @@ fun StockDetailHost(
         y9.a_2.of { viewModel.loadMoreChart() },
         y9.c_2.of { filter: Any? -> viewModel.setFilter(filter as OptionSideFilter) },
         y9.c_2.of { expiration: Any? -> viewModel.setExpiration(expiration as String) },
-        y9.c_2.of { _: Any? -> onTrade() },
+        y9.c_2.of { contract: Any? -> onTradeContract(contract) },
         y9.a_2.of { viewModel.refreshAlerts(onWatchlistChanged) },
         y9.c_2.of { core: Any? ->
             comparisonViewModel.selectIdentity((core as? StockDetailCore)?.identity ?: core as app.market2.StockDetailIdentity)

@@ -1288,7 +1288,7 @@ object C2cScreens {
         TitleText(label, (modifier as? Modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 8.dp))
     }
 
-    /** The open order (C2CContentComposables.showOrderDetail): its state, details and the two actions. */
+    /** The open order (C2CContentComposables.showOrderDetail): its state, details and the two actions (cancel; paid, or the seller's confirm sale). */
     @JvmStatic
     fun showOrderDetail(viewModel: Any?, state: Any?, enabled: Any?, onPrimary: Any?, onSecondary: Any?, composer: Composer, changed: Int) = show(composer) {
         val ui = state as? C2CUiState
@@ -1299,7 +1299,8 @@ object C2cScreens {
             ui?.actionError?.let { ErrorView(it, null) }
             Row(Modifier.padding(horizontal = 16.dp)) {
                 LinkText(stringResource(R.string.c2c_cancel_order), onSecondary)
-                ActionText(stringResource(R.string.c2c_payment_i_have_paid), isTrue(enabled), onPrimary)
+                // The seller's action confirms the receipt of the buyer's payment.
+                ActionText(stringResource(if (order?.direction == OrderSide.Sell.wireValue) R.string.c2c_confirm_sell else R.string.c2c_payment_i_have_paid), isTrue(enabled), onPrimary)
             }
         }
     }

@@ -71,11 +71,11 @@ public final class StockComparisonViewModel extends ViewModel {
 
     // True while the load started with these arguments still matches the current selection.
     public static final boolean isComparisonCurrent(StockComparisonViewModel viewModel, AccountId accountId, int generation, String requestKey) {
-        // loadComparison builds requestKey from lowercased symbols joined with ','. Here the
-        // current selection is joined through ComparisonLambda(5), and both must yield the same
+        // loadComparison builds requestKey from lowercased instrument ids joined with ','. Here the
+        // current selection is joined through ResponseMapper(5), and both must yield the same
         // string for a result to count.
         return z9.j_2.a(viewModel.selectedExchange, accountId) && viewModel.sessionManager.isCurrentScope(accountId) && generation == viewModel.loadGeneration
-                && z9.j_2.a(m9.m_2.o0(((StockComparisonUiState) viewModel.mutableState.getValue()).selected, ",", null, null, new ComparisonLambda(5), 30), requestKey);
+                && z9.j_2.a(m9.m_2.o0(((StockComparisonUiState) viewModel.mutableState.getValue()).selected, ",", null, null, new ResponseMapper(5), 30), requestKey);
     }
 
     // True while the picker is open and still shows the query the search was started with.
@@ -132,7 +132,7 @@ public final class StockComparisonViewModel extends ViewModel {
             ArrayList arrayList = new ArrayList(m9.n_2.T(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                String lowerCase = ((ComparisonSelection) it.next()).symbol.toLowerCase(Locale.ROOT);
+                String lowerCase = ((ComparisonSelection) it.next()).instrumentId.toLowerCase(Locale.ROOT);
                 z9.j_2.d(lowerCase, "toLowerCase(...)");
                 arrayList.add(lowerCase);
             }
