@@ -34,6 +34,8 @@ public final class Market {
     public static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
 
     public final Map<String, Instrument> instruments = new LinkedHashMap<>();
+    /** Option contracts traded so far (TradingApiHandler.instrument), found by get but listed nowhere. */
+    public final Map<String, Instrument> options = new LinkedHashMap<>();
     /** Value of one unit of each currency in USD (the file's "fx"). */
     public final Map<String, BigDecimal> usdPerUnit = new LinkedHashMap<>();
     /** Commission by market: {rate, minimum} in the market's currency. */
@@ -53,6 +55,7 @@ public final class Market {
         public String assetType;
         public String currency;
         public int lotSize;
+        public int multiplier = 1;
         public int priceDecimals;
         public String sector;
         public String industry;
@@ -327,7 +330,7 @@ public final class Market {
     // ---- looking up
 
     public Instrument get(String instrumentId) {
-        return instrumentId == null ? null : instruments.get(instrumentId);
+        return instrumentId == null ? null : instruments.getOrDefault(instrumentId, options.get(instrumentId));
     }
 
     /** The instrument or 404 INSTRUMENT_NOT_FOUND. */

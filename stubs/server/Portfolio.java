@@ -28,7 +28,7 @@ final class Portfolio {
 
     static Valued value(State state, State.Account account, State.Position p) {
         Market.Instrument ins = state.market.require(p.instrumentId);
-        BigDecimal marketValue = p.quantity.multiply(ins.quote.last);
+        BigDecimal marketValue = p.quantity.multiply(ins.quote.last).multiply(BigDecimal.valueOf(ins.multiplier));
         Map<LocalDate, BigDecimal[]> days = instrumentHistory(state, account, ins);
         BigDecimal[] today = days.isEmpty() ? null : days.get(ins.daily.get(ins.daily.size() - 1).date);
         BigDecimal todayPnl = today == null ? BigDecimal.ZERO : today[0];
@@ -133,7 +133,7 @@ final class Portfolio {
                 continue;
             }
             BigDecimal before = previousClose == null ? BigDecimal.ZERO : held.multiply(previousClose);
-            held = held.add(quantityChange.getOrDefault(bar.date, BigDecimal.ZERO));
+            held = held.add(quantityChange.getOrDefault(bar.date, BigDecimal.ZERO).multiply(BigDecimal.valueOf(ins.multiplier)));
             BigDecimal pnl = held.multiply(bar.close).subtract(before).add(cashFlow.getOrDefault(bar.date, BigDecimal.ZERO));
             out.put(bar.date, new BigDecimal[]{pnl, before.add(bought.getOrDefault(bar.date, BigDecimal.ZERO))});
             previousClose = bar.close;
@@ -197,7 +197,7 @@ final class Portfolio {
                         q = fill.side.equals("buy") ? q.add(fill.quantity) : q.subtract(fill.quantity);
                     }
                 }
-                held.put(bar.date, q.multiply(bar.close));
+                held.put(bar.date, q.multiply(bar.close).multiply(BigDecimal.valueOf(ins.multiplier)));
             }
             holdings.put(ins, held);
         }

@@ -108,12 +108,12 @@ final class StockDetailApiHandler {
         return ins.instrumentId + "-" + expiration.format(ID_DATE) + "-" + ("call".equals(type) ? "C" : "P") + "-" + strike.toPlainString();
     }
 
-    private static String contractSymbol(Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
+    static String contractSymbol(Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
         return ins.symbol + " " + expiration + " " + strike.toPlainString() + ("call".equals(type) ? "C" : "P");
     }
 
     // The contract's price per share for an underlying price: intrinsic value plus time value.
-    private static BigDecimal premium(Call call, Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike, BigDecimal underlyingPrice) {
+    static BigDecimal premium(Call call, Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike, BigDecimal underlyingPrice) {
         BigDecimal intrinsic = ("call".equals(type) ? underlyingPrice.subtract(strike) : strike.subtract(underlyingPrice)).max(BigDecimal.ZERO);
         long days = Math.max(1, ChronoUnit.DAYS.between(call.state.market.lastSessionDate(ins.market), expiration));
         BigDecimal time = underlyingPrice.multiply(BigDecimal.valueOf(0.004)).multiply(BigDecimal.valueOf(Math.sqrt(days)));
@@ -158,11 +158,14 @@ final class StockDetailApiHandler {
     }
 
     /** A contract named by its id: underlying, expiration, type and strike. */
-    private record Contract(Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
+    record Contract(Market.Instrument ins, LocalDate expiration, String type, BigDecimal strike) {
     }
 
     private static Contract parse(Call call) {
-        String id = call.param("optionInstrumentId");
+        return parse(call, call.param("optionInstrumentId"));
+    }
+
+    static Contract parse(Call call, String id) {
         String[] parts = id.split("-");
         try {
             int n = parts.length;

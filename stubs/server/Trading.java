@@ -3,7 +3,8 @@
  * A market order fills at once at the last price; a limit order waits ("pending") and fills at
  * the last price once it is marketable (a buy limit at or above it, a sell limit at or below it),
  * when the app asks for it to be processed or when the account's orders are next read. A fill
- * moves cash (amount and the market's commission) and the position; selling all of a position
+ * moves cash (amount and the market's commission) and the position; an option's amounts count
+ * its multiplier's shares a contract; selling all of a position
  * closes it into a closed-position record. Open buy orders hold their cash, open sell orders
  * their quantity.
  */
@@ -63,7 +64,7 @@ final class Trading {
         order.updatedAt = order.submittedAt;
         if (side.equals("buy")) {
             BigDecimal price = limitPrice != null ? limitPrice : ins.quote.last;
-            BigDecimal amount = price.multiply(quantity);
+            BigDecimal amount = price.multiply(units(ins, quantity));
             BigDecimal needed = amount.add(state.market.fee(ins, amount));
             if (account.available(ins.currency).compareTo(needed) < 0) {
                 throw new ApiError(422, "INSUFFICIENT_BUYING_POWER", "Available " + ins.currency + " cash is "
@@ -95,6 +96,11 @@ final class Trading {
         }
     }
 
+    /** The shares a quantity stands for: an option contract is its multiplier's shares. */
+    static BigDecimal units(Market.Instrument ins, BigDecimal quantity) {
+        return quantity.multiply(BigDecimal.valueOf(ins.multiplier));
+    }
+
     static boolean marketable(State.Order order, Market.Instrument ins) {
         if (order.limitPrice == null) {
             return true;
@@ -119,7 +125,7 @@ final class Trading {
     static void fill(State state, State.Account account, State.Order order, Market.Instrument ins, BigDecimal price) {
         Instant now = state.now();
         BigDecimal quantity = order.remaining();
-        BigDecimal amount = price.multiply(quantity);
+        BigDecimal amount = price.multiply(units(ins, quantity));
         BigDecimal fee = state.market.fee(ins, amount);
         State.Position position = account.positions.get(ins.instrumentId);
         if (order.side.equals("buy")) {
@@ -262,7 +268,7 @@ final class Trading {
 
     static BigDecimal averageFillPrice(Market.Instrument ins, State.Order order) {
         return order.filledQuantity.signum() == 0 ? null
-                : ins.price(order.filledAmount.divide(order.filledQuantity, ins.priceDecimals + 2, RoundingMode.HALF_UP));
+                : ins.price(order.filledAmount.divide(units(ins, order.filledQuantity), ins.priceDecimals + 2, RoundingMode.HALF_UP));
     }
 
     /** TradingOrderDto. */
@@ -333,7 +339,7 @@ final class Trading {
                 "quantity", fill.quantity.toPlainString(),
                 "price", ins.price(fill.price).toPlainString(),
                 "executionPrice", ins.price(fill.price).toPlainString(),
-                "multiplier", "1",
+                "multiplier", String.valueOf(ins.multiplier),
                 "grossAmount", StubServer.money(fill.amount),
                 "feeAmount", StubServer.money(fill.fee),
                 "executedAt", StubServer.iso(fill.executedAt));
@@ -358,10 +364,10 @@ final class Trading {
                 "totalSoldQuantity", c.soldQuantity.toPlainString(),
                 "totalBuyAmount", StubServer.money(c.boughtAmount),
                 "totalSellAmount", StubServer.money(c.soldAmount),
-                "averageOpenPrice", ins.price(c.boughtAmount.divide(c.boughtQuantity, 8, RoundingMode.HALF_UP)).toPlainString(),
-                "averageClosePrice", ins.price(c.soldAmount.divide(c.soldQuantity, 8, RoundingMode.HALF_UP)).toPlainString(),
+                "averageOpenPrice", ins.price(c.boughtAmount.divide(units(ins, c.boughtQuantity), 8, RoundingMode.HALF_UP)).toPlainString(),
+                "averageClosePrice", ins.price(c.soldAmount.divide(units(ins, c.soldQuantity), 8, RoundingMode.HALF_UP)).toPlainString(),
                 "realizedPnl", StubServer.money(c.realizedPnl),
                 "realizedPnlPercent", MarketViews.percent(c.realizedPnl, invested),
-                "multiplier", "1");
+                "multiplier", String.valueOf(ins.multiplier));
     }
 }

@@ -47,6 +47,54 @@ final class TradingApiHandler {
         return account;
     }
 
+    /**
+     * The instrument an order or estimate names: one of the market's, or an option contract of the
+     * stock detail's chain (StockDetailApiHandler: its id, symbol and premium) of 100 shares a
+     * contract, priced from its underlying (quote and daily bars), kept in Market.options from then on.
+     */
+    static Market.Instrument instrument(Call call, String instrumentId) {
+        Market market = call.state.market;
+        if (market.get(instrumentId) != null || instrumentId == null || !instrumentId.matches(".+-\\d{8}-[CP]-[0-9.]+")) {
+            return market.require(instrumentId);
+        }
+        StockDetailApiHandler.Contract c = StockDetailApiHandler.parse(call, instrumentId);
+        Market.Instrument u = c.ins();
+        java.util.function.UnaryOperator<BigDecimal> premium =
+                price -> StockDetailApiHandler.premium(call, u, c.expiration(), c.type(), c.strike(), price);
+        Market.Instrument option = new Market.Instrument();
+        option.instrumentId = instrumentId;
+        option.symbol = StockDetailApiHandler.contractSymbol(u, c.expiration(), c.type(), c.strike());
+        option.name = option.symbol;
+        option.market = u.market;
+        option.exchange = u.exchange;
+        option.assetType = "option";
+        option.currency = u.currency;
+        option.lotSize = 1;
+        option.priceDecimals = 2;
+        option.multiplier = 100;
+        option.quote = new Market.Quote();
+        option.quote.last = premium.apply(u.quote.last);
+        option.quote.previousClose = premium.apply(u.quote.previousClose);
+        option.quote.open = premium.apply(u.quote.open);
+        option.quote.high = premium.apply(u.quote.high).max(premium.apply(u.quote.low));
+        option.quote.low = premium.apply(u.quote.high).min(premium.apply(u.quote.low));
+        option.quote.turnover = BigDecimal.ZERO;
+        option.quote.quoteTime = u.quote.quoteTime;
+        for (Market.Bar bar : u.daily) {
+            Market.Bar day = new Market.Bar();
+            day.date = bar.date;
+            day.start = bar.start;
+            day.end = bar.end;
+            day.open = premium.apply(bar.open);
+            day.close = premium.apply(bar.close);
+            day.high = premium.apply(bar.high).max(premium.apply(bar.low));
+            day.low = premium.apply(bar.high).min(premium.apply(bar.low));
+            option.daily.add(day);
+        }
+        market.options.put(instrumentId, option);
+        return option;
+    }
+
     // GET instruments/{instrumentId} -> InstrumentDetailDto
     private static Object instrument(Call call) {
         Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
@@ -179,7 +227,7 @@ final class TradingApiHandler {
                 "quantity", p.quantity.toPlainString(),
                 "availableQuantity", p.quantity.subtract(p.pendingSell).toPlainString(),
                 "pendingSellQuantity", p.pendingSell.toPlainString(),
-                "averageCost", p.costBasis.divide(p.quantity, ins.priceDecimals + 2, RoundingMode.HALF_UP).toPlainString(),
+                "averageCost", p.costBasis.divide(Trading.units(ins, p.quantity), ins.priceDecimals + 2, RoundingMode.HALF_UP).toPlainString(),
                 "costBasis", StubServer.money(p.costBasis),
                 "currency", ins.currency,
                 "currentPrice", ins.price(q.last).toPlainString(),
@@ -271,7 +319,7 @@ final class TradingApiHandler {
         if (key != null && account.orderKeys.containsKey(key)) {
             return Json.obj("order", Trading.submitted(call.state, Trading.order(account, account.orderKeys.get(key))));
         }
-        Market.Instrument ins = call.state.market.require(call.str("instrumentId"));
+        Market.Instrument ins = instrument(call, call.str("instrumentId"));
         List<String> sessions = new ArrayList<>();
         for (Object s : call.list("requestedTradingSessions")) {
             sessions.add(String.valueOf(s));
@@ -313,7 +361,7 @@ final class TradingApiHandler {
      */
     private static Object buyingPower(Call call) {
         State.Account account = tradingAccount(call);
-        Market.Instrument ins = call.state.market.require(call.str("instrumentId"));
+        Market.Instrument ins = instrument(call, call.str("instrumentId"));
         String side = call.str("side");
         String orderType = call.str("orderType");
         BigDecimal quantity = call.optDecimal("quantity");
@@ -326,7 +374,7 @@ final class TradingApiHandler {
             State.Position p = account.positions.get(ins.instrumentId);
             maximum = p == null ? BigDecimal.ZERO : p.quantity.subtract(p.pendingSell);
         } else {
-            BigDecimal lotCost = price.multiply(lot);
+            BigDecimal lotCost = price.multiply(Trading.units(ins, lot));
             BigDecimal lots = available.divide(lotCost, 0, RoundingMode.DOWN);
             while (lots.signum() > 0) {
                 BigDecimal amount = lotCost.multiply(lots);
@@ -339,7 +387,7 @@ final class TradingApiHandler {
         }
         BigDecimal estimate = null;
         if (quantity != null && quantity.signum() > 0) {
-            BigDecimal amount = price.multiply(quantity);
+            BigDecimal amount = price.multiply(Trading.units(ins, quantity));
             BigDecimal fee = call.state.market.fee(ins, amount);
             estimate = side.equals("sell") ? amount.subtract(fee) : amount.add(fee);
         }
@@ -356,9 +404,9 @@ final class TradingApiHandler {
                 "estimatedAmount", estimate == null ? null : StubServer.money(estimate),
                 "maximumQuantity", maximum.toPlainString(),
                 "lotSize", ins.lotSize,
-                "multiplier", 1,
+                "multiplier", ins.multiplier,
                 "tickSize", ins.tick().toPlainString(),
-                "quantityUnit", "shares",
+                "quantityUnit", ins.multiplier == 1 ? "shares" : "contracts",
                 "quoteObservedAt", StubServer.iso(call.state.now()));
     }
 

@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.account.DispatchedAction;
+import app.account.FunctionReferenceAdapter;
 import app.account.TradeActionAdapter;
 import app.api.MarketDataApi2;
+import app.api.TradingApi;
+import app.api.mapper.HistoricalPosition;
 import app.api.mapper.TradingBuyingPower;
 import app.api.mapper.TradingFill;
 import app.api.mapper.TradingInstrument;
 import app.api.mapper.TradingOrder;
+import app.api.mapper.TradingPosition;
 import app.api.mapper.TradingQuote;
 import app.startup.ViewModelFactory;
 import app.trading.ErrorState;
@@ -22,8 +26,11 @@ import app.trading.InstrumentRef;
 import app.trading.OrderSide;
 import app.trading.OrderType;
 import app.trading.OrderViewModel;
+import app.trading.TradingBottomTab;
 import app.trading.TradingPageState;
 import app.trading.TradingUiState;
+import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -181,6 +188,67 @@ public class TradingScreenFlowTest {
         assertEquals("1", state().quantityText);
         assertEquals(Collections.singleton("regular"), state().selectedSessions);
         assertTrue("a valid one-contract limit order", vm.isOrderValid());
+    }
+
+    @Test
+    public void optionOrderOnAChainContractFillsAtItsPremiumTimesOneHundred() throws Exception {
+        MarketDataApi2 marketData = backend.api(MarketDataApi2.class);
+        OptionChainDto chain = (OptionChainDto) AppBackend.<OptionChainDto>call(
+                (scope, continuation) -> marketData.getOptionChain("US.AAPL", null, continuation)).body();
+        OptionChainRowDto row = (OptionChainRowDto) chain.rows.get(5);
+        vm.selectOptionContract(row.put, chain.underlying);
+        await("the option ticket with its estimate", () -> loaded(state().buyingPower) != null && loaded(state().fills) != null);
+        BigDecimal premium = new BigDecimal(state().limitPrice);
+        TradingBuyingPower estimate = (TradingBuyingPower) loaded(state().buyingPower);
+        assertEquals(100, estimate.multiplier);
+        assertEquals(0, premium.multiply(BigDecimal.valueOf(100)).compareTo(new BigDecimal(estimate.estimatedAmount)));
+        new TradeActionAdapter(vm, 0).invoke();
+        new TradeActionAdapter(vm, 1).invoke();
+        // The option quote has no session, so the order is not asked to execute at once: it is
+        // placed pending and fills when the account's orders are next read (the stand-in's rule).
+        await("the filled contract and its fill", () -> vm.getLastOrderId() != null
+                && order(state().historyOrders, vm.getLastOrderId()) != null
+                && !((List<?>) loaded(state().fills)).isEmpty() && loaded(state().position) != null);
+        assertEquals("filled", order(state().historyOrders, vm.getLastOrderId()).status);
+        TradingFill fill = (TradingFill) ((List<?>) loaded(state().fills)).get(0);
+        assertEquals(row.put.instrumentId, fill.instrumentId);
+        assertEquals(100, fill.multiplier);
+        assertEquals(0, premium.multiply(BigDecimal.valueOf(100)).compareTo(new BigDecimal(fill.grossAmount)));
+        assertEquals("1", ((TradingPosition) loaded(state().position)).quantity);
+    }
+
+    @Test
+    public void pendingOrderCancelledElsewhereLeavesTheOpenOrdersByThePoll() throws Exception {
+        new FunctionReferenceAdapter(vm).m(true); // the trade screen is showing (TradingHost)
+        try {
+            openTicket("US.AAPL");
+            String orderId = placeLimitOrder(OrderSide.Buy, "1", "100.00");
+            await("the order followed", () -> order(state().openOrders, orderId) != null
+                    && vm.getPendingOrderTracker().getPendingIds().contains(orderId));
+            TradingApi trading = backend.api(TradingApi.class);
+            AppBackend.call((scope, continuation) -> trading.cancelOrder(orderId, continuation));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            await("the poll to settle it", () -> vm.getPendingOrderTracker().getSettledIds().contains(orderId)
+                    && order(state().historyOrders, orderId) != null && order(state().openOrders, orderId) == null);
+            assertEquals("cancelled", order(state().historyOrders, orderId).status);
+            assertTrue(vm.getPendingOrderTracker().getPendingIds().isEmpty());
+        } finally {
+            new FunctionReferenceAdapter(vm).m(false);
+        }
+    }
+
+    @Test
+    public void sellingTheWholeHoldingListsItUnderPastPositions() throws Exception {
+        openTicket("US.SPY");
+        await("the holding", () -> loaded(state().position) != null);
+        BigDecimal last = new BigDecimal(((TradingQuote) loaded(state().quote)).lastPrice);
+        placeLimitOrder(OrderSide.Sell, "10", last.subtract(BigDecimal.ONE).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        new DispatchedAction(vm, 10).invoke(TradingBottomTab.Positions);
+        await("the closed position", () -> loaded(state().historicalPositions.state) instanceof List
+                && !((List<?>) loaded(state().historicalPositions.state)).isEmpty());
+        HistoricalPosition closed = (HistoricalPosition) ((List<?>) loaded(state().historicalPositions.state)).get(0);
+        assertEquals("US.SPY", closed.instrumentId);
+        assertEquals("10", closed.totalSoldQuantity);
     }
 
     @Test

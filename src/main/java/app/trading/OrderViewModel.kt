@@ -343,11 +343,8 @@ class OrderViewModel(val repository: BrokerSyncClient,
         // Captured now and compared inside the job. cancelStreamJob bumps the token, so a job
         // launched before a cancel does nothing.
         val requestId = refreshToken
-        streamJob = viewModelScope.launch {
-            if (isCurrentRequest(requestId, account, tradingInstrument, snapshotEpoch)) {
-                startStreams(account, tradingInstrument, snapshotEpoch, includeFillsStream = true)
-            }
-        }
+        // The job follows the pending orders until they settle (runOrderSync, OrderSyncLoop.kt).
+        streamJob = viewModelScope.launch { runOrderSync(tradingInstrument, account, requestId, snapshotEpoch) }
     }
 
     fun cancelStreamJob() {

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -51,6 +52,12 @@ fun TradingHost(
     val detailState = remember(stockDetailViewModel) { e2.b_2.u(stockDetailViewModel.uiState.value) }
     LaunchedEffect(stockDetailViewModel) { stockDetailViewModel.uiState.collect { detailState.value = it } }
     val state = uiState.value as TradingUiState
+    // The screen's surface reference (setSurfaceActive): the order and quote streams run while it shows.
+    DisposableEffect(viewModel) {
+        val surfaceActive = app.account.FunctionReferenceAdapter(viewModel)
+        surfaceActive.m(true)
+        onDispose { surfaceActive.m(false) }
+    }
     LaunchedEffect(viewModel) {
         if (state.instrumentId == null) {
             val market = mainViewModel.uiState.value.market
