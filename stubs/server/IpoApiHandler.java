@@ -849,7 +849,7 @@ final class IpoApiHandler {
         facts.put("fundingAllocations", List.of(Json.obj("sourceCurrency", currency, "sourceAmount", StubServer.money(a.held),
                 "fxRateToOfferingCurrency", "1", "targetEquivalentAmount", StubServer.money(a.held),
                 "heldAmount", StubServer.money(a.held), "debitedAmount", "0.00", "releasedAmount", StubServer.money(a.released),
-                "status", a.status.equals("cancelled") ? "released" : "held")));
+                "status", a.status.equals("cancelled") ? "released" : "active")));
         return Json.obj("status", "ok", "application", Json.obj("applicationId", a.applicationId, "ipoId", a.ipoId,
                 "ipo", ipoPart, "application", facts, "allotmentResult", null));
     }

@@ -1057,7 +1057,8 @@ public abstract class Composables {
             showSectionHeader(b0.e_2.U(R.string.ipo_application_detail_title, composer), y9.a_2.of(onBack), 0L, null, composer,
                     dirtyFlags & 0x70, 12);
             float screenPadding = app.ui.resources.Dimens.screenPadding;
-            d1.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(2, 88);
+            // The screen padding at the sides, 88 below the last row (the sides took 88 too, a column 144 dp wide).
+            d1.f1_2 contentPadding = new d1.f1_2(screenPadding, 0.0F, screenPadding, 88);
             d1.g_2 verticalArrangement = d1.i.g(app.ui.resources.Dimens.sectionSpacing);
             // Exactly the values handed to the list content (LazyContentLambda kind 0) are tested: state, the
             // dialog holder, and the slots of onRefreshFundLock (2048), onViewResults (1048576)

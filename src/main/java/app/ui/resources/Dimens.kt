@@ -50,7 +50,7 @@ object Dimens {
     const val actionBarHeight = 56f
     const val cardHeight = 96f
     const val actionCardHeight = 72f
-    const val sheetHeight = 480f
+    const val sheetHeight = 48f // the height of the credit limit's full-width action buttons (app.ipo.SectionItemsLambda)
     const val loadingHeight = 120f
     const val placeholderHeight = 160f
     const val minTouchTarget = 48f
