@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import javax.imageio.ImageIO;
 
-final class InvitationApiHandler {
+public final class InvitationApiHandler {
     static final String CAMPAIGN_ID = "cmp_invite_2026";
     /** Net deposit (HKD) an invitee needs to qualify, and the rewards of the campaign. */
     static final BigDecimal DEPOSIT_THRESHOLD_HKD = new BigDecimal("10000");
@@ -106,9 +106,23 @@ final class InvitationApiHandler {
                 "boundAt", StubServer.iso(invitee.invitedAt));
     }
 
+    /** The state the last invitations/me was answered from (the start command's one server). */
+    private static volatile State lastState;
+
+    /**
+     * Back office for the start command: the invitation code of the user with [email], as the user's
+     * invitation page shows it (after any user opened that page on this server); null when unknown.
+     */
+    public static String codeOf(String email) {
+        State state = lastState;
+        State.User user = state == null ? null : state.userByEmail(email);
+        return user == null ? null : user.inviteCode;
+    }
+
     // GET invitations/me -> InvitationMeDto{invitationCode, invitedBy?, summary{registeredCount},
     //   currentCampaign?{campaignId, registeredCount, openedCount, depositQualifiedCount}}
     private static Object me(Call call) {
+        lastState = call.state;
         State.User user = call.user();
         List<State.User> invitees = inviteesOf(call, user);
         int registered = 0;

@@ -1136,7 +1136,7 @@ public abstract class InviteScreensKt {
                     | ((i2 & 7168) == 2048);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                DispatchLambda content = new DispatchLambda(invitationUiState, keyboardController, function1, function02, 4);
+                DispatchLambda content = new DispatchLambda(invitationUiState, keyboardController == null ? null : new q3.k1_2(keyboardController), function1, function02, 4);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }

@@ -1,5 +1,7 @@
 package app.invite
 
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -61,6 +63,26 @@ fun ProfileTab(
     val route = state.profileRoute
     val back = { main.resolveBackRoute() }
     val navigate = y9.c_2.of { screen: Any? -> main.navigateToRoute(screen as Screen) }
+    // The device's back steps back through the profile pages as their Back buttons do.
+    androidx.activity.compose.BackHandler(enabled = route != Screen.Home) { main.resolveBackRoute() }
+    // The device's photo picker: one picture for the avatar or the chat, up to three for a feedback.
+    // The picked uris go to the app's readers (DispatchLambda 7: one file's bytes, 6: the feedback
+    // images), which hand the bytes to the page's action.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val onPicked = remember { arrayOf<(ByteArray, String) -> Unit>({ _, _ -> }) }
+    val pickOne = androidx.activity.compose.rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        val type = uri?.let { context.contentResolver.getType(it) } ?: "image/jpeg"
+        val handOn = onPicked[0]
+        app.navigation.DispatchLambda(scope, y9.a_2.of {}, y9.c_2.of { bytes: Any? -> handOn(bytes as ByteArray, type) }, context, 7).m(uri)
+    }
+    val pickImages = androidx.activity.compose.rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(3)) { uris ->
+        app.navigation.DispatchLambda(scope, y9.c_2.of { list: Any? -> ViewModelActionAdapter(chat, 14).invoke(list) }, chat.uiState.value, context, 6).m(uris)
+    }
+    val pick = { onBytes: (ByteArray, String) -> Unit ->
+        onPicked[0] = onBytes
+        pickOne.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    }
     // Entering a page loads what it shows (the invitation data, the feedback list, the chat).
     LaunchedEffect(route) {
         when (route) {
@@ -91,7 +113,7 @@ fun ProfileTab(
                     y9.a_2.of(back),
                     y9.a_2.of { main.navigateToRoute(Screen.InviteCampaign) },
                     y9.a_2.of { main.navigateToRoute(Screen.InviteDetails) },
-                    y9.a_2.of { main.navigateToRoute(Screen.InviteRules) },
+                    y9.a_2.of { campaign.refreshAll(true) },
                     ViewModelActionAdapter(campaign, 9),
                     composer2(currentComposer),
                     0,
@@ -102,8 +124,8 @@ fun ProfileTab(
                 InviteScreensKt.inviteShareScreen(
                     invitation as InvitationUiState,
                     y9.a_2.of(back),
-                    y9.a_2.of { main.navigateToRoute(Screen.InviteDetails) },
                     y9.a_2.of { main.navigateToRoute(Screen.InviteRules) },
+                    y9.a_2.of { main.navigateToRoute(Screen.InviteDetails) },
                     TradeActionAdapter(campaign, 26),
                     TradeActionAdapter(campaign, 27),
                     ViewModelActionAdapter(campaign, 10),
@@ -158,7 +180,7 @@ fun ProfileTab(
                         { category -> ViewModelActionAdapter(chat, 12).invoke(category) },
                         { text -> ViewModelActionAdapter(chat, 13).invoke(text) },
                         { index -> (support.images.getOrNull(index) as? support.SupportFeedbackImage)?.let { ViewModelActionAdapter(chat, 15).invoke(it.id) } },
-                        {},
+                        { pickImages.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
                         { ScreenActionHandler(chat).invoke() },
                         { force -> if (force) chat.loadTickets() },
                     )
@@ -173,13 +195,13 @@ fun ProfileTab(
                     { text -> ViewModelActionAdapter(chat, 6).invoke(text) },
                     { TradeActionAdapter(chat, 23).invoke() },
                     { image -> ViewModelActionAdapter(chat, 8).invoke(image.clientMessageId) },
-                    {},
+                    { pick { bytes, _ -> ViewModelActionAdapter(chat, 7).invoke(bytes) } },
                     {},
                     { attachment -> support.attachmentStates[attachment.attachmentId] },
                 )
             }
             Screen.PersonalInfo -> settingsPage(stringResource(R.string.profile_nickname), back) {
-                personalInfoSection(state.profile, true, {}, { main.navigateToRoute(Screen.EditNickname) }) {}
+                personalInfoSection(state.profile, true, { pick { bytes, type -> main.uploadAvatar(bytes, type) } }, { main.navigateToRoute(Screen.EditNickname) }) {}
             }
             Screen.EditNickname -> {
                 var nickname by remember { mutableStateOf(state.profile.nickname ?: state.profile.displayName.orEmpty()) }

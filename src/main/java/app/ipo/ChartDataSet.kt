@@ -23,8 +23,7 @@ import com.fosunholdings.stocksimtrader.R
  * Item and card contents of the IPO screens, one merged class selected by kind (scope, composer, changed):
  * - 0, the account summary card of the IPO order (ipo.Composables.renderOrderSummary): total assets in the
  *   currency, available assets, cash buying power and the deposit button;
- * - 1, the head of the profile list (LazyListContentBuilder case 1): the avatar and the names, the app
- *   version and the log-out button;
+ * - 1, the head of the invitation page's list (LazyListContentBuilder case 1): app.invite.inviteProfileHead;
  * - 2, the subscription method section of the IPO subscription list (LazyColumnContent case 0):
  *   IpoScreens.showItemList with the cash/financing choice, the account's allowed financing multipliers
  *   (financing selectable only when it is effective for the account) and the preview estimate.
@@ -62,7 +61,7 @@ class ChartDataSet private constructor(
                 )
             }
             0 -> runComposable(composer) { SummaryCard() }
-            else -> runComposable(composer) { ProfileHead() }
+            else -> app.invite.inviteProfileHead(first, second, third, fourth, fifth, composer)
         }
     }
 

@@ -183,6 +183,7 @@ class AppDriver(val activity: ComponentActivity) {
 
     /** A typed value; `@code:EMAIL` is the last e-mail code the stand-in sent to EMAIL. */
     fun value(text: String): String =
+        if (text.startsWith("@invite:")) server.InvitationApiHandler.codeOf(text.removePrefix("@invite:")) ?: error("no invitation code known for ${text.removePrefix("@invite:")}") else
         if (text.startsWith("@code:")) StubServer.lastCode(text.removePrefix("@code:")) ?: error("no code sent to ${text.removePrefix("@code:")}") else text
 
     /** Saves the screen as a PNG. */

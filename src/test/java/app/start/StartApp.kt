@@ -46,6 +46,7 @@ class StartApp {
         Assume.assumeTrue("the start command sets -Dstart=true", System.getProperty("start") == "true")
         println("[start] server stand-in at $baseUrl (demo sign-in demo@example.com / Demo12345)")
         val app = AppDriver.start(Integer.getInteger("start.wait", 4000).toLong(), qualifiers = System.getProperty("start.qualifiers"))
+        invite.Gallery.install() // the device's picture store (saves) and photo picker (pick:N)
         report(app, "start")
         val steps = System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for ((index, step) in steps.withIndex()) {
@@ -60,6 +61,7 @@ class StartApp {
                 "back" -> if (!app.back()) { println("[start] back finished the activity"); return }
                 "scroll" -> argument.toFloatOrNull()?.let { app.scrollBy(it) } ?: app.scroll(argument)
                 "scrollto" -> app.scrollTo(argument.toInt())
+                "pick" -> invite.Gallery.pick(app.activity, argument.toIntOrNull() ?: 1) // answers the photo picker with N pictures
                 "shot" -> { report(app, argument); continue }
                 else -> error("unknown step $step")
             }

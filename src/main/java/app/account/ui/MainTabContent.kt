@@ -64,6 +64,8 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
+        // The support chat's and the invitation page's messages (sent, saved, bound, failed) show in the shell's snackbar.
+        androidx.compose.runtime.LaunchedEffect(chatViewModel, campaignViewModel) { launch { chatViewModel.events.flow.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 0)) }; campaignViewModel.events.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 1)) }
         if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
         if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { app.account.ConditionalAction(loggedIn, orderViewModel, { onLogin() }, stockDetailState as app.state.ReadOnlyValueState, 0).invoke() }, { mainViewModel.openGlobalSearch() }) else
         if ((shellState.value as MainShellUiState).globalSearch.isOpen) app.news.GlobalSearchHost(mainViewModel, shellState.value as MainShellUiState, padding, scope) { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true } else
