@@ -351,6 +351,8 @@ fun accountSecuritySection(
         if (profile.isEmailVerified != true) {
             Text(stringResource(R.string.profile_email_verification_help), modifier = Modifier.padding(16.dp))
             settingsRow(stringResource(R.string.profile_bind_email), onClick = { onAction(reason ?: VerificationReason.EmailVerification) })
+        } else {
+            settingsRow(stringResource(R.string.profile_email), profile.email, onClick = { onAction(reason ?: VerificationReason.EmailVerification) })
         }
         progressBar {
             settingsRow(stringResource(R.string.profile_change_login_password), onClick = { onAction(VerificationReason.PasswordChange) })

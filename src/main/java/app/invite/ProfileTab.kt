@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 import app.account.AccountInstrumentType
 import app.account.MainShellUiState
 import app.account.MainViewModel
@@ -197,7 +198,12 @@ fun ProfileTab(
                     { image -> ViewModelActionAdapter(chat, 8).invoke(image.clientMessageId) },
                     { pick { bytes, _ -> ViewModelActionAdapter(chat, 7).invoke(bytes) } },
                     {},
-                    { attachment -> support.attachmentStates[attachment.attachmentId] },
+                    { attachment ->
+                        // The chat's attachment loader (loadMessageAttachment), then its bytes once loaded.
+                        app.trader.ui.ViewModelFunctionRef(chat).invoke(attachment.attachmentId, false)
+                        val loaded = chat.uiState.first { it.attachmentStates[attachment.attachmentId].let { v -> v is app.support.AttachmentBytes || v === app.support.AttachmentUnavailable } }
+                        (loaded.attachmentStates[attachment.attachmentId] as? app.support.AttachmentBytes)?.bytes
+                    },
                 )
             }
             Screen.PersonalInfo -> settingsPage(stringResource(R.string.profile_nickname), back) {
