@@ -155,7 +155,7 @@ public final class SupportApiHandler {
                 "senderType", m.senderType,
                 "senderDisplayName", m.senderDisplayName,
                 "messageType", type,
-                "body", m.body,
+                "body", m.body == null ? "" : m.body, // SupportMessageDto.body: a string, "" for a picture alone
                 "clientMessageId", m.clientMessageId,
                 "attachments", attachments,
                 "createdAt", StubServer.iso(m.createdAt));

@@ -298,7 +298,7 @@ fun SupportContent(
         OutlinedTextField(value = state.feedbackText, onValueChange = onTextChange, modifier = Modifier.fillMaxWidth().height(140.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             state.images.forEachIndexed { index, image ->
-                val bitmap = (image as? ByteArray)?.let { decodeImage(it) }
+                val bitmap = (image as? support.SupportFeedbackImage)?.let { decodeImage(it.bytes) }
                 Box(Modifier.size(72.dp).clickable { onRemoveImage(index) }) {
                     if (bitmap != null) Image(bitmap.asImageBitmap(), contentDescription = stringResource(R.string.support_remove_image))
                 }
@@ -307,7 +307,6 @@ fun SupportContent(
                 OutlinedButton(onClick = onPickImages) { Text(stringResource(R.string.support_add_image)) }
             }
         }
-        Text(stringResource(R.string.support_image_limit), style = MaterialTheme.typography.bodySmall)
         renderActionButton(stringResource(R.string.common_confirm), onSubmit, enabled = !state.submittingFeedback && state.feedbackText.isNotBlank())
     }
 }
