@@ -25,7 +25,7 @@ public final class LanguageListContent implements Function3, y9.f_2 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        LanguageListKt.LanguageList(languageStore, controller, scope, (PaddingValues) padding, (Composer) composer, 0);
+        LanguageListKt.LanguageList(languageStore, controller, scope, padding instanceof PaddingValues ? (PaddingValues) padding : null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
  * checked. A tap switches the app to that language through [controller], which persists it.
  */
 @Composable
-fun LanguageList(languageStore: LanguageStore, controller: LocaleController, scope: CoroutineScope, padding: PaddingValues) {
+fun LanguageList(languageStore: LanguageStore, controller: LocaleController, scope: CoroutineScope, padding: PaddingValues?) {
     val current by languageStore.languageFlow.collectAsState()
-    Column(Modifier.padding(padding).fillMaxWidth()) {
+    Column(Modifier.padding(padding ?: PaddingValues(0.dp)).fillMaxWidth()) {
         AppLanguage.entries.forEach { language ->
             Row(
                 Modifier.fillMaxWidth()
