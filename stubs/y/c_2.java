@@ -74,9 +74,9 @@ public final class c_2 {
                          e2.s_2 composer, int changed, int defaults) {
         try {
             IMAGE_BITMAP.invokeExact(bitmap.real, contentDescription,
-                    modifier == null ? (Modifier) Modifier.Companion : modifier.real(),
+                    (Modifier) (modifier == null ? Modifier.Companion : modifier.real()),
                     androidx.compose.ui.Alignment.Companion.getCenter(),
-                    contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : (androidx.compose.ui.layout.ContentScale) contentScale,
+                    (androidx.compose.ui.layout.ContentScale) (contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale),
                     1.0f, (androidx.compose.ui.graphics.ColorFilter) null, 1, (Composer) composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

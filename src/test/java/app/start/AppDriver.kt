@@ -113,6 +113,8 @@ class AppDriver(val activity: ComponentActivity) {
             ?: error("'$label' is not on the screen: ${texts()}")
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        // A label with nothing clickable above it: the clickable next to it in its row (a checkbox beside its text).
+        node = node ?: target.parent?.let { row -> nodes(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         (node ?: error("nothing clickable around '$label'")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 

@@ -85,8 +85,10 @@ fun FundingMethodItem(iconSize: m4.f_2?, icon: d3.f_2?, title: String, subtitle:
 @Composable
 fun FundingCardColumn(content: Any) {
     Column(Modifier.fillMaxWidth().padding(Dimens2.contentPadding.dp), verticalArrangement = Arrangement.spacedBy(Dimens2.itemSpacing.dp)) {
+        // The content is a composable lambda (Function2 to Function21 at once): Kotlin's cast to
+        // Function3 checks the lowest arity, so it is called under its R8 name of the 3-argument form.
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(composebridge.LayoutScope.of(this), e2.s_2.of(currentComposer), 0)
+        (content as y9.f_2<Any?, Composer, Int, Any?>).g(composebridge.LayoutScope.of(this), e2.s_2.of(currentComposer), 0)
     }
 }
 

@@ -29,7 +29,7 @@ object Dimens {
     const val bottomPadding = 24f
     const val titleVerticalPadding = 12f
     const val tabHorizontalPadding = 12f
-    const val iconPadding = 8f
+    const val iconPadding = 40f // the funding header's back button size; the trailing box starts after it
     const val iconSpacing = 8f
     const val labelSpacing = 4f
     const val buttonSpacing = 12f
