@@ -113,8 +113,10 @@ class AppDriver(val activity: ComponentActivity) {
             ?: error("'$label' is not on the screen: ${texts()}")
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        // A label with nothing clickable above it: the clickable next to it in its row (a checkbox beside its text).
-        node = node ?: target.parent?.let { row -> nodes(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        // A label with nothing clickable above it: the checkbox or switch in its row (a checkbox beside its text).
+        val y = target.boundsInRoot.center.y
+        node = node ?: target.parent?.let { p -> nodes(p).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && y in it.boundsInRoot.top..it.boundsInRoot.bottom } }
+        check(node?.config?.getOrNull(SemanticsProperties.Disabled) == null) { "'$label' is disabled" }
         (node ?: error("nothing clickable around '$label'")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
