@@ -56,6 +56,8 @@ class AppDriver(val activity: ComponentActivity) {
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
+            // The start-up's own read of the stored language can land after this choice (the first start in a JVM): choose again.
+            if (app.appContainer.preferences.languageFlow.value != language) { runBlocking { app.appContainer.preferences.updateLanguage(language, true) }; driver.settle(1500) }
             return driver
         }
     }
@@ -144,6 +146,10 @@ class AppDriver(val activity: ComponentActivity) {
     private fun clickAround(target: SemanticsNode, label: String) {
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        // A label with nothing clickable above it: the checkbox or switch in its row (a checkbox beside its text).
+        val y = target.boundsInRoot.center.y
+        node = node ?: target.parent?.let { p -> nodes(p).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && y in it.boundsInRoot.top..it.boundsInRoot.bottom } }
+        check(node?.config?.getOrNull(SemanticsProperties.Disabled) == null) { "'$label' is disabled" }
         (node ?: error("nothing clickable around '$label'")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
