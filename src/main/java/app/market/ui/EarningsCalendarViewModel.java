@@ -51,9 +51,11 @@ public final class EarningsCalendarViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new HongKongTradingCalendarUiState(ItemListCallback.Trading, localDate, localDate, now, month, null, false, null));
         this.uiStateFlow = new na.b0_2(this.uiState);
 
+        // Follows the session (DailyPnlShareJob kind 5): pendingSession, which isCurrentRequest
+        // compares each reply with, is set there.
+        ka.a0_2.s(ViewModelKt.getViewModelScope(this), null, new ScheduleUpdateLoop(this, null, 0), 3);
         // Starts a loop on viewModelScope at construction, so it ends when the ViewModel is
         // cleared.
-        ka.a0_2.s(ViewModelKt.getViewModelScope(this), null, new ScheduleUpdateLoop(this, null, 0), 3);
         ka.a0_2.s(ViewModelKt.getViewModelScope(this), null, new ScheduleUpdateLoop(this, null, 1), 3);
     }
 
