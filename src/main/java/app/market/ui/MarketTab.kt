@@ -298,8 +298,8 @@ private fun WatchlistRow(row: MarketRowUi, settings: app.account.WatchlistSettin
             Text(lines[1].orEmpty(), style = MaterialTheme.typography.bodySmall)
         }
         @Suppress("UNCHECKED_CAST")
-        Sparkline(row.sparklinePoints as? List<*>, trendColor, Modifier.weight(1f))
-        Text(row.latestPrice ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1f))
+        Sparkline(row.sparklinePoints as? List<*>, trendColor, Modifier.weight(0.8f))
+        Text(row.latestPrice ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1.2f), maxLines = 1)
         Text(row.changePercent ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1f), color = color(trendColor))
     }
 }
