@@ -285,7 +285,8 @@ final class StockDetailApiHandler {
     }
 
     // GET market-data/stock-comparison?instrumentIds=a,b -> StockComparisonResponseDto: each known id
-    // (case ignored, unknown ones left out) with its quote and the market cap its shares give
+    // (case ignored, unknown ones left out) with its quote and the market cap its shares give (the
+    // other fundamentals are not known here: their sections come empty)
     private static Object comparison(Call call) {
         List<Object> instruments = new ArrayList<>();
         Market.Instrument first = null;
@@ -304,7 +305,8 @@ final class StockDetailApiHandler {
                             "quote", Json.obj("lastPrice", ins.price(q.last).toPlainString(), "previousClose", ins.price(q.previousClose).toPlainString(),
                                     "changeAmount", ins.price(q.change()).toPlainString(), "changePercent", q.changePercent().toPlainString(),
                                     "volume", String.valueOf(q.volume), "quoteObservedAt", StubServer.iso(q.quoteTime), "quoteStatus", "ok"),
-                            "fundamentalsStatus", "ok", "valuation", valuation,
+                            "fundamentalsStatus", "ok", "valuation", valuation, "profitability", Json.obj(), "liquidityEfficiency", Json.obj(),
+                            "financials", Json.obj(), "derived", Json.obj(), "periodMetadata", Json.obj("fundamentalsObservedAt", call.state.now().toString()),
                             "sharesOutstanding", ins.sharesOutstanding == null ? null : ins.sharesOutstanding.toPlainString()));
                 }
             }

@@ -39,6 +39,8 @@ import network.model.C2COrderDto;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
 import org.junit.After;
+import app.market2.DividendFetchJob;
+import network.model.C2CConversationSummaryDto;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +54,8 @@ import server.StubServer;
  * AppContainer, signed in through the container's auth repository) against the server stand-in,
  * driven with the calls the C2C screens make: the marketplace, quick quotes, an order from an
  * advertisement, the order list with payment details and QR code, "I have paid" and "confirm
- * receipt" behind the e-mail code, cancel with a reason, the order chat, and a help article.
+ * receipt" behind the e-mail code, cancel with a reason, the order chat (also opened from the Messages tab, and a picked photo sent
+ * into it), and a help article.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -226,6 +229,37 @@ public class C2cJobsTest {
 
         await("the sent message", () -> state().chatMessages.stream().anyMatch(m -> "hello".equals(((C2CChatMessageDto) m).body)));
         assertEquals("", state().chatDraft);
+    }
+
+    @Test
+    public void aConversationOfTheMessagesTabOpensItsOrdersChat() throws Exception {
+        C2COrderDto order = order(null, "100");
+        viewModel.refreshConversations();
+        await("the conversations", () -> !state().isLoadingConversations && !state().conversations.isEmpty());
+
+        viewModel.openDirectoryConversation((C2CConversationSummaryDto) state().conversations.get(0));
+
+        await("the conversation's order", () -> order.orderId.equals(state().directoryChatOrderId));
+        assertEquals(order.orderId, state().activeOrder.orderId);
+    }
+
+    @Test
+    public void aPickedPhotoIsSentIntoTheOrderChat() throws Exception {
+        C2COrderDto order = order(null, "100");
+        viewModel.openConversation(order.orderId);
+        await("the chat", () -> !state().isLoadingChat);
+        // The photo picker's answer: a content uri the app's content resolver opens.
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/photo/1");
+        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DividendFetchJob(ApplicationProvider.getApplicationContext(),
+                uri, order.orderId, viewModel, e2.b_2.u(null), e2.b_2.u(null)).invoke(scope, continuation));
+
+        await("the sent photo", () -> state().chatMessages.stream().anyMatch(m -> ((C2CChatMessageDto) m).attachments != null && !((C2CChatMessageDto) m).attachments.isEmpty()));
     }
 
     @Test

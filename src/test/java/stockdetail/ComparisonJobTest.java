@@ -6,12 +6,14 @@ import static org.junit.Assert.fail;
 import app.account.ViewModelActionAdapter;
 import app.comparison.ui.StockComparisonUiState;
 import app.comparison.ui.StockComparisonViewModel;
+import app.invite.ScreenActionHandler;
 import app.market.SecurityComparisonInstrument;
 import app.market2.StockDetailCore;
 import app.startup.ViewModelFactory;
 import app.stockdetail.ItemsProvider;
 import app.stockdetail.StockDetailViewModel;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,8 +25,8 @@ import testsupport.AppBackend;
 
 /**
  * CMP-1 as the stock detail's Compare starts it: the comparison view model (ViewModelFactory type 8)
- * takes the open instrument's identity, the picker's search and pick run through the function
- * references the comparison screen binds (updatePickerQuery, selectCandidate), and the pick of a
+ * takes the open instrument's identity, the picker's opening, search and pick run through the function
+ * references the comparison screen binds (openPicker, updatePickerQuery, selectCandidate), and the pick of a
  * second security loads the comparison of both from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,26 +35,31 @@ public class ComparisonJobTest {
     @Rule
     public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");
 
+    private static Object lastState;
+
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            // The looper's clock moves on with the wait, so delayed work (the picker's 300 ms debounce) runs too.
+            ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
             if (done.getAsBoolean()) {
                 return;
             }
-            Thread.sleep(40);
+            Thread.sleep(10);
         }
-        fail("timed out waiting for " + what);
+        fail("timed out waiting for " + what + ": " + lastState);
     }
 
     @Test
     public void aPickedSecurityIsComparedWithTheOpenStock() throws Exception {
         StockDetailViewModel detail = (StockDetailViewModel) new ViewModelFactory(backend.container, 9).a(StockDetailViewModel.class);
         StockComparisonViewModel comparison = (StockComparisonViewModel) new ViewModelFactory(backend.container, 8).a(StockComparisonViewModel.class);
+        await("the comparison's session", () -> comparison.selectedExchange != null);
         detail.selectInstrument("US.AAPL");
         await("the stock's core", () -> detail.uiState.getValue().core instanceof ItemsProvider);
         comparison.selectIdentity(((StockDetailCore) ((ItemsProvider<?>) detail.uiState.getValue().core).value).identity);
 
+        new ScreenActionHandler(0, comparison, StockComparisonViewModel.class, "openPicker", "openPicker()V", 0, 0, 3).invoke();
         new ViewModelActionAdapter(1, comparison, StockComparisonViewModel.class, "updatePickerQuery",
                 "updatePickerQuery(Ljava/lang/String;)V", 0, 0, 22).invoke("NVDA");
         await("the picker's matches", () -> !state(comparison).pickerResults.isEmpty());
@@ -68,6 +75,7 @@ public class ComparisonJobTest {
     }
 
     private static StockComparisonUiState state(StockComparisonViewModel viewModel) {
-        return (StockComparisonUiState) viewModel.uiState.getValue();
+        lastState = viewModel.uiState.getValue();
+        return (StockComparisonUiState) lastState;
     }
 }

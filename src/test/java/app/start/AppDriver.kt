@@ -173,6 +173,12 @@ class AppDriver(val activity: ComponentActivity) {
         list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
     }
 
+    /** A one-finger drag from ([x], [y]) (fractions of the screen) by [dx] pixels, in ten moves a frame apart. */
+    fun drag(x: Float, y: Float, dx: Float) {
+        val view = activity.window.decorView; val t = android.os.SystemClock.uptimeMillis(); val px = view.width * x; val py = view.height * y
+        for (i in 0..11) { view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16L, if (i == 0) 0 else if (i == 11) 1 else 2, px + dx * minOf(i, 10) / 10, py, 0)); settle(20) }
+    }
+
     /** Shows page or item [index] of the first horizontal pager or list. */
     fun scrollTo(index: Int) {
         val row = all().firstOrNull {

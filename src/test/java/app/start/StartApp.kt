@@ -65,6 +65,7 @@ class StartApp {
                 "back" -> if (!app.back()) { println("[start] back finished the activity"); return }
                 "scroll" -> argument.toFloatOrNull()?.let { app.scrollBy(it) } ?: app.scroll(argument)
                 "scrollto" -> app.scrollTo(argument.toInt())
+                "drag" -> argument.split(',').map { it.trim().toFloat() }.let { app.drag(it[0], it[1], it[2]) } // drag:X,Y,DX (X, Y fractions of the screen)
                 "pick" -> invite.Gallery.pick(app.activity, argument.toIntOrNull() ?: 1) // answers the photo picker with N pictures
                 "shot" -> { report(app, argument); continue }
                 else -> error("unknown step $step")

@@ -1,5 +1,8 @@
 package app.c2c.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -15,11 +18,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flow.CallbackAdapter
 import com.fosunholdings.stocksimtrader.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import network.model.C2CAdvertisementDto
 import network.model.C2COrderDto
 import network.model.C2CPaymentMethodDto
@@ -52,6 +59,13 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
             step.value = FlowStep.CreatedOrder
         }
     }
+    // A conversation opened from the Messages tab (its order loaded) opens its chat: the chat
+    // session starts and FlowContinuation kind 4 moves to the chat step, a back returning home.
+    LaunchedEffect(state.directoryChatOrderId) {
+        val scope = this
+        state.directoryChatOrderId?.let { viewModel.openConversation(it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.account.FlowContinuation(uiState, viewModel, returnStep, step, null).invoke(scope, it) }
+    }
     val articleId = article.value as String?
     val pending = state.advertisements.orEmpty()
         .firstOrNull { (it as? C2CAdvertisementDto)?.advertisementId == pendingAdvertisement.value } as? C2CAdvertisementDto
@@ -61,12 +75,29 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                 C2CArticle.ARTICLES.map { it as C2CArticle }.first { it.id == articleId },
                 y9.a_2.of { article.value = null }, e2.s_2.of(currentComposer), 0,
             )
-            step.value == FlowStep.ChatHandoff -> C2cScreens.chatScreen(
-                state, { text: String -> viewModel.updateChatDraft(text) }, null,
-                { viewModel.sendMessage(viewModel.chatOrderId, null) },
-                { viewModel.clearChatSession(); step.value = returnStep.value },
-                null, currentComposer, 0,
-            )
+            step.value == FlowStep.ChatHandoff -> {
+                // The photo picker (the device's): a picked picture is read and sent into the
+                // order's chat (DividendFetchJob variant 1).
+                val context = LocalContext.current
+                val scope = rememberCoroutineScope()
+                val pickerState = remember { e2.b_2.u(null) }
+                val pickerCache = remember { e2.b_2.u(null) }
+                val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+                    val orderId = viewModel.chatOrderId
+                    if (uri != null && orderId != null) {
+                        scope.launch { app.market2.DividendFetchJob(context, uri, orderId, viewModel, pickerState, pickerCache).invoke(this) }
+                    }
+                }
+                C2cScreens.chatScreen(
+                    state, { text: String -> viewModel.updateChatDraft(text) }, null,
+                    { viewModel.sendMessage(viewModel.chatOrderId, null) },
+                    { viewModel.clearChatSession(); step.value = returnStep.value },
+                    null, currentComposer, 0,
+                )
+                LinkText(stringResource(R.string.support_add_image), {
+                    picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                })
+            }
             pending != null -> Column {
                 // An advertisement several configured payment methods fit waits for the choice.
                 BackBar(stringResource(R.string.c2c_choose_payment), { pendingAdvertisement.value = null })
