@@ -781,7 +781,7 @@ final class IpoApiHandler {
                 "ipoFinancingInterestFreeEnabled", false, "refundFinancingInterestIfNoAllocation", true,
                 "allottedShares", null, "finalOfferPrice", o.get("finalOfferPrice"),
                 "releasedAmount", cancelled ? StubServer.money(a.released) : null,
-                "outcome", cancelled ? "cancelled" : "pending", "allowedActions", allowedActions(call.state, a), "status", a.status,
+                "outcome", cancelled ? "cancelledByUser" : "pending", "allowedActions", allowedActions(call.state, a), "status", a.status,
                 "submittedAt", StubServer.iso(a.submittedAt), "allotmentPendingAt", null, "paymentPendingAt", null,
                 "paymentDeadlineAt", null, "settlementRequiredAmount", null, "settlementFundedAmount", null,
                 "paymentShortfallAmount", null, "paymentStatus", null, "shareDeliveryStatus", null, "settledAt", null,

@@ -1451,7 +1451,7 @@ public abstract class Composables {
             String error = calendarState.errorMessage;
             // calendarState's error wins. extraCalendarState's error is shown only when the first
             // is null, and null reaches ErrorMessage when both are null.
-            StatusText(error == null ? extraCalendarState.errorMessage : error, composer, 0);
+            showText(error == null ? extraCalendarState.errorMessage : error, composer, 0);
             // && binds tighter than ||, so the list shows when neither side is loading or when
             // either has loaded before. A reload after the first load therefore keeps the old
             // entries instead of the indicator. The indicator appears only while a side is loading
