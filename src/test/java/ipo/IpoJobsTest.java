@@ -24,8 +24,14 @@ import app.ipo2.IpoLearningLesson;
 import app.ipo2.IpoPublicOffering;
 import app.ipo2.IpoTab;
 import app.ipo2.Page;
+import app.ipo2.Paragraph;
 import app.startup.ViewModelFactory;
+import app.locale.AppLanguage;
+import app.locale.LanguageStore;
 import java.math.BigDecimal;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
@@ -147,6 +153,20 @@ public class IpoJobsTest {
     }
 
     @Test
+    public void classroomLessonsAreReadFromTheFolderOfTheAppLanguage() throws Exception {
+        new TradeActionAdapter(vm, 18).a();
+        assertTrue(firstParagraph().endsWith("(Simplified Chinese copy)"));
+        LanguageStore languages = backend.container.preferences;
+        try {
+            setLanguage(languages, AppLanguage.Korean);
+            new TradeActionAdapter(vm, 18).a();
+            assertTrue(firstParagraph().endsWith("(Korean copy)"));
+        } finally {
+            setLanguage(languages, AppLanguage.DEFAULT);
+        }
+    }
+
+    @Test
     public void temporaryCreditApplicationWithDocumentsIsSubmittedAndApprovedByReview() {
         vm.openCreditLimit();
         await("the financing summary", () -> state().financingSummary != null);
@@ -176,6 +196,10 @@ public class IpoJobsTest {
     /** Opens the subscription of LUMEN, picks the funding method, accepts the risk and submits; the application's id. */
     private String subscribe(FundingMethod method) {
         if (method == FundingMethod.Financing) {
+            // As the Account tab's IPO financing card: the credit limit, then its risk sheet's Confirm.
+            vm.openCreditLimit();
+            await("the credit limit", () -> state().financingSummary != null && state().financingSummary.financingEligible
+                    && !state().financingSummary.financingConfirmed);
             new app.trading.actions.ActionFunction(vm, 5).a();
             await("financing confirmed", () -> state().financingSummary != null && state().financingSummary.financingConfirmed);
         }
@@ -190,6 +214,17 @@ public class IpoJobsTest {
         await("the submitted application", () -> state().subscribe.submittedApplicationId != null);
         assertNull(state().subscribe.errorMessage);
         return state().subscribe.submittedApplicationId;
+    }
+
+    /** The first paragraph of the first lesson the classroom holds. */
+    private String firstParagraph() {
+        IpoLearningLesson lesson = (IpoLearningLesson) state().learning.lessons.get(0);
+        return ((List<?>) lesson.blocks).stream().filter(b -> b instanceof Paragraph).map(b -> ((Paragraph) b).text)
+                .findFirst().orElseThrow();
+    }
+
+    private static void setLanguage(LanguageStore languages, AppLanguage language) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> languages.updateLanguage(language, false, continuation));
     }
 
     private static Function0<Object> signIn() {
