@@ -211,7 +211,7 @@ public final class ScreenContent implements Function3, y9.f_2 {
                 boolean invalid = composer.changed(onEventClick) | composer.changed(event);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == EmptyMarker.Empty) {
-                    onClick = new ActionRunner(27, onEventClick, event);
+                    onClick = new app.dialog.ActionLambda(27, onEventClick, event);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier3 padded = androidx.compose.foundation.layout.a_2.l(
