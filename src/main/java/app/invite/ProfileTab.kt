@@ -94,6 +94,7 @@ fun ProfileTab(
         }
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
+        app.session.ProfileFeedbackDialog(main)
         when (route) {
             Screen.MessageCenter -> MessageCenterKt.MessageCenterScreen(
                 news,
@@ -289,7 +290,8 @@ fun ProfileTab(
                 0,
                 4,
             )
-            Screen.AccountSwitch, Screen.AddAccount -> accountList(
+            Screen.AddAccount -> app.session.AddAccountPage(main, back)
+            Screen.AccountSwitch -> accountList(
                 state,
                 false,
                 { main.navigateToRoute(Screen.AddAccount) },
