@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.locale.AppLanguage
 import app.messagecenter.AnnouncementAutoShowPrefs
-import app.start.AppDriver
+import invite.EnglishStart
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import java.net.URI
 import java.net.http.HttpClient
@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 
 /**
- * MSG-5 from the app's start: the stand-in holds a system announcement that asks for an
- * acknowledgement ("服务条款更新", the start's language is Chinese); after sign-in it pops up over home.
+ * MSG-5 from the app's start (in English): the stand-in holds a system announcement that asks for
+ * an acknowledgement ("Updated terms of service"); after sign-in it pops up over home.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,12 +73,12 @@ class AnnouncementPopupTest {
 
     @Test
     fun pendingAnnouncementPopsUpAfterSignInAndIsAcknowledged() {
-        val start = AppDriver.start()
-        start.signIn()
-        assertTrue(start.texts().toString(), start.waitFor("服务条款更新"))
+        val start = EnglishStart.start()
+        EnglishStart.signIn(start)
+        assertTrue(start.texts().toString(), start.waitFor("Updated terms of service"))
         start.click("Acknowledge")
         start.settle(1500)
-        assertFalse(start.texts().toString(), start.texts().any { "服务条款更新" in it })
+        assertFalse(start.texts().toString(), start.texts().any { "Updated terms of service" in it })
         // The acknowledgement reached the server: nothing is pending for the user any more.
         assertFalse(pendingOnServer("demo@example.com", "Demo12345").contains("announcementId"))
     }
@@ -87,16 +87,16 @@ class AnnouncementPopupTest {
     fun anAnnouncementShownOnceDoesNotPopUpAgain() {
         val email = "popup.once@example.com"
         server.state.createUser(email, "popup_once", "Lovelace1815")
-        val start = AppDriver.start()
-        start.signIn(email, "Lovelace1815")
-        assertTrue(start.waitFor("服务条款更新"))
+        val start = EnglishStart.start()
+        EnglishStart.signIn(start, email, "Lovelace1815")
+        assertTrue(start.waitFor("Updated terms of service"))
         try {
             // A language change clears the popup and asks the server again: the announcement is still
             // pending there (never acknowledged), but this device has shown it once.
-            runBlocking { app.appContainer.preferences.updateLanguage(AppLanguage.English, true) }
+            runBlocking { app.appContainer.preferences.updateLanguage(AppLanguage.SimplifiedChinese, true) }
             start.settle(3000)
             assertTrue(pendingOnServer(email, "Lovelace1815").contains("announcementId"))
-            assertFalse(start.texts().toString(), start.texts().any { "terms of service" in it || "服务条款更新" in it || "Acknowledge" in it })
+            assertFalse(start.texts().toString(), start.texts().any { "terms of service" in it || "服务条款更新" in it || "Acknowledge" in it || "我们更新了服务条款" in it })
         } finally {
             runBlocking { app.appContainer.preferences.updateLanguage(AppLanguage.DEFAULT, true) }
         }

@@ -56,6 +56,8 @@ class AppDriver(val activity: ComponentActivity) {
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
+            // The start-up's own read of the stored language can land after this choice (the first start in a JVM): choose again.
+            if (app.appContainer.preferences.languageFlow.value != language) { runBlocking { app.appContainer.preferences.updateLanguage(language, true) }; driver.settle(1500) }
             return driver
         }
     }
