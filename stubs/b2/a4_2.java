@@ -25,13 +25,12 @@ public class a4_2 {
             Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
-        // The funding screens' calls are R8's other form: a shape where interactionSource stands (default bit 21 clear).
-        boolean shaped = interactionSource instanceof androidx.compose.ui.graphics.Shape;
+        boolean shaped = interactionSource instanceof androidx.compose.ui.graphics.Shape, trailing = (defaults & 0x280) == 0x80; // the funding fields' R8 forms: a shape where interactionSource stands, a trailing icon where placeholder stands (default bit 9 clear)
         OutlinedTextFieldKt.OutlinedTextField(value, Lambdas.action1(onValueChange), modifier, enabled, false,
-                Ui.textStyle(textStyle), Lambdas.content(label), Lambdas.content(placeholder), Lambdas.content(leadingIcon),
-                null, null, null, null, false, null, Ui.real(keyboardOptions, KeyboardOptions.class),
+                Ui.textStyle(textStyle), Lambdas.content(label), trailing ? null : Lambdas.content(placeholder), Lambdas.content(leadingIcon),
+                trailing ? Lambdas.content(placeholder) : null, null, null, null, false, null, Ui.real(keyboardOptions, KeyboardOptions.class),
                 Ui.real(keyboardActions, KeyboardActions.class), singleLine, maxLines, minLines,
                 shaped ? null : (MutableInteractionSource) interactionSource, shaped ? (androidx.compose.ui.graphics.Shape) interactionSource : null,
-                Ui.real(colors, TextFieldColors.class), composer, changed, changed1, changed2, defaults | 0x10 | 0x3e00 | 0x4000 | (shaped ? 0 : 0x200000));
+                Ui.real(colors, TextFieldColors.class), composer, changed, changed1, changed2, defaults | 0x10 | (trailing ? 0x3c00 : 0x3e00) | 0x4000 | (shaped ? 0 : 0x200000));
     }
 }

@@ -66,6 +66,7 @@ class StartApp {
                 "scroll" -> argument.toFloatOrNull()?.let { app.scrollBy(it) } ?: app.scroll(argument)
                 "scrollto" -> app.scrollTo(argument.toInt())
                 "pick" -> invite.Gallery.pick(app.activity, argument.toIntOrNull() ?: 1) // answers the photo picker with N pictures
+                "camera" -> account.Camera.pointAt(app.activity, argument) // the device's camera, pointed at the QR code of TEXT
                 "shot" -> { report(app, argument); continue }
                 else -> error("unknown step $step")
             }
