@@ -30,7 +30,8 @@ fun AccountTab(
 ) {
     val state by viewModel.uiState.collectAsState()
     val bytesNameMime = { action: (ByteArray, String, String) -> Unit ->
-        { bytes: Any?, mimeType: Any?, name: Any? -> action(bytes as ByteArray, mimeType as String, name as String) }
+        // The pickers hand on (bytes, file name, MIME type): FundingScreenUpdater, AccountOpening.
+        { bytes: Any?, name: Any?, mimeType: Any? -> action(bytes as ByteArray, mimeType as String, name?.toString() ?: "") }
     }
     AccountComposables.AccountScreen(
         state,
