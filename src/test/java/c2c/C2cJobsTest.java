@@ -84,21 +84,25 @@ public class C2cJobsTest {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
     }
 
+    private static Object lastState;
+
     private C2CUiState state() {
-        return viewModel.uiState.getValue();
+        C2CUiState state = viewModel.uiState.getValue();
+        lastState = state;
+        return state;
     }
 
     /** Runs the main looper (the view model's scope) until [done] holds. */
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (done.getAsBoolean()) {
                 return;
             }
             Thread.sleep(40);
         }
-        fail("timed out waiting for " + what);
+        fail("timed out waiting for " + what + ": " + lastState);
     }
 
     /** The advertisement's payment method with [code] (as the method choice sheet offers it). */
@@ -248,13 +252,13 @@ public class C2cJobsTest {
         C2COrderDto order = order(null, "100");
         viewModel.openConversation(order.orderId);
         await("the chat", () -> !state().isLoadingChat);
-        // The photo picker's answer: a content uri the app's content resolver opens.
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/photo/1");
+        // The photo picker's answer (the device's gallery, as invite.Gallery stands for it): a content
+        // uri the app's content resolver opens.
+        invite.Gallery.install();
+        byte[] png = invite.Gallery.INSTANCE.picture();
+        android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1");
         org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext().getContentResolver())
-                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(png));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DividendFetchJob(ApplicationProvider.getApplicationContext(),
                 uri, order.orderId, viewModel, e2.b_2.u(null), e2.b_2.u(null)).invoke(scope, continuation));

@@ -85,6 +85,7 @@ public class ChartPagingAndContractTradeTest {
         StockDetailViewModel detail = openAapl();
         OrderViewModel orders = (OrderViewModel) new ViewModelFactory(backend.container, 10).a(OrderViewModel.class);
         MainViewModel main = (MainViewModel) new ViewModelFactory(backend.container, 2).a(MainViewModel.class);
+        await("the option expirations", () -> detail.uiState.getValue().selectedExpiration != null);
         detail.selectTab(StockDetailTab.Options);
         await("the option chain", () -> detail.uiState.getValue().optionChain instanceof ItemsProvider);
         OptionChainDto chain = (OptionChainDto) ((ItemsProvider<?>) detail.uiState.getValue().optionChain).value;
