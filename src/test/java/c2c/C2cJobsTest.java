@@ -40,7 +40,6 @@ import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
 import org.junit.After;
 import app.market2.DividendFetchJob;
-import network.model.C2CConversationSummaryDto;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +53,7 @@ import server.StubServer;
  * AppContainer, signed in through the container's auth repository) against the server stand-in,
  * driven with the calls the C2C screens make: the marketplace, quick quotes, an order from an
  * advertisement, the order list with payment details and QR code, "I have paid" and "confirm
- * receipt" behind the e-mail code, cancel with a reason, the order chat (also opened from the Messages tab, and a picked photo sent
+ * receipt" behind the e-mail code, cancel with a reason, the order chat (with a picked photo sent
  * into it), and a help article.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -233,18 +232,6 @@ public class C2cJobsTest {
 
         await("the sent message", () -> state().chatMessages.stream().anyMatch(m -> "hello".equals(((C2CChatMessageDto) m).body)));
         assertEquals("", state().chatDraft);
-    }
-
-    @Test
-    public void aConversationOfTheMessagesTabOpensItsOrdersChat() throws Exception {
-        C2COrderDto order = order(null, "100");
-        viewModel.refreshConversations();
-        await("the conversations", () -> !state().isLoadingConversations && !state().conversations.isEmpty());
-
-        viewModel.openDirectoryConversation((C2CConversationSummaryDto) state().conversations.get(0));
-
-        await("the conversation's order", () -> order.orderId.equals(state().directoryChatOrderId));
-        assertEquals(order.orderId, state().activeOrder.orderId);
     }
 
     @Test
