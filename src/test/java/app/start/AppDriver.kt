@@ -54,6 +54,11 @@ class AppDriver(val activity: ComponentActivity) {
             if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers)
             val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
+            // The start-up loads the stored language on the main looper; a load that read the file
+            // before the line above puts the old language back: let it end, then set it again.
+            val end = System.currentTimeMillis() + 300
+            while (System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
             return driver
@@ -73,6 +78,12 @@ class AppDriver(val activity: ComponentActivity) {
             while (budget-- > 0 && !looper.isIdle) looper.runOneTask()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /** Moves the main looper's clock on by [millis] (delayed tasks such as a debounce then run), then settles briefly. */
+    fun tick(millis: Long) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        settle(200)
     }
 
     /** Settles until a text on the screen holds [label] (true) or [millis] have passed (false). */

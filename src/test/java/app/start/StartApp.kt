@@ -18,7 +18,8 @@ import server.StubServer
  * steps after the start-up (click a node by its text or description, type into the field whose
  * label or text holds the given words, wait, save a screenshot; `back` presses back, `scroll:TEXT`
  * scrolls the list until TEXT is on the screen, `scroll:DY` scrolls the largest list by DY pixels,
- * `scrollto:N` shows page N of the first horizontal pager; an input value `@code:EMAIL` types the
+ * `scrollto:N` shows page N of the first horizontal pager; `tick:MS` moves the main looper's clock on
+ * by MS (a delayed task such as a search debounce runs; `wait` lets real time pass only); an input value `@code:EMAIL` types the
  * last e-mail code the stand-in sent to EMAIL); every step prints the screen, dialogs included.
  * `-Dstart.qualifiers=+h1600dp` starts on a taller screen. The app starts in English (a user who chose
  * it earlier); `-Dstart.language=zh-Hans` (or ko, vi) starts it in another language. The tabs' Chinese
@@ -60,6 +61,7 @@ class StartApp {
                 "click" -> app.click(argument)
                 "input" -> app.input(argument.substringBefore('='), app.value(argument.substringAfter('=')))
                 "wait" -> app.settle(argument.toLong())
+                "tick" -> app.tick(argument.toLong())
                 // Back on the first screen finishes the activity; its frames then never settle.
                 "back" -> if (!app.back()) { println("[start] back finished the activity"); return }
                 "scroll" -> argument.toFloatOrNull()?.let { app.scrollBy(it) } ?: app.scroll(argument)
