@@ -781,7 +781,7 @@ final class IpoApiHandler {
                 "ipoFinancingInterestFreeEnabled", false, "refundFinancingInterestIfNoAllocation", true,
                 "allottedShares", null, "finalOfferPrice", o.get("finalOfferPrice"),
                 "releasedAmount", cancelled ? StubServer.money(a.released) : null,
-                "outcome", cancelled ? "cancelled" : "pending", "allowedActions", allowedActions(call.state, a), "status", a.status,
+                "outcome", cancelled ? "cancelledByUser" : "pending", "allowedActions", allowedActions(call.state, a), "status", a.status,
                 "submittedAt", StubServer.iso(a.submittedAt), "allotmentPendingAt", null, "paymentPendingAt", null,
                 "paymentDeadlineAt", null, "settlementRequiredAmount", null, "settlementFundedAmount", null,
                 "paymentShortfallAmount", null, "paymentStatus", null, "shareDeliveryStatus", null, "settledAt", null,
@@ -849,7 +849,7 @@ final class IpoApiHandler {
         facts.put("fundingAllocations", List.of(Json.obj("sourceCurrency", currency, "sourceAmount", StubServer.money(a.held),
                 "fxRateToOfferingCurrency", "1", "targetEquivalentAmount", StubServer.money(a.held),
                 "heldAmount", StubServer.money(a.held), "debitedAmount", "0.00", "releasedAmount", StubServer.money(a.released),
-                "status", a.status.equals("cancelled") ? "released" : "held")));
+                "status", a.status.equals("cancelled") ? "released" : "active")));
         return Json.obj("status", "ok", "application", Json.obj("applicationId", a.applicationId, "ipoId", a.ipoId,
                 "ipo", ipoPart, "application", facts, "allotmentResult", null));
     }

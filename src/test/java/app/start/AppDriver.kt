@@ -61,6 +61,8 @@ class AppDriver(val activity: ComponentActivity) {
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
+            // The start-up's own read of the stored language can land after this choice (the first start in a JVM): choose again.
+            if (app.appContainer.preferences.languageFlow.value != language) { runBlocking { app.appContainer.preferences.updateLanguage(language, true) }; driver.settle(1500) }
             return driver
         }
     }
@@ -155,6 +157,10 @@ class AppDriver(val activity: ComponentActivity) {
     private fun clickAround(target: SemanticsNode, label: String) {
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        // A label with nothing clickable above it: the checkbox or switch in its row (a checkbox beside its text).
+        val y = target.boundsInRoot.center.y
+        node = node ?: target.parent?.let { p -> nodes(p).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && y in it.boundsInRoot.top..it.boundsInRoot.bottom } }
+        check(node?.config?.getOrNull(SemanticsProperties.Disabled) == null) { "'$label' is disabled" }
         (node ?: error("nothing clickable around '$label'")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -182,6 +188,12 @@ class AppDriver(val activity: ComponentActivity) {
         val list = all().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
             ?: error("no list to scroll")
         list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+    }
+
+    /** A one-finger drag from ([x], [y]) (fractions of the screen) by [dx] pixels, in ten moves a frame apart. */
+    fun drag(x: Float, y: Float, dx: Float) {
+        val view = activity.window.decorView; val t = android.os.SystemClock.uptimeMillis(); val px = view.width * x; val py = view.height * y
+        for (i in 0..11) { view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16L, if (i == 0) 0 else if (i == 11) 1 else 2, px + dx * minOf(i, 10) / 10, py, 0)); settle(20) }
     }
 
     /** Shows page or item [index] of the first horizontal pager or list. */
@@ -225,6 +237,7 @@ class AppDriver(val activity: ComponentActivity) {
 
     /** A typed value; `@code:EMAIL` is the last e-mail code the stand-in sent to EMAIL. */
     fun value(text: String): String =
+        if (text.startsWith("@invite:")) server.InvitationApiHandler.codeOf(text.removePrefix("@invite:")) ?: error("no invitation code known for ${text.removePrefix("@invite:")}") else
         if (text.startsWith("@code:")) StubServer.lastCode(text.removePrefix("@code:")) ?: error("no code sent to ${text.removePrefix("@code:")}") else text
 
     /** Saves the screen as a PNG, with the dialog and popup windows drawn where they sit over it. */

@@ -51,6 +51,7 @@ class StartApp {
         println("[start] server stand-in at $baseUrl (demo sign-in demo@example.com / Demo12345)")
         val language = System.getProperty("start.language")?.let { AppLanguage.fromTag(it) } ?: AppLanguage.English
         val app = AppDriver.start(Integer.getInteger("start.wait", 4000).toLong(), language, System.getProperty("start.qualifiers"))
+        invite.Gallery.install() // the device's picture store (saves) and photo picker (pick:N)
         report(app, "start")
         val steps = System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for ((index, step) in steps.withIndex()) {
@@ -66,6 +67,8 @@ class StartApp {
                 "back" -> if (!app.back()) { println("[start] back finished the activity"); return }
                 "scroll" -> argument.toFloatOrNull()?.let { app.scrollBy(it) } ?: app.scroll(argument)
                 "scrollto" -> app.scrollTo(argument.toInt())
+                "drag" -> argument.split(',').map { it.trim().toFloat() }.let { app.drag(it[0], it[1], it[2]) } // drag:X,Y,DX (X, Y fractions of the screen)
+                "pick" -> invite.Gallery.pick(app.activity, argument.toIntOrNull() ?: 1) // answers the photo picker with N pictures
                 "shot" -> { report(app, argument); continue }
                 else -> error("unknown step $step")
             }

@@ -132,12 +132,16 @@ fun MarketTab(
         }
         route != null -> Column(Modifier.fillMaxSize().padding(padding)) {
             BackBar(null) { main.closeMarketDetail() }
+            // The option rankings: by volume, open interest or implied volatility (the query's optionRanking).
+            if (route == ScreenType.OptionRanking) ChoiceRow(listOf("volume", "openInterest", "impliedVolatility"), state.marketDetail?.query?.optionRanking ?: "volume", {
+                stringResource(when (it) { "openInterest" -> R.string.option_ranking_open_interest; "impliedVolatility" -> R.string.stock_detail_option_metric_iv; else -> R.string.common_volume })
+            }) { main.selectMarketDetailOptionRanking(it) }
             marketDetail(state.marketDetail, openRow, { main.loadMoreMarketDetail() }, currentComposer, 0)
         }
         state.etfActivityRoute != null -> Column(Modifier.fillMaxSize().padding(padding)) {
             showEtfMarketScreen(
                 state.etfActivityRoute, state.etfMoverDirection, state.moverPages, null,
-                { main.uiState.update { it.copy(etfActivityRoute = null) } },
+                { main.uiState.update { it.copy(etfActivityRoute = null) }; main.refreshCurrentSelection(false) }, // openEtfActivity moved the home to the Markets section
                 { direction -> main.selectEtfMoverDirection(direction as EtfMoverDirection) },
                 { tab: Any? -> main.openEtfActivity(tab as MoverTab) },
                 { main.loadEtfMovers(false) }, { main.loadEtfMovers(true) }, openRow,
@@ -294,8 +298,8 @@ private fun WatchlistRow(row: MarketRowUi, settings: app.account.WatchlistSettin
             Text(lines[1].orEmpty(), style = MaterialTheme.typography.bodySmall)
         }
         @Suppress("UNCHECKED_CAST")
-        Sparkline(row.sparklinePoints as? List<*>, trendColor, Modifier.weight(1f))
-        Text(row.latestPrice ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1f))
+        Sparkline(row.sparklinePoints as? List<*>, trendColor, Modifier.weight(0.8f))
+        Text(row.latestPrice ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1.2f), maxLines = 1)
         Text(row.changePercent ?: "--", textAlign = TextAlign.End, modifier = Modifier.weight(1f), color = color(trendColor))
     }
 }

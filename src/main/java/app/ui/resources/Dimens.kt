@@ -29,7 +29,7 @@ object Dimens {
     const val bottomPadding = 24f
     const val titleVerticalPadding = 12f
     const val tabHorizontalPadding = 12f
-    const val iconPadding = 8f
+    const val iconPadding = 40f // the funding header's back button size; the trailing box starts after it
     const val iconSpacing = 8f
     const val labelSpacing = 4f
     const val buttonSpacing = 12f
@@ -50,7 +50,7 @@ object Dimens {
     const val actionBarHeight = 56f
     const val cardHeight = 96f
     const val actionCardHeight = 72f
-    const val sheetHeight = 480f
+    const val sheetHeight = 48f // the height of the credit limit's full-width action buttons (app.ipo.SectionItemsLambda)
     const val loadingHeight = 120f
     const val placeholderHeight = 160f
     const val minTouchTarget = 48f
