@@ -175,6 +175,7 @@ class AppDriver(val activity: ComponentActivity) {
             }
             ?: error("no text field for '$label'")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(300) // the screen takes the text (a button it enables) before the next step
     }
 
     /** Presses back; false when that finished the activity (back on the first screen). */
