@@ -61,6 +61,9 @@ class AppDriver(val activity: ComponentActivity) {
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
+            // A restore of a session an earlier test left can keep the splash up a while: wait for the screen.
+            val shown = System.currentTimeMillis() + 15000
+            while (driver.texts().isEmpty() && System.currentTimeMillis() < shown) driver.settle(200)
             // The start-up's own read of the stored language can land after this choice (the first start in a JVM): choose again.
             if (app.appContainer.preferences.languageFlow.value != language) { runBlocking { app.appContainer.preferences.updateLanguage(language, true) }; driver.settle(1500) }
             return driver
