@@ -166,6 +166,33 @@ public class IpoJobsTest {
         }
     }
 
+    @Test
+    public void temporaryCreditApplicationWithDocumentsIsSubmittedAndApprovedByReview() {
+        vm.openCreditLimit();
+        await("the financing summary", () -> state().financingSummary != null);
+        vm.openTemporaryCredit();
+        await("the temporary credit", () -> !state().temporaryCredit.isLoading);
+        new app.coroutine.ActionFunction(vm, 19).m("50000");
+        new app.coroutine.ActionFunction(vm, 20).m("HKD");
+        new app.coroutine.ActionFunction(vm, 21).m("A large offering");
+        UploadAttachmentRef upload = new UploadAttachmentRef(vm);
+        upload.q("ASSET_PROOF", new byte[] {1, 2, 3}, "image/png", "assets.png");
+        await("the first document", () -> state().temporaryCredit.uploadingType == null
+                && state().temporaryCredit.stagedAttachments.size() == 1);
+        upload.q("BANK_STATEMENT", new byte[] {4, 5, 6}, "image/png", "bank.png");
+        await("both documents", () -> state().temporaryCredit.uploadingType == null
+                && state().temporaryCredit.stagedAttachments.size() == 2);
+
+        new app.trading.actions.ActionFunction(vm, 14).a();
+        await("the application under review", () -> state().temporaryCredit.current != null);
+        Page application = state().temporaryCredit.current;
+        assertEquals("50000", new BigDecimal(application.requestedAmount).stripTrailingZeros().toPlainString());
+
+        assertTrue(backend.server.reviewTemporaryCredit(application.applicationId, true, new BigDecimal("50000"), 30));
+        vm.openTemporaryCredit();
+        await("the active temporary credit", () -> !state().temporaryCredit.isLoading && state().temporaryCredit.active != null);
+    }
+
     /** Opens the subscription of LUMEN, picks the funding method, accepts the risk and submits; the application's id. */
     private String subscribe(FundingMethod method) {
         if (method == FundingMethod.Financing) {

@@ -103,6 +103,25 @@ class ProfileSessionTest {
     }
 
     @Test
+    fun changedPasswordIsTakenByTheServerAndSignsOut() {
+        val user = newUser("changing.user@example.com")
+        val start = AppDriver.start()
+        start.profileOf("changing.user@example.com", "Abcd12345")
+        start.tap("Account security")
+        start.tap("Change login password")
+        start.input("Enter the old password", "Abcd12345")
+        start.input("Use 8 to 20", "Dcba54321")
+        start.input("Confirm new password", "Dcba54321")
+        start.click("Confirm change")
+        assertTrue(start.waitFor("Password changed"))
+        assertTrue(server.state.passwordMatches(user, "Dcba54321"))
+        // The dialog's confirm ends the session: the user signs in again with the new password.
+        start.tap("Confirm")
+        start.settle(2000)
+        assertEquals(SignedOutState, start.session())
+    }
+
+    @Test
     fun deletedAccountIsGoneAtTheServerAndSignsOut() {
         newUser("deleted.user@example.com")
         val start = AppDriver.start()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,6 +18,8 @@ import app.localization.localizedContext
 import com.fosunholdings.stocksimtrader.R
 import com.fosunholdings.stocksimtrader.MainActivity
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.robolectric.Robolectric
@@ -52,21 +55,39 @@ class AppDriver(val activity: ComponentActivity) {
         fun start(millis: Long = 4000, language: AppLanguage = AppLanguage.English, qualifiers: String? = null): AppDriver {
             // e.g. "+h1600dp": a taller screen composes more rows of a long list.
             if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers)
+            freshFrames()
             val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
-            runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
-            // The start-up loads the stored language on the main looper; a load that read the file
-            // before the line above puts the old language back: let it end, then set it again.
-            val end = System.currentTimeMillis() + 300
-            while (System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            // The start-up's load of the stored language (StockSimTraderApplication.onCreate) ends first:
+            // a load that read an earlier test's language would put it back after the choice below.
+            val load = app.applicationScope.coroutineContext[Job]!!
+            val loaded = System.currentTimeMillis() + 5000
+            while (load.children.any { it.isActive } && System.currentTimeMillis() < loaded) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
             // A restore of a session an earlier test left can keep the splash up a while: wait for the screen.
             val shown = System.currentTimeMillis() + 15000
             while (driver.texts().isEmpty() && System.currentTimeMillis() < shown) driver.settle(200)
-            // The start-up's own read of the stored language can land after this choice (the first start in a JVM): choose again.
-            if (app.appContainer.preferences.languageFlow.value != language) { runBlocking { app.appContainer.preferences.updateLanguage(language, true) }; driver.settle(1500) }
             return driver
+        }
+
+        /**
+         * Compose's main dispatcher (AndroidUiDispatcher.Main) is made once in a JVM. Robolectric empties
+         * the main looper after each test: when a test ends while the dispatcher has posted its run of
+         * queued tasks (or asked for a frame), that message is gone, and the dispatcher posts none again
+         * while it believes one is on its way. The queued tasks (among them the snapshot manager's, which
+         * tells the compositions of every state change) then never run, and the next test's screen is
+         * not composed or does not follow a click. Forget the lost messages and run what waited for them.
+         */
+        @JvmStatic
+        fun freshFrames() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            synchronized(field("lock").get(dispatcher)) {
+                field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+                field("scheduledTrampolineDispatch").setBoolean(dispatcher, true)
+            }
+            AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(dispatcher)
         }
     }
 
@@ -176,7 +197,7 @@ class AppDriver(val activity: ComponentActivity) {
                 val parent = node.parent ?: return@firstOrNull false
                 nodes(parent).any { n -> words(n).any { label in it } }
             }
-            ?: error("no text field for '$label'")
+            ?: error("no text field for '$label': ${texts()}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(300) // the screen takes the text (a button it enables) before the next step
     }
