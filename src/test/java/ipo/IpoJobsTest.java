@@ -168,6 +168,7 @@ public class IpoJobsTest {
 
     @Test
     public void temporaryCreditApplicationWithDocumentsIsSubmittedAndApprovedByReview() {
+        int lasting = loads();
         vm.openCreditLimit();
         await("the financing summary", () -> state().financingSummary != null);
         vm.openTemporaryCredit();
@@ -185,6 +186,9 @@ public class IpoJobsTest {
 
         new app.trading.actions.ActionFunction(vm, 14).a();
         await("the application under review", () -> state().temporaryCredit.current != null);
+        // The submission then refreshes the application, the credit in force, the limits and the
+        // history: answers given before the review must land before the fresh ones asked below.
+        await("the refreshes after the submission", () -> loads() <= lasting);
         Page application = state().temporaryCredit.current;
         assertEquals("50000", new BigDecimal(application.requestedAmount).stripTrailingZeros().toPlainString());
 
@@ -231,6 +235,12 @@ public class IpoJobsTest {
         return () -> {
             throw new AssertionError("signed in: no sign-in asked");
         };
+    }
+
+    /** The view model's coroutines still running (its lasting collectors and the loads under way). */
+    private int loads() {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        return kotlin.sequences.SequencesKt.count(job.getChildren());
     }
 
     private IpoUiState state() {
