@@ -65,6 +65,7 @@ class AccountOpeningTest {
     private fun uploadDocument() {
         vm.uploadOpeningDocument(byteArrayOf(7, 7, 7), "image/jpeg", "passport.jpg")
         rig.await("the uploaded document") { !it.accountOpening.isUploadingDocument && opening()?.profile?.documentImages?.size == 1 }
+        assertEquals(1, rig.state.accountOpening.documentImages.size) // the form lists it
     }
 
     /** Witness and agreement accepted, the opening confirmed. */
@@ -100,6 +101,7 @@ class AccountOpeningTest {
         assertEquals(OnboardingStep.Profile, rig.state.accountOpening.route)
         vm.deleteAccountOpeningDocument(opening()!!.profile!!.documentImages[0].imageId)
         rig.await("the deleted document") { opening()?.profile?.documentImages?.isEmpty() == true }
+        assertEquals(0, rig.state.accountOpening.documentImages.size)
     }
 
     @Test

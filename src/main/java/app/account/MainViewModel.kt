@@ -655,6 +655,8 @@ class MainViewModel(
             it.copy(
                 accountOpening = opening.copy(
                     opening = DataLoaded(newState),
+                    // The form lists the document images the server holds for the profile.
+                    documentImages = (newState as? account.AccountOpeningState)?.profile?.documentImages ?: opening.documentImages,
                     route = targetStep ?: opening.route,
                     profileStep = syncMode ?: opening.profileStep,
                     isSubmitting = false,

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 /**
  * The image analyzer of the withdrawal-address scanner (CameraBindTask binds it): each camera frame
@@ -38,15 +37,14 @@ public final class WithdrawalAddressAnalyzer implements y.b0_2.Analyzer {
         b0.e_2.E(context).execute(() -> onResult.m(text));
     }
 
-    /** The text of the QR code in the picture, or null when none is read. */
+    /** The text of the QR code in the picture (the app's own reader, qr.reader.QrCodeReader), or null when none is read. */
     public static String decode(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))))
-                    .getText();
+            return new qr.reader.QrCodeReader().a(new n8.OrderComponents(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))))).real.getText();
         } catch (Exception notFound) {
             return null;
         }
