@@ -390,9 +390,9 @@ final class C2cApiHandler {
         if ("merchant".equals(message.senderType)) {
             out.put("merchantName", order.ad.merchant.name);
         }
-        if (message.clientMessageId != null) {
-            out.put("clientMessageId", message.clientMessageId);
-        }
+        // C2CChatMessageDto requires clientMessageId: a message the app did not send (the
+        // merchant's) carries the server's own id there.
+        out.put("clientMessageId", message.clientMessageId != null ? message.clientMessageId : "srv_" + message.messageId);
         if (message.readAt != null) {
             out.put("readAt", StubServer.iso(message.readAt));
         }
@@ -856,10 +856,18 @@ final class C2cApiHandler {
         return raw;
     }
 
-    // POST c2c/orders/{orderId}/messages/read {upToCursor} -> {success}
+    // POST c2c/orders/{orderId}/messages/read {upToCursor} -> {success}; the app marks read up to
+    // its last message's id, a message sequence is taken too
     private static Object markRead(Call call) {
         Order order = order(c2c(call), call.param("orderId"));
-        long upTo = cursor(call.str("upToCursor"));
+        String through = call.str("upToCursor");
+        Long byId = null;
+        for (Message message : order.messages) {
+            if (message.messageId.equals(through)) {
+                byId = message.sequence;
+            }
+        }
+        long upTo = byId != null ? byId : cursor(through);
         Instant now = call.state.now();
         for (Message message : order.messages) {
             if (message.sequence <= upTo && "merchant".equals(message.senderType) && message.readAt == null) {

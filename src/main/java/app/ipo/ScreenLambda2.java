@@ -53,7 +53,7 @@ import app.market2.StockQuote;
 import app.ipo.orphan.ScreenLambda2Cases.MessageCenterScreens;
 import app.ipo.orphan.ScreenLambda2Cases.MessageCenterUiState;
 import app.ipo.orphan.ScreenLambda2Cases.NewsDetailContentKt;
-import app.ipo.orphan.ScreenLambda2Cases.SelectAction;
+import app.news.SelectAction;
 import app.stockdetail.DetailComposables;
 import app.ipo.orphan.ScreenLambda2Cases.IndicatorChart;
 import app.ipo.orphan.ScreenLambda2Cases.ItemsProvider;

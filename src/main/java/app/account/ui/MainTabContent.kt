@@ -93,7 +93,7 @@ private fun TabBody(
 ) {
     val state = shellState.value as MainShellUiState
     val c2cOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    if (c2cOpen.value) return app.c2c.ui.C2cHost(c2cMarketViewModel, padding) { c2cOpen.value = false }
+    if (c2cOpen.value && state.selectedTab == AccountInstrumentType.Account) return app.c2c.ui.C2cHost(c2cMarketViewModel, padding) { c2cOpen.value = false }
     when (state.selectedTab) {
         AccountInstrumentType.Market -> app.market.ui.MarketTab(state, mainViewModel, marketViewModel, earningsCalendarViewModel, padding) { id ->
             stockDetailViewModel.selectInstrument(id); detailOpen.value = true }

@@ -28,6 +28,7 @@ import com.fosunholdings.stocksimtrader.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import network.model.C2CAdvertisementDto
+import network.model.C2CChatMessageDto
 import network.model.C2COrderDto
 import network.model.C2CPaymentMethodDto
 
@@ -82,6 +83,12 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                 val scope = rememberCoroutineScope()
                 val pickerState = remember { e2.b_2.u(null) }
                 val pickerCache = remember { e2.b_2.u(null) }
+                // The chat's photos are fetched as their messages come in (CallbackHandler kind 1).
+                LaunchedEffect(state.chatMessages) {
+                    val load = CallbackHandler(viewModel, viewModel.chatOrderId, 1)
+                    state.chatMessages.orEmpty().flatMap { (it as C2CChatMessageDto).attachments.orEmpty() }
+                        .forEach { load.invoke((it as network.model.C2CChatAttachmentDto).attachmentId) }
+                }
                 val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
                     val orderId = viewModel.chatOrderId
                     if (uri != null && orderId != null) {
@@ -150,7 +157,7 @@ private fun OrderForm(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: 
         C2cScreens.OrderCard(state.selectedAdvertisement, state.direction, null, currentComposer, 0)
         Column(Modifier.padding(16.dp)) {
             LabelValue(stringResource(R.string.c2c_payment_method), state.selectedTradePaymentMethod?.displayName)
-            if (state.direction == OrderSide.Sell) LabelValue(stringResource(R.string.c2c_usdt_quantity), state.availableSellUsdt)
+            if (state.direction == OrderSide.Sell) state.availableSellUsdt?.let { Text(stringResource(R.string.c2c_sell_available, it)) }
             InputField(amount.value, { text: String -> amount.value = text }, stringResource(R.string.c2c_fiat_amount))
             state.actionMessageRes?.let { Text(stringResource(it)) }
             state.actionError?.let { ErrorView(it, null) }

@@ -562,6 +562,7 @@ object C2cScreens {
                     items(ui.conversations.toList()) { item ->
                         val conversation = item as? C2CConversationSummaryDto
                         LabelValue(conversation?.merchantName ?: textOf(item), if ((conversation?.unreadCount ?: 0) > 0) conversation!!.unreadCount.toString() else "", onClick = { call1(onOpen, item) })
+                        conversation?.latestMessage?.body?.takeIf { it.isNotBlank() }?.let { BodyText(it, Modifier.padding(horizontal = 16.dp)) }
                         HorizontalDivider()
                     }
                 }
@@ -928,7 +929,14 @@ object C2cScreens {
         Column(Modifier.fillMaxWidth()) {
             BackBar(stringResource(R.string.c2c_chat), onBack)
             LazyColumn(Modifier.weight(1f, fill = false)) {
-                items(ui?.chatMessages.orEmpty().toList()) { message -> BodyText(message, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
+                items(ui?.chatMessages.orEmpty().toList()) { message ->
+                    BodyText(message, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                    // A photo message: its attachments, as loaded into chatAttachmentData.
+                    for (attachment in (message as? C2CChatMessageDto)?.attachments.orEmpty()) {
+                        val id = (attachment as network.model.C2CChatAttachmentDto).attachmentId
+                        ChatImageMessage(id, ui?.chatAttachmentData?.get(id), ui?.loadingChatAttachmentIds?.contains(id), ui?.failedChatAttachmentIds?.contains(id), null, null, composerNow, 0)
+                    }
+                }
             }
             ui?.chatSendError?.let { ErrorView(it, null) }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
