@@ -2132,7 +2132,7 @@ public abstract class StockDetailSectionsKt {
                 ga.o_2 rows = m9.m_2.a0(optionChain.rows);
                 ResponseMapper responseMapper = new ResponseMapper(25);
                 ga.r_2 identityFunction = ga.r_2.R;
-                ga.i flattened = ga.n_2.G(new ga.j_2(rows, responseMapper));
+                ga.i flattened = ga.n_2.G(kotlin.sequences.SequencesKt.flatMapIterable(rows, responseMapper));
                 ga.h_2 iterator = new ga.h_2(flattened);
                 OptionContractSummaryDto contract;
                 Object found;

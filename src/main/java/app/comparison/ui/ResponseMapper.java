@@ -430,9 +430,8 @@ public final class ResponseMapper implements Function1, y9.c_2 {
             case 25:
                 OptionChainRowDto it5 = (OptionChainRowDto) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                // The call contract wins whenever it is present. The put is used only when the
-                // call is null.
-                return ValueUtils.firstNonNull(it5.call, it5.put);
+                // Both sides of the row, so a selected put is found as well as a call.
+                return CollectionsKt.listOfNotNull(new OptionContractSummaryDto[]{it5.call, it5.put});
             case 26:
                 OptionChainRowDto it6 = (OptionChainRowDto) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
