@@ -243,15 +243,26 @@ final class StockDetailApiHandler {
                 "marketDataStatus", MarketViews.DATA_STATUS, "providerCode", "stub", "candles", candles);
     }
 
-    // GET instruments/{id}/news?category&page&pageSize -> InstrumentNewsResponseDto (no stored
-    // articles name an instrument yet: an empty page)
+    // GET instruments/{id}/news?category&page&pageSize -> InstrumentNewsResponseDto: the published
+    // articles of the news desk that name the instrument, newest first, in the requested language
     private static Object news(Call call) {
         Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
         int page = call.queryInt("page", 1);
         int pageSize = call.queryInt("pageSize", 20);
+        String locale = NewsDesk.requestedLocale(call);
+        List<Object> matching = new ArrayList<>();
+        for (NewsDesk.Article a : NewsDesk.of(call.state).articles) {
+            if (!a.publishedAt.isAfter(call.state.now()) && a.relatedInstruments.stream().anyMatch(ins.instrumentId::equalsIgnoreCase)) {
+                matching.add(Json.obj("articleId", a.articleId, "title", NewsDesk.text(a, locale).get("title"),
+                        "publishedAt", StubServer.iso(a.publishedAt), "heatCount", a.heatCount,
+                        "contentCategory", a.contentCategory, "insightCategory", a.insightCategory));
+            }
+        }
+        List<Object> items = matching.subList(Math.min(matching.size(), (page - 1) * pageSize), Math.min(matching.size(), page * pageSize));
         return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market,
-                "assetType", ins.assetType, "items", List.of(),
-                "pagination", Json.obj("page", page, "pageSize", pageSize, "total", 0, "totalPages", 0));
+                "assetType", ins.assetType, "items", items,
+                "pagination", Json.obj("page", page, "pageSize", pageSize, "total", matching.size(),
+                        "totalPages", StubServer.totalPages(matching.size(), pageSize)));
     }
 
     // GET instruments/{id}/content/profile -> StockProfileResponseDto: the company as the catalogue

@@ -41,7 +41,9 @@ public class ChartPagingAndContractTradeTest {
     @Rule
     public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+    private StockDetailViewModel shown;
+
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             // The looper's clock moves on with the wait, so delayed work (the picker's 300 ms debounce) runs too.
@@ -51,11 +53,14 @@ public class ChartPagingAndContractTradeTest {
             }
             Thread.sleep(10);
         }
-        fail("timed out waiting for " + what);
+        StockDetailUiState state = shown == null ? null : shown.uiState.getValue();
+        fail("timed out waiting for " + what + (state == null ? "" : " (instrument " + state.instrumentId + ", tab "
+                + state.selectedTab + ", expiration " + state.selectedExpiration + ", chain " + state.optionChain + ")"));
     }
 
     private StockDetailViewModel openAapl() throws InterruptedException {
         StockDetailViewModel detail = (StockDetailViewModel) new ViewModelFactory(backend.container, 9).a(StockDetailViewModel.class);
+        shown = detail;
         detail.selectInstrument("US.AAPL");
         await("the stock's core", () -> detail.uiState.getValue().core instanceof ItemsProvider);
         return detail;

@@ -193,13 +193,14 @@ class ComposeContentLambda(
 
             2 -> {
                 val holdingState = first as StockDetailUiState
-                val profile = second as StockDetailData?
+                val core = second as StockProfile
                 val s = o2 as GroupComposer
                 val changed = o3 as Int
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // This body assumes the state is already loaded. Any other StockDetailUiState
                     // fails the cast.
-                    val quote = ((holdingState as StockDetailLoaded<*>).value as StockProfile).quote
+                    val profile = (holdingState as StockDetailLoaded<*>).value as StockDetailData?
+                    val quote = core.quote
                     // A missing profile or company passes a null summary instead of failing.
                     val summary = profile?.company?.companyDescription
                     StockDetailComponents.companySection(quote, summary, s, 0)
