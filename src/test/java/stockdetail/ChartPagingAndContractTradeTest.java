@@ -87,12 +87,17 @@ public class ChartPagingAndContractTradeTest {
 
     @Test
     public void theContractsTradeSelectsItInTheOrderTicket() throws Exception {
-        StockDetailViewModel detail = openAapl();
+        // The main screen's view models exist before a detail opens, as MainActivity creates them.
         OrderViewModel orders = (OrderViewModel) new ViewModelFactory(backend.container, 10).a(OrderViewModel.class);
         MainViewModel main = (MainViewModel) new ViewModelFactory(backend.container, 2).a(MainViewModel.class);
+        StockDetailViewModel detail = openAapl();
         await("the option expirations", () -> detail.uiState.getValue().selectedExpiration != null);
-        detail.selectTab(StockDetailTab.Options);
-        await("the option chain", () -> detail.uiState.getValue().optionChain instanceof ItemsProvider);
+        // The tab is tapped again while the chain is not shown: a tap before the detail has settled
+        // (its session or capability still arriving) is ignored, as on the screen.
+        await("the option chain", () -> {
+            detail.selectTab(StockDetailTab.Options);
+            return detail.uiState.getValue().optionChain instanceof ItemsProvider;
+        });
         OptionChainDto chain = (OptionChainDto) ((ItemsProvider<?>) detail.uiState.getValue().optionChain).value;
         OptionContractSummaryDto contract = ((OptionChainRowDto) chain.rows.get(0)).call;
         ReadOnlyValueState detailState = e2.b_2.u(detail.uiState.getValue());
