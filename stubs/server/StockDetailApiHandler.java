@@ -39,6 +39,7 @@ final class StockDetailApiHandler {
         r.get("instruments/{instrumentId}/content/dividends", call -> contentPage(call));
         r.get("instruments/{instrumentId}/content/splits", call -> contentPage(call));
         r.get("market-data/stock-comparison", StockDetailApiHandler::comparison);
+        r.get("market/etfs/{instrumentId}/fund", StockDetailApiHandler::fund);
     }
 
     private static boolean hasOptions(Market.Instrument ins) {
@@ -263,6 +264,39 @@ final class StockDetailApiHandler {
                 "assetType", ins.assetType, "items", items,
                 "pagination", Json.obj("page", page, "pageSize", pageSize, "total", matching.size(),
                         "totalPages", StubServer.totalPages(matching.size(), pageSize)));
+    }
+
+    // GET market/etfs/{id}/fund -> EtfFundDetailDto (the Fund tab). A broad-index ETF holds the
+    // catalogue's stocks of its market, weighted by market cap (shares outstanding x last price),
+    // with the sector allocation they add up to; other ETFs come with their metadata only.
+    private static Object fund(Call call) {
+        Market.Instrument etf = call.state.market.require(call.param("instrumentId"));
+        if (!"etf".equals(etf.assetType)) {
+            throw ApiError.invalid("instrumentId", etf.instrumentId + " is not an ETF.");
+        }
+        List<Market.Instrument> stocks = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (Market.Instrument ins : call.state.market.instruments.values()) {
+            if ("broadIndex".equals(etf.category) && "stock".equals(ins.assetType) && ins.market.equals(etf.market) && ins.sharesOutstanding != null) {
+                stocks.add(ins);
+                total = total.add(ins.sharesOutstanding.multiply(ins.quote.last));
+            }
+        }
+        List<Object> holdings = new ArrayList<>();
+        Map<String, BigDecimal> sectors = new java.util.LinkedHashMap<>();
+        stocks.sort((a, b) -> b.sharesOutstanding.multiply(b.quote.last).compareTo(a.sharesOutstanding.multiply(a.quote.last)));
+        for (Market.Instrument ins : stocks) {
+            BigDecimal weight = ins.sharesOutstanding.multiply(ins.quote.last).multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP);
+            holdings.add(Json.obj("symbol", ins.symbol, "name", ins.name, "exchange", ins.exchange, "sector", ins.sector,
+                    "industry", ins.industry, "weightPercent", weight.toPlainString()));
+            sectors.merge(ins.sector == null ? "Other" : ins.sector, weight, BigDecimal::add);
+        }
+        List<Object> sectorAllocation = new ArrayList<>();
+        sectors.forEach((sector, weight) -> sectorAllocation.add(Json.obj("sectorName", sector, "weightPercent", weight.toPlainString())));
+        return Json.obj("instrumentId", etf.instrumentId, "market", etf.market, "symbol", etf.symbol, "displayName", etf.name,
+                "exchange", etf.exchange, "currency", etf.currency,
+                "metadata", Json.obj("description", etf.name, "category", etf.industry),
+                "sectorAllocation", sectorAllocation, "majorHoldings", holdings);
     }
 
     // GET instruments/{id}/content/profile -> StockProfileResponseDto: the company as the catalogue
