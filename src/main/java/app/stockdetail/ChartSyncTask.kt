@@ -152,6 +152,8 @@ internal class ChartSyncTask(
                 viewModel.subscribeTopics(false)
             }
 
+            // The next poll waits as long as the server asks (ChartSyncLauncher's own pause is 0).
+            responseBody.refreshAfterMs?.let { kotlinx.coroutines.delay(it) }
             // The live flag goes back to the caller. Null means nothing was applied.
             return currentLive
         }

@@ -58,6 +58,8 @@ fun TradingHost(
         surfaceActive.m(true)
         onDispose { surfaceActive.m(false) }
     }
+    // The system back does what the Back button does (else the shell's navigation pops to its splash).
+    androidx.activity.compose.BackHandler { viewModel.reset(); onBack() }
     LaunchedEffect(viewModel) {
         if (state.instrumentId == null) {
             val market = mainViewModel.uiState.value.market
