@@ -11,6 +11,7 @@ import app.config.ApiConfig;
 import app.coroutine.Loaded;
 import app.coroutine.SupportRepository;
 import app.coroutine.TokenRequestContinuation;
+import app.market2.EtfFundSnapshot;
 import app.market2.StockChartSnapshot;
 import app.market2.StockDetailCore;
 import app.startup.AppContainer;
@@ -39,7 +40,7 @@ import server.StubServer;
 /**
  * The stock detail jobs (SD-1..4) through the view model the app builds (ViewModelFactory type 9 over
  * the AppContainer, signed in through the container's auth repository) against the server stand-in:
- * opening an instrument, the chart periods, the information and overview sections, the options chain
+ * opening an instrument, the chart periods, the information, overview and fund sections, the options chain
  * and a contract's detail; and the watchlist toggle of the header.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,17 @@ public class StockDetailJobsTest {
         await("the company overview", () -> state().overview instanceof ItemsProvider);
         viewModel.selectTab(StockDetailTab.Information);
         await("the news", () -> state().news instanceof ItemsProvider);
+    }
+
+    @Test
+    public void theFundTabOfAnEtfLoadsItsHoldings() throws Exception {
+        open("US.SPY");
+
+        viewModel.selectTab(StockDetailTab.Fund);
+        await("the fund", () -> state().fund instanceof ItemsProvider);
+        EtfFundSnapshot fund = (EtfFundSnapshot) ((ItemsProvider<?>) state().fund).value;
+        assertEquals("US.SPY", fund.instrumentId);
+        assertFalse(fund.majorHoldings.isEmpty());
     }
 
     @Test
