@@ -101,7 +101,8 @@ fun ProfileTab(
                 d1.f1_2.of(PaddingValues(0.dp)),
                 y9.a_2.of(back),
                 y9.a_2.of { main.selectTab(AccountInstrumentType.News) },
-                y9.c_2.of { _: Any? -> main.selectTab(AccountInstrumentType.Account) },
+                // A trade notification opens the orders of the Account tab.
+                y9.c_2.of { _: Any? -> main.selectTab(AccountInstrumentType.Account); main.selectAccountSection(app.account.AccountSection.Orders) },
                 y9.a_2.of { main.navigateToRoute(Screen.CustomerChat) },
                 e2.s_2.of(currentComposer),
                 0,
