@@ -263,7 +263,7 @@ class MainViewModel(
     /** Steps back to the profile page opened before the current one (Home when there is none). */
     fun resolveBackRoute() {
         uiState.update {
-            val history = it.profileRouteHistory
+            val history = it.profileRouteHistory.dropLastWhile { r -> r == it.profileRoute }
             it.copy(
                 profileRoute = history.lastOrNull() ?: Screen.Home,
                 profileRouteHistory = history.dropLast(1),

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * The content of the row at an index: the news row of [items] there (NewsScreenKt.NewsRow; the
- * first row sits closer to the top). A tap hands the row to [onAction], an instrument tag goes to
+ * first row sits closer to the top). A tap hands the row's article id to [onAction], an instrument tag goes to
  * [onItemShown]; when the last row shows while [state] has more pages and is not loading,
  * [onOpen] asks for the next page.
  */
@@ -27,7 +27,7 @@ class NewsItemContent(
         val position = index as Int
         val row = items[position] as app.account.NewsRowUi
         val stand = e2.s_2.of(composer as Composer) as app.state.Composer2
-        app.dispatch.NewsScreenKt.NewsRow(row, position == 0, { onAction(row) }, { tag: Any? -> onItemShown(tag) }, stand, 0)
+        app.dispatch.NewsScreenKt.NewsRow(row, position == 0, { onAction(row.articleId) }, { tag: Any? -> onItemShown(tag) }, stand, 0)
         if (position == items.lastIndex && state.page < state.totalPages && !state.isLoading) {
             val effect: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(position) { onOpen() } }
             @Suppress("UNCHECKED_CAST")
