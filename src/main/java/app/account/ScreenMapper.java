@@ -747,8 +747,13 @@ public abstract class ScreenMapper {
             recommended.add(toNewsItem((NewsArticle) article));
         }
         String summary = detail.detailSummary != null ? detail.detailSummary : detail.summary;
+        ArrayList related = new ArrayList<>(detail.relatedInstruments.size());
+        for (NewsRelatedInstrument i : (List<NewsRelatedInstrument>) detail.relatedInstruments) {
+            related.add(new NewsRelatedInstrumentUi(i.instrumentId, i.market.toUpperCase(Locale.ROOT), i.displayName,
+                    i.changePercent != null ? FormatUtils.formatSignedPercent(i.changePercent) : null, FormatUtils.trendOf(i.changePercent)));
+        }
         return new NewsDetailUi(detail.articleId, detail.title, newsCategoryLabel(detail.contentCategory, detail.insightCategory),
-                formatPublishedTime(detail.publishedAt), detail.heatCount, detail.relatedInstruments, summary, detail.detailContent, recommended);
+                formatPublishedTime(detail.publishedAt), detail.heatCount, related, summary, detail.detailContent, recommended);
     }
 
     public static final NewsRowUi toNewsItem(NewsArticle article) {
