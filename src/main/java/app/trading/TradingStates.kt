@@ -28,8 +28,8 @@ object LearningState : DetailLoading {
 
 /** Buy or sell, with the value the order request carries. */
 enum class OrderSide(@JvmField val apiValue: String, @JvmField val labelResId: Int) {
-    Buy("buy", R.string.c2c_buy),
-    Sell("sell", R.string.c2c_sell);
+    Buy("buy", R.string.trading_side_buy),
+    Sell("sell", R.string.trading_side_sell);
 
     companion object {
         @JvmField
@@ -39,8 +39,8 @@ enum class OrderSide(@JvmField val apiValue: String, @JvmField val labelResId: I
 
 /** Limit or market order, with the value the order request carries. */
 enum class OrderType(@JvmField val apiValue: String, @JvmField val labelResId: Int) {
-    Limit("limit", R.string.c2c_limit),
-    Market("market", R.string.trading_market);
+    Limit("limit", R.string.trading_order_type_limit),
+    Market("market", R.string.trading_order_type_market);
 
     @JvmField
     val labelRes: Int = labelResId
