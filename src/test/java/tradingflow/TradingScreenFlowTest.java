@@ -21,6 +21,8 @@ import app.api.mapper.TradingOrder;
 import app.api.mapper.TradingPosition;
 import app.api.mapper.TradingQuote;
 import app.startup.ViewModelFactory;
+import app.stockdetail.ItemsProvider;
+import app.stockdetail.StockDetailViewModel;
 import app.trading.ErrorState;
 import app.trading.InstrumentRef;
 import app.trading.OrderSide;
@@ -31,6 +33,7 @@ import app.trading.TradingPageState;
 import app.trading.TradingUiState;
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -196,25 +199,43 @@ public class TradingScreenFlowTest {
         OptionChainDto chain = (OptionChainDto) AppBackend.<OptionChainDto>call(
                 (scope, continuation) -> marketData.getOptionChain("US.AAPL", null, continuation)).body();
         OptionChainRowDto row = (OptionChainRowDto) chain.rows.get(5);
-        vm.selectOptionContract(row.put, chain.underlying);
-        await("the option ticket with its estimate", () -> loaded(state().buyingPower) != null && loaded(state().fills) != null);
-        BigDecimal premium = new BigDecimal(state().limitPrice);
-        TradingBuyingPower estimate = (TradingBuyingPower) loaded(state().buyingPower);
-        assertEquals(100, estimate.multiplier);
-        assertEquals(0, premium.multiply(BigDecimal.valueOf(100)).compareTo(new BigDecimal(estimate.estimatedAmount)));
-        new TradeActionAdapter(vm, 0).invoke();
-        new TradeActionAdapter(vm, 1).invoke();
-        // The option quote has no session, so the order is not asked to execute at once: it is
-        // placed pending and fills when the account's orders are next read (the stand-in's rule).
-        await("the filled contract and its fill", () -> vm.getLastOrderId() != null
-                && order(state().historyOrders, vm.getLastOrderId()) != null
-                && !((List<?>) loaded(state().fills)).isEmpty() && loaded(state().position) != null);
-        assertEquals("filled", order(state().historyOrders, vm.getLastOrderId()).status);
-        TradingFill fill = (TradingFill) ((List<?>) loaded(state().fills)).get(0);
-        assertEquals(row.put.instrumentId, fill.instrumentId);
-        assertEquals(100, fill.multiplier);
-        assertEquals(0, premium.multiply(BigDecimal.valueOf(100)).compareTo(new BigDecimal(fill.grossAmount)));
-        assertEquals("1", ((TradingPosition) loaded(state().position)).quantity);
+        // The underlying's stock detail stays open under the ticket and hears the order's events
+        // (its TimerCallback, kind 3, refreshes it; a cast to the Account tab's model crashed).
+        StockDetailViewModel detail = (StockDetailViewModel) new ViewModelFactory(backend.container, 9).a(StockDetailViewModel.class);
+        detail.selectInstrument("US.AAPL");
+        await("the underlying's detail", () -> detail.uiState.getValue().core instanceof ItemsProvider);
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        new FunctionReferenceAdapter(vm).m(true); // the trade screen is showing (TradingHost): its poll follows the order
+        try {
+            vm.selectOptionContract(row.put, chain.underlying);
+            await("the option ticket with its estimate", () -> loaded(state().buyingPower) != null && loaded(state().fills) != null);
+            BigDecimal premium = new BigDecimal(state().limitPrice);
+            TradingBuyingPower estimate = (TradingBuyingPower) loaded(state().buyingPower);
+            assertEquals(100, estimate.multiplier);
+            assertEquals(0, premium.multiply(BigDecimal.valueOf(100)).compareTo(new BigDecimal(estimate.estimatedAmount)));
+            new TradeActionAdapter(vm, 0).invoke();
+            new TradeActionAdapter(vm, 1).invoke();
+            // The option quote has no session, so the order is not asked to execute at once: it is
+            // placed pending and fills when the account's orders are next read (the stand-in's rule);
+            // the poll finds it filled and tells the stock detail.
+            await("the placed order", () -> vm.getLastOrderId() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            await("the filled contract and its fill", () -> vm.getLastOrderId() != null
+                    && order(state().historyOrders, vm.getLastOrderId()) != null
+                    && !((List<?>) loaded(state().fills)).isEmpty() && loaded(state().position) != null);
+            assertEquals("filled", order(state().historyOrders, vm.getLastOrderId()).status);
+            TradingFill fill = (TradingFill) ((List<?>) loaded(state().fills)).get(0);
+            assertEquals(row.put.instrumentId, fill.instrumentId);
+            assertEquals(100, fill.multiplier);
+            assertEquals(0, premium.multiply(BigDecimal.valueOf(100)).compareTo(new BigDecimal(fill.grossAmount)));
+            assertEquals("1", ((TradingPosition) loaded(state().position)).quantity);
+        } finally {
+            new FunctionReferenceAdapter(vm).m(false);
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertEquals(Collections.emptyList(), uncaught);
     }
 
     @Test
