@@ -92,9 +92,10 @@ class AppDriver(val activity: ComponentActivity) {
     }
 
     /**
-     * Lets the main looper, the network threads and the frames run for [millis]. A round runs at
-     * most 500 of the tasks that are due: each frame an endless animation (a spinner) asks for
-     * moves the clock on and is due at once, so running until idle would never end.
+     * Lets the main looper, the network threads and the frames run for [millis], and lays the screen
+     * out after each round. A round runs at most 500 of the tasks that are due: each frame an endless
+     * animation (a spinner) asks for moves the clock on and is due at once, so running until idle
+     * would never end.
      */
     fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
@@ -102,6 +103,8 @@ class AppDriver(val activity: ComponentActivity) {
         do {
             var budget = 500
             while (budget-- > 0 && !looper.isIdle) looper.runOneTask()
+            // A lazy list composes its rows when it is laid out, which a frame does only with a draw here.
+            if (activity.window.decorView.isAttachedToWindow) runCatching { roots() }.getOrNull()?.forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
