@@ -166,6 +166,37 @@ public class IpoJobsTest {
         }
     }
 
+    @Test
+    public void temporaryCreditApplicationWithDocumentsIsSubmittedAndApprovedByReview() {
+        int lasting = loads();
+        vm.openCreditLimit();
+        await("the financing summary", () -> state().financingSummary != null);
+        vm.openTemporaryCredit();
+        await("the temporary credit", () -> !state().temporaryCredit.isLoading);
+        new app.coroutine.ActionFunction(vm, 19).m("50000");
+        new app.coroutine.ActionFunction(vm, 20).m("HKD");
+        new app.coroutine.ActionFunction(vm, 21).m("A large offering");
+        UploadAttachmentRef upload = new UploadAttachmentRef(vm);
+        upload.q("ASSET_PROOF", new byte[] {1, 2, 3}, "image/png", "assets.png");
+        await("the first document", () -> state().temporaryCredit.uploadingType == null
+                && state().temporaryCredit.stagedAttachments.size() == 1);
+        upload.q("BANK_STATEMENT", new byte[] {4, 5, 6}, "image/png", "bank.png");
+        await("both documents", () -> state().temporaryCredit.uploadingType == null
+                && state().temporaryCredit.stagedAttachments.size() == 2);
+
+        new app.trading.actions.ActionFunction(vm, 14).a();
+        await("the application under review", () -> state().temporaryCredit.current != null);
+        // The submission then refreshes the application, the credit in force, the limits and the
+        // history: answers given before the review must land before the fresh ones asked below.
+        await("the refreshes after the submission", () -> loads() <= lasting);
+        Page application = state().temporaryCredit.current;
+        assertEquals("50000", new BigDecimal(application.requestedAmount).stripTrailingZeros().toPlainString());
+
+        assertTrue(backend.server.reviewTemporaryCredit(application.applicationId, true, new BigDecimal("50000"), 30));
+        vm.openTemporaryCredit();
+        await("the active temporary credit", () -> !state().temporaryCredit.isLoading && state().temporaryCredit.active != null);
+    }
+
     /** Opens the subscription of LUMEN, picks the funding method, accepts the risk and submits; the application's id. */
     private String subscribe(FundingMethod method) {
         if (method == FundingMethod.Financing) {
@@ -204,6 +235,12 @@ public class IpoJobsTest {
         return () -> {
             throw new AssertionError("signed in: no sign-in asked");
         };
+    }
+
+    /** The view model's coroutines still running (its lasting collectors and the loads under way). */
+    private int loads() {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        return kotlin.sequences.SequencesKt.count(job.getChildren());
     }
 
     private IpoUiState state() {
