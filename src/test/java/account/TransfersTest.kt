@@ -79,6 +79,10 @@ class TransfersTest {
         val funding = rig.await("the submitted deposit") { !it.accountFunding.isSubmitting && it.accountFunding.submitMessage != null }.accountFunding
         rig.await("the deposit in the records") { records().any { it.direction == "deposit" && it.status == "submitted" } }
         assertNotNull(funding.submitMessage)
+        vm.fundingBack()
+        assertEquals(TransferSection.DepositMethods, rig.state.accountFunding.route)
+        vm.dismissFundingOverlay() // the channel sheet closed
+        assertEquals(TransferSection.Overview, rig.state.accountFunding.route)
     }
 
     @Test

@@ -1489,9 +1489,9 @@ class MainViewModel(
     /** A deposit address was copied. */
     fun depositAddressCopied() = showNotice(getString(com.fosunholdings.stocksimtrader.R.string.funding_copy_address))
 
-    /** Closes the funding result overlay (the submit and withdrawal messages). */
+    /** Closes the deposit-channel or withdrawal-method sheet (back to the overview) and forgets the submit and withdrawal messages. */
     fun dismissFundingOverlay() {
-        uiState.update { it.copy(accountFunding = it.accountFunding.copy(submitMessage = null, withdrawalMessage = null, withdrawalChallengeId = null)) }
+        uiState.update { it.copy(accountFunding = it.accountFunding.copy(route = TransferSection.Overview, submitMessage = null, withdrawalMessage = null, withdrawalChallengeId = null)) }
     }
 
     /** Shows the bank withdrawal terms. */
