@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import androidx.test.core.app.ApplicationProvider;
 import app.c2c.ui.ArticleRenderer;
 import app.c2c.ui.C2CArticle;
+import app.c2c.ui.C2CMainTab;
 import app.c2c.ui.C2CPaymentKind;
 import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cArticleDocument;
@@ -21,6 +22,7 @@ import app.c2c.ui.OrderDetails;
 import app.c2c.ui.OrderKind;
 import app.c2c.ui.OrderSide;
 import app.config.ApiConfig;
+import app.flow.CallbackAdapter;
 import app.coroutine.Loaded;
 import app.coroutine.SupportRepository;
 import app.coroutine.TokenRequestContinuation;
@@ -35,6 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import network.model.C2CAdvertisementDto;
 import network.model.C2CChatMessageDto;
+import network.model.C2CConversationSummaryDto;
 import network.model.C2COrderDto;
 import network.model.C2CPaymentMethodDto;
 import network.model.C2CQuickPaymentQuoteDto;
@@ -232,6 +235,32 @@ public class C2cJobsTest {
 
         await("the sent message", () -> state().chatMessages.stream().anyMatch(m -> "hello".equals(((C2CChatMessageDto) m).body)));
         assertEquals("", state().chatDraft);
+    }
+
+    /**
+     * The Messages tab (the module tab row's CallbackAdapter kind 21) lists the order's conversation with
+     * the merchant's unread greeting; its row (CallbackAdapter kind 27) loads the order, and the host
+     * opens the chat of directoryChatOrderId, which reads the messages and marks them read.
+     */
+    @Test
+    public void theMessagesTabOpensAnOrdersConversationAndReadsIt() throws Exception {
+        C2COrderDto order = order(null, "100");
+
+        new CallbackAdapter(1, viewModel, C2cMarketViewModel.class, "selectModuleTab",
+                "selectModuleTab(Lcom/fosunholdings/stocksimtrader/ui/c2c/C2CMainTab;)V", 0, 0, 21).invoke(C2CMainTab.Messages);
+        await("the conversations", () -> !state().isLoadingConversations && (!state().conversations.isEmpty() || state().conversationsError != null));
+        C2CConversationSummaryDto entry = (C2CConversationSummaryDto) state().conversations.get(0);
+        assertEquals(order.orderId, entry.orderId);
+        assertEquals(1, entry.unreadCount);
+        assertEquals("merchant", entry.latestMessage.senderType);
+
+        new CallbackAdapter(1, viewModel, C2cMarketViewModel.class, "openDirectoryConversation",
+                "openDirectoryConversation(Lcom/fosunholdings/stocksimtrader/network/model/C2CConversationSummaryDto;)V", 0, 0, 27).invoke(entry);
+        await("the conversation's order", () -> order.orderId.equals(state().directoryChatOrderId));
+        viewModel.openConversation(state().directoryChatOrderId);
+
+        await("the read chat", () -> !state().chatMessages.isEmpty()
+                && ((C2CConversationSummaryDto) state().conversations.get(0)).unreadCount == 0);
     }
 
     @Test
