@@ -25,30 +25,31 @@ class ComparisonScreenTest {
         }
     }
 
+    /** A step as the start command takes it: the screen is drawn after it (a draw lays out what the step changed). */
+    private fun AppDriver.step(action: AppDriver.() -> Unit) {
+        action()
+        settle(1500)
+        shot(java.io.File("target/start/comparison.png"))
+    }
+
     @Test
     fun theComparisonsMetricSectionsCollapseAndExpand() {
         val app = AppDriver.start(qualifiers = "+h1600dp")
         app.signIn()
-        if (app.waitFor("Acknowledge", 5000)) app.click("Acknowledge") // the updated terms, once a device
-        app.click("行情")
-        assertTrue(app.waitFor("Apple Inc."))
-        app.click("Apple Inc.")
-        assertTrue(app.texts().toString(), app.waitFor("Daily", 15000)) // the stock's detail loaded (Compare takes its identity)
-        app.click("Compare")
-        assertTrue(app.texts().toString(), app.waitFor("Add security"))
-        app.click("Add security")
-        app.input("Search by name or code", "NVDA")
-        app.tick(500) // the picker's typing pause
-        assertTrue(app.waitFor("NVIDIA Corporation"))
-        app.click("NVIDIA Corporation")
+        if (app.waitFor("Acknowledge", 3000)) app.step { click("Acknowledge") } // the updated terms, once a device
+        app.step { click("行情") }
+        app.step { click("Apple Inc.") }
+        app.step { click("Compare") }
+        app.step { click("Add security") }
+        app.step { input("Search by name or code", "NVDA"); tick(500) } // past the picker's typing pause
+        app.step { click("NVIDIA Corporation") }
 
-        assertTrue(app.waitFor("Previous close"))
-        assertTrue(app.texts().containsAll(listOf("Apple Inc.", "NVIDIA Corporation", "Quote metrics", "Latest price", "Valuation metrics", "Market cap")))
-        app.click("Collapse Quote metrics")
-        app.settle(300)
+        assertTrue(app.texts().containsAll(listOf("Apple Inc.", "NVIDIA Corporation", "Quote metrics", "Previous close", "Latest price",
+                "Valuation metrics", "Market cap")))
+        app.step { click("Collapse Quote metrics") }
         assertFalse("Previous close" in app.texts())
         assertTrue("Market cap" in app.texts())
-        app.click("Expand Quote metrics")
-        assertTrue(app.waitFor("Previous close"))
+        app.step { click("Expand Quote metrics") }
+        assertTrue("Previous close" in app.texts())
     }
 }
