@@ -4,6 +4,7 @@ import app.account.ActionHandler
 import app.account.MainShellUiState
 import app.account.MainViewModel
 import app.account.NewsContent
+import app.account.NewsRelatedInstrumentUi
 import app.startup.ViewModelFactory
 import invite.await
 import org.junit.Assert.assertEquals
@@ -51,6 +52,8 @@ class NewsFlowTest {
         assertEquals("news-1002", article.articleId)
         assertTrue(article.title.isNotBlank())
         assertTrue(article.recommendedArticles.isNotEmpty())
+        // The related stocks come in the form the detail screen draws (ScreenContent kind 20).
+        assertTrue(article.relatedInstruments.toString(), article.relatedInstruments.isNotEmpty() && article.relatedInstruments.all { it is NewsRelatedInstrumentUi })
     }
 
     @Test
