@@ -33,11 +33,15 @@ import app.trading.TradingPageState;
 import app.trading.TradingUiState;
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import network.model.OptionChainDto;
+import server.StubServer;
 import network.model.OptionChainRowDto;
 import org.junit.Before;
 import org.junit.Rule;
@@ -163,16 +167,29 @@ public class TradingScreenFlowTest {
 
     @Test
     public void marketableLimitOrderFillsAndShowsItsFill() throws Exception {
-        openTicket("US.AAPL");
-        int fillsBefore = ((List<?>) loaded(state().fills)).size();
-        TradingQuote quote = (TradingQuote) loaded(state().quote);
-        String price = new java.math.BigDecimal(quote.lastPrice).add(java.math.BigDecimal.ONE).setScale(2).toPlainString();
-        String orderId = placeLimitOrder(OrderSide.Buy, "1", price);
-        await("the fill of " + orderId, () -> ((List<?>) loaded(state().fills)).size() > fillsBefore);
-        assertEquals("filled", state().submitResultStatus);
-        TradingFill fill = (TradingFill) ((List<?>) loaded(state().fills)).get(0);
-        assertEquals("buy", fill.side);
-        assertNotNull(order(state().historyOrders, orderId));
+        // The ticket asks for an immediate execution only in the regular session it selects:
+        // the stand-in's clock goes back to the last weekday's New York noon, and is put back after.
+        Instant now = Instant.now();
+        ZonedDateTime noon = now.atZone(ZoneId.of("America/New_York")).withHour(12).withMinute(0).withSecond(0);
+        while (noon.toInstant().isAfter(now) || noon.getDayOfWeek().getValue() > 5) {
+            noon = noon.minusDays(1);
+        }
+        Duration back = Duration.between(noon.toInstant(), now);
+        StubServer.advanceClock(back.negated());
+        try {
+            openTicket("US.AAPL");
+            int fillsBefore = ((List<?>) loaded(state().fills)).size();
+            TradingQuote quote = (TradingQuote) loaded(state().quote);
+            String price = new java.math.BigDecimal(quote.lastPrice).add(java.math.BigDecimal.ONE).setScale(2).toPlainString();
+            String orderId = placeLimitOrder(OrderSide.Buy, "1", price);
+            await("the fill of " + orderId, () -> ((List<?>) loaded(state().fills)).size() > fillsBefore);
+            assertEquals("filled", state().submitResultStatus);
+            TradingFill fill = (TradingFill) ((List<?>) loaded(state().fills)).get(0);
+            assertEquals("buy", fill.side);
+            assertNotNull(order(state().historyOrders, orderId));
+        } finally {
+            StubServer.advanceClock(back);
+        }
     }
 
     @Test
