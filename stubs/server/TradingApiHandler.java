@@ -189,7 +189,9 @@ final class TradingApiHandler {
         }
         Map<String, List<Portfolio.Valued>> byMarket = new LinkedHashMap<>();
         for (Portfolio.Valued v : all) {
-            byMarket.computeIfAbsent(v.ins().market, k -> new ArrayList<>()).add(v);
+            // Options and ETFs have their own groups (the app's sections: HK, US, ETF, OPTION).
+            String type = v.ins().assetType;
+            byMarket.computeIfAbsent("option".equalsIgnoreCase(type) || "etf".equalsIgnoreCase(type) ? type.toLowerCase() : v.ins().market, k -> new ArrayList<>()).add(v);
         }
         List<Object> groups = new ArrayList<>();
         String base = account.baseCurrency;
