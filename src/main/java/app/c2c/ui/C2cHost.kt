@@ -205,7 +205,7 @@ private fun OrderScreen(viewModel: C2cMarketViewModel, state: C2CUiState, order:
         BackBar(order?.publicOrderNumber ?: stringResource(R.string.c2c_entry), onBack)
         val seller = order?.direction == "userSell"
         C2cScreens.showOrderDetail(
-            viewModel, state, order != null && !state.isCancellingOrder,
+            viewModel, state, C2cScreens.canCancel(order) && !state.isCancellingOrder,
             y9.a_2.of { viewModel.startOrderAction(if (seller) C2CPaymentKind.SELL_RECEIPT else C2CPaymentKind.BUY_PAYMENT) },
             y9.a_2.of { cancel.invoke(OrderDetails.Other, "cancelled in the app") },
             currentComposer, 0,
