@@ -41,7 +41,9 @@ public class ChartPagingAndContractTradeTest {
     @Rule
     public final AppBackend backend = new AppBackend("demo@example.com", "Demo12345");
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+    private StockDetailViewModel shown;
+
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             // The looper's clock moves on with the wait, so delayed work (the picker's 300 ms debounce) runs too.
@@ -51,11 +53,14 @@ public class ChartPagingAndContractTradeTest {
             }
             Thread.sleep(10);
         }
-        fail("timed out waiting for " + what);
+        StockDetailUiState state = shown == null ? null : shown.uiState.getValue();
+        fail("timed out waiting for " + what + (state == null ? "" : " (instrument " + state.instrumentId + ", tab "
+                + state.selectedTab + ", expiration " + state.selectedExpiration + ", chain " + state.optionChain + ")"));
     }
 
     private StockDetailViewModel openAapl() throws InterruptedException {
         StockDetailViewModel detail = (StockDetailViewModel) new ViewModelFactory(backend.container, 9).a(StockDetailViewModel.class);
+        shown = detail;
         detail.selectInstrument("US.AAPL");
         await("the stock's core", () -> detail.uiState.getValue().core instanceof ItemsProvider);
         return detail;
@@ -82,12 +87,17 @@ public class ChartPagingAndContractTradeTest {
 
     @Test
     public void theContractsTradeSelectsItInTheOrderTicket() throws Exception {
-        StockDetailViewModel detail = openAapl();
+        // The main screen's view models exist before a detail opens, as MainActivity creates them.
         OrderViewModel orders = (OrderViewModel) new ViewModelFactory(backend.container, 10).a(OrderViewModel.class);
         MainViewModel main = (MainViewModel) new ViewModelFactory(backend.container, 2).a(MainViewModel.class);
+        StockDetailViewModel detail = openAapl();
         await("the option expirations", () -> detail.uiState.getValue().selectedExpiration != null);
-        detail.selectTab(StockDetailTab.Options);
-        await("the option chain", () -> detail.uiState.getValue().optionChain instanceof ItemsProvider);
+        // The tab is tapped again while the chain is not shown: a tap before the detail has settled
+        // (its session or capability still arriving) is ignored, as on the screen.
+        await("the option chain", () -> {
+            detail.selectTab(StockDetailTab.Options);
+            return detail.uiState.getValue().optionChain instanceof ItemsProvider;
+        });
         OptionChainDto chain = (OptionChainDto) ((ItemsProvider<?>) detail.uiState.getValue().optionChain).value;
         OptionContractSummaryDto contract = ((OptionChainRowDto) chain.rows.get(0)).call;
         ReadOnlyValueState detailState = e2.b_2.u(detail.uiState.getValue());

@@ -263,7 +263,7 @@ class MainViewModel(
     /** Steps back to the profile page opened before the current one (Home when there is none). */
     fun resolveBackRoute() {
         uiState.update {
-            val history = it.profileRouteHistory
+            val history = it.profileRouteHistory.dropLastWhile { r -> r == it.profileRoute }
             it.copy(
                 profileRoute = history.lastOrNull() ?: Screen.Home,
                 profileRouteHistory = history.dropLast(1),
@@ -655,6 +655,8 @@ class MainViewModel(
             it.copy(
                 accountOpening = opening.copy(
                     opening = DataLoaded(newState),
+                    // The form lists the document images the server holds for the profile.
+                    documentImages = (newState as? account.AccountOpeningState)?.profile?.documentImages ?: opening.documentImages,
                     route = targetStep ?: opening.route,
                     profileStep = syncMode ?: opening.profileStep,
                     isSubmitting = false,
@@ -1487,9 +1489,9 @@ class MainViewModel(
     /** A deposit address was copied. */
     fun depositAddressCopied() = showNotice(getString(com.fosunholdings.stocksimtrader.R.string.funding_copy_address))
 
-    /** Closes the funding result overlay (the submit and withdrawal messages). */
+    /** Closes the deposit-channel or withdrawal-method sheet (back to the overview) and forgets the submit and withdrawal messages. */
     fun dismissFundingOverlay() {
-        uiState.update { it.copy(accountFunding = it.accountFunding.copy(submitMessage = null, withdrawalMessage = null, withdrawalChallengeId = null)) }
+        uiState.update { it.copy(accountFunding = it.accountFunding.copy(route = TransferSection.Overview, submitMessage = null, withdrawalMessage = null, withdrawalChallengeId = null)) }
     }
 
     /** Shows the bank withdrawal terms. */
