@@ -40,6 +40,7 @@ class FundingOptionItemTest {
 
     @Test
     fun selectedOptionIsLaidOutWithItsStyle() {
+        app.start.AppDriver.freshFrames()
         val options = arrayListOf("Bank transfer", "USDT")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {

@@ -36,6 +36,7 @@ class ComposeRuntimeTest {
 
     @Test
     fun theSignInScreenRecomposesItselfThroughItsRestartLambda() {
+        AppDriver.freshFrames()
         val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
         val container = app.appContainer
         val viewModel = AuthViewModel(container.authClient, app, container.preferences)
