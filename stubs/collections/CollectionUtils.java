@@ -53,10 +53,6 @@ public class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> List<List<T>> chunked(int size, Iterable<? extends T> iterable) {
-        return CollectionsKt.chunked(iterable, size);
-    }
-
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return m9.m_2.o0(iterable, separator, prefix, postfix, transform, mask);

@@ -12,15 +12,5 @@ public final class ComposeHelpers {
     }
 
     public static void appendField(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
-    public static int combineHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
 }

@@ -12,16 +12,6 @@ public final class ObjectSupport {
     }
 
     public static int addIntHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addIntHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addIntHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addIntHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addIntHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addIntHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addIntHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String appendFieldsAndClose(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
     public static String appendIntsAndClose(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
     public static void appendStringInt(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }

@@ -19,11 +19,6 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static m2.ComposableLambdaImpl remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return m2.i.d(key, block, composer);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block, composer) */
     public static m2.ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m2.i.d(key, block, composer);
     }

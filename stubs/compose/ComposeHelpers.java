@@ -16,44 +16,9 @@ public final class ComposeHelpers {
     public static kotlin.NoWhenBranchMatchedException composeError(e2.s_2 composer, int key, boolean isNode) { return l2.c_2.g(composer, key, isNode); }
     public static String composeString(e2.s_2 composer, int key, int id, e2.s_2 resources, boolean isNode) { return l2.c_2.j(composer, key, id, resources, isNode); }
     public static void endNode(e2.s_2 composer, boolean first, boolean second, boolean third) { l2.c_2.t(composer, first, second, third); }
-    public static int hashBoolean(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int hashBoolean(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashBoolean(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashBoolean(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashBoolean(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int hashCombine(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashCombine(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashCombine(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashCombine(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashCombine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashCombine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashCombine(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashStep(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashStep(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashStep(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashStep(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashStep(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashStep(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashStep(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashStep(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashStep(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashStep(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashStep(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashString(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashString(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashString(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashString(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashString(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashString(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashString(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashString(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashString(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashString(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashString(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static kotlin.NoWhenBranchMatchedException invalidState(e2.s_2 composer, int key, boolean isNode) { return l2.c_2.g(composer, key, isNode); }
     public static java.util.Iterator iterateInGroup(e2.s_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) { return l2.c_2.n(composer, modifier, setter, key, items); }

@@ -16,7 +16,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -117,10 +116,6 @@ public final class Ui {
 
     public static FontWeight fontWeight(Object value) {
         return real(value, FontWeight.class);
-    }
-
-    public static TextDecoration textDecoration(Object value) {
-        return real(value, TextDecoration.class);
     }
 
     /** A TextAlign, boxed as Kotlin boxes the value class, from a stand-in that holds its int. */

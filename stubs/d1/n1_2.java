@@ -10,11 +10,6 @@ import androidx.compose.ui.Modifier;
 public interface n1_2 extends m1_2 {
     composebridge.LayoutScope a = composebridge.LayoutScope.rowScope();
 
-    /** The stand-in for a real row scope. */
-    static n1_2 of(Object scope) {
-        return composebridge.LayoutScope.of(scope);
-    }
-
     /** weight(modifier, weight, fill) */
     @Override
     q2.r_2 a(Modifier modifier, float weight, boolean fill);

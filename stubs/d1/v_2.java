@@ -12,11 +12,6 @@ import androidx.compose.ui.Modifier;
 public interface v_2 extends ColumnScope {
     composebridge.LayoutScope a = composebridge.LayoutScope.columnScope();
 
-    /** The stand-in for a real column scope. */
-    static v_2 of(Object scope) {
-        return composebridge.LayoutScope.of(scope);
-    }
-
     /** align(modifier, alignment) */
     q2.r_2 a(Modifier modifier, Object alignment);
 

@@ -12,11 +12,6 @@ public class a_2 {
     /** the pending deltas */
     public Object f;
 
-    /** the next pending delta, or null (library internal, compile-only) */
-    public static z0.n0_2 f(ma.h_2 channel) {
-        throw new UnsupportedOperationException(INTERNAL);
-    }
-
     /** consume a delta (library internal, compile-only) */
     public void g(z0.n0_2 delta) {
         throw new UnsupportedOperationException(INTERNAL);

@@ -20,13 +20,6 @@ public interface i1_2 extends MutableFloatState {
         setFloatValue(value);
     }
 
-    static i1_2 of(MutableFloatState state) {
-        if (state instanceof i1_2 || state == null) {
-            return (i1_2) state;
-        }
-        return new Held(state);
-    }
-
     final class Held implements i1_2 {
         private final MutableFloatState state;
 

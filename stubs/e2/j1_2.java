@@ -8,7 +8,6 @@ package e2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -25,11 +24,6 @@ public interface j1_2 extends MutableIntState {
     /** setIntValue */
     default void h(int value) {
         setIntValue(value);
-    }
-
-    /** mutableIntStateOf(value) */
-    static Held of(int value) {
-        return new Held(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     class Held implements j1_2, SnapshotMutableState<Integer>, Parcelable {

@@ -8,10 +8,6 @@ import androidx.compose.foundation.pager.PagerScope;
 
 public interface v_2 extends PagerScope {
 
-    static v_2 of(Object scope) {
-        return scope instanceof v_2 ? (v_2) scope : new Held();
-    }
-
     /** PagerScope has no members; one holder stands for every real scope. */
     final class Held implements v_2 {
     }

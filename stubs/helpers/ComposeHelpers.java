@@ -11,22 +11,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static int addBooleanHash(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int addBooleanHash(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int addBooleanHash(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addBooleanHash(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addBooleanHash(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addBooleanHash(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int addHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int addHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String appendAndToString(StringBuilder builder, Object value, String end) { return a0.e_2.j(builder, value, end); }
     public static void appendFields(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
@@ -34,22 +19,7 @@ public final class ComposeHelpers {
     public static void appendPair(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
     public static void applyCompositeKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void applyKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
-    public static int combineBoolean(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int combineBoolean(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int combineBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int combineHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int d(int value, int hash, int factor) { return (hash + value) * factor; }
     public static int d(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
@@ -67,16 +37,6 @@ public final class ComposeHelpers {
     public static void endNodes(e2.s_2 composer, boolean first, boolean second, boolean third) { l2.c_2.t(composer, first, second, third); }
     public static String groupedString(e2.s_2 composer, int key, int id, e2.s_2 resources, boolean isNode) { return l2.c_2.j(composer, key, id, resources, isNode); }
     public static String groupedStringResource(e2.s_2 composer, int key, int id, e2.s_2 resources, boolean isNode) { return l2.c_2.j(composer, key, id, resources, isNode); }
-    public static int hashStep(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashStep(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashStep(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashStep(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashStep(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashStep(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashStep(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashStep(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashStep(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashStep(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashStep(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void initHashNode(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static kotlin.NoWhenBranchMatchedException invalidState(e2.s_2 composer, int key, boolean isNode) { return l2.c_2.g(composer, key, isNode); }

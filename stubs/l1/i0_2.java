@@ -15,7 +15,4 @@ public class i0_2 {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object l(Object p0) {
-        throw new UnsupportedOperationException(INTERNAL);
-    }
 }

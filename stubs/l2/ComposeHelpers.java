@@ -11,72 +11,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static int addBooleanHash(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int addBooleanHash(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int addBooleanHash(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addBooleanHash(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addBooleanHash(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addBooleanHash(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int addStringHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addStringHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addStringHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addStringHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addStringHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addStringHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addStringHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addStringHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addStringHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addStringHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int addStringHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void appendField(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
     public static void appendFields(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
     public static void appendStringPair(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
-    public static int combineBoolean(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int combineBoolean(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int combineBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int combineString(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineString(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineString(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineString(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineString(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineString(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineString(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineString(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineString(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineString(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineString(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void endGroups(e2.s_2 composer, boolean first, boolean second, boolean third) { l2.c_2.t(composer, first, second, third); }
-    public static int hashCombine(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashCombine(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashCombine(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashCombine(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashCombine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashCombine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashCombine(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static kotlin.NoWhenBranchMatchedException invalidBranch(e2.s_2 composer, int key, boolean isNode) { return l2.c_2.g(composer, key, isNode); }
-    public static int mixBoolean(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int mixBoolean(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int mixBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixBoolean(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixBoolean(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixBoolean(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int mixString(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int mixString(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixString(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixString(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixString(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixString(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixString(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixString(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixString(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixString(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int mixString(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void updateCompositeKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
 

@@ -17,10 +17,6 @@ public class s0_2 {
         throw new UnsupportedOperationException(INTERNAL);
     }
 
-    public static Object p() {
-        throw new UnsupportedOperationException(INTERNAL);
-    }
-
     public static class PinnedItems {
         public void j(Object item) {
             throw new UnsupportedOperationException(INTERNAL);

@@ -25,15 +25,6 @@ public final class MediaTypes {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 
-    /**
-     * foundation's HandlePopup(positionProvider, handleReferencePoint, content) as its restart (app.ipo.ScreenLambda
-     * kind 27) calls it. Library internal, compile-only: real Compose restarts its own.
-     */
-    public static void mediaBox(text.selection.ScrollHandler positionProvider, ui.Alignment handleReferencePoint,
-            lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("media.MediaTypes.mediaBox is library internal, run by the library itself");
-    }
-
     /** an icon of material-icons-core (the invitation rules row) */
     public static d3.f_2 getIcon() {
         return composebridge.MaterialIcons.info();

@@ -11,13 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 public interface c_2 extends SaveableStateHolder {
 
-    static c_2 of(SaveableStateHolder holder) {
-        if (holder instanceof c_2 || holder == null) {
-            return (c_2) holder;
-        }
-        return new Held(holder);
-    }
-
     final class Held implements c_2 {
         private final SaveableStateHolder holder;
 

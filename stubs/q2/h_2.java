@@ -15,16 +15,6 @@ public interface h_2 extends d_2,
         return align(size, space, m4.m_2.real(layoutDirection));
     }
 
-    /** Holds a real horizontal alignment under this name; one that already is one is returned as it is. */
-    static h_2 wrap(Alignment.Horizontal alignment) {
-        return alignment instanceof h_2 ? (h_2) alignment : new Bias(alignment);
-    }
-
-    /** The real alignment behind one held under this name; any other as it is. */
-    static Alignment.Horizontal unwrap(Alignment.Horizontal alignment) {
-        return alignment instanceof Bias ? ((Bias) alignment).real : alignment;
-    }
-
     final class Bias implements h_2 {
         public final Alignment.Horizontal real;
 

@@ -14,16 +14,6 @@ public interface i extends Alignment.Vertical,
         return align(size, space);
     }
 
-    /** Holds a real vertical alignment under this name; one that already is one is returned as it is. */
-    static i wrap(Alignment.Vertical alignment) {
-        return alignment instanceof i ? (i) alignment : new Bias(alignment);
-    }
-
-    /** The real alignment behind one held under this name; any other as it is. */
-    static Alignment.Vertical unwrap(Alignment.Vertical alignment) {
-        return alignment instanceof Bias ? ((Bias) alignment).real : alignment;
-    }
-
     final class Bias implements i {
         public final Alignment.Vertical real;
 

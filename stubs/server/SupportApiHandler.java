@@ -383,36 +383,4 @@ public final class SupportApiHandler {
         return user;
     }
 
-    /** An agent writes to the user's conversation. */
-    public static void adminReply(StubServer server, String email, String text) {
-        synchronized (server.state) {
-            State.User user = userByEmail(server, email);
-            addMessage(server.state, conversation(server.state, user), "ADMIN", DESK, text, null);
-        }
-    }
-
-    /** The desk closes the user's conversation (a message to it is refused until it is opened again). */
-    public static void closeConversation(StubServer server, String email) {
-        synchronized (server.state) {
-            conversation(server.state, userByEmail(server, email)).status = "CLOSED";
-        }
-    }
-
-    /** The desk takes up (resolution null) or resolves the user's feedback. */
-    public static void resolveFeedback(StubServer server, String email, String feedbackId, String resolution) {
-        synchronized (server.state) {
-            State.User user = userByEmail(server, email);
-            SupportDesk.Feedback d = SupportDesk.of(user).find(feedbackId);
-            if (d == null) {
-                throw new IllegalArgumentException("no feedback " + feedbackId);
-            }
-            Feedback f = desk(user).feedback.computeIfAbsent(feedbackId, k -> new Feedback());
-            Instant now = server.state.now();
-            if (f.processingAt == null) {
-                f.processingAt = now;
-            }
-            f.updatedAt = now;
-            SupportDesk.of(user).update(server.state, d, resolution == null ? "processing" : "resolved", resolution);
-        }
-    }
 }

@@ -11,36 +11,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static int accumulateHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int accumulateHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int accumulateHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int accumulateHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int accumulateHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int accumulateHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int accumulateHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int accumulateHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int accumulateHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int accumulateHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int accumulateHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String appendIntAndBuild(StringBuilder builder, Object value, String end) { return a0.e_2.j(builder, value, end); }
     public static void appendPairs(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
     public static void appendStringFields(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
-    public static int hashBoolean(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int hashBoolean(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashBoolean(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashBoolean(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashBoolean(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int hashString(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashString(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashString(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashString(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashString(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashString(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashString(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashString(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashString(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashString(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashString(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void updateCompositeKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void close(AutoCloseable closeable) throws Exception { closeable.close(); }

@@ -27,7 +27,4 @@ public class t0_2 {
         i(seen, goldenMask, descriptor);
     }
 
-    public static void throwArrayMissingFieldException(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
-        h(seen, goldenMask, descriptor);
-    }
 }

@@ -21,10 +21,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);
     }
 
-    public static void checkNotNull(Object object, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
-    }
-
     public static void b(Object object) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);
     }

@@ -13,10 +13,6 @@ public final class e_2 {
         this.real = real;
     }
 
-    public static e_2 of(Class<?> javaClass) {
-        return v_2.a(javaClass);
-    }
-
     /** getSimpleName */
     public String b() {
         return real.getSimpleName();

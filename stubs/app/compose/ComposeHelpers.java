@@ -139,7 +139,6 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void setKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void initNode(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
-    public static String stringResource(e2.s_2 composer, int key, int id, e2.s_2 resources, boolean isNode) { return l2.c_2.j(composer, key, id, resources, isNode); }
     public static java.util.Iterator composeForEach(e2.s_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) { return l2.c_2.n(composer, modifier, setter, key, items); }
     public static void endGroup(e2.s_2 composer, boolean first, boolean second, boolean third) { l2.c_2.t(composer, first, second, third); }
 }

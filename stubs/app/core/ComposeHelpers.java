@@ -12,32 +12,7 @@ public final class ComposeHelpers {
     }
 
     public static void appendPair(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
-    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combine(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combine(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combine(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combine(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combine(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combine(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combine(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combine(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineBoolean(int hash, int factor, int value) { return (hash + value) * factor; }
-    public static int combineBoolean(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int combineBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, double value) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, float value) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineBoolean(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
-    public static int combineString(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineString(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineString(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineString(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineString(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineString(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineString(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineString(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineString(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineString(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineString(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
 }

@@ -25,61 +25,11 @@ public final class KeyFormatter {
     public static int a(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int a(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int a(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addArrayListHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addArrayListHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addArrayListHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addArrayListHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addArrayListHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addArrayListHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addArrayListHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addArrayListHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addArrayListHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int addArrayListHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addArrayListHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int addHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int addIntHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addIntHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addIntHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addIntHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addIntHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addIntHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addIntHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addIntHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addListHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addListHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addListHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addListHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addListHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addListHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addListHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addListHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addListHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int addListHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addListHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addObjectHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int addObjectHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addObjectHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int addObjectHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addObjectHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int addObjectHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addObjectHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int addObjectHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int addObjectHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int addObjectHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int addObjectHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String appendAndBuild(StringBuilder builder, Object value, String end) { return a0.e_2.j(builder, value, end); }
     public static String appendAndBuild(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
     public static String appendAndClose(StringBuilder builder, Object value, String end) { return a0.e_2.j(builder, value, end); }
@@ -154,104 +104,16 @@ public final class KeyFormatter {
     public static int c(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String closeWith(StringBuilder builder, Object value, String end) { return a0.e_2.j(builder, value, end); }
     public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combine(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combine(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combine(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combine(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combine(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combine(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combine(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combine(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineArrayList(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineArrayList(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineArrayList(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineArrayList(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineArrayList(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineArrayList(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineArrayList(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineArrayList(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineArrayList(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combineArrayList(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineArrayList(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineArrayListHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineArrayListHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineArrayListHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineArrayListHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineArrayListHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineArrayListHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineArrayListHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineArrayListHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineArrayListHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combineArrayListHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineArrayListHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combineHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineInt(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineInt(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineInt(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineInt(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineInt(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineInt(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineInt(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineInt(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineInt(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineInt(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineInt(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combineIntHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineIntHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineIntHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineIntHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineIntHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineIntHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineIntHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineIntHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineIntHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineIntHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineIntHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineList(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineList(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineList(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineList(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineList(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineList(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineList(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineList(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineList(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combineList(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineList(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineListHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineListHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineListHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineListHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineListHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineListHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineListHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineListHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineListHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combineListHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineListHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineObjectHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int combineObjectHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineObjectHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int combineObjectHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineObjectHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int combineObjectHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineObjectHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int combineObjectHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int combineObjectHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combineObjectHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int combineObjectHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String concat(Object a, Object b) { return a0.e_2.e(a, b); }
     public static String concat(Object a, Object b, Object c) { return a0.e_2.y(String.valueOf(a), b, String.valueOf(c)); }
     public static String concat(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); return builder.toString(); }
@@ -284,118 +146,19 @@ public final class KeyFormatter {
     public static String formatIntFields(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
     public static String formatInts(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
     public static int formatKey(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int formatKey(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int formatKey(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int formatKey(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int formatKey(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int formatKey(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int formatKey(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int formatKey(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int formatKey(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int formatKey(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int formatKey(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static String formatPage(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
     public static String formatStringFields(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
     public static String h(StringBuilder builder, Object a, String s1, Object b, String end) { return a0.e_2.h(builder, a, s1, b, end); }
-    public static int hashArrayList(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashArrayList(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashArrayList(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashArrayList(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashArrayList(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashArrayList(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashArrayList(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashArrayList(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashArrayList(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashArrayList(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashArrayList(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashCombine(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashCombine(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashCombine(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashCombine(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashCombine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashCombine(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashCombine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashCombine(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashInt(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashInt(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashInt(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashInt(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashInt(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashInt(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashInt(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashInt(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashInt(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashInt(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashInt(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashIntStep(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashIntStep(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashIntStep(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashIntStep(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashIntStep(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashIntStep(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashIntStep(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashIntStep(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashIntStep(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashIntStep(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashIntStep(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashList(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashList(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashList(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashList(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashList(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashList(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashList(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashList(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashList(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashList(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashList(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashListWith(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashListWith(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashListWith(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashListWith(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashListWith(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashListWith(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashListWith(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashListWith(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashListWith(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashListWith(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashListWith(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashObject(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashObject(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashObject(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashObject(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashObject(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashObject(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashObject(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashObject(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashObject(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashObject(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashObject(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashWith(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashWith(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashWith(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashWith(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashWith(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashWith(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashWith(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashWith(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashWith(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashWith(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashWith(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int hashWithInt(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int hashWithInt(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashWithInt(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int hashWithInt(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashWithInt(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int hashWithInt(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashWithInt(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int hashWithInt(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashWithInt(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int hashWithInt(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int hashWithInt(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void invokeContent(int flags, e2.s_2 composer, kotlin.jvm.functions.Function2 innerTextField, boolean isNode) { a0.e_2.p(flags, composer, innerTextField, isNode); }
     public static String j(StringBuilder builder, Object value, String end) { return a0.e_2.j(builder, value, end); }
     public static String join(Object a, Object b) { return a0.e_2.e(a, b); }
@@ -406,49 +169,9 @@ public final class KeyFormatter {
     public static String lowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String resultName) { return a0.e_2.m(locale, localeName, text, sameLocale, resultName); }
     public static String lowercase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String resultName) { return a0.e_2.m(locale, localeName, text, sameLocale, resultName); }
     public static int mixHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int mixHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int mixHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static int mixInt(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int mixInt(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixInt(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixInt(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixInt(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixInt(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixInt(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixInt(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixInt(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixInt(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int mixInt(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int mixListHash(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int mixListHash(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixListHash(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixListHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixListHash(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixListHash(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixListHash(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixListHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixListHash(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int mixListHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int mixListHash(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int mixObject(int value, int hash, int factor) { return (hash + value) * factor; }
-    public static int mixObject(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixObject(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
-    public static int mixObject(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixObject(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int mixObject(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixObject(int hash, double value, int factor) { return (hash + Double.hashCode(value)) * factor; }
-    public static int mixObject(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
-    public static int mixObject(int hash, float value, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int mixObject(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int mixObject(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
     public static void renderContent(int flags, e2.s_2 composer, kotlin.jvm.functions.Function2 innerTextField, boolean isNode) { a0.e_2.p(flags, composer, innerTextField, isNode); }
     public static void u(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }
     public static void v(StringBuilder builder, Object a, String s1, Object b, String s2) { a0.e_2.r(builder, a, s1, b, s2); }

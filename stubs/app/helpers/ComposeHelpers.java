@@ -43,6 +43,5 @@ public final class ComposeHelpers {
     }
 
     // Compose runtime outlines under this name too (Updater.set of the composite key hash: l2.c_2.q).
-    public static void applyKeyHash(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
     public static void updateIfChanged(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
 }

@@ -18,6 +18,4 @@ public final class ComposeHelpers {
         l2.c_2.q(hash, composer, applied, setter);
     }
 
-    /** Updater.set of the composite key hash (l2.c_2.q) */
-    public static void reconcileKeys(int hash, e2.s_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { l2.c_2.q(hash, composer, applied, setter); }
 }

@@ -56,11 +56,6 @@ public final class AccessibilityUtil {
     }
 
     /** value.sp */
-    public static long sp(float value) {
-        return b0.e_2.J(value);
-    }
-
-    /** value.sp */
     public static long colorFromInt(int value) {
         return b0.e_2.J(value);
     }

@@ -6,8 +6,4 @@ package app.ui.core;
 
 public interface Modifier3 extends androidx.compose.ui.Modifier {
 
-    /** materialize(composer, modifier) (the composed modifiers resolved) */
-    static q2.r_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ui.BoxMeasurer.materialize(composer, modifier);
-    }
 }

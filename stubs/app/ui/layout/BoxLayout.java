@@ -14,19 +14,9 @@ public final class BoxLayout {
         composebridge.Layouts.box(modifier, composer, changed);
     }
 
-    /** rowMeasurePolicy or columnMeasurePolicy(arrangement, alignment), told by the alignment */
-    public static d1.q_2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return composebridge.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
-    }
-
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static d1.q_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return composebridge.Layouts.box(alignment, propagateMinConstraints);
-    }
-
-    /** rowMeasurePolicy or columnMeasurePolicy(arrangement, alignment), told by the alignment */
-    public static d1.q_2 measureBox(Object arrangement, Object alignment, Composer composer, int changed) {
-        return composebridge.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
     }
 
     private BoxLayout() {

@@ -1,6 +1,5 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import app.locale.LanguageListKt;
 import app.locale.LanguageStore;
@@ -25,7 +24,7 @@ public final class LanguageListContent implements Function3, y9.f_2 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        LanguageListKt.LanguageList(languageStore, controller, scope, padding instanceof PaddingValues ? (PaddingValues) padding : null, (Composer) composer, 0);
+        LanguageListKt.LanguageList(languageStore, controller, scope, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,6 @@ package app.locale
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,9 +28,9 @@ import kotlinx.coroutines.launch
  * checked. A tap switches the app to that language through [controller], which persists it.
  */
 @Composable
-fun LanguageList(languageStore: LanguageStore, controller: LocaleController, scope: CoroutineScope, padding: PaddingValues?) {
+fun LanguageList(languageStore: LanguageStore, controller: LocaleController, scope: CoroutineScope) {
     val current by languageStore.languageFlow.collectAsState()
-    Column(Modifier.padding(padding ?: PaddingValues(0.dp)).fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth()) {
         AppLanguage.entries.forEach { language ->
             Row(
                 Modifier.fillMaxWidth()

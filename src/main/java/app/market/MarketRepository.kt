@@ -39,10 +39,8 @@ import network.model.MarketBoardItemDto
 import network.model.MarketHeatmapGroupDto
 import network.model.MarketInstrumentItemDto
 import network.model.MarketPaginationDto
-import network.model.OptionMarketContractDto
 import network.model.OptionMarketHomeResponseDto
 import network.model.OptionMarketRankingItemDto
-import network.model.OptionMarketTrendUnderlyingDto
 import network.model.OptionMarketUnderlyingDto
 import network.model.QuoteItemDto
 import network.model.UsEarningsCalendarItemDto
@@ -359,29 +357,6 @@ class MarketRepository(
 
     // ---------------------------------------------------------------- options, learning
 
-    /** The option market home: overview, trends per underlying, near-expiry contracts and rankings. */
-    suspend fun fetchOptionMarketHome(accountId: AccountId?, page: Int, pageSize: Int): Result<OptionMarketHome> =
-        load(accountId, { marketHomeApi.marketHome(page, pageSize) as Response<OptionMarketHomeResponseDto> }) { home ->
-            val o = home.overview
-            val r = home.rankings
-            fun ranking(items: List<*>?) = ArrayList((items as List<OptionMarketRankingItemDto>?).orEmpty().map {
-                OptionMarketRanking(it.underlyingInstrumentId, it.symbol, it.displayNameLocalized ?: it.displayName, it.expirationDate, it.value, it.status)
-            })
-            OptionMarketHome(
-                OptionMarketOverview(o.universeMemberCount, o.coveredMemberCount, o.callVolume, o.putVolume, o.totalVolume, o.callRatio, o.putRatio, o.status),
-                (home.trendUnderlyings as List<OptionMarketTrendUnderlyingDto>).map {
-                    OptionMarketTrend(it.underlyingInstrumentId, it.symbol, it.displayNameLocalized ?: it.displayName, it.optionTotalVolume,
-                        it.callRatio, it.putRatio, it.mostActiveContract?.let(::contract))
-                },
-                (home.underlyings as List<OptionMarketUnderlyingDto>).map {
-                    OptionMarketNearExpiry(it.underlyingInstrumentId, it.symbol, it.displayNameLocalized ?: it.displayName, it.expirationDate, null,
-                        it.atmCall?.let(::contract), it.atmPut?.let(::contract))
-                },
-                OptionMarketRankings(ranking(r.volume), ranking(r.openInterest), ranking(r.impliedVolatility)),
-                home.pagination.hasMore,
-            )
-        }
-
     /** The read counts of the learning contents [keys]. */
     suspend fun fetchLearningViews(accountId: AccountId?, keys: List<String>): Result<Map<String, Int>> =
         load(accountId, { marketHomeApi.fetchLearningViews(keys.joinToString(",")) as Response<network.model.LearningContentViewCountsResponseDto> }) {
@@ -547,9 +522,6 @@ class MarketRepository(
         e.instrumentId, e.symbol, e.displayName, e.categoryKey, e.categoryName, e.latestPrice, e.change, e.changePercent, e.volume, e.feed, e.delayedMinutes,
     )
 
-    private fun contract(c: OptionMarketContractDto) =
-        OptionMarketContract(c.optionInstrumentId, c.symbol, c.optionType, c.strikePrice, c.expirationDate, c.lastPrice, c.volume)
-
     private fun pagination(p: MarketPaginationDto) = Pagination(p.page, p.pageSize, p.total, p.totalPages)
 
     companion object {
@@ -563,22 +535,3 @@ class MarketRepository(
 /** One page of the US ETF list. */
 data class EtfListPage(@JvmField val items: List<EtfActivityItem>, @JvmField val pagination: Pagination)
 
-/** An underlying of the option market's trends: its option volume, call/put split and most active contract. */
-data class OptionMarketTrend(
-    @JvmField val underlyingInstrumentId: String,
-    @JvmField val symbol: String,
-    @JvmField val displayName: String,
-    @JvmField val optionTotalVolume: String?,
-    @JvmField val callRatio: String?,
-    @JvmField val putRatio: String?,
-    @JvmField val mostActiveContract: OptionMarketContract?,
-)
-
-/** The option market home: overview, trends, near-expiry contracts, rankings. */
-data class OptionMarketHome(
-    @JvmField val overview: OptionMarketOverview,
-    @JvmField val trends: List<OptionMarketTrend>,
-    @JvmField val nearExpiry: List<OptionMarketNearExpiry>,
-    @JvmField val rankings: OptionMarketRankings,
-    @JvmField val hasMore: Boolean,
-)

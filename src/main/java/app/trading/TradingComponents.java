@@ -205,29 +205,4 @@ public final class TradingComponents {
                 onOrderTypeSelected, onSessionToggled, onPriceChange, onCancelOrder, onQuickQuantity, onDismissCancel, onSessionClick,
                 onConfirmCancel, onPriceFocus, onQuantityFocus, onSubmit, onStartTrading, composer, changed, 0, 0);
     }
-
-    /*
-     * The four below are named only by their own restart lambdas (app.invite.ActionLambda 3/default,
-     * app.market.ui.ScreenContentLambda2 11, app.market.ui.SwitchedTask 2): no screen calls them, so no
-     * restart of theirs is ever installed, and nothing in the code tells what they draw. They exist so
-     * that those restart lambdas compile; each throws if it is ever reached.
-     */
-    public static void primarySection(Function1 callback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TradingComponents.primarySection: no screen draws it");
-    }
-
-    public static void secondarySection(Function1 callback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TradingComponents.secondarySection: no screen draws it");
-    }
-
-    public static void comparisonTable(java.util.List rows, java.util.List columns, java.util.Set selectedRows,
-            java.util.Set selectedColumns, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TradingComponents.comparisonTable: no screen draws it");
-    }
-
-    public static void showTradingQuote(TradingUiState state, String first, String second, String third, String fourth,
-            String fifth, int flags, String sixth, String seventh, Function0 firstText, Function0 secondText,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("TradingComponents.showTradingQuote: no screen draws it");
-    }
 }

@@ -155,11 +155,6 @@ public final class FormatUtils {
         return z7.f_2.l0(modifier, state, reverseScrolling, defaults);
     }
 
-    /** LocalContentColor.current, packed. */
-    public static long currentColor(androidx.compose.runtime.Composer composer) {
-        return composebridge.ContentColors.current(composer);
-    }
-
     /** A decimal string for display with two decimals and grouping ("1234.5" -> "1,234.50"). */
     public static String formatNumber(String value) {
         return formatNumber(2, 2, value, true);
@@ -190,31 +185,12 @@ public final class FormatUtils {
         return formatSignedPercent(value);
     }
 
-    public static String formatSignedValue(String value) {
-        return formatSignedPercent(value);
-    }
-
     public static String formatRatio(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
         return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
     }
 
     public static String truncate(int minFractionDigits, int maxFractionDigits, String value, boolean grouping) {
         return formatNumber(minFractionDigits, maxFractionDigits, value, grouping);
-    }
-
-    /**
-     * A news heat count as its format string takes it: the count itself below ten thousand, the count in
-     * ten thousands with one decimal from there ("12000" -> "1.2"); null for none.
-     */
-    public static String formatHeat(Integer heat) {
-        if (heat == null) {
-            return null;
-        }
-        if (heat < 10000) {
-            return String.valueOf(heat);
-        }
-        return java.math.BigDecimal.valueOf(heat).divide(java.math.BigDecimal.valueOf(10000), 1, java.math.RoundingMode.HALF_UP)
-                .stripTrailingZeros().toPlainString();
     }
 
     /** clip(shape) under the other names its callers give it (the poster's frame, a round dot). */
@@ -240,16 +216,8 @@ public final class FormatUtils {
         return z7.f_2.t0(composer);
     }
 
-    public static x0.m1_2 surfaceColor(androidx.compose.runtime.Composer composer) {
-        return z7.f_2.t0(composer);
-    }
-
     /** Modifier.verticalScroll(state, enabled, reverseScrolling) (z7.f_2.w0), under the names its callers give it. */
     public static q2.r_2 verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, boolean enabled) {
-        return z7.f_2.w0(modifier, state, reverseScrolling, enabled);
-    }
-
-    public static q2.r_2 surfaceModifier(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, boolean enabled) {
         return z7.f_2.w0(modifier, state, reverseScrolling, enabled);
     }
 
@@ -267,32 +235,12 @@ public final class FormatUtils {
         PosterLabelKt.PosterLabel(label, onClick, composer, changed);
     }
 
-    /** The invitation poster's preview dialog (app.invite.PosterDialogKt.posterDialog), as its restart calls it. */
-    public static void PosterPreview(PosterPreviewData poster, String saveLabel, String shareLabel, String closeLabel,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.invite.PosterDialogKt.posterDialog(poster, saveLabel, shareLabel, closeLabel, onDismiss, onSave, onShare, composer, changed);
-    }
-
-    /**
-     * Restarts of composables R8 merged into other holders that nothing of the app builds
-     * (app.ipo.IpoContentDispatcher kind 2, app.market.ui.DelegatingComposable kinds 1 and 2,
-     * app.market.ui.OptionSectionContent's default kind). Compile-only.
-     */
-    public static void wrapContent(int changed, androidx.compose.runtime.Composer composer, Object content, boolean flag) {
-        throw new UnsupportedOperationException("FormatUtils.wrapContent is a restart nothing of the app builds");
-    }
-
     public static void formatLabel(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FormatUtils.formatLabel is a restart nothing of the app builds");
     }
 
     public static void formatValue(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FormatUtils.formatValue is a restart nothing of the app builds");
-    }
-
-    public static void TextWithAction(String text, Object action, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FormatUtils.TextWithAction is a restart nothing of the app builds");
     }
 
     /**
@@ -317,11 +265,6 @@ public final class FormatUtils {
         } catch (RuntimeException e) {
             return false;
         }
-    }
-
-    /** Stores a PNG as a picture (MediaStore, Pictures) named baseName.png; whether that worked. */
-    public static boolean shareImage(android.content.Context context, byte[] png, String baseName) {
-        return storePicture(context, png, baseName.endsWith(".png") ? baseName : baseName + ".png") != null;
     }
 
     private static android.net.Uri storePicture(android.content.Context context, byte[] png, String fileName) {

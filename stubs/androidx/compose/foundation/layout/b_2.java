@@ -11,11 +11,6 @@ import androidx.compose.ui.Modifier;
 public interface b_2 extends BoxScope {
     composebridge.LayoutScope a = composebridge.LayoutScope.boxScope();
 
-    /** The stand-in for a real box scope. */
-    static b_2 of(Object scope) {
-        return composebridge.LayoutScope.of(scope);
-    }
-
     /** align(modifier, alignment) */
     q2.r_2 a(Modifier modifier, Object alignment);
 

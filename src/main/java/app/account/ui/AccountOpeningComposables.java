@@ -225,45 +225,12 @@ public final class AccountOpeningComposables {
         AccountOpeningPartsKt.PickerColumn(labels, selectedIndex, onSelect, modifier, composer, 0);
     }
 
-    /** The same picker column, as app/ipo/ScreenLambda restarts it. */
-    @SuppressWarnings("rawtypes")
-    public static void optionList(java.util.ArrayList labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
-            androidx.compose.ui.Modifier modifier, e2.s_2 composer, int changed) {
-        ItemsSection(labels, selectedIndex, onSelect, modifier, composer, changed);
-    }
-
     // Restarts of account-opening step composables that exist nowhere else: the merged restart
     // lambdas that call these (app/market/ui/ScreenComposableLambda 11/12, app/market/ui/ContentLambda
     // 10, app/invite/GroupLambda) are built only by those composables, so nothing reaches them. The
     // live opening flow is AccountOpeningScreen. Compile-only: each throws if reached.
 
     private static final String ORPHAN_STEP = "an account-opening step restart nothing builds; the live flow is AccountOpeningScreen";
-
-    public static void showDepositStep(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
-            kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d,
-            kotlin.jvm.functions.Function0 e, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException(ORPHAN_STEP);
-    }
-
-    public static void AgreementStep(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
-            kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function0 d,
-            kotlin.jvm.functions.Function0 e, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException(ORPHAN_STEP);
-    }
-
-    public static void showDepositFundingPage(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
-            kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d,
-            e2.s_2 composer, int changed) {
-        throw new UnsupportedOperationException(ORPHAN_STEP);
-    }
-
-    public static void openingForm(app.account.AccountOpeningState state, kotlin.jvm.functions.Function0 a,
-            kotlin.jvm.functions.Function2 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function1 d,
-            kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, kotlin.jvm.functions.Function0 g,
-            kotlin.jvm.functions.Function0 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function0 j,
-            e2.s_2 composer, int changed) {
-        throw new UnsupportedOperationException(ORPHAN_STEP);
-    }
 
     /** A row with an icon and a text (AccountSectionsKt.IconTextRow; the modifier is defaulted), as app/stockdetail/SwitchableComposable calls it. */
     public static void drawIconTextRow(d3.f_2 icon, String text, Object modifier, e2.s_2 composer, int changed, int defaults) {

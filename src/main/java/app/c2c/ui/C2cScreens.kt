@@ -889,11 +889,6 @@ object C2cScreens {
         ActionText(text, isTrue(enabled), onClick, modifier = modifier as? Modifier ?: Modifier)
     }
 
-    @JvmStatic
-    fun optionRow(changed: Int, composer: Composer, text: Any?, onAction: Any?, enabled: Any?) = show(composer) {
-        Row(Modifier.fillMaxWidth().clickable(enabled = isTrue(enabled)) { call0(onAction) }.padding(16.dp)) { BodyText(text) }
-    }
-
     /** A sheet that picks an asset: one row per asset, labelled by [labelOf]. */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
