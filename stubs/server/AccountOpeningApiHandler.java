@@ -267,26 +267,7 @@ final class AccountOpeningApiHandler {
         if (!account.openingStatus.equals("awaitingInitialDeposit")) {
             throw new ApiError(409, "INITIAL_DEPOSIT_NOT_EXPECTED", "The opening is " + account.openingStatus + "; no initial deposit is expected.");
         }
-        Map<String, Object> channel = FundingApiHandler.channelConfig(call.str("depositChannelConfigId"));
-        String imageId = call.str("transactionProofImageId");
-        if (!user.area(FundingApiHandler.Funding.class, FundingApiHandler.Funding::new).proofImages.containsKey(imageId)) {
-            throw ApiError.invalid("transactionProofImageId", "Upload the proof first.");
-        }
-        State.CashMovement m = new State.CashMovement();
-        m.id = call.state.nextId("dep_");
-        m.kind = "deposit";
-        m.status = "submitted";
-        m.createdAt = call.state.now();
-        m.amount = BigDecimal.ZERO;
-        m.details.put("purpose", "initialOpening");
-        m.details.put("channel", channel.get("id"));
-        m.details.put("channelType", channel.get("type"));
-        m.details.put("channelDisplayName", channel.get("displayName"));
-        m.details.put("depositAsset", channel.get("asset"));
-        m.details.put("cryptoNetwork", channel.get("network"));
-        m.details.put("externalReference", call.optStr("externalReference"));
-        m.details.put("transactionProofImageId", imageId);
-        account.cashMovements.add(m);
+        State.CashMovement m = FundingApiHandler.submitDeposit(call, user, "initialOpening");
         o.initialDepositId = m.id;
         account.openingStatus = "initialDepositPending";
         if (key != null) {

@@ -123,9 +123,22 @@ final class FundingApiHandler {
         if (key != null && funding.keys.containsKey(key)) {
             return Json.obj("deposit", depositRecord(movement(user.account, funding.keys.get(key))));
         }
+        State.CashMovement m = submitDeposit(call, user, "regular");
+        if (key != null) {
+            funding.keys.put(key, m.id);
+        }
+        return new Router.Status(201, Json.obj("deposit", depositRecord(m)));
+    }
+
+    /**
+     * A deposit submitted through the channel depositChannelConfigId with the uploaded proof
+     * transactionProofImageId, for the purpose given (regular, or the opening's initialOpening); it is
+     * added to the user's cash movements.
+     */
+    static State.CashMovement submitDeposit(Call call, State.User user, String purpose) {
         Map<String, Object> channel = channelConfig(call.str("depositChannelConfigId"));
         String imageId = call.str("transactionProofImageId");
-        if (!funding.proofImages.containsKey(imageId)) {
+        if (!user.area(Funding.class, Funding::new).proofImages.containsKey(imageId)) {
             throw ApiError.invalid("transactionProofImageId", "Upload the proof first.");
         }
         State.CashMovement m = new State.CashMovement();
@@ -134,7 +147,7 @@ final class FundingApiHandler {
         m.status = "submitted";
         m.createdAt = call.state.now();
         m.amount = BigDecimal.ZERO;
-        m.details.put("purpose", "regular");
+        m.details.put("purpose", purpose);
         m.details.put("channel", channel.get("id"));
         m.details.put("channelType", channel.get("type"));
         m.details.put("channelDisplayName", channel.get("displayName"));
@@ -143,10 +156,7 @@ final class FundingApiHandler {
         m.details.put("externalReference", call.optStr("externalReference"));
         m.details.put("transactionProofImageId", imageId);
         user.account.cashMovements.add(m);
-        if (key != null) {
-            funding.keys.put(key, m.id);
-        }
-        return new Router.Status(201, Json.obj("deposit", depositRecord(m)));
+        return m;
     }
 
     /**

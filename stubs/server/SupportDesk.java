@@ -50,16 +50,6 @@ final class SupportDesk {
         return f;
     }
 
-    /** Moves a feedback to [status] ("processing", "resolved", "closed") with its event. */
-    void update(State state, Feedback f, String status, String resolutionText) {
-        f.status = status;
-        if (status.equals("resolved")) {
-            f.resolutionText = resolutionText;
-            f.resolvedAt = state.now();
-        }
-        addEvent(state, f, status, "Feedback " + status, resolutionText != null ? resolutionText : f.body);
-    }
-
     Feedback find(String feedbackId) {
         for (Feedback f : feedback) {
             if (f.feedbackId.equals(feedbackId)) {
