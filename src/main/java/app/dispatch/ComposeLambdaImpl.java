@@ -30,7 +30,7 @@ import com.fosunholdings.stocksimtrader.R;
 
 import vector.Close;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import app.vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.LineTo;
 import vector.MoveTo;

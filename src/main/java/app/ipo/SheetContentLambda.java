@@ -59,7 +59,7 @@ import app.ui.components.RadioButtonColors;
 import app.ui.components.RadioButtons;
 import app.ui.components.Text;
 import app.ui.components.TextFields;
-import app.ui.foundation.Clickables;
+import app.click.Clickables;
 import app.ui.graphics.ColorUtils;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
