@@ -224,6 +224,28 @@ class AppDriver(val activity: ComponentActivity) {
         for (i in 0..11) { view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16L, if (i == 0) 0 else if (i == 11) 1 else 2, px + dx * minOf(i, 10) / 10, py, 0)); settle(20) }
     }
 
+    /**
+     * A two-finger pinch around ([x], [y]) (fractions of the screen): the fingers go down a fifth of the
+     * screen's width apart, side by side, and their spread moves to [scale] times that in ten moves a frame apart.
+     */
+    fun pinch(x: Float, y: Float, scale: Float) {
+        val view = activity.window.decorView; val t = android.os.SystemClock.uptimeMillis(); val px = view.width * x; val py = view.height * y
+        val d = view.width / 5f
+        val ids = Array(2) { i -> android.view.MotionEvent.PointerProperties().apply { id = i; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER } }
+        fun send(step: Int, action: Int, count: Int) {
+            val spread = d * (1 + (scale - 1) * minOf(maxOf(step - 1, 0), 10) / 10)
+            val at = Array(count) { i -> android.view.MotionEvent.PointerCoords().apply { this.x = px + (if (i == 0) -spread else spread) / 2; this.y = py; pressure = 1f; size = 1f } }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 16L, action, count, ids, at, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0))
+            settle(20)
+        }
+        val second = 1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        send(0, android.view.MotionEvent.ACTION_DOWN, 1)
+        send(1, android.view.MotionEvent.ACTION_POINTER_DOWN or second, 2)
+        for (i in 2..11) send(i, android.view.MotionEvent.ACTION_MOVE, 2)
+        send(12, android.view.MotionEvent.ACTION_POINTER_UP or second, 2)
+        send(13, android.view.MotionEvent.ACTION_UP, 1)
+    }
+
     /** Shows page or item [index] of the first horizontal pager or list. */
     fun scrollTo(index: Int) {
         val row = all().firstOrNull {

@@ -18,7 +18,7 @@ import server.StubServer
  * steps after the start-up (click a node by its text or description, type into the field whose
  * label or text holds the given words, wait, save a screenshot; `back` presses back, `scroll:TEXT`
  * scrolls the list until TEXT is on the screen, `scroll:DY` scrolls the largest list by DY pixels,
- * `scrollto:N` shows page N of the first horizontal pager; `tick:MS` moves the main looper's clock on
+ * `scrollto:N` shows page N of the first horizontal pager; `pinch:X,Y,SCALE` pinches two fingers around (X, Y) to SCALE times their spread; `tick:MS` moves the main looper's clock on
  * by MS (a delayed task such as a search debounce runs; `wait` lets real time pass only); an input value `@code:EMAIL` types the
  * last e-mail code the stand-in sent to EMAIL); every step prints the screen, dialogs included.
  * `-Dstart.qualifiers=+h1600dp` starts on a taller screen. The app starts in English (a user who chose
@@ -68,6 +68,7 @@ class StartApp {
                 "scroll" -> argument.toFloatOrNull()?.let { app.scrollBy(it) } ?: app.scroll(argument)
                 "scrollto" -> app.scrollTo(argument.toInt())
                 "drag" -> argument.split(',').map { it.trim().toFloat() }.let { app.drag(it[0], it[1], it[2]) } // drag:X,Y,DX (X, Y fractions of the screen)
+                "pinch" -> argument.split(',').map { it.trim().toFloat() }.let { app.pinch(it[0], it[1], it[2]) } // pinch:X,Y,SCALE (two fingers; SCALE > 1 spreads them)
                 "pick" -> invite.Gallery.pick(app.activity, argument.toIntOrNull() ?: 1) // answers the photo picker with N pictures
                 "camera" -> account.Camera.pointAt(app.activity, argument) // the device's camera, pointed at the QR code of TEXT
                 "shot" -> { report(app, argument); continue }
