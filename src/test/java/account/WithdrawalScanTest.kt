@@ -1,8 +1,5 @@
 package account
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.start.AppDriver
@@ -39,20 +36,11 @@ class WithdrawalScanTest {
         store.dataStore.edit { store.removeAll(it) }
     }
 
-    /**
-     * Clicks [label] once it is on the screen, then lets the app answer. The screen is measured and
-     * laid out first (a list composes its rows then; a frame under Robolectric may not come).
-     */
+    /** Clicks [label] once it is on the screen, then lets the app answer. */
     private fun AppDriver.tap(label: String) {
-        val end = System.currentTimeMillis() + 8000
-        while (texts().none { label in it } && System.currentTimeMillis() < end) { layOut(activity.window.decorView); settle(100) }
+        waitFor(label)
         click(label)
         settle(1500)
-    }
-
-    private fun layOut(view: View) {
-        if (view is RootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     @Test
