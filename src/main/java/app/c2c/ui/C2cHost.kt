@@ -95,6 +95,8 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                         scope.launch { app.market2.DividendFetchJob(context, uri, orderId, viewModel, pickerState, pickerCache).invoke(this) }
                     }
                 }
+                // The system back does what each screen's Back does (else the shell's navigation pops to its splash).
+                androidx.activity.compose.BackHandler { viewModel.clearChatSession(); step.value = returnStep.value }
                 C2cScreens.chatScreen(
                     state, { text: String -> viewModel.updateChatDraft(text) }, null,
                     { viewModel.sendMessage(viewModel.chatOrderId, null) },
@@ -108,6 +110,7 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
             pending != null -> Column {
                 // An advertisement several configured payment methods fit waits for the choice.
                 BackBar(stringResource(R.string.c2c_choose_payment), { pendingAdvertisement.value = null })
+                androidx.activity.compose.BackHandler { pendingAdvertisement.value = null }
                 val choice = C2cScreens.filterConfiguredMethods(pending, state.paymentMethods)
                 ValueList((choice as? Choose)?.methods.orEmpty(), null, { method: Any? ->
                     viewModel.selectAdvertisement(pending, method as C2CPaymentMethodDto)
@@ -124,6 +127,7 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
             )
             else -> {
                 BackBar(stringResource(R.string.c2c_entry), { onBack() })
+                androidx.activity.compose.BackHandler { onBack() }
                 val selectTab = remember(viewModel) {
                     CallbackAdapter(1, viewModel, C2cMarketViewModel::class.java, "selectModuleTab",
                         "selectModuleTab(Lcom/fosunholdings/stocksimtrader/ui/c2c/C2CMainTab;)V", 0, 0, 21)
@@ -154,6 +158,7 @@ private fun OrderForm(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: 
     val amount = remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         BackBar(stringResource(if (state.direction == OrderSide.Sell) R.string.c2c_sell else R.string.c2c_buy), onBack)
+        androidx.activity.compose.BackHandler(onBack = onBack)
         C2cScreens.OrderCard(state.selectedAdvertisement, state.direction, null, currentComposer, 0)
         Column(Modifier.padding(16.dp)) {
             LabelValue(stringResource(R.string.c2c_payment_method), state.selectedTradePaymentMethod?.displayName)
@@ -171,6 +176,7 @@ private fun OrderForm(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: 
 private fun QuickPaymentChoice(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: () -> Unit) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         BackBar(stringResource(R.string.c2c_choose_payment), onBack)
+        androidx.activity.compose.BackHandler(onBack = onBack)
         for (quote in state.quickQuotes.orEmpty()) {
             val dto = quote as? network.model.C2CQuickPaymentQuoteDto ?: continue
             LabelValue(dto.paymentMethodDisplayName, "${dto.quotedFiatAmount} · ${dto.quotedUsdtQuantity} USDT", onClick = {
@@ -203,6 +209,7 @@ private fun OrderScreen(viewModel: C2cMarketViewModel, state: C2CUiState, order:
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         BackBar(order?.publicOrderNumber ?: stringResource(R.string.c2c_entry), onBack)
+        androidx.activity.compose.BackHandler(onBack = onBack)
         val seller = order?.direction == "userSell"
         C2cScreens.showOrderDetail(
             viewModel, state, C2cScreens.canCancel(order) && !state.isCancellingOrder,
