@@ -5,6 +5,8 @@
  * weekly expirations (Fridays after the last session) and eleven strikes around the last price;
  * a contract's price is its intrinsic value plus a time value that shrinks with the days left.
  * Contract ids read UNDERLYING-yyyyMMdd-C|P-strike, so every answer is computed from the id sent.
+ * Dividends, splits and filings are the entries corporate.json seeds per instrument, dated back from
+ * its last session.
  */
 package server;
 
@@ -36,8 +38,8 @@ final class StockDetailApiHandler {
         r.get("instruments/{instrumentId}/news", StockDetailApiHandler::news);
         r.get("instruments/{instrumentId}/content/filings", StockDetailApiHandler::filings);
         r.get("instruments/{instrumentId}/content/profile", StockDetailApiHandler::profile);
-        r.get("instruments/{instrumentId}/content/dividends", call -> contentPage(call));
-        r.get("instruments/{instrumentId}/content/splits", call -> contentPage(call));
+        r.get("instruments/{instrumentId}/content/dividends", StockDetailApiHandler::dividends);
+        r.get("instruments/{instrumentId}/content/splits", StockDetailApiHandler::splits);
         r.get("market-data/stock-comparison", StockDetailApiHandler::comparison);
         r.get("market/etfs/{instrumentId}/fund", StockDetailApiHandler::fund);
     }
@@ -314,19 +316,73 @@ final class StockDetailApiHandler {
                 "company", company, "metrics", Json.obj(), "observedAt", call.state.now().toString());
     }
 
-    // GET instruments/{id}/content/dividends|splits?page&pageSize -> DividendPageDto / SplitPageDto (an empty page)
-    private static Object contentPage(Call call) {
-        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
-        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market, "assetType", ins.assetType,
-                "items", List.of(), "page", call.queryInt("page", 1), "pageSize", call.queryInt("pageSize", 20), "hasMore", false);
+    @SuppressWarnings("unchecked")
+    private static final Map<String, Object> CORPORATE =
+            (Map<String, Object>) ((Map<String, Object>) Json.parse(Market.readDataFile("corporate.json"))).get("instruments");
+
+    // The instrument's seeded rows of one kind (dividends, splits or filings), newest first; none
+    // for an instrument corporate.json does not name.
+    @SuppressWarnings("unchecked")
+    private static List<List<Object>> seeded(Market.Instrument ins, String kind) {
+        Map<String, Object> entries = (Map<String, Object>) CORPORATE.get(ins.instrumentId);
+        return entries == null ? List.of() : (List<List<Object>>) entries.get(kind);
     }
 
-    // GET instruments/{id}/content/filings?page&pageSize -> FilingPageDto (an empty page)
+    // The weekday daysAgo (a row's first cell) before the instrument's last session.
+    private static String dateOf(Call call, Market.Instrument ins, List<Object> row) {
+        LocalDate date = call.state.market.lastSessionDate(ins.market).minusDays(((BigDecimal) row.get(0)).longValue());
+        while (date.getDayOfWeek() == DayOfWeek.SATURDAY || date.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            date = date.minusDays(1);
+        }
+        return date.toString();
+    }
+
+    // GET instruments/{id}/content/dividends?page&pageSize -> DividendPageDto: the seeded cash
+    // dividends, paid two weeks after their ex-date
+    private static Object dividends(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        List<Object> items = new ArrayList<>();
+        for (List<Object> row : seeded(ins, "dividends")) {
+            String exDate = dateOf(call, ins, row);
+            items.add(Json.obj("distributionType", "cashDividend", "exDate", exDate,
+                    "paymentDate", LocalDate.parse(exDate).plusDays(14).toString(), "cashAmountPerShare", row.get(1), "currency", ins.currency));
+        }
+        return contentPage(call, ins, items);
+    }
+
+    // GET instruments/{id}/content/splits?page&pageSize -> SplitPageDto: the seeded splits
+    private static Object splits(Call call) {
+        Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
+        List<Object> items = new ArrayList<>();
+        for (List<Object> row : seeded(ins, "splits")) {
+            BigDecimal from = (BigDecimal) row.get(1);
+            BigDecimal to = (BigDecimal) row.get(2);
+            items.add(Json.obj("splitType", to.compareTo(from) > 0 ? "forward" : "reverse", "fromShares", from.toPlainString(),
+                    "toShares", to.toPlainString(), "effectiveDate", dateOf(call, ins, row)));
+        }
+        return contentPage(call, ins, items);
+    }
+
+    // GET instruments/{id}/content/filings?page&pageSize -> FilingPageDto: the seeded filings
     private static Object filings(Call call) {
         Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
-        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market,
-                "assetType", ins.assetType, "items", List.of(), "page", call.queryInt("page", 1),
-                "pageSize", call.queryInt("pageSize", 20), "hasMore", false);
+        List<Object> items = new ArrayList<>();
+        for (List<Object> row : seeded(ins, "filings")) {
+            String date = dateOf(call, ins, row);
+            String form = (String) row.get(1);
+            items.add(Json.obj("filingId", ins.instrumentId + "-" + form + "-" + date, "formType", form,
+                    "displayTitle", ins.name + " " + form, "filingDate", date));
+        }
+        return contentPage(call, ins, items);
+    }
+
+    // One page of a content list (DividendPageDto, SplitPageDto, FilingPageDto)
+    private static Object contentPage(Call call, Market.Instrument ins, List<Object> items) {
+        int page = call.queryInt("page", 1);
+        int pageSize = call.queryInt("pageSize", 20);
+        return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market, "assetType", ins.assetType,
+                "items", StubServer.page(items, page, pageSize), "page", page, "pageSize", pageSize,
+                "hasMore", (long) page * pageSize < items.size());
     }
 
     // GET market-data/stock-comparison?instrumentIds=a,b -> StockComparisonResponseDto: each known id

@@ -13,7 +13,8 @@
  * Codes:  e-mail codes are not mailed. Each one is printed on stdout
  *         ("[stub-server] e-mail code for a@b.c (register): 123456") and StubServer.lastCode(email)
  *         returns the newest code sent to that address.
- * Tests:  StubServer.advanceClock(duration) moves the server's clock (token and code expiry).
+ * Tests:  StubServer.advanceClock(duration) moves the server's clock (token and code expiry);
+ *         StubServer.failNext(pathPart, times) answers 500 to the next requests whose path holds pathPart.
  * Back office: deposits name no amount; server.confirmDeposit(id, currency, amount), or the
  *         console line "confirm-deposit <depositId> <amount> [currency]" of main, credits one.
  *         Temporary credit applications wait for server.reviewTemporaryCredit(id, approve, amount, days),
@@ -42,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiConsumer;
 
@@ -78,6 +80,7 @@ public final class StubServer {
     private static final Map<String, String> MAILBOX = new ConcurrentHashMap<>();
     private static volatile Duration clockOffset = Duration.ZERO;
     private static final AtomicLong REQUESTS = new AtomicLong();
+    private static final Map<String, AtomicInteger> FAILING = new ConcurrentHashMap<>();
 
     public final State state;
     public final Router router = new Router();
@@ -182,6 +185,11 @@ public final class StubServer {
         return clockOffset;
     }
 
+    /** The next `times` requests (of every stand-in in this process) whose path holds pathPart answer 500; 0 stops it. */
+    public static void failNext(String pathPart, int times) {
+        FAILING.put(pathPart, new AtomicInteger(times));
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stubserver.port", 0);
         StubServer server = create(port, true);
@@ -224,6 +232,9 @@ public final class StubServer {
                 throw ApiError.notFound("The path " + rawPath);
             }
             String path = rawPath.substring(API_PREFIX.length());
+            if (FAILING.entrySet().stream().anyMatch(e -> path.contains(e.getKey()) && e.getValue().getAndDecrement() > 0)) {
+                throw new ApiError(500, "INTERNAL_ERROR", "The stand-in was told to fail " + path + " (StubServer.failNext).");
+            }
             String method = exchange.getRequestMethod().toUpperCase();
             Router.Match match = router.match(method, path);
             if (match == null) {

@@ -14,6 +14,8 @@ import app.coroutine.TokenRequestContinuation;
 import app.market2.EtfFundSnapshot;
 import app.market2.StockChartSnapshot;
 import app.market2.StockDetailCore;
+import app.market2.StockFilingsSnapshot;
+import app.market2.StockOverviewSnapshot;
 import app.startup.AppContainer;
 import app.startup.ViewModelFactory;
 import app.stockdetail.ChartPeriod2;
@@ -21,6 +23,7 @@ import app.stockdetail.ItemsProvider;
 import app.stockdetail.StockDetailTab;
 import app.stockdetail.StockDetailUiState;
 import app.stockdetail.StockDetailViewModel;
+import app.stockdetail.StockInformationSection;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -128,8 +131,14 @@ public class StockDetailJobsTest {
 
         viewModel.selectTab(StockDetailTab.Overview);
         await("the company overview", () -> state().overview instanceof ItemsProvider);
+        StockOverviewSnapshot overview = (StockOverviewSnapshot) ((ItemsProvider<?>) state().overview).value;
+        assertFalse(overview.dividends.isEmpty());
+        assertFalse(overview.splits.isEmpty());
         viewModel.selectTab(StockDetailTab.Information);
         await("the news", () -> state().news instanceof ItemsProvider);
+        viewModel.setSection(StockInformationSection.Filings);
+        await("the filings", () -> state().filings instanceof ItemsProvider);
+        assertFalse(((StockFilingsSnapshot) ((ItemsProvider<?>) state().filings).value).items.isEmpty());
     }
 
     @Test

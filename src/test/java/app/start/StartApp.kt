@@ -70,6 +70,7 @@ class StartApp {
                 "drag" -> argument.split(',').map { it.trim().toFloat() }.let { app.drag(it[0], it[1], it[2]) } // drag:X,Y,DX (X, Y fractions of the screen)
                 "pick" -> invite.Gallery.pick(app.activity, argument.toIntOrNull() ?: 1) // answers the photo picker with N pictures
                 "camera" -> account.Camera.pointAt(app.activity, argument) // the device's camera, pointed at the QR code of TEXT
+                "fail" -> StubServer.failNext(argument.substringBefore('='), argument.substringAfter('=', "1").toInt()) // fail:PATH_PART[=N]: the next N requests (1) whose path holds PATH_PART answer 500
                 "shot" -> { report(app, argument); continue }
                 else -> error("unknown step $step")
             }
