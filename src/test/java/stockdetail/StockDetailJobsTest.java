@@ -18,6 +18,7 @@ import app.market2.StockFilingsSnapshot;
 import app.market2.StockOverviewSnapshot;
 import app.startup.AppContainer;
 import app.startup.ViewModelFactory;
+import app.stockdetail.ChartError;
 import app.stockdetail.ChartPeriod2;
 import app.stockdetail.ItemsProvider;
 import app.stockdetail.StockDetailTab;
@@ -100,6 +101,21 @@ public class StockDetailJobsTest {
         assertEquals("US.AAPL", core.identity.instrumentId);
         assertNotNull(core.quote);
         await("the watchlist flag", () -> state().watchlist instanceof ItemsProvider);
+    }
+
+    @Test
+    public void aFailedQuoteIsLoadedAgainByRetry() throws Exception {
+        StubServer.failNext("market-data/quotes", 1);
+        try {
+            viewModel.selectInstrument("US.AAPL");
+            await("the failed quote", () -> state().core instanceof ChartError);
+
+            viewModel.retryCurrent();
+
+            await("the instrument's core", () -> state().core instanceof ItemsProvider && state().chart instanceof ItemsProvider);
+        } finally {
+            StubServer.failNext("market-data/quotes", 0);
+        }
     }
 
     @Test

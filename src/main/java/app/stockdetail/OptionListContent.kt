@@ -19,7 +19,7 @@ import app.market2.StockDetailCore
 /**
  * The chart tab's list (OptionRow's LazyColumn content): the quote summary of a loaded [core], the
  * chart periods of its market, the price chart with its main and sub indicators (a spinner while
- * it loads, the error with a retry when it failed), and the indicator choice.
+ * it loads, the error with a retry when it or the quote failed), and the indicator choice.
  */
 class OptionListContent(
     private val state: StockDetailUiState,
@@ -49,7 +49,8 @@ class OptionListContent(
 
     @Composable
     private fun ChartPanel(core: StockDetailCore?) {
-        when (val chart = state.chart) {
+        // A failed quote (the core) leaves the chart loading for good: its error and retry show instead.
+        when (val chart = state.core as? ChartError ?: state.chart) {
             is ItemsProvider<*> -> IndicatorChart.drawIndicatorPanel(
                 chart.value as StockChartSnapshot,
                 core?.identity?.symbol ?: state.instrumentId.orEmpty(),
