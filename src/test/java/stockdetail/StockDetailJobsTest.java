@@ -14,13 +14,17 @@ import app.coroutine.TokenRequestContinuation;
 import app.market2.EtfFundSnapshot;
 import app.market2.StockChartSnapshot;
 import app.market2.StockDetailCore;
+import app.market2.StockFilingsSnapshot;
+import app.market2.StockOverviewSnapshot;
 import app.startup.AppContainer;
 import app.startup.ViewModelFactory;
+import app.stockdetail.ChartError;
 import app.stockdetail.ChartPeriod2;
 import app.stockdetail.ItemsProvider;
 import app.stockdetail.StockDetailTab;
 import app.stockdetail.StockDetailUiState;
 import app.stockdetail.StockDetailViewModel;
+import app.stockdetail.StockInformationSection;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -100,6 +104,21 @@ public class StockDetailJobsTest {
     }
 
     @Test
+    public void aFailedQuoteIsLoadedAgainByRetry() throws Exception {
+        StubServer.failNext("market-data/quotes", 1);
+        try {
+            viewModel.selectInstrument("US.AAPL");
+            await("the failed quote", () -> state().core instanceof ChartError);
+
+            viewModel.retryCurrent();
+
+            await("the instrument's core", () -> state().core instanceof ItemsProvider && state().chart instanceof ItemsProvider);
+        } finally {
+            StubServer.failNext("market-data/quotes", 0);
+        }
+    }
+
+    @Test
     public void theWatchlistToggleFlipsTheFlagOnTheServer() throws Exception {
         open("US.AAPL");
         await("the watchlist flag", () -> state().watchlist instanceof ItemsProvider);
@@ -128,8 +147,14 @@ public class StockDetailJobsTest {
 
         viewModel.selectTab(StockDetailTab.Overview);
         await("the company overview", () -> state().overview instanceof ItemsProvider);
+        StockOverviewSnapshot overview = (StockOverviewSnapshot) ((ItemsProvider<?>) state().overview).value;
+        assertFalse(overview.dividends.isEmpty());
+        assertFalse(overview.splits.isEmpty());
         viewModel.selectTab(StockDetailTab.Information);
         await("the news", () -> state().news instanceof ItemsProvider);
+        viewModel.setSection(StockInformationSection.Filings);
+        await("the filings", () -> state().filings instanceof ItemsProvider);
+        assertFalse(((StockFilingsSnapshot) ((ItemsProvider<?>) state().filings).value).items.isEmpty());
     }
 
     @Test

@@ -71,6 +71,7 @@ class StartApp {
                 "pinch" -> argument.split(',').map { it.trim().toFloat() }.let { app.pinch(it[0], it[1], it[2]) } // pinch:X,Y,SCALE (two fingers; SCALE > 1 spreads them)
                 "pick" -> invite.Gallery.pick(app.activity, argument.toIntOrNull() ?: 1) // answers the photo picker with N pictures
                 "camera" -> account.Camera.pointAt(app.activity, argument) // the device's camera, pointed at the QR code of TEXT
+                "fail" -> StubServer.failNext(argument.substringBefore('='), argument.substringAfter('=', "1").toInt()) // fail:PATH_PART[=N]: the next N requests (1) whose path holds PATH_PART answer 500
                 "shot" -> { report(app, argument); continue }
                 else -> error("unknown step $step")
             }
