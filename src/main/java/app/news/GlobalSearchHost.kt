@@ -26,6 +26,10 @@ fun GlobalSearchHost(
     onOpenInstrument: (String) -> Unit,
 ) {
     val ui = state.globalSearch
+    // A news result opens over the search (its own detailArticleId); back returns to the results.
+    val article = state.detail
+    if (ui.detailArticleId != null && article != null) return app.dispatch.NewsDetailScreenKt.NewsDetailContent(article, padding, y9.a_2.of { main.closeArticle() },
+        y9.a_2.of { main.loadArticle(ui.detailArticleId) }, y9.c_2.of { id: Any? -> main.loadArticle(id as String) }, y9.c_2.of { id: Any? -> onOpenInstrument(id as String) }, e2.s_2.of(currentComposer), 0)
     val submit = {
         main.setSearchFilter(ui.query)
         main.searchStocks(ui.query, 0L, false)
@@ -41,10 +45,7 @@ fun GlobalSearchHost(
         { main.uiState.value = main.uiState.value.let { it.copy(globalSearch = it.globalSearch.copy(history = emptyList<String>())) } },
         { tab: Any? -> main.selectGlobalSearchTab(tab as GlobalSearchTab) },
         { instrumentId: Any? -> onOpenInstrument(instrumentId as String) },
-        { articleId: Any? ->
-            main.resetSearchSuggestions()
-            main.openGlobalSearchNewsDetail(articleId as String)
-        },
+        { articleId: Any? -> main.openGlobalSearchNewsDetail(articleId as String) },
         WatchlistSearchHandler(true, main, y9.a_2.of {}),
         { main.searchStocks(ui.submittedQuery.orEmpty(), 0L, true) },
         {

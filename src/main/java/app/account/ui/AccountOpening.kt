@@ -82,6 +82,7 @@ fun AccountOpeningScreen(
     onRetry: () -> Unit,
 ) {
     val context = LocalContext.current
+    androidx.activity.compose.BackHandler(enabled = state.route != OnboardingStep.Landing) { onBack() }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             if (state.route != OnboardingStep.Landing) {
