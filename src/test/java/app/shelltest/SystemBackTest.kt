@@ -15,9 +15,9 @@ import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 
 /**
- * The system back on the hosts the main screen shows over its tabs, from the app's start: it does
- * what the screen's own Back does instead of falling through to the shell's navigation (which pops
- * to the splash).
+ * The system back on the hosts the main screen shows over its tabs and on the account opening's steps,
+ * from the app's start: it does what the screen's own Back does instead of falling through to the
+ * shell's navigation (which pops to the splash).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,5 +69,25 @@ class SystemBackTest {
         assertTrue(start.texts().toString(), start.waitFor("Marketplace"))
         start.pressBack()
         assertTrue(start.texts().toString(), start.waitFor("SIM00001002"))
+    }
+
+    @Test
+    fun backOnAnAccountOpeningStepReturnsToTheStepBefore() {
+        val start = AppDriver.start(qualifiers = "+h1600dp")
+        start.tap("账户")
+        start.tap("Register")
+        start.input("Enter your email", "opening.back@example.com")
+        start.tap("Send code")
+        start.input("code", StubServer.lastCode("opening.back@example.com"))
+        start.tap("Next")
+        start.input("Enter a username", "openingback")
+        start.input("Set a password", "Abcd12345")
+        start.tap("Complete registration")
+        if (start.waitFor("Acknowledge", 3000)) start.tap("Acknowledge")
+        start.tap("账户")
+        start.tap("Open an account")
+        assertTrue(start.texts().toString(), start.waitFor("Identity details"))
+        start.pressBack()
+        assertTrue(start.texts().toString(), start.waitFor("Open a trading account"))
     }
 }
