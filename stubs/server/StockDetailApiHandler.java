@@ -261,9 +261,8 @@ final class StockDetailApiHandler {
                         "contentCategory", a.contentCategory, "insightCategory", a.insightCategory));
             }
         }
-        List<Object> items = matching.subList(Math.min(matching.size(), (page - 1) * pageSize), Math.min(matching.size(), page * pageSize));
         return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market,
-                "assetType", ins.assetType, "items", items,
+                "assetType", ins.assetType, "items", StubServer.page(matching, page, pageSize),
                 "pagination", Json.obj("page", page, "pageSize", pageSize, "total", matching.size(),
                         "totalPages", StubServer.totalPages(matching.size(), pageSize)));
     }

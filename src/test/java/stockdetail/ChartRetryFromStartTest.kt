@@ -25,11 +25,10 @@ class ChartRetryFromStartTest {
         }
     }
 
-    /** A step as the start command takes it: the screen is drawn after it (a draw lays out what the step changed). */
+    /** A step as the start command takes it: the app answers before the next one. */
     private fun AppDriver.step(action: AppDriver.() -> Unit) {
         action()
         settle(1500)
-        shot(java.io.File("target/start/chart-retry.png"))
     }
 
     @Test
