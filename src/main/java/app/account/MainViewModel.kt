@@ -181,7 +181,7 @@ class MainViewModel(
 
     private fun onSessionChanged(session: Any?) {
         val scope = (session as? LoggedIn)?.scope
-        if (scope == selectedAccount) {
+        if (scope == selectedAccount && session !== SignedOutState) {
             return
         }
         selectedAccount = scope
@@ -209,6 +209,7 @@ class MainViewModel(
             viewModelScope.launch { refreshPortfolio(session.scope) }
         } else if (signedOut) {
             refreshMarket()
+            viewModelScope.launch { loadSectionPage(null, uiState.value.selectedSection, true) }
         }
     }
 

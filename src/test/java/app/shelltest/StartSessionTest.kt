@@ -53,6 +53,12 @@ class StartSessionTest {
     }
 
     @Test
+    fun aSignedOutStartLoadsTheWatchlist() {
+        val start = AppDriver.start()
+        assertTrue(start.texts().toString(), start.waitFor("Your watchlist is empty"))
+    }
+
+    @Test
     fun aStoredSessionIsRestoredAtTheStart() {
         // An earlier run of the app signed in; its refresh token is in the secure store.
         val earlier = (ServiceProvider(app, 0).invoke() as AppContainer).authClient
