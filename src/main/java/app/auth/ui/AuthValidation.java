@@ -40,13 +40,13 @@ public abstract class AuthValidation {
         return compile.matcher(obj).matches();
     }
 
-    // Whole seconds left until expiry, rounded up and never negative.
+    // Whole seconds left until a new code may be sent, rounded up and never negative.
     public static final int secondsRemaining(EmailLoginTiming emailLoginTiming, Instant instant) {
-        // Example: 1001 ms left gives 2, 1000 ms gives 1, and exactly expired or already past
+        // Example: 1001 ms left gives 2, 1000 ms gives 1, and exactly due or already past
         // gives 0. Missing timing also gives 0.
         if (emailLoginTiming == null) {
             return 0;
         }
-        return Math.max(0, (int) ((((emailLoginTiming.expiresAt.toEpochMilli() - instant.toEpochMilli()) + 999) / 1000)));
+        return Math.max(0, (int) ((((emailLoginTiming.resendAvailableAt.toEpochMilli() - instant.toEpochMilli()) + 999) / 1000)));
     }
 }
