@@ -217,7 +217,7 @@ fun ProfileSection(showMessageCenter: Boolean, onOpenEmail: () -> Unit, onOpenMe
     }
 }
 
-/** The personal information: avatar, names and e-mail, with the page's own rows below. */
+/** The personal information: avatar and names, with the page's own rows below (its e-mail). */
 @Composable
 fun personalInfoSection(
     profile: ProfileUiState,
@@ -233,8 +233,6 @@ fun personalInfoSection(
         }
         divider()
         settingsRow(stringResource(R.string.profile_nickname), profile.nickname ?: profile.displayName, onClick = { if (enabled) onNickname() })
-        divider()
-        settingsRow(stringResource(R.string.profile_email), profile.email ?: stringResource(R.string.profile_bind_email), onClick = {})
         body()
     }
 }

@@ -95,6 +95,9 @@ fun ProfileTab(
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
         app.session.ProfileFeedbackDialog(main)
+        // Account security's Delete account row sets this flag; the deletion waits for its confirmation.
+        val confirmDelete = remember { mutableStateOf(false) }
+        confirmDialog(confirmDelete, stringResource(R.string.profile_delete_account)) { main.deleteAccount() }
         when (route) {
             Screen.MessageCenter -> MessageCenterKt.MessageCenterScreen(
                 news,
@@ -208,8 +211,13 @@ fun ProfileTab(
                     },
                 )
             }
-            Screen.PersonalInfo -> settingsPage(stringResource(R.string.profile_nickname), back) {
-                personalInfoSection(state.profile, true, { pick { bytes, type -> main.uploadAvatar(bytes, type) } }, { main.navigateToRoute(Screen.EditNickname) }) {}
+            Screen.PersonalInfo -> settingsPage(stringResource(R.string.profile_personal_info), back) {
+                personalInfoSection(state.profile, true, { pick { bytes, type -> main.uploadAvatar(bytes, type) } }, { main.navigateToRoute(Screen.EditNickname) }) {
+                    divider()
+                    settingsRow(stringResource(R.string.profile_email), state.profile.email ?: stringResource(R.string.profile_bind_email), onClick = {
+                        main.navigateToRoute(if (state.profile.isEmailVerified == true) Screen.EmailDetail else Screen.ChangeEmail)
+                    })
+                }
             }
             Screen.EditNickname -> {
                 var nickname by remember { mutableStateOf(state.profile.nickname ?: state.profile.displayName.orEmpty()) }
@@ -231,7 +239,7 @@ fun ProfileTab(
                     }
                 },
                 back,
-                { main.deleteAccount() },
+                { confirmDelete.value = true },
             )
             Screen.EmailDetail -> ProfileScreens.EmailVerifiedScreen(
                 state.profile,
@@ -342,8 +350,17 @@ private fun ProfileHome(main: MainViewModel, state: MainShellUiState, navigate: 
         progressBar {
             (SettingsContent(navigate, 2) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, e2.s_2.of(currentComposer), 0)
         }
+        val confirmLogout = remember { mutableStateOf(false) }
+        confirmDialog(confirmLogout, stringResource(R.string.settings_logout)) { main.signOut() }
         progressBar {
-            menuRow(stringResource(R.string.settings_logout)) { main.signOut() }
+            menuRow(stringResource(R.string.settings_logout)) { confirmLogout.value = true }
         }
     }
+}
+
+/** The first commit's confirmation: [shown] is the row's dialog flag; the action runs on its primary button, Cancel closes it. */
+@Composable
+private fun confirmDialog(shown: androidx.compose.runtime.MutableState<Boolean>, label: String, onConfirm: () -> Unit) {
+    if (!shown.value) return
+    ProfileScreens.InfoDialog(label, null, label, { shown.value = false; onConfirm() }, { shown.value = false }, true, true, 3, e2.s_2.of(currentComposer), 0, 2)
 }

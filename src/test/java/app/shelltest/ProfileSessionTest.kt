@@ -11,6 +11,7 @@ import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -96,7 +97,10 @@ class ProfileSessionTest {
         start.profileOf("leaving.user@example.com", "Abcd12345")
         val token = app.appContainer.localStorage.accessToken.get()
         assertTrue(serverTakes(token))
-        start.click("Log out")
+        start.tap("Log out")
+        // The row asks first; the dialog's Log out acts.
+        assertTrue(serverTakes(token))
+        start.click("Log out#2")
         assertTrue(start.waitFor("Not logged in"))
         assertEquals(SignedOutState, start.session())
         assertFalse(serverTakes(token))
@@ -110,7 +114,7 @@ class ProfileSessionTest {
         start.tap("Account security")
         start.tap("Change login password")
         start.input("Enter the old password", "Abcd12345")
-        start.input("Use 8 to 20", "Dcba54321")
+        start.input("Use 8 to 12", "Dcba54321")
         start.input("Confirm new password", "Dcba54321")
         start.click("Confirm change")
         assertTrue(start.waitFor("Password changed"))
@@ -127,7 +131,9 @@ class ProfileSessionTest {
         val start = AppDriver.start()
         start.profileOf("deleted.user@example.com", "Abcd12345")
         start.tap("Account security")
-        start.click("Delete account")
+        start.tap("Delete account")
+        assertNotNull(server.state.userByEmail("deleted.user@example.com"))
+        start.click("Delete account#2")
         assertTrue(start.waitFor("Account deleted"))
         assertNull(server.state.userByEmail("deleted.user@example.com"))
         start.tap("Confirm")
