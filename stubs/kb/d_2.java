@@ -2,13 +2,15 @@
  * Stand-in for the obfuscated name kb.d_2: static functions of several libraries that R8 merged into
  * one class. b = NavBackStackEntry.LocalOwnersProvider (androidx.navigation.compose), N = the savedstate
  * reader's missing-key error, C = an icon of material-icons-core, Q = where the code keeps an icon it
- * builds itself on first use. a, f and o are library internals R8 inlined into lambdas of the code
- * (restarts and a lifecycle wait); the library runs its own copies, so they are not reached.
+ * builds itself on first use. a = foundation's Canvas(modifier, onDraw), called with the changed
+ * flags first. f and o are library internals R8 inlined into lambdas of the code (a restart and a
+ * lifecycle wait); the library runs its own copies, so they are not reached.
  * As a base class it is compose-ui-text's segment finder of the text layout (O = next boundary after
  * an offset, S = the one before), which the code's segmenters extend.
  */
 package kb;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
@@ -57,9 +59,10 @@ public class d_2 {
         return composebridge.MaterialIcons.check();
     }
 
-    /** a library composable's restart */
-    public static void a(int changed, Composer composer, Modifier modifier, Object onChange) {
-        throw new UnsupportedOperationException(INTERNAL);
+    /** Canvas(modifier, onDraw); the code's draw block receives the draw scope as z2.d_2 */
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, Composer composer, Modifier modifier, Object onDraw) {
+        CanvasKt.Canvas(Ui.modifier(modifier), z2.d_2.block((kotlin.jvm.functions.Function1<Object, ?>) onDraw), composer, changed);
     }
 
     /** a library composable's restart */

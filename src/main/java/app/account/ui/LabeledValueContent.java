@@ -57,7 +57,7 @@ public final class LabeledValueContent implements Function2, y9.e_2 {
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
-                composer2.skipCurrentGroup();
+                composer2.useNode();
             }
             ComposeHelper.set(composer2, measurePolicyRememberMeasurePolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(composer2, compositionLocalMapCurrentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals);
