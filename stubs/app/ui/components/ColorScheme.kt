@@ -5,7 +5,7 @@
  */
 package app.ui.components
 
-open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) : layouts.ColorScheme {
+open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     /** the cached default RadioButtonColors */
     @JvmField var defaultRadioButtonColors: RadioButtonColors? = null
 

@@ -31,12 +31,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import java.util.WeakHashMap;
 import layouts.BoxLayout2;
-import layouts.ColorAlpha;
-import layouts.ColorScheme;
-import layouts.MaterialThemeKt;
 import layouts.PaddingValues2;
-import layouts.SpacerKt;
-import layouts.ThemeMaps;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -168,12 +163,12 @@ public final class AuthActionLambda implements Function2, y9.e_2 {
                     String login = ComposeHelpers.stringResource(composer, title, title2, composer, false);
                     Modifier2 companion = Modifier2.Companion;
                     Modifier fill = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    WeakHashMap representation = ThemeMaps.cache;
-                    ColorScheme colors = MaterialThemeKt.materialTheme(composer).colors;
-                    // The modifier order matters. The full width and background are applied before
+                    WeakHashMap representation = d1.v1_2.v;
+                    d1.q1_2 insets = d1.m0_2.e(composer).k;
+                    // The modifier order matters. The full width and the top inset are applied before
                     // the size, and the horizontal padding of Dimens2.small comes last, so it
-                    // insets the content inside the coloured area.
-                    Modifier modifier = PaddingModifiers.paddingXY(SizeModifiers.size(SpacerKt.withBackground(fill, new ColorAlpha(colors, 16)), 56), Dimens2.small, 0.0F, 2);
+                    // insets the content inside the bar.
+                    Modifier modifier = PaddingModifiers.paddingXY(SizeModifiers.size(d1.c_2.r(fill, new d1.a1_2(insets, 16)), 56), Dimens2.small, 0.0F, 2);
                     MeasurePolicy measurePolicy = BoxLayout2.measurePolicy(Alignment.Horizontal, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map = composer.currentCompositionLocalMap();
