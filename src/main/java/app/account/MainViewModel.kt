@@ -477,14 +477,16 @@ class MainViewModel(
     fun openAccountPnl() {
         uiState.update { it.copy(isAccountPnlOpen = true) }
         refreshAccountPnl()
-        refreshAccountPnlMonth()
     }
 
     fun closeAccountPnl() {
         uiState.update { it.copy(isAccountPnlOpen = false) }
     }
 
-    /** Loads the P&L overview and performance series for the selected range. */
+    /**
+     * Loads the P&L overview and performance series for the selected range, and the calendar of the
+     * selected month (a new range clears all three: AccountViewModelFunctionAdapter.selectAccountPnlRange).
+     */
     fun refreshAccountPnl() {
         val scope = selectedAccount ?: return
         val requestId = ++portfolioRequestId
@@ -494,6 +496,7 @@ class MainViewModel(
         }
         viewModelScope.launch { DepositLoadAction(this@MainViewModel, scope, range, requestId, 3).execute() }
         viewModelScope.launch { DepositLoadAction(this@MainViewModel, scope, range, requestId, 4).execute() }
+        refreshAccountPnlMonth()
     }
 
     /** Loads the P&L calendar of the selected month. */

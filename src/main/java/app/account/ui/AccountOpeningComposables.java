@@ -56,9 +56,9 @@ public final class AccountOpeningComposables {
     public static final lambdas.ComposableLambda trailingIconLambda = new m2.d_2(0, AccountOpeningSlots.depositButtonLabel, false);
     public static final lambdas.ComposableLambda trailingIconLambdaSecond = new m2.d_2(0, AccountOpeningSlots.withdrawButtonLabel, false);
 
-    /** The contents of the P&L calendar's month buttons (ChevronLeft / ChevronRight). */
-    public static final m2.d_2 previousMonthIcon = new m2.d_2(0, AccountOpeningSlots.previousMonthIcon, false);
-    public static final m2.d_2 nextMonthIcon = new m2.d_2(0, AccountOpeningSlots.nextMonthIcon, false);
+    /** The contents of the P&L calendar's month buttons: the chevrons with their descriptions. */
+    public static final m2.d_2 previousMonthIcon = new m2.d_2(0, new app.ui.account.ScreenLambda(18), false);
+    public static final m2.d_2 nextMonthIcon = new m2.d_2(0, new app.ui.account.ScreenLambda(19), false);
 
     /**
      * The content of a 40-dp rounded chip (app/ui/account/ScreenLambda kind 25, which nothing builds):
