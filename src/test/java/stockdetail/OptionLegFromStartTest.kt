@@ -1,6 +1,7 @@
 package stockdetail
 
 import app.start.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -11,7 +12,8 @@ import server.StubServer
 
 /**
  * SD-4 from the app's start: the option chain's put side. A tapped put becomes the option leg row
- * above the tabs, as a call does (the row's contract lookup found calls only).
+ * above the tabs, as a call does (the row's contract lookup found calls only). The All view's call
+ * cells follow the call headers.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,7 +34,7 @@ class OptionLegFromStartTest {
     }
 
     @Test
-    fun aTappedPutBecomesTheOptionLegRow() {
+    fun theCallSideFollowsItsHeadersAndATappedPutBecomesTheOptionLegRow() {
         val app = AppDriver.start(qualifiers = "+h1600dp")
         app.signIn()
         if (app.waitFor("Acknowledge", 3000)) app.click("Acknowledge") // the updated terms, once a device
@@ -43,6 +45,14 @@ class OptionLegFromStartTest {
         // shows it whole). The 220 row's put side follows its strike: IV, change, bid, ask, close (the close
         // moves with the stand-in's clock).
         assertTrue(app.texts().toString(), app.waitFor("220.000"))
+        val texts = app.texts()
+        assertEquals(
+            listOf("Close price", "Ask price", "Bid price", "Change (percent)", "IV"),
+            texts.subList(texts.indexOf("Close price"), texts.indexOf("Strike price")),
+        )
+        // The 170 call, left of its strike, under those headers: close, ask and bid are prices, change and IV percentages.
+        val call = texts.subList(texts.indexOf("170.000") - 5, texts.indexOf("170.000"))
+        assertEquals(call.toString(), listOf(false, false, false, true, true), call.map { it.endsWith("%") })
         val row = app.texts().let { it.subList(it.lastIndexOf("220.000"), it.size) }
         app.step { click(row[5]) }
         assertTrue(app.texts().toString(), app.waitFor("220.000 PUT"))

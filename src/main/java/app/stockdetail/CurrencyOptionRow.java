@@ -88,7 +88,7 @@ public final class CurrencyOptionRow implements y9.g_2 {
                 l2.c_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             e2.b_2.A(composer, materialized, p3.j_2.d);
-            List expirations = StockDetailSectionsKt.defaultExpirations;
+            List expirations = StockDetailSectionsKt.callColumnItems;
             OptionContractSummaryDto optionContractSummaryDto = optionChainRowDto.call;
             // instrumentId is read only from a non-null call, and a missing call passes null to
             // the comparison.
@@ -99,8 +99,8 @@ public final class CurrencyOptionRow implements y9.g_2 {
             }
             LayoutWeightElement callWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             q2.r_2 callModifier = z7.f_2.l0(callWeight, this.scrollState, true, 6);
-            // The call side receives defaultExpirations; the put side below receives itemSeparator
-            // in the same position.
+            // The call side receives callColumnItems, the order of the call headers; the put side
+            // below receives itemSeparator, the put headers' order.
             StockDetailSectionsKt.QuoteRow(expirations, optionContractSummaryDto, callSelected, this.onSelect, callTint, callModifier, composer, 24576);
             String strikePrice = optionChainRowDto.strikePrice;
             boolean isCurrentStrike = z9.j_2.a(strikePrice, this.currentStrike);

@@ -87,7 +87,7 @@ object Dimens {
     const val legWeight = 88f
     const val selectedLegWeight = 96f
     const val optionColumnWidth = 88f
-    const val optionColumnSpacing = 8f
+    const val optionColumnSpacing = 80f
     const val optionRowHeight = 44f
     const val optionTileSize = 40f
 
