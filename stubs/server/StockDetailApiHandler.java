@@ -6,7 +6,8 @@
  * a contract's price is its intrinsic value plus a time value that shrinks with the days left.
  * Contract ids read UNDERLYING-yyyyMMdd-C|P-strike, so every answer is computed from the id sent.
  * Dividends, splits and filings are the entries corporate.json seeds per instrument, dated back from
- * its last session.
+ * its last session; the profile's metrics and the comparison's fundamentals are computed from the
+ * financials it seeds per stock, the quote, the daily bars and the dividends.
  */
 package server;
 
@@ -301,7 +302,9 @@ final class StockDetailApiHandler {
     }
 
     // GET instruments/{id}/content/profile -> StockProfileResponseDto: the company as the catalogue
-    // knows it (name, exchange, sector, industry); no metrics
+    // knows it (name, exchange, sector, industry, a description made of them) and its metrics: market
+    // cap, the 52-week range of the daily bars, and for a stock with seeded financials EPS, P/E, P/B
+    // and the dividend yield of the last year's dividends
     private static Object profile(Call call) {
         Market.Instrument ins = call.state.market.require(call.param("instrumentId"));
         Map<String, Object> company = Json.obj("companyName", ins.name, "exchange", ins.exchange);
@@ -311,8 +314,115 @@ final class StockDetailApiHandler {
         if (ins.industry != null) {
             company.put("industry", ins.industry);
         }
+        String shares = ins.sharesOutstanding == null || ins.sharesOutstanding.signum() == 0 ? "" : String.format(call.chinese() ? "，总股本 %,d 股" : ", with %,d shares outstanding",
+                ins.sharesOutstanding.longValue());
+        company.put("companyDescription", call.chinese()
+                ? String.format("%s（%s）在 %s 上市，板块：%s，行业：%s%s。", MarketViews.name(ins, true), ins.symbol, ins.exchange, ins.sector, ins.industry, shares)
+                : String.format("%s (%s) is listed on %s, in the %s sector (%s)%s.", ins.name, ins.symbol, ins.exchange, ins.sector, ins.industry, shares));
+        Map<String, Object> metrics = Json.obj();
+        BigDecimal cap = call.state.market.marketCap(ins);
+        if (cap != null) {
+            metrics.put("marketCapitalization", cap.toPlainString());
+        }
+        LocalDate yearAgo = call.state.market.lastSessionDate(ins.market).minusYears(1);
+        BigDecimal high = null;
+        BigDecimal low = null;
+        for (Market.Bar bar : ins.daily) {
+            if (bar.date.isAfter(yearAgo)) {
+                high = high == null || bar.high.compareTo(high) > 0 ? bar.high : high;
+                low = low == null || bar.low.compareTo(low) < 0 ? bar.low : low;
+            }
+        }
+        if (high != null) {
+            metrics.put("week52High", ins.price(high).toPlainString());
+            metrics.put("week52Low", ins.price(low).toPlainString());
+        }
+        BigDecimal[] f = financials(ins);
+        if (f != null) {
+            BigDecimal last = ins.quote.last;
+            BigDecimal eps = f[NET].divide(ins.sharesOutstanding, 4, RoundingMode.HALF_UP);
+            BigDecimal bookPerShare = f[ASSETS].subtract(f[LIABILITIES]).divide(ins.sharesOutstanding, 4, RoundingMode.HALF_UP);
+            metrics.put("earningsPerShare", eps.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            metrics.put("priceEarningsRatio", last.divide(eps, 2, RoundingMode.HALF_UP).toPlainString());
+            metrics.put("priceBookRatio", last.divide(bookPerShare, 2, RoundingMode.HALF_UP).toPlainString());
+            metrics.put("dividendYield", dividendsOfLastYear(ins).movePointRight(2).divide(last, 2, RoundingMode.HALF_UP).toPlainString());
+        }
         return Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "market", ins.market, "assetType", ins.assetType,
-                "company", company, "metrics", Json.obj(), "observedAt", call.state.now().toString());
+                "company", company, "metrics", metrics, "observedAt", call.state.now().toString());
+    }
+
+    // The positions of a financials row of corporate.json
+    static final int REVENUE = 0, GROSS_PROFIT = 1, OPERATING_INCOME = 2, NET = 3, NET_YEAR_BEFORE = 4, EBITDA = 5, ASSETS = 6,
+            LIABILITIES = 7, CURRENT_ASSETS = 8, CURRENT_LIABILITIES = 9, INVENTORY = 10, FIXED_ASSETS = 11;
+
+    // The stock's seeded financials in its currency (corporate.json gives billions), or null for an
+    // instrument without them or without shares
+    @SuppressWarnings("unchecked")
+    private static BigDecimal[] financials(Market.Instrument ins) {
+        Map<String, Object> entries = (Map<String, Object>) CORPORATE.get(ins.instrumentId);
+        List<Object> row = entries == null ? null : (List<Object>) entries.get("financials");
+        if (row == null || ins.sharesOutstanding == null || ins.sharesOutstanding.signum() == 0) {
+            return null;
+        }
+        BigDecimal[] f = new BigDecimal[row.size()];
+        for (int i = 0; i < f.length; i++) {
+            f[i] = ((BigDecimal) row.get(i)).movePointRight(9);
+        }
+        return f;
+    }
+
+    // The cash dividends per share with an ex-date in the year before the last session
+    private static BigDecimal dividendsOfLastYear(Market.Instrument ins) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (List<Object> row : seeded(ins, "dividends")) {
+            if (((BigDecimal) row.get(0)).intValue() <= 365) {
+                sum = sum.add(new BigDecimal((String) row.get(1)));
+            }
+        }
+        return sum;
+    }
+
+    // a / b to four places (a fraction for percentages), or null when b is zero
+    private static String ratio(BigDecimal a, BigDecimal b) {
+        return b.signum() == 0 ? null : a.divide(b, 4, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    // Fills a comparison item's valuation and its profitability, liquidity, financials and derived
+    // sections from the stock's seeded financials, its quote and its dividends; the year's growth of
+    // net income carries the EPS one year forward (forward P/E) and gives the PEG when positive
+    private static void fundamentals(Call call, Market.Instrument ins, Map<String, Object> item, Map<String, Object> valuation) {
+        BigDecimal[] f = financials(ins);
+        if (f == null) {
+            return;
+        }
+        BigDecimal last = ins.quote.last;
+        BigDecimal equity = f[ASSETS].subtract(f[LIABILITIES]);
+        BigDecimal eps = f[NET].divide(ins.sharesOutstanding, 4, RoundingMode.HALF_UP);
+        BigDecimal growth = f[NET].divide(f[NET_YEAR_BEFORE], 4, RoundingMode.HALF_UP).subtract(BigDecimal.ONE);
+        BigDecimal pe = last.divide(eps, 4, RoundingMode.HALF_UP);
+        valuation.put("epsTtm", eps.toPlainString());
+        valuation.put("bookValuePerShare", ratio(equity, ins.sharesOutstanding));
+        valuation.put("peTtm", pe.toPlainString());
+        valuation.put("forwardPe", ratio(last, eps.multiply(BigDecimal.ONE.add(growth))));
+        valuation.put("peg", growth.signum() > 0 ? ratio(pe, growth.movePointRight(2)) : null);
+        valuation.put("pb", ratio(last.multiply(ins.sharesOutstanding), equity));
+        valuation.put("psTtm", ratio(last.multiply(ins.sharesOutstanding), f[REVENUE]));
+        valuation.put("dividendYieldTtm", ratio(dividendsOfLastYear(ins), last));
+        item.put("profitability", Json.obj("roeTtm", ratio(f[NET], equity), "roaTtm", ratio(f[NET], f[ASSETS]),
+                "grossMarginTtm", ratio(f[GROSS_PROFIT], f[REVENUE]), "operatingMarginTtm", ratio(f[OPERATING_INCOME], f[REVENUE]),
+                "netMarginTtm", ratio(f[NET], f[REVENUE])));
+        item.put("liquidityEfficiency", Json.obj("currentRatio", ratio(f[CURRENT_ASSETS], f[CURRENT_LIABILITIES]),
+                "quickRatio", ratio(f[CURRENT_ASSETS].subtract(f[INVENTORY]), f[CURRENT_LIABILITIES]),
+                "fixedAssetTurnover", ratio(f[REVENUE], f[FIXED_ASSETS])));
+        item.put("financials", Json.obj("revenueTtm", f[REVENUE].toPlainString(), "grossProfitTtm", f[GROSS_PROFIT].toPlainString(),
+                "netIncomeTtm", f[NET].toPlainString(), "ebitda", f[EBITDA].toPlainString(),
+                "totalAssetsLatestQuarter", f[ASSETS].toPlainString(), "totalLiabilitiesLatestQuarter", f[LIABILITIES].toPlainString(),
+                "incomeReportingCurrency", ins.currency, "balanceSheetReportingCurrency", ins.currency));
+        item.put("derived", Json.obj("debtToAssets", ratio(f[LIABILITIES], f[ASSETS]), "equityMultiplier", ratio(f[ASSETS], equity)));
+        LocalDate session = call.state.market.lastSessionDate(ins.market);
+        String quarterEnd = session.withDayOfMonth(1).minusMonths((session.getMonthValue() - 1) % 3).minusDays(1).toString();
+        item.put("periodMetadata", Json.obj("fundamentalsObservedAt", call.state.now().toString(), "latestQuarterEndDate", quarterEnd,
+                "ttmEndDate", quarterEnd));
     }
 
     @SuppressWarnings("unchecked")
@@ -385,8 +495,8 @@ final class StockDetailApiHandler {
     }
 
     // GET market-data/stock-comparison?instrumentIds=a,b -> StockComparisonResponseDto: each known id
-    // (case ignored, unknown ones left out) with its quote and the market cap its shares give (the
-    // other fundamentals are not known here: their sections come empty)
+    // (case ignored, unknown ones left out) with its quote, the market cap its shares give and the
+    // fundamentals of its seeded financials (none for ETFs and indices)
     private static Object comparison(Call call) {
         List<Object> instruments = new ArrayList<>();
         Market.Instrument first = null;
@@ -399,7 +509,7 @@ final class StockDetailApiHandler {
                     if (ins.sharesOutstanding != null) {
                         valuation.put("marketCap", q.last.multiply(ins.sharesOutstanding).setScale(0, RoundingMode.HALF_UP).toPlainString());
                     }
-                    instruments.add(Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "displayName", ins.name,
+                    Map<String, Object> item = Json.obj("instrumentId", ins.instrumentId, "symbol", ins.symbol, "displayName", ins.name,
                             "displayNameLocalized", MarketViews.name(ins, call.chinese()), "market", ins.market,
                             "assetType", ins.assetType, "currency", ins.currency, "exchange", ins.exchange,
                             "quote", Json.obj("lastPrice", ins.price(q.last).toPlainString(), "previousClose", ins.price(q.previousClose).toPlainString(),
@@ -407,7 +517,9 @@ final class StockDetailApiHandler {
                                     "volume", String.valueOf(q.volume), "quoteObservedAt", StubServer.iso(q.quoteTime), "quoteStatus", "ok"),
                             "fundamentalsStatus", "ok", "valuation", valuation, "profitability", Json.obj(), "liquidityEfficiency", Json.obj(),
                             "financials", Json.obj(), "derived", Json.obj(), "periodMetadata", Json.obj("fundamentalsObservedAt", call.state.now().toString()),
-                            "sharesOutstanding", ins.sharesOutstanding == null ? null : ins.sharesOutstanding.toPlainString()));
+                            "sharesOutstanding", ins.sharesOutstanding == null ? null : ins.sharesOutstanding.toPlainString());
+                    fundamentals(call, ins, item, valuation);
+                    instruments.add(item);
                 }
             }
         }

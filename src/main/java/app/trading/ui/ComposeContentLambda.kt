@@ -199,11 +199,10 @@ class ComposeContentLambda(
                 if (s.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // This body assumes the state is already loaded. Any other StockDetailUiState
                     // fails the cast.
-                    val profile = (holdingState as StockDetailLoaded<*>).value as StockDetailData?
-                    val quote = core.quote
-                    // A missing profile or company passes a null summary instead of failing.
-                    val summary = profile?.company?.companyDescription
-                    StockDetailComponents.companySection(quote, summary, s, 0)
+                    val profile = (holdingState as StockDetailLoaded<*>).value as StockDetailData
+                    // The overview's item between the company card (it holds the description) and the
+                    // dividends: the profile's key metrics in the instrument's currency.
+                    app.stockdetail.StockDetailSectionsKt.KeyMetricsSection(profile.metrics, core.identity.currency, s, 0)
                 } else {
                     s.skipToGroupEnd()
                 }
