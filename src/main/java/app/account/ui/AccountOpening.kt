@@ -7,10 +7,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -26,6 +28,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -112,8 +115,8 @@ fun AccountOpeningScreen(
                         Identity(state, onFieldChanged, onDocumentType, { documentPicker.launch("image/*") }, onDeleteDocument,
                             onContinueProfile)
                     }
-                    OnboardingStep.Witness, OnboardingStep.Agreement ->
-                        Witness(state, onRemoteConfirmed, onAgreementAccepted, onOpenAgreement, onConfirmWitness)
+                    OnboardingStep.Witness -> Witness(state, onRemoteConfirmed, onAgreementAccepted, onOpenAgreement, onConfirmWitness)
+                    OnboardingStep.Agreement -> Text(stringResource(R.string.account_opening_agreement_body))
                     OnboardingStep.Completion -> Completion(state, onMoveToDeposit, onOpenC2c)
                     OnboardingStep.DepositMethods -> DepositChannels(state, onDepositChannel, onRetry)
                     OnboardingStep.DepositDetail -> DepositDetail(state, { proofPicker.launch("image/*") }, onSubmitDeposit)
@@ -128,7 +131,8 @@ fun AccountOpeningScreen(
 
 private fun titleOf(state: AccountOpeningState): Int = when (state.route) {
     OnboardingStep.Profile -> if (state.profileStep == DetailMode.Details) R.string.account_opening_details_title else R.string.account_opening_profile_title
-    OnboardingStep.Witness, OnboardingStep.Agreement -> R.string.account_opening_witness_title
+    OnboardingStep.Witness -> R.string.account_opening_witness_title
+    OnboardingStep.Agreement -> R.string.account_opening_agreement_title
     OnboardingStep.Completion -> R.string.account_opening_completion_title
     OnboardingStep.DepositMethods, OnboardingStep.DepositDetail -> R.string.funding_deposit
     OnboardingStep.Reviewing, OnboardingStep.Rejected -> R.string.account_opening_deposit_review_title
@@ -171,9 +175,9 @@ private fun Field(label: Int, placeholder: Int, value: String?, onChange: (Strin
 @Composable
 private fun Choices(label: Int, codes: List<String>, selected: String?, onSelect: (String) -> Unit) {
     Text(stringResource(label), color = color(Colors.textSecondary))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         codes.forEach { code ->
-            FilterChip(selected = code == selected, onClick = { onSelect(code) }, label = { Text(code) })
+            FilterChip(selected = code == selected, onClick = { onSelect(code) }, label = { Text(resolveOptionLabel(code) ?: code) })
         }
     }
 }
@@ -259,7 +263,10 @@ private fun Witness(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = state.agreementAccepted, onCheckedChange = onAgreementAccepted)
-            TextButton(onClick = onOpenAgreement) { Text(stringResource(R.string.account_opening_agreement_title)) }
+            FlowRow(verticalArrangement = Arrangement.Center, itemVerticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.funding_terms_consent_prefix))
+                TextButton(onClick = onOpenAgreement) { Text(stringResource(R.string.account_opening_agreement_title)) }
+            }
         }
         Button(
             onClick = onConfirm,
@@ -336,6 +343,8 @@ private fun ReceivingDetails(detail: DepositChannelDetail) {
         R.string.funding_transfer_memo to detail.note,
     )
     Text(detail.channel.displayName, fontWeight = FontWeight.SemiBold)
+    // A crypto channel's address also as a QR code, as the regular crypto deposit shows it.
+    detail.depositAddress?.takeIf { it.isNotBlank() }?.let { FundingScreens.qrCodeImage(it, q2.r_2.wrap(Modifier.size(200.dp)), e2.s_2.of(currentComposer), 0) }
     rows.forEach { (label, value) ->
         if (!value.isNullOrBlank()) {
             Row {
