@@ -20,6 +20,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -146,16 +147,20 @@ fun OrderRow(order: AccountOrder, compact: Boolean, onCancel: () -> Unit) {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            Text(text = order.status ?: "", color = color(Colors.textSecondary), fontSize = 13.sp)
+            Text(text = orderStatusLabel(order.status), color = color(Colors.textSecondary), fontSize = 13.sp)
         }
         Text(
-            text = listOfNotNull(order.symbol, order.side, order.orderType).joinToString(" · "),
+            text = listOfNotNull(
+                order.symbol,
+                app.trading.OrderSide.entries.find { it.apiValue == order.side }?.let { stringResource(it.labelResId) } ?: order.side,
+                app.trading.OrderType.entries.find { it.apiValue == order.orderType }?.let { stringResource(it.labelResId) } ?: order.orderType,
+            ).joinToString(" · "),
             color = color(Colors.textSecondary),
             fontSize = 13.sp,
         )
         if (!compact) {
             Text(
-                text = "${order.filledQuantity ?: "0"} / ${order.quantity ?: "--"}  ${order.limitPrice ?: order.averageFillPrice ?: ""}",
+                text = "${order.filledQuantity ?: "0"} / ${order.quantity ?: "--"}  ${order.averageFillPrice ?: order.limitPrice ?: ""}",
                 color = color(Colors.textPrimary),
                 fontSize = 13.sp,
             )
@@ -188,7 +193,6 @@ fun PositionsSection(
         LazyColumn(Modifier.fillMaxSize()) {
             items(items, key = { it.closedPositionId }) { position ->
                 ClosedPositionRow(position)
-                HorizontalDivider(color = color(Colors.divider))
             }
             if (closed.page < closed.totalPages) {
                 item { LoadMoreRow(closed.isLoadingMore, onLoadMore) }
@@ -197,37 +201,22 @@ fun PositionsSection(
     }
 }
 
-/** One closed position: name and symbol, realized P&L and its percentage, opened and closed times. */
+/** One closed position: the first commit's card (name and code, quantities, prices, signed and coloured P&L and return, times). */
 @Composable
 fun ClosedPositionRow(position: ClosedPositionUi) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                text = position.displayName ?: position.symbol ?: "",
-                modifier = Modifier.weight(1f),
-                color = color(Colors.textPrimary),
-                fontWeight = FontWeight.Medium,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            Text(text = position.realizedPnl ?: "--", color = color(Colors.textPrimary), fontWeight = FontWeight.Medium)
-        }
-        Row {
-            Text(
-                text = listOfNotNull(position.symbol, position.market).joinToString(" · "),
-                modifier = Modifier.weight(1f),
-                color = color(Colors.textSecondary),
-                fontSize = 13.sp,
-            )
-            Text(text = position.realizedPnlPercent ?: "", color = color(Colors.textSecondary), fontSize = 13.sp)
-        }
-        Text(
-            text = stringResource(R.string.account_opened_at_label) + " " + AccountComposables.formatTimestamp(position.openedAt) +
-                "   " + stringResource(R.string.account_closed_at_label) + " " + AccountComposables.formatTimestamp(position.closedAt),
-            color = color(Colors.textSecondary),
-            fontSize = 12.sp,
-        )
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        AccountComposables.accountSummary(position, e2.s_2.of(currentComposer) as runtime.Composer, 0)
     }
+}
+
+/** An order status as the app words it (the code itself when it has no words). */
+@Composable
+private fun orderStatusLabel(status: String?): String = when (status) {
+    "pending" -> stringResource(R.string.account_order_status_pending)
+    "partiallyFilled" -> stringResource(R.string.account_order_status_partially_filled)
+    "filled" -> stringResource(R.string.account_order_status_filled)
+    "cancelled" -> stringResource(R.string.account_order_status_cancelled)
+    else -> status.orEmpty()
 }
 
 @Composable
