@@ -204,7 +204,7 @@ final class FundingApiHandler {
                 "channel", m.details.get("channel"),
                 "depositAsset", m.details.get("depositAsset"),
                 "cryptoNetwork", m.details.get("cryptoNetwork"),
-                "submittedAmount", null,
+                "submittedAmount", completed ? StubServer.money(m.amount) : null,
                 "externalReference", m.details.get("externalReference"),
                 "transactionProofImageId", m.details.get("transactionProofImageId"),
                 "status", m.status,

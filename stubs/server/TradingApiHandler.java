@@ -128,10 +128,15 @@ final class TradingApiHandler {
         }
         BigDecimal securities = BigDecimal.ZERO;
         BigDecimal positionPnl = BigDecimal.ZERO;
-        for (Portfolio.Valued v : Portfolio.positions(state, account)) {
+        List<Portfolio.Valued> valued = Portfolio.positions(state, account);
+        int unvalued = 0;
+        for (Portfolio.Valued v : valued) {
             securities = securities.add(market.convert(v.marketValue(), v.ins().currency, base));
             positionPnl = positionPnl.add(market.convert(v.positionPnl(), v.ins().currency, base));
+            unvalued += v.ins().quote == null || v.ins().quote.last == null ? 1 : 0;
         }
+        // The IPO financing level the same assets reach (IpoApiHandler's limits).
+        IpoApiHandler.Limits limits = IpoApiHandler.limits(state, account, IpoApiHandler.ipo(account));
         Instant now = state.now();
         return Json.obj(
                 "valuationSnapshotId", snapshotId(account, now),
@@ -153,10 +158,10 @@ final class TradingApiHandler {
                 "todayPnl", StubServer.money(Portfolio.todayPnl(state, account)),
                 "totalPnl", StubServer.money(positionPnl.add(Portfolio.realizedPnl(state, account))),
                 "positionPnl", StubServer.money(positionPnl),
-                "valuationStatus", "complete",
-                "unvaluedPositionCount", 0,
-                "financingLevel", 0,
-                "userLevelMaxMultiplier", 1,
+                "valuationStatus", unvalued == 0 ? "complete" : unvalued == valued.size() ? "unavailable" : "partial",
+                "unvaluedPositionCount", unvalued,
+                "financingLevel", ((Number) limits.level.get("level")).intValue(),
+                "userLevelMaxMultiplier", limits.maximumMultiplier,
                 "ipoFinancingPurchasingPower", StubServer.money(market.convert(account.available("HKD"), "HKD", base)));
     }
 
