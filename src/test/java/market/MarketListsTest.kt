@@ -45,6 +45,18 @@ class MarketListsTest {
     }
 
     @Test
+    fun signedOutMarketListAndUsEtfListLoadRows() {
+        // Signed out (the session ends as a log-out ends it): the lists load with no account.
+        kotlinx.coroutines.runBlocking { t.container.apiClient.clearSession() }
+        t.await("signed out") { t.main.selectedAccount == null }
+        t.main.openMarketDetail(ScreenType.HkAllStocks)
+        t.await("the list, signed out") { !rows().isNullOrEmpty() }
+        t.main.closeMarketDetail()
+        t.main.openMarketShortcut(app.market.ui.ListingCategory.UsEtf)
+        t.await("the US ETFs, signed out") { !t.state.usEtf.currentState()?.rows.isNullOrEmpty() }
+    }
+
+    @Test
     fun heatmapDrillDownHasWeightedCells() {
         t.main.openMarketDetail(ScreenType.UsHeatmap)
         t.await("the heatmap") { !t.state.marketDetail?.page?.heatmapRows.isNullOrEmpty() }

@@ -223,6 +223,9 @@ class MainViewModel(
     fun isActiveAccount(scope: AccountId?): Boolean =
         scope != null && scope == selectedAccount && sessionManager.isCurrentScope(scope)
 
+    /** Market data responses count while [scope] is still the session's: the signed-in account's, or none while signed out (market data loads for both, as the home does). */
+    fun isMarketScope(scope: AccountId?): Boolean = if (scope == null) selectedAccount == null else isActiveAccount(scope)
+
     /** Funding, opening and deposit-channel responses count while their scope and refresh id hold. */
     fun isCurrentRefresh(scope: AccountId?, position: Int): Boolean =
         isActiveAccount(scope) && position == refreshId
@@ -848,7 +851,7 @@ class MainViewModel(
     }
 
     private fun loadMarketDetailPage(query: MarketDetailQuery, page: Int, replace: Boolean) {
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         val requestId = ++pageRequestId
         viewModelScope.launch { StateUpdater(3, this@MainViewModel, scope, page, requestId, replace, query).invoke() }
     }
@@ -867,7 +870,7 @@ class MainViewModel(
         searchKeywords[scope] = requestId
         val listState = usEtf.currentState()
         val page = if (loadMore && listState != null) listState.page + 1 else 1
-        val key = selectedAccount ?: return
+        val key = selectedAccount
         viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, !loadMore, scope).invoke() }
     }
 
@@ -878,7 +881,7 @@ class MainViewModel(
     fun loadUsEtfPage(scope: UsEtfListScope, page: Int, firstPage: Boolean) {
         val requestId = (searchKeywords[scope] ?: 0) + 1
         searchKeywords[scope] = requestId
-        val key = selectedAccount ?: return
+        val key = selectedAccount
         viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, firstPage, scope).invoke() }
     }
 
@@ -950,7 +953,7 @@ class MainViewModel(
         val requestId = (moverRequestIds[category] ?: 0) + 1
         moverRequestIds[category] = requestId
         val page = if (loadMore) (uiState.value.moverPages.pages[category] as? app.market.ui.EtfMoversPageUi)?.page?.plus(1) ?: 1 else 1
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         viewModelScope.launch { StateUpdater(2, this@MainViewModel, scope, page, requestId, !loadMore, category).invoke() }
     }
 
@@ -960,7 +963,7 @@ class MainViewModel(
         val current = uiState.value.etfMostActive
         val page = if (loadMore) (current.page?.page ?: 0) + 1 else 1
         uiState.update { it.copy(etfMostActive = it.etfMostActive.copy(isLoading = true, error = null)) }
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         viewModelScope.launch { RefreshFeedAction(this@MainViewModel, scope, page, tag, !loadMore, 1).invokeSuspend(Unit) }
     }
 

@@ -21,7 +21,7 @@ import ui.preview.FormatUtils
 
 // Variant 0 loads a page of account orders, any other variant a page of most active ETFs;
 // the loaded page is written into the shared UI state.
-class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val index: Int, val tag: Int, val replace: Boolean, val resumeIndex: Int) {
+class RefreshFeedAction(val owner: MainViewModel, val source: AccountId?, val index: Int, val tag: Int, val replace: Boolean, val resumeIndex: Int) {
 
     /**
      * Variant 0 loads account orders 50 at a time; any other variant loads ETFs 20 at a time.
@@ -34,7 +34,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
                 val orderScope = uiState.value.accountOrderScope
                 // The order scope is read once, before the request, so a later scope change does
                 // not alter this request.
-                val result = owner.tradingRepository.fetchCandles(index, 50, source, orderScope)
+                val result = owner.tradingRepository.fetchCandles(index, 50, source!!, orderScope)
 
                 if (result is Success) {
                     val page: TradingPage = result.value as TradingPage
@@ -116,7 +116,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
                 val result = owner.marketRepository.fetchCorporateActions(source, index, 20)
                 if (result is Success) {
                     // Only the latest ticker load for the active account may write the ETF state.
-                    if (tag == owner.tickerLoadCount && owner.isActiveAccount(source)) {
+                    if (tag == owner.tickerLoadCount && owner.isMarketScope(source)) {
                         val currentPage: EtfMostActivePageUi? = uiState.value.etfMostActive.page
                         // Starts empty when replacing or when no page is shown yet, so the result
                         // holds just the new items.
@@ -157,7 +157,7 @@ class RefreshFeedAction(val owner: MainViewModel, val source: AccountId, val ind
                     }
                 } else if (result is FailureResult) {
                     val failure: FailureResult = result
-                    if (tag == owner.tickerLoadCount && owner.isActiveAccount(source)) {
+                    if (tag == owner.tickerLoadCount && owner.isMarketScope(source)) {
                         do {
                             // On failure the current page stays, loading clears and the formatted
                             // error is set.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 internal class StateUpdater(
     private val caseIndex: Int,
     private val viewModel: MainViewModel,
-    private val key: AccountId,
+    private val key: AccountId?,
     private val pageNumber: Int,
     private val requestId: Int,
     private val merge: Boolean,
@@ -48,6 +48,7 @@ internal class StateUpdater(
     }
 
     private suspend fun updateClosedPositions() {
+        val key = key!! // closed positions load for a signed-in account only
         // The cast throws if input is not an AccountHistoryFilter, so callers must pair caseIndex 0
         // with that type.
         val request = input as AccountHistoryFilter
@@ -163,7 +164,7 @@ internal class StateUpdater(
             pageSize = 20,
         )
         when (result) {
-            is Success -> if (viewModel.moverRequestIds[category] == requestId && viewModel.isActiveAccount(key)) {
+            is Success -> if (viewModel.moverRequestIds[category] == requestId && viewModel.isMarketScope(key)) {
                 val existing = state.value.moverPages.pages[category] as EtfMoverPage?
                 // merge true starts from an empty list; otherwise new items follow the stored
                 // page's items with no duplicate filtering.
@@ -209,7 +210,7 @@ internal class StateUpdater(
                 }
             }
 
-            is FailureResult -> if (viewModel.moverRequestIds[category] == requestId && viewModel.isActiveAccount(key)) {
+            is FailureResult -> if (viewModel.moverRequestIds[category] == requestId && viewModel.isMarketScope(key)) {
                 // Failure keeps any stored page for the category and records the formatted error.
                 state.update {
                     val pages = it.moverPages
@@ -236,7 +237,7 @@ internal class StateUpdater(
             pageSize = 50,
         )
         when (result) {
-            is Success -> if (requestId == viewModel.pageRequestId && viewModel.isActiveAccount(key)) {
+            is Success -> if (requestId == viewModel.pageRequestId && viewModel.isMarketScope(key)) {
                 state.update {
                     val current = it.marketDetail
                     // If the detail view is gone the response is ignored and the state is returned
@@ -283,7 +284,7 @@ internal class StateUpdater(
                 }
             }
 
-            is FailureResult -> if (requestId == viewModel.pageRequestId && viewModel.isActiveAccount(key)) {
+            is FailureResult -> if (requestId == viewModel.pageRequestId && viewModel.isMarketScope(key)) {
                 state.update {
                     val current = it.marketDetail
                     if (current != null) {
@@ -318,7 +319,7 @@ internal class StateUpdater(
         )
         // Unlike other sections, the account need not be selected, only active with a matching
         // request id.
-        if (!viewModel.isActiveAccount(key) || viewModel.searchKeywords[category] != requestId) {
+        if (!viewModel.isMarketScope(key) || viewModel.searchKeywords[category] != requestId) {
             return
         }
         when (result) {
