@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -616,10 +617,10 @@ private fun TitledCard(title: String?, modifier: Modifier = Modifier, content: @
 /** Choice chips in a row, the selected one filled. */
 @Composable
 internal fun <T> ChoiceRow(choices: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         choices.forEach { choice ->
-            if (choice == selected) Button(onClick = { onSelect(choice) }) { Text(label(choice)) }
-            else TextButton(onClick = { onSelect(choice) }) { Text(label(choice)) }
+            if (choice == selected) Button(onClick = { onSelect(choice) }) { Text(label(choice), softWrap = false) }
+            else TextButton(onClick = { onSelect(choice) }) { Text(label(choice), softWrap = false) }
         }
     }
 }
@@ -990,7 +991,7 @@ fun etfMostActivePage(page: EtfMostActivePageUi?, modifier: Modifier, composer: 
     if (page == null) return@runComposable
     Column(modifier) {
         TitledSection(page, Modifier, currentComposer, 0)
-        page.items.forEach { EtfItemRow(it, null) }
+        page.items.forEachIndexed { index, item -> ItemCard(item, index, Modifier.fillMaxWidth(), currentComposer, 0) }
     }
 }
 
@@ -1035,8 +1036,9 @@ private fun MoversContent(direction: MarketSortFilter?, state: EtfMoversState?, 
 
 /**
  * The ETF activity screen: a back bar ([onBack]) with the two routes (movers, most active; a tap hands
- * the MoverTab to [onRoute] when it takes one), then the movers of [direction]: [onSelect] picks a
- * direction, [onRetry] reloads, [onLoadMore] asks for the next page, [onOpen] opens a row.
+ * the MoverTab to [onRoute] when it takes one), then the movers of [direction] ([onSelect] picks a
+ * direction, [onOpen] opens a row) or the most active ETFs ([tabs], their EtfMostActiveState);
+ * [onRetry] reloads the route's list, [onLoadMore] asks for its next page.
  */
 fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: EtfMoversState?, tabs: Any?, onBack: Any?, onSelect: (Any?) -> Unit,
                         onRoute: Any?, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpen: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
@@ -1053,7 +1055,18 @@ fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: E
                 })
             }
         }
-        MoversContent(direction, state, onSelect, onRetry, onLoadMore, onOpen)
+        val mostActive = tabs as? EtfMostActiveState
+        if (current == MoverTab.MostActive) when {
+            mostActive?.page != null -> {
+                etfMostActivePage(mostActive.page, Modifier.padding(horizontal = 16.dp), currentComposer, 0)
+                if (mostActive.error != null) MessageWithRetry(mostActive.error, onRetry)
+                else if (mostActive.page.page < mostActive.page.totalPages) TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+            }
+            mostActive?.error != null -> MessageWithRetry(mostActive.error, onRetry)
+            mostActive?.isLoading == true -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+            else -> Text(stringResource(R.string.market_etf_empty_active), modifier = Modifier.padding(24.dp))
+        }
+        else MoversContent(direction, state, onSelect, onRetry, onLoadMore, onOpen)
     }
 }
 
@@ -1541,10 +1554,14 @@ fun showMarketScreen(state: UsEtfUiState?, content: Any?, onCategory: (Any?) -> 
                 else -> R.string.market_category_thematic_strategy
             })
         }, onCategory)
+        // The rows show price and change: those two sort from their headers, the volume from its own label.
+        val descending = state.sort?.direction == app.market.SortDirection2.Descending
+        SortLabel(stringResource(R.string.common_volume), state.sort?.field == app.market.SortField3.Volume, descending,
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { onSort(app.market.SortField3.Volume) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f), style = MaterialTheme.typography.labelMedium)
-            app.market.SortField3.values().forEach { f ->
-                SortLabel(f.name, state.sort?.field == f, state.sort?.direction == app.market.SortDirection2.Descending, Modifier.weight(1f)) { onSort(f) }
+            Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f).padding(vertical = 8.dp), style = MaterialTheme.typography.labelMedium)
+            listOf(app.market.SortField3.LatestPrice to R.string.common_latest_price, app.market.SortField3.ChangePercent to R.string.common_change_percent).forEach { (f, label) ->
+                SortLabel(stringResource(label), state.sort?.field == f, descending, Modifier.weight(1f)) { onSort(f) }
             }
         }
         (list?.rows as List<Any?>?).orEmpty().forEach { AreaItem(it, onOpen) }

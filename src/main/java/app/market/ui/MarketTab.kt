@@ -140,11 +140,12 @@ fun MarketTab(
         }
         state.etfActivityRoute != null -> Column(Modifier.fillMaxSize().padding(padding)) {
             showEtfMarketScreen(
-                state.etfActivityRoute, state.etfMoverDirection, state.moverPages, null,
+                state.etfActivityRoute, state.etfMoverDirection, state.moverPages, state.etfMostActive,
                 { main.uiState.update { it.copy(etfActivityRoute = null) }; main.refreshCurrentSelection(false) }, // openEtfActivity moved the home to the Markets section
                 { direction -> main.selectEtfMoverDirection(direction as EtfMoverDirection) },
                 { tab: Any? -> main.openEtfActivity(tab as MoverTab) },
-                { main.loadEtfMovers(false) }, { main.loadEtfMovers(true) }, openRow,
+                { if (state.etfActivityRoute == MoverTab.MostActive) main.loadEtfActivity(false) else main.loadEtfMovers(false) },
+                { if (state.etfActivityRoute == MoverTab.MostActive) main.loadEtfActivity(true) else main.loadEtfMovers(true) }, openRow,
                 currentComposer, 0,
             )
         }
