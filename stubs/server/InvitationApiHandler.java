@@ -157,11 +157,11 @@ public final class InvitationApiHandler {
         boolean zh = call.chinese();
         String body = zh
                 ? "## 活动规则\n\n1. 好友使用你的邀请码注册并完成开户。\n2. 好友在注册后 " + QUALIFICATION_WINDOW_DAYS
-                + " 天内净入金达到 HKD 10,000。\n3. 每位合资格好友奖励 **HKD 200**，持有 " + RETENTION_DAYS + " 天后再奖励 HKD 100。\n\n*奖励以模拟资金发放。*"
+                + " 天内净入金达到 HKD 10,000。\n3. 每位合资格好友奖励 HKD 200，持有 " + RETENTION_DAYS + " 天后再奖励 HKD 100。\n\n奖励以模拟资金发放。"
                 : "## Rules\n\n1. Your friend registers with your invitation code and opens an account.\n2. Within "
                 + QUALIFICATION_WINDOW_DAYS + " days of registering, the friend's net deposit reaches HKD 10,000.\n"
-                + "3. You get **HKD 200** for each qualified friend, and HKD 100 more once the friend has stayed "
-                + RETENTION_DAYS + " days.\n\n*Rewards are paid in simulated cash.*";
+                + "3. You get HKD 200 for each qualified friend, and HKD 100 more once the friend has stayed "
+                + RETENTION_DAYS + " days.\n\nRewards are paid in simulated cash.";
         return Json.obj(
                 "campaignId", CAMPAIGN_ID,
                 "title", zh ? "邀请好友，赢取现金奖励" : "Invite friends, earn cash rewards",

@@ -4,6 +4,11 @@
  * financing summary and its confirmation, applications with preview, submit, amend and cancel,
  * temporary credit with its documents, and the classroom's view counts.
  *
+ * An offering's days (ipos.json) count from the day the stand-in first served the IPO area, and its
+ * status follows them on the stand-in's clock: upcoming, open for the subscription window,
+ * allotmentPending until the results day, resultsPublished until the listing day, then listed. An
+ * application moves with them: allotmentPending once the window closes, allotted on the results day.
+ *
  * An application holds its cash at once: the cash part of the subscription, the fee and the
  * estimated financing interest are frozen in the offering's currency (available cash drops), an
  * amend moves the hold by the difference and a cancel releases it. The financing part draws on
@@ -54,6 +59,9 @@ final class IpoApiHandler {
         /** What is frozen for it now, in the offering's currency. */
         BigDecimal held = BigDecimal.ZERO;
         BigDecimal released = BigDecimal.ZERO;
+        BigDecimal debited = BigDecimal.ZERO;
+        /** The allotment result (IpoAllotmentResultDto) once the results are out. */
+        Map<String, Object> allotment;
     }
 
     /** A temporary credit application. */
@@ -82,6 +90,15 @@ final class IpoApiHandler {
         final Map<String, Map<String, Object>> staged = new LinkedHashMap<>();
         /** Idempotency-Key to the id of what the request made. */
         final Map<String, String> keys = new LinkedHashMap<>();
+    }
+
+    /** Server-wide: when the IPO area was first served; the offerings' days count from its day. */
+    static final class Anchor {
+        final Instant at;
+
+        Anchor(Instant at) {
+            this.at = at;
+        }
     }
 
     /** Server-wide: the classroom's read counts by content key. */
@@ -164,10 +181,35 @@ final class IpoApiHandler {
         return state.now().atZone(state.market.zone(market)).toLocalDate();
     }
 
-    /** The day this many days from today in the offering's market. */
+    /** The day the offerings' days count from, in a market. */
+    private static LocalDate firstDay(State state, String market) {
+        return state.area(Anchor.class, () -> new Anchor(state.now())).at.atZone(state.market.zone(market)).toLocalDate();
+    }
+
+    /** The day this many days from the first day in the offering's market. */
     private static LocalDate day(State state, Map<String, Object> o, String key) {
         Object offset = o.get(key);
-        return offset == null ? null : today(state, (String) o.get("market")).plusDays(((BigDecimal) offset).longValue());
+        return offset == null ? null : firstDay(state, (String) o.get("market")).plusDays(((BigDecimal) offset).longValue());
+    }
+
+    /** The offering's status now: from its subscription window, results day and listing day. */
+    static String status(State state, Map<String, Object> o) {
+        Instant now = state.now();
+        if (now.isBefore(at(state, o, "start", 9))) {
+            return "upcoming";
+        }
+        if (now.isBefore(at(state, o, "end", 12))) {
+            return "open";
+        }
+        if (now.isBefore(at(state, o, "resultPublish", 12))) {
+            return "allotmentPending";
+        }
+        return now.isBefore(at(state, o, "listing", 9)) ? "resultsPublished" : "listed";
+    }
+
+    /** The listing day once listed, else null. */
+    private static String listingDate(State state, Map<String, Object> o) {
+        return status(state, o).equals("listed") ? String.valueOf(day(state, o, "listing")) : null;
     }
 
     /** 09:00 (start) or 12:00 (end, results) of that day, market time. */
@@ -191,11 +233,9 @@ final class IpoApiHandler {
         return fin != null ? fin : dec(o, "offerPriceMax");
     }
 
-    /** Open for applications now: status open and the subscription window around the present. */
+    /** Open for applications now: inside the subscription window, and subscription enabled. */
     private static boolean isOpen(State state, Map<String, Object> o) {
-        Instant now = state.now();
-        return "open".equals(o.get("ipoStatus")) && subscriptionEnabled(o)
-                && !now.isBefore(at(state, o, "start", 9)) && now.isBefore(at(state, o, "end", 12));
+        return status(state, o).equals("open") && subscriptionEnabled(o);
     }
 
     private static Map<String, Object> instrument(Call call, Map<String, Object> o) {
@@ -224,12 +264,12 @@ final class IpoApiHandler {
         String market = call.query("market");
         List<Object> all = new ArrayList<>();
         for (Map<String, Object> o : offerings()) {
-            if ((status == null || status.equals(o.get("ipoStatus"))) && (market == null || market.equals("all") || market.equals(o.get("market")))) {
-                Map<String, Object> item = Json.obj("ipoId", o.get("ipoId"), "instrument", instrument(call, o), "ipoStatus", o.get("ipoStatus"),
+            if ((status == null || status.equals(status(call.state, o))) && (market == null || market.equals("all") || market.equals(o.get("market")))) {
+                Map<String, Object> item = Json.obj("ipoId", o.get("ipoId"), "instrument", instrument(call, o), "ipoStatus", status(call.state, o),
                         "subscriptionStartAt", StubServer.iso(at(call.state, o, "start", 9)),
                         "subscriptionEndAt", StubServer.iso(at(call.state, o, "end", 12)),
                         "expectedListingDate", String.valueOf(day(call.state, o, "listing")),
-                        "listingDate", null,
+                        "listingDate", listingDate(call.state, o),
                         "offerPriceMin", o.get("offerPriceMin"), "offerPriceMax", o.get("offerPriceMax"),
                         "finalOfferPrice", o.get("finalOfferPrice"), "lotSize", intOf(o, "lotSize"));
                 item.putAll(subscriptionConfig(call, o));
@@ -250,10 +290,10 @@ final class IpoApiHandler {
         call.session();
         Map<String, Object> o = offering(call.param("ipoId"));
         return Json.obj("status", "ok", "ipo", Json.obj("ipoId", o.get("ipoId"), "instrument", instrument(call, o),
-                "ipoStatus", o.get("ipoStatus"),
+                "ipoStatus", status(call.state, o),
                 "subscriptionStartAt", StubServer.iso(at(call.state, o, "start", 9)),
                 "subscriptionEndAt", StubServer.iso(at(call.state, o, "end", 12)),
-                "expectedListingDate", String.valueOf(day(call.state, o, "listing")), "listingDate", null,
+                "expectedListingDate", String.valueOf(day(call.state, o, "listing")), "listingDate", listingDate(call.state, o),
                 "offerPriceMin", o.get("offerPriceMin"), "offerPriceMax", o.get("offerPriceMax"),
                 "finalOfferPrice", o.get("finalOfferPrice"), "lotSize", intOf(o, "lotSize"),
                 "totalOfferShares", o.get("totalOfferShares"), "publicOfferShares", o.get("publicOfferShares"),
@@ -282,7 +322,7 @@ final class IpoApiHandler {
         String asOf = StubServer.iso(call.state.now());
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> o : offerings()) {
-            String status = (String) o.get("ipoStatus");
+            String status = status(call.state, o);
             boolean upcoming = status.equals("upcoming") || status.equals("open");
             boolean preListing = status.equals("closed") || status.equals("allotmentPending") || status.equals("resultsPublished");
             if (!(bucket.equals("upcoming") ? upcoming : preListing) || !(market.equals("all") || market.equals(o.get("market")))) {
@@ -310,7 +350,7 @@ final class IpoApiHandler {
                 if (!(market.equals("all") || market.equals(c.get("market")))) {
                     continue;
                 }
-                LocalDate listing = c.get("listing") == null ? null : today(call.state, (String) c.get("market")).plusDays(intOf(c, "listing"));
+                LocalDate listing = c.get("listing") == null ? null : firstDay(call.state, (String) c.get("market")).plusDays(intOf(c, "listing"));
                 String currency = (String) c.get("currency");
                 items.add(Json.obj("calendarId", c.get("calendarId"), "market", c.get("market"), "symbol", c.get("symbol"),
                         "providerSymbol", c.get("symbol") + "." + ((String) c.get("market")).toUpperCase(), "exchange", c.get("exchange"),
@@ -449,7 +489,7 @@ final class IpoApiHandler {
     static BigDecimal usedFinancingHkd(State state, Ipo ipo) {
         BigDecimal used = BigDecimal.ZERO;
         for (Application a : ipo.applications) {
-            if (a.status.equals("submitted")) {
+            if (a.status.equals("submitted") || a.status.equals("allotmentPending")) {
                 Map<String, Object> o = offering(a.ipoId);
                 Amounts m = amounts(state, o, a.currentLots, a.currentMultiplier);
                 used = used.add(state.market.convert(m.financing, (String) o.get("currency"), "HKD"));
@@ -472,6 +512,7 @@ final class IpoApiHandler {
     }
 
     static Limits limits(State state, State.Account account, Ipo ipo) {
+        advance(state, account, ipo);
         Limits l = new Limits();
         l.assetsHkd = totalAssetsHkd(state, account);
         l.level = level(l.assetsHkd);
@@ -680,6 +721,53 @@ final class IpoApiHandler {
         a.held = m.hold;
     }
 
+    /** Moves the applications on with their offerings' days: closed, they wait; on the results day, allotted. */
+    static void advance(State state, State.Account account, Ipo ipo) {
+        for (Application a : ipo.applications) {
+            Map<String, Object> o = offering(a.ipoId);
+            String status = status(state, o);
+            if (a.status.equals("submitted") && !status.equals("open") && !status.equals("upcoming")) {
+                a.status = "allotmentPending";
+                a.updatedAt = at(state, o, "end", 12);
+            }
+            if (a.status.equals("allotmentPending") && (status.equals("resultsPublished") || status.equals("listed"))) {
+                allot(state, account, a, o);
+            }
+        }
+    }
+
+    /**
+     * The allotment: every lot applied for when the offering is not oversubscribed, else one in
+     * oversubscriptionMultiple, and an application that gets no whole lot so is drawn for one at the
+     * one-lot success rate. The hold is released; the cash part of the allotted shares, the fee and,
+     * unless nothing is allotted, the financing interest are debited.
+     */
+    private static void allot(State state, State.Account account, Application a, Map<String, Object> o) {
+        Amounts applied = amounts(state, o, a.currentLots, a.currentMultiplier);
+        BigDecimal multiple = dec(o, "oversubscriptionMultiple");
+        int lots = multiple == null || multiple.compareTo(BigDecimal.ONE) <= 0 ? a.currentLots
+                : BigDecimal.valueOf(a.currentLots).divide(multiple, 0, RoundingMode.DOWN).intValue();
+        BigDecimal rate = dec(o, "oneLotSuccessRatePercent");
+        if (lots == 0 && rate != null && Math.floorMod(a.applicationId.hashCode(), 100) < rate.doubleValue()) {
+            lots = 1;
+        }
+        Amounts got = amounts(state, o, lots, a.currentMultiplier);
+        BigDecimal interest = lots == 0 ? BigDecimal.ZERO : applied.interest;
+        String currency = (String) o.get("currency");
+        a.debited = got.cash.add(applied.fee).add(interest);
+        a.released = a.held.subtract(a.debited);
+        account.addFrozen(currency, a.held.negate());
+        account.addCash(currency, a.debited.negate());
+        a.held = BigDecimal.ZERO;
+        a.status = "allotted";
+        a.updatedAt = at(state, o, "resultPublish", 12);
+        a.allotment = Json.obj("allottedShares", StubServer.dec(got.shares), "finalOfferPriceSnapshot", StubServer.money(got.price),
+                "allottedGrossAmount", StubServer.money(got.gross), "cashPrincipalUsedAmount", StubServer.money(got.cash),
+                "financingPrincipalUsedAmount", StubServer.money(got.financing), "financingInterestAmount", StubServer.money(interest),
+                "cashRefundAmount", StubServer.money(a.released), "additionalCashRequiredAmount", "0.00",
+                "paymentDeadlineAt", null, "resultRecordedAt", StubServer.iso(a.updatedAt));
+    }
+
     // POST ipos/{ipoId}/applications (Idempotency-Key) {applicationLots, financingMultiplier} -> 201 IpoApplicationMutationResponseDto
     private static Object apply(Call call) {
         State.Account account = call.account();
@@ -768,7 +856,7 @@ final class IpoApiHandler {
         boolean cancelled = a.status.equals("cancelled");
         return Json.obj("applicationLots", a.applicationLots, "applicationShares", StubServer.dec(first.shares),
                 "financingMultiplier", a.financingMultiplier, "fundingPriceSnapshot", StubServer.money(first.price),
-                "grossSubscriptionAmount", StubServer.money(first.gross), "cashRequiredAmount", StubServer.money(first.cash),
+                "grossSubscriptionAmount", StubServer.money(first.gross), "cashRequiredAmount", StubServer.money(now.cash),
                 "financingPrincipalAmount", StubServer.money(first.financing), "applicationFeeAmount", StubServer.money(first.fee),
                 "financingInterestRatePercentSnapshot", StubServer.dec(first.rate), "revisionNumber", a.revision,
                 "confirmedPriceCap", StubServer.money(now.price), "currentApplicationLots", a.currentLots,
@@ -779,20 +867,23 @@ final class IpoApiHandler {
                 "estimatedFinancingInterestAmount", StubServer.money(now.interest), "actualFinancingInterestAmount", null,
                 "financingInterestWaiverApplied", false, "financingInterestWaiverSource", null,
                 "ipoFinancingInterestFreeEnabled", false, "refundFinancingInterestIfNoAllocation", true,
-                "allottedShares", null, "finalOfferPrice", o.get("finalOfferPrice"),
-                "releasedAmount", cancelled ? StubServer.money(a.released) : null,
-                "outcome", cancelled ? "cancelledByUser" : "pending", "allowedActions", allowedActions(call.state, a), "status", a.status,
-                "submittedAt", StubServer.iso(a.submittedAt), "allotmentPendingAt", null, "paymentPendingAt", null,
+                "allottedShares", a.allotment == null ? null : a.allotment.get("allottedShares"),
+                "finalOfferPrice", a.allotment == null ? o.get("finalOfferPrice") : a.allotment.get("finalOfferPriceSnapshot"),
+                "releasedAmount", cancelled || a.allotment != null ? StubServer.money(a.released) : null,
+                "outcome", cancelled ? "cancelledByUser" : a.allotment != null ? "allotted" : "pending",
+                "allowedActions", allowedActions(call.state, a), "status", a.status, "submittedAt", StubServer.iso(a.submittedAt),
+                "allotmentPendingAt", a.status.equals("submitted") || cancelled ? null : StubServer.iso(at(call.state, o, "end", 12)),
+                "paymentPendingAt", null,
                 "paymentDeadlineAt", null, "settlementRequiredAmount", null, "settlementFundedAmount", null,
                 "paymentShortfallAmount", null, "paymentStatus", null, "shareDeliveryStatus", null, "settledAt", null,
-                "resultPublishedAt", null, "cancelledAt", StubServer.iso(a.cancelledAt), "cancellationReason", a.cancellationReason,
+                "resultPublishedAt", a.allotment == null ? null : a.allotment.get("resultRecordedAt"), "cancelledAt", StubServer.iso(a.cancelledAt), "cancellationReason", a.cancellationReason,
                 "cancellationInterestAmount", "0.00", "updatedAt", StubServer.iso(a.updatedAt));
     }
 
     private static Map<String, Object> historyIpo(Call call, Map<String, Object> o) {
         return Json.obj("instrumentId", o.get("instrumentId"), "symbol", o.get("symbol"), "displayName", name(call, o),
-                "market", o.get("market"), "currency", o.get("currency"), "ipoStatus", o.get("ipoStatus"),
-                "expectedListingDate", String.valueOf(day(call.state, o, "listing")), "listingDate", null);
+                "market", o.get("market"), "currency", o.get("currency"), "ipoStatus", status(call.state, o),
+                "expectedListingDate", String.valueOf(day(call.state, o, "listing")), "listingDate", listingDate(call.state, o));
     }
 
     // GET ipo-applications?page&pageSize&status&market&ipoId -> IpoApplicationHistoryResponseDto{status, items, pagination}
@@ -802,6 +893,7 @@ final class IpoApiHandler {
         String status = call.query("status");
         String market = call.query("market");
         String ipoId = call.query("ipoId");
+        advance(call.state, account, ipo);
         List<Application> all = new ArrayList<>();
         for (Application a : ipo.applications) {
             Map<String, Object> o = offering(a.ipoId);
@@ -817,7 +909,7 @@ final class IpoApiHandler {
         for (Application a : StubServer.page(all, page, pageSize)) {
             Map<String, Object> o = offering(a.ipoId);
             items.add(Json.obj("applicationId", a.applicationId, "ipoId", a.ipoId, "ipo", historyIpo(call, o),
-                    "application", facts(call, a, o), "allotmentResult", null));
+                    "application", facts(call, a, o), "allotmentResult", a.allotment));
         }
         return Json.obj("status", "ok", "items", items, "pagination", Json.obj("page", page, "pageSize", pageSize,
                 "total", all.size(), "totalPages", StubServer.totalPages(all.size(), pageSize)));
@@ -848,10 +940,10 @@ final class IpoApiHandler {
                 StubServer.money(l.enabled ? call.state.market.convert(l.available, "HKD", currency) : BigDecimal.ZERO));
         facts.put("fundingAllocations", List.of(Json.obj("sourceCurrency", currency, "sourceAmount", StubServer.money(a.held),
                 "fxRateToOfferingCurrency", "1", "targetEquivalentAmount", StubServer.money(a.held),
-                "heldAmount", StubServer.money(a.held), "debitedAmount", "0.00", "releasedAmount", StubServer.money(a.released),
-                "status", a.status.equals("cancelled") ? "released" : "active")));
+                "heldAmount", StubServer.money(a.held), "debitedAmount", StubServer.money(a.debited), "releasedAmount", StubServer.money(a.released),
+                "status", a.held.signum() == 0 ? "released" : "active")));
         return Json.obj("status", "ok", "application", Json.obj("applicationId", a.applicationId, "ipoId", a.ipoId,
-                "ipo", ipoPart, "application", facts, "allotmentResult", null));
+                "ipo", ipoPart, "application", facts, "allotmentResult", a.allotment));
     }
 
     // GET ipos/{ipoId}/application -> IpoCurrentApplicationResponseDto{status, application?}

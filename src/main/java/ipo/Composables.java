@@ -1041,7 +1041,7 @@ public abstract class Composables {
             // If the preview or its currency is null, the account currency is used. If there is no
             // account summary either, "--" is shown. The currency is never null unless
             // summary.currency itself is null.
-            if (preview == null || (currency = preview.currency) == null) {
+            if (preview == null || (currency = preview.accountBaseCurrency) == null) {
                 if (summary != null) {
                     currency = summary.accountBaseCurrency;
                 } else {

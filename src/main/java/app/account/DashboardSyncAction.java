@@ -82,8 +82,8 @@ public final class DashboardSyncAction implements y9.a_2 {
                                 if (!z9.j_2.a(target, CenterRoute.INSTANCE)) {
                                     throw new h6.c_2(0);
                                 }
-                                // Already on CenterRoute: the practice route stays put and only
-                                // the main shell state changes.
+                                // Already on CenterRoute: the practice route stays put, the main
+                                // shell state changes and the Account tab reloads (its IPO financing card).
                                 na.r0_2 mutableStateFlow2 = mainViewModel.uiState;
                                 Object value;
                                 // Mask -3 has every bit set except bit 1, the slot passed false;
@@ -95,6 +95,7 @@ public final class DashboardSyncAction implements y9.a_2 {
                                         null, null, false, null, false, null, null, null, null, null, null, null, false,
                                         null, false, null, null, null, null, null, null, false, null, null, null, null,
                                         null, null, null, null, 0, null, null, null, null, -3, 33554431))) {}
+                                mainViewModel.refreshAccountTab(false);
                                 return l9.a0_2.a;
                             }
                             other = CenterRoute.INSTANCE;

@@ -84,15 +84,8 @@ fun ProfileTab(
         onPicked[0] = onBytes
         pickOne.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
     }
-    // Entering a page loads what it shows (the invitation data, the feedback list, the chat).
-    LaunchedEffect(route) {
-        when (route) {
-            Screen.InviteFriends, Screen.InviteCampaign, Screen.InviteDetails, Screen.InviteRules -> campaign.refreshAll(false)
-            Screen.CustomerService -> chat.reset()
-            Screen.CustomerChat -> chat.loadConversation(false)
-            else -> Unit
-        }
-    }
+    // Entering a page loads what it shows (the invitation data and, on the invitee list, its search; the feedback list, the chat): OrderUpdateCoroutine kind 5.
+    LaunchedEffect(route) { ka.a0_2.s(this, null, app.dialog.OrderUpdateCoroutine(state, chat, campaign, null, 5), 3) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         app.session.ProfileFeedbackDialog(main)
         when (route) {

@@ -14,7 +14,8 @@ import com.fosunholdings.stocksimtrader.R
 
 /**
  * Merged content lambda (scope, composer, changed), selected by kind. Kind 0 is the IPO amend
- * screen's last item (LazyContentBuilder case 0): the confirm button, enabled as the screen says.
+ * screen's last item (LazyContentBuilder case 0): the amend's error, if any, and the confirm button,
+ * enabled as the screen says.
  * Kind 3 is a button's content (WeightedLabelRow): the label and, beside it, the value. Kinds 1 and 2
  * (market's ExtendedHoursListContent and ScreenContentBuilder case 0) are built only by cases that
  * nothing constructs.
@@ -40,6 +41,9 @@ class ContentLambda2(
         when (kind) {
             0 -> {
                 val onSubmit = second as Function0<*>
+                (first as IpoApplicationAmendState).errorMessage?.let {
+                    Text(it, Modifier.padding(horizontal = 16.dp), color = androidx.compose.ui.graphics.Color(app.ui.resources.Colors.error.toULong()))
+                }
                 Button(
                     onClick = { onSubmit.invoke() },
                     enabled = flag,

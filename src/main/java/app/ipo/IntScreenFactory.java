@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content slots the screens build once: kinds 21 and 22 the texts of the message-center list
  * footer's retry and load-more buttons, 23 the empty support channel (EmptyMessage), 24 the empty
- * news state, 25 the clear-search label. The first argument (the row or lazy item scope) is not
- * used.
+ * news state, 25 the clear-search label; 26-29 (ProfileScreens, 26 the invitation page's last item)
+ * draw nothing. The first argument (the row or lazy item scope) is not used.
  */
 public final class IntScreenFactory implements Function3, y9.f_2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class IntScreenFactory implements Function3, y9.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if (kind == 23 || kind == 24) {
             MessageCenterKt.EmptyMessage(e2.b_2.D(1), composer);
+            return Unit.INSTANCE;
+        }
+        if (kind > 25) {
             return Unit.INSTANCE;
         }
         if (composer.P(changed & 1, (changed & 17) != 16)) {

@@ -25,10 +25,10 @@ fun IpoRecordRow(record: IpoApplicationRecord, onClick: () -> Unit) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("${record.displayName} (${record.symbol})", style = MaterialTheme.typography.titleMedium)
             Text(Composables.applicationStatusText(record, e2.s_2.of(currentComposer)))
-            Text(stringResource(R.string.ipo_quantity_lots_format, record.applicationLots.toString()))
+            Text(stringResource(R.string.ipo_quantity_lots_format, record.currentApplicationLots.toString()))
             Text(
                 stringResource(R.string.ipo_subscription_amount) + " " +
-                    Composables.formatExchangeTicker(record.grossSubscriptionAmount, record.currency),
+                    Composables.formatExchangeTicker(record.currentGrossAmount, record.currency),
             )
         }
     }

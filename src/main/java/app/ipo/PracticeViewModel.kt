@@ -146,7 +146,7 @@ class PracticeViewModel(
         launchBody(RefreshJob(this, accountId, rid, null, 8))
         launchBody(RefreshJob(this, accountId, rid, null, 7))
         when (uiState.value.selectedTab) {
-            IpoTab.Subscribing -> Unit
+            IpoTab.Subscribing -> { launchBody(RefreshJob(this, accountId, rid, null, 9)); launchBody(RefreshJob(this, accountId, rid, null, 10)) }
             IpoTab.Filed -> launchBody(RefreshJob(this, accountId, rid, null, 9))
             IpoTab.WaitingListing -> launchBody(RefreshJob(this, accountId, rid, null, 10))
             IpoTab.Listed -> launchBody(RefreshJob(this, accountId, rid, null, 11))

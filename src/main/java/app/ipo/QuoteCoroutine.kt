@@ -122,6 +122,7 @@ class QuoteCoroutine(
                 vm.creditCancelRequestKey = null
                 vm.uiState.update { it.copy(temporaryCredit = it.temporaryCredit.copy(current = result.value, isCancelling = false)) }
                 vm.onApplicationUpdated(account, requestTime)
+                vm.refreshCreditHistory(account, requestTime)
             }
             is FailureResult -> if (vm.isCurrent(account, requestTime)) {
                 vm.uiState.update {

@@ -64,6 +64,7 @@ fun ScreenContent(
     // The Java caller hands over one changed word for all 23 values, so the body runs as a
     // composable lambda of its own (no values to compare: it recomposes with its caller).
     val body: @Composable () -> Unit = {
+        androidx.compose.runtime.LaunchedEffect(practiceViewModel) { practiceViewModel.eventChannel.flow.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 2)) }
         // The support chat's and the invitation page's messages (sent, saved, bound, failed) show in the shell's snackbar.
         androidx.compose.runtime.LaunchedEffect(chatViewModel, campaignViewModel) { launch { chatViewModel.events.flow.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 0)) }; campaignViewModel.events.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 1)) }
         if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
