@@ -266,7 +266,7 @@ final class C2cApiHandler {
         }
     }
 
-    record PaymentAccount(String id, Method method, String fiat, String name, String number) {
+    record PaymentAccount(String id, Method method, String fiat, String name, String number, boolean enabled) {
         String masked() {
             return method.name + " ••••" + number.substring(Math.max(0, number.length() - 4));
         }
@@ -308,13 +308,15 @@ final class C2cApiHandler {
         State.User user = call.user();
         C2c c2c = user.area(C2c.class, C2c::new);
         if (c2c.accounts.isEmpty()) {
-            // Every user starts with one verified receiving account for each fiat.
+            // Every user starts with one verified receiving account for each fiat, and a disabled
+            // Alipay account for the first.
             String name = user.email.substring(0, user.email.indexOf('@'));
             int n = 1;
             for (Fiat fiat : FIATS) {
-                c2c.accounts.add(new PaymentAccount("upa_" + n, METHODS.get(0), fiat.code, name, "62220000" + (4100 + n)));
+                c2c.accounts.add(new PaymentAccount("upa_" + n, METHODS.get(0), fiat.code, name, "62220000" + (4100 + n), true));
                 n++;
             }
+            c2c.accounts.add(new PaymentAccount("upa_" + n, METHODS.get(1), FIATS.get(0).code, name, "13800" + (4100 + n), false));
         }
         expire(call.state, c2c);
         return c2c;
@@ -441,10 +443,13 @@ final class C2cApiHandler {
     private static Object paymentMethods(Call call) {
         call.user();
         String fiatCode = call.query("fiatCurrency");
+        String direction = call.query("direction") == null ? null : direction(call);
         List<Object> items = new ArrayList<>();
         for (Method method : METHODS) {
-            if (fiatCode == null || method.fiats.contains(fiatCode)) {
-                items.add(methodJson(method));
+            Map<String, Object> json = methodJson(method);
+            if ((fiatCode == null || method.fiats.contains(fiatCode))
+                    && (direction == null || ((List<?>) json.get("supportedDirections")).contains(direction))) {
+                items.add(json);
             }
         }
         return Json.obj("items", items);
@@ -595,12 +600,13 @@ final class C2cApiHandler {
     private static Object paymentAccounts(Call call) {
         C2c c2c = c2c(call);
         String fiatCode = call.query("fiatCurrency");
+        boolean enabledOnly = "true".equals(call.query("enabledOnly"));
         List<Object> items = new ArrayList<>();
         for (PaymentAccount account : c2c.accounts) {
-            if (fiatCode == null || account.fiat.equals(fiatCode)) {
+            if ((fiatCode == null || account.fiat.equals(fiatCode)) && (account.enabled || !enabledOnly)) {
                 items.add(Json.obj("userPaymentAccountId", account.id, "paymentMethod", methodJson(account.method),
-                        "fiatCurrency", account.fiat, "maskedSummary", account.masked(), "status", "enabled",
-                        "isDefault", true, "hasQrCode", false, "isUsable", true, "missingRequirements", List.of(),
+                        "fiatCurrency", account.fiat, "maskedSummary", account.masked(), "status", account.enabled ? "enabled" : "disabled",
+                        "isDefault", account.enabled, "hasQrCode", false, "isUsable", account.enabled, "missingRequirements", List.of(),
                         "createdAt", StubServer.iso(CATALOGUE_CREATED), "updatedAt", StubServer.iso(CATALOGUE_CREATED)));
             }
         }
@@ -640,7 +646,7 @@ final class C2cApiHandler {
         if (SELL.equals(ad.direction)) {
             String accountId = call.optStr("userPaymentAccountId");
             for (PaymentAccount account : c2c.accounts) {
-                if (account.id.equals(accountId) && account.fiat.equals(ad.fiat.code)) {
+                if (account.id.equals(accountId) && account.fiat.equals(ad.fiat.code) && account.enabled) {
                     receiving = account;
                 }
             }

@@ -24,7 +24,7 @@ import app.c2c.ui.SetValueAction;
 import app.c2c.ui.SinglePaymentOption;
 import app.c2c.ui.SortKeyComparator;
 import app.c2c.ui.StateResetAction;
-import app.ipo.orphan.SheetContentCases.TextChangeAction;
+import app.c2c.ui.ValueSetter;
 import app.errors.NoBranchException;
 import app.account.ui.AccountComposables;
 import app.invite.ActionRunnable;
@@ -1155,7 +1155,7 @@ public final class SheetContentLambda implements Function3, y9.f_2 {
             default: {
                 C2COrderDto order = (C2COrderDto) this.first;
                 MutableState otherReasonText = (MutableState) this.third;
-                SheetContentCases.CancelState state = (SheetContentCases.CancelState) this.second;
+                C2CUiState state = (C2CUiState) this.second;
                 e2.d1_2 selectedReason = (e2.d1_2) this.fourth;
                 PaddingValues padding = (PaddingValues) var1;
                 Composer2 composer2 = (Composer2) var2;
@@ -1311,10 +1311,10 @@ public final class SheetContentLambda implements Function3, y9.f_2 {
                         boolean textChanged = composer2.changed(otherReasonText);
                         Object rememberedValue = composer2.rememberedValue();
                         if (textChanged || rememberedValue == empty) {
-                            rememberedValue = new TextChangeAction(otherReasonText, 2);
+                            rememberedValue = new ValueSetter(otherReasonText, 2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        // Edits are written to otherReasonText through TextChangeAction.
+                        // Edits are written to otherReasonText through ValueSetter.
                         TextFields.outlinedTextField(value, (Function1) rememberedValue, fieldModifier, false, fieldStyle, C2cScreens.otherReasonPlaceholder, null, null, null, null, false, 6,
                                 3, null, null, composer2, 1769856, 905969664, 0, 7602072);
                     } else {
@@ -1322,7 +1322,7 @@ public final class SheetContentLambda implements Function3, y9.f_2 {
                     }
                     composer2.endReplaceGroup(false);
                     // A load error shows its message in caption style below the reasons.
-                    C2CLoadError error = state.error;
+                    C2CLoadError error = state.actionError;
                     if (error == null) {
                         composer2.startReplaceGroup(-2110193895);
                     } else {

@@ -3,13 +3,16 @@ package app.c2c.ui
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -26,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.flow.CallbackAdapter
 import com.fosunholdings.stocksimtrader.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import network.model.C2CAdvertisementDto
 import network.model.C2CChatMessageDto
@@ -34,19 +38,20 @@ import network.model.C2CPaymentMethodDto
 
 /**
  * The C2C module as the main screen shows it over the tabs (Account -> C2C). It keeps the states
- * the module's callbacks write: the open help article (StateSetterCallback 26), the quick input's
- * asset source (StateResetAction 10/11), the flow step and the step a back from it returns to
- * (FlowStep: DispatchLambda 16, ActionRunner 19, EditorLambda 24, ResetOrderAction 0), the
- * advertisement waiting for a payment method, and the order-detail flag (C2CEventHandler 0). The
- * screen follows them: a help article, the advertisement's order form, the quick payment choice,
- * the order chat, the open order, or the module tabs (C2CScreenContent).
+ * the module's callbacks write: the open help article (StateSetterCallback 26), the open filter
+ * sheet (StateSetterCallback 27, StateResetAction 10/11; none at first), the flow step and the
+ * step a back from it returns to (FlowStep: DispatchLambda 16, ActionRunner 19, EditorLambda 24,
+ * ResetOrderAction 0), the advertisement waiting for a payment method, and the order-detail flag
+ * (C2CEventHandler 0). The screen follows them: a help article, the advertisement's order form,
+ * the quick payment choice, a filter sheet, the order chat, the open order, or the module tabs
+ * (C2CScreenContent).
  */
 @Composable
 fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
     val uiState = remember(viewModel) { e2.b_2.u(viewModel.mutableUiState.value) }
     LaunchedEffect(viewModel) { viewModel.mutableUiState.collect { uiState.value = it } }
     val article = remember { e2.b_2.u(null) }
-    val assetSource = remember { e2.b_2.u(AssetSource.Fiat) }
+    val assetSource = remember { e2.b_2.u(null) }
     val step = remember { e2.b_2.u(FlowStep.Home) }
     val returnStep = remember { e2.b_2.u(FlowStep.CreatedOrder) }
     val pendingAdvertisement = remember { e2.b_2.u(null) }
@@ -118,8 +123,16 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                     step.value = FlowStep.SelfSelectEntry
                 })
             }
-            step.value == FlowStep.SelfSelectEntry -> OrderForm(viewModel, state) { step.value = FlowStep.Home }
-            step.value == FlowStep.QuickPaymentSelection -> QuickPaymentChoice(viewModel, state) { step.value = FlowStep.Home }
+            // Leaving the form or the choice drops its message (an insufficient balance, say).
+            step.value == FlowStep.SelfSelectEntry -> OrderForm(viewModel, state) { viewModel.clearActionError(); step.value = FlowStep.Home }
+            step.value == FlowStep.QuickPaymentSelection -> QuickPaymentChoice(viewModel, state) { viewModel.clearActionError(); step.value = FlowStep.Home }
+            assetSource.value == AssetSource.Fiat || assetSource.value == AssetSource.Amount || assetSource.value == AssetSource.Payment -> Column {
+                // The filter sheets (SheetContentLambda 12): the fiat currency, the amount, the payment method.
+                BackBar(null, { assetSource.value = null })
+                androidx.activity.compose.BackHandler { assetSource.value = null }
+                app.ipo.SheetContentLambda(assetSource.value, viewModel, assetSource, uiState, 12)
+                    .invoke(composebridge.LayoutScope.of(this), e2.s_2.of(currentComposer) as app.state.Composer2, 0)
+            }
             orderOpen.value == true || step.value == FlowStep.CreatedOrder -> OrderScreen(
                 viewModel, state, order,
                 onChat = ResetOrderAction(orderOpen, returnStep, step, 0),
@@ -174,6 +187,14 @@ private fun OrderForm(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: 
 /** The quick trade's quotes to choose from; the chosen quote's order is created. */
 @Composable
 private fun QuickPaymentChoice(viewModel: C2cMarketViewModel, state: C2CUiState, onBack: () -> Unit) {
+    // A sell's order waits for the receiving accounts that selectAdvertisement starts loading.
+    val pendingOrder = remember { mutableStateOf<Pair<String, String?>?>(null) }
+    LaunchedEffect(pendingOrder.value) {
+        val (amount, quantity) = pendingOrder.value ?: return@LaunchedEffect
+        viewModel.mutableUiState.first { !it.isLoadingPrivateTradingData }
+        pendingOrder.value = null
+        viewModel.createOrder(amount, quantity)
+    }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         BackBar(stringResource(R.string.c2c_choose_payment), onBack)
         androidx.activity.compose.BackHandler(onBack = onBack)
@@ -183,7 +204,7 @@ private fun QuickPaymentChoice(viewModel: C2cMarketViewModel, state: C2CUiState,
                 dto.advertisement?.let { ad ->
                     val method = state.paymentMethods.orEmpty().firstOrNull { (it as? network.model.C2CPaymentMethodDto)?.paymentMethodId == dto.paymentMethodId }
                     if (method != null) viewModel.selectAdvertisement(ad, method as network.model.C2CPaymentMethodDto)
-                    viewModel.createOrder(dto.quotedFiatAmount ?: "", dto.quotedUsdtQuantity)
+                    pendingOrder.value = (dto.quotedFiatAmount ?: "") to dto.quotedUsdtQuantity
                 }
             })
         }
@@ -207,6 +228,24 @@ private fun OrderScreen(viewModel: C2cMarketViewModel, state: C2CUiState, order:
             viewModel.loadPaymentDetails(order.orderId, order.paymentInformationVersion)
         }
     }
+    val cancelOpen = remember(order?.orderId) { mutableStateOf(false) }
+    val cancelReason = remember(order?.orderId) { e2.b_2.u(null) }
+    val cancelNote = remember(order?.orderId) { e2.b_2.u("") }
+    if (cancelOpen.value && C2cScreens.canCancel(order)) {
+        // The cancel sheet (SheetContentLambda's cancel kind): the warning, the reasons, the note Other asks for.
+        Column(Modifier.fillMaxSize()) {
+            BackBar(stringResource(R.string.c2c_cancel_order), { cancelOpen.value = false })
+            androidx.activity.compose.BackHandler { cancelOpen.value = false }
+            Box(Modifier.weight(1f)) {
+                app.ipo.SheetContentLambda(order, state, cancelNote, cancelReason, 18)
+                    .invoke(d1.f1_2.of(PaddingValues()), e2.s_2.of(currentComposer) as app.state.Composer2, 0)
+            }
+            state.actionMessageRes?.let { Text(stringResource(it), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+            ActionText(stringResource(R.string.c2c_cancel_submit), cancelReason.value != null && !state.isCancellingOrder,
+                { cancel.invoke(cancelReason.value, cancelNote.value) }, modifier = Modifier.fillMaxWidth().padding(16.dp))
+        }
+        return
+    }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         BackBar(order?.publicOrderNumber ?: stringResource(R.string.c2c_entry), onBack)
         androidx.activity.compose.BackHandler(onBack = onBack)
@@ -214,12 +253,16 @@ private fun OrderScreen(viewModel: C2cMarketViewModel, state: C2CUiState, order:
         C2cScreens.showOrderDetail(
             viewModel, state, C2cScreens.canCancel(order) && !state.isCancellingOrder,
             y9.a_2.of { viewModel.startOrderAction(if (seller) C2CPaymentKind.SELL_RECEIPT else C2CPaymentKind.BUY_PAYMENT) },
-            y9.a_2.of { cancel.invoke(OrderDetails.Other, "cancelled in the app") },
+            y9.a_2.of { viewModel.dismissDialog(); cancelOpen.value = true },
             currentComposer, 0,
         )
         if (state.orderPaymentDetails != null) {
-            C2cScreens.PaymentDetailsSection(order, state.orderPaymentDetails, null, currentComposer, 0)
-            ImageBytes(state.orderPaymentQrCode, Modifier.padding(16.dp))
+            // The QR link opens the code (PaymentActionCallback 2), loading the details again when it is missing.
+            val qrOpen = remember(order?.orderId) { e2.b_2.u(false) }
+            C2cScreens.PaymentDetailsSection(order, state.orderPaymentDetails, PaymentActionCallback(state, {
+                if (order != null) viewModel.loadPaymentDetails(order.orderId, order.paymentInformationVersion)
+            }, qrOpen, 2), currentComposer, 0)
+            if (qrOpen.value == true) ImageBytes(state.orderPaymentQrCode, Modifier.padding(16.dp))
         }
         state.cancellationResultRes?.let { Text(stringResource(it), Modifier.padding(16.dp)) }
         Row(Modifier.padding(horizontal = 16.dp)) {

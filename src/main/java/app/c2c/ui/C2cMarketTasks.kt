@@ -288,7 +288,7 @@ fun RequestTask(verification: C2CVerificationState, viewModel: C2cMarketViewMode
                 )
                 is Failure -> current.copy(
                     isBusy = false,
-                    errorRes = com.fosunholdings.stocksimtrader.R.string.c2c_order_state_changed,
+                    errorRes = C2cScreens.errorMessageRes(result.error),
                     requestId = result.error.detail(),
                 )
             },
@@ -346,7 +346,7 @@ fun VerifyCodeTask(
                 verification = it.verification?.copy(
                     proof = proof,
                     isBusy = false,
-                    errorRes = com.fosunholdings.stocksimtrader.R.string.c2c_order_state_changed,
+                    errorRes = C2cScreens.errorMessageRes(error),
                     requestId = error.detail(),
                 ),
             )

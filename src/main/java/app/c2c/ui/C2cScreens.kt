@@ -257,7 +257,7 @@ object C2cScreens {
 
     /** The label of a cancel reason. */
     @JvmStatic
-    fun cancelReasonLabel(reason: Any?): Int = R.string.c2c_cancel_note
+    fun cancelReasonLabel(reason: Any?): Int = R.string.c2c_cancel_reason_other
 
     /** An order can be cancelled while it awaits payment. */
     @JvmStatic
@@ -331,9 +331,28 @@ object C2cScreens {
         return out.toByteArray()
     }
 
-    /** The error text of a failed order action (the order moved on). */
+    /**
+     * The error text of a failed verification or order action, by the backend's error code: a wrong,
+     * expired or unavailable code, a resend too soon, changed payment details; else the order moved on.
+     */
     @JvmStatic
-    fun errorMessageRes(error: Any?): Int = R.string.c2c_order_state_changed
+    fun errorMessageRes(error: Any?): Int = when (
+        when (error) {
+            is network.model.BackendBusiness -> error.backend.code
+            is network.model.Validation -> error.backend.code
+            is network.model.Forbidden -> error.backend.code
+            is network.model.Unauthorized -> error.backend.code
+            is network.model.ServerResponse -> error.backend.code
+            else -> null
+        }
+    ) {
+        "VERIFICATION_CODE_INVALID" -> R.string.auth_error_code_invalid
+        "VERIFICATION_CHALLENGE_EXPIRED" -> R.string.auth_error_code_expired
+        "VERIFICATION_CHALLENGE_UNAVAILABLE" -> R.string.auth_error_code_unavailable
+        "VERIFICATION_COOLDOWN" -> R.string.auth_error_verification_cooldown
+        "C2C_PAYMENT_INFORMATION_CHANGED" -> R.string.c2c_payment_information_changed
+        else -> R.string.c2c_order_state_changed
+    }
 
     /** A payment or receipt may be confirmed on [order]. */
     @JvmStatic
@@ -528,10 +547,20 @@ object C2cScreens {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_buy), ui?.direction == OrderSide.Buy, { call1(onDirection, OrderSide.Buy) }) }
                 Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_sell), ui?.direction == OrderSide.Sell, { call1(onDirection, OrderSide.Sell) }) }
-                BodyText(ui?.selectedFiat, Modifier.padding(horizontal = 16.dp))
+                LinkText(ui?.selectedFiat, { call1(onAssetSource, AssetSource.Fiat) })
             }
+            // The filters: each opens its sheet (the host draws the one [onAssetSource] names).
             Row(Modifier.fillMaxWidth()) {
-                for (article in C2CArticle.ARTICLES) LinkText((article as C2CArticle).id, { call1(onArticle, article) })
+                LinkText(ui?.amountFilter?.takeIf { it.isNotBlank() } ?: stringResource(R.string.c2c_enter_amount), { call1(onAssetSource, AssetSource.Amount) })
+                LinkText(ui?.paymentMethods.orEmpty().filterIsInstance<C2CPaymentMethodDto>().firstOrNull { it.paymentMethodId == ui?.selectedPaymentMethodId }?.displayName
+                    ?: stringResource(R.string.c2c_payment_method), { call1(onAssetSource, AssetSource.Payment) })
+            }
+            // The help articles by their titles (the article's own heading in the app's language).
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales.get(0) ?: java.util.Locale.ENGLISH
+            for (article in C2CArticle.ARTICLES.map { it as C2CArticle }) {
+                val title = remember(article, locale) { ArticleRenderer.loadArticle(context, article, locale)?.title }
+                LinkText(title ?: article.id, { call1(onArticle, article) })
             }
             val advertisements = ui?.advertisements.orEmpty().toList()
             LazyColumn {
@@ -542,6 +571,14 @@ object C2cScreens {
                     else -> items(advertisements) { ad ->
                         Column(Modifier.clickable { call1(onAdvertisement, ad) }) { OrderCard(ad, ui?.direction, { call1(onAdvertisement, ad) }, composerNow, 0) }
                         HorizontalDivider()
+                    }
+                }
+                val merchants = ui?.merchants.orEmpty().filterIsInstance<network.model.C2CMerchantDto>()
+                if (merchants.isNotEmpty()) item { LabeledSection(stringResource(R.string.c2c_merchant_information), null, composerNow, 0) }
+                items(merchants) { merchant ->
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        AvatarBadge(0, composerNow, merchant.name, merchant.avatarUrl)
+                        Column(Modifier.padding(start = 12.dp)) { TitleText(merchant.name); BodyText(merchant.displayDescription) }
                     }
                 }
             }
@@ -681,7 +718,9 @@ object C2cScreens {
     fun OrderCard(advertisement: Any?, side: Any?, onClick: Any?, composer: Composer, changed: Int) = show(composer) {
         val ad = advertisement as? C2CAdvertisementDto
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
+            ad?.merchant?.let { AvatarBadge(0, composerNow, it.name, it.avatarUrl) }
+            Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                ad?.merchant?.let { BodyText(it.name) }
                 TitleText(ad?.let { "${maskValue(it.unitPrice)} ${it.fiatCurrency}" } ?: textOf(advertisement))
                 ad?.let {
                     BodyText(stringResource(R.string.c2c_limit) + " " + maskValue(it.minimumFiatAmount) + "–" + maskValue(it.maximumFiatAmount))
@@ -716,22 +755,32 @@ object C2cScreens {
     fun showOrderCard(order: Any?, state: Any?, onClick: Any?, onDismiss: Any?, onConfirm: Any?, composer: Composer, changed: Int) =
         OrderItemCard(order, state, onClick, onDismiss, onConfirm, composer, changed)
 
-    /** The orders: active and ended sections, the list, its error and a refresh. */
+    /**
+     * The orders (C2CScreenContent, orders tab): the active and ended sections ([onSection]), the
+     * ended orders' status filter ([onFilter]), the list (a tap opens the order, [onOpen]; each
+     * order's chat, [onChat]), its error and a refresh.
+     */
     @JvmStatic
-    fun OrderList(state: Any?, padding: Any?, onOpen: Any?, onSection: Any?, onFilter: Any?, onChat: Any?, onRefresh: Any?, composer: Composer, changed: Int) = show(composer) {
+    fun OrderList(state: Any?, padding: Any?, onSection: Any?, onFilter: Any?, onOpen: Any?, onChat: Any?, onRefresh: Any?, composer: Composer, changed: Int) = show(composer) {
         val ui = state as? C2CUiState
         Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) {
             if (ui == null) return@Column
-            val sections = SessionState.values()
-            TabRow(selectedTabIndex = ui.ordersSection?.ordinal ?: 0) {
-                for (section in sections) Tab(selected = section == ui.ordersSection, onClick = { call1(onSection, section) }, text = { Text(section.name) })
+            showOrderStatusTabs(ui.ordersSection, onSection, composerNow, 0)
+            val ended = ui.ordersSection == SessionState.Ended
+            if (ended) renderStatusFilters(ui.endedOrderFilter, onFilter, composerNow, 0)
+            val orders = if (!ended) ui.activeOrders.orEmpty() else ui.endedOrders.orEmpty().filter {
+                ui.endedOrderFilter == EndedOrderFilter.All || (it as? C2COrderDto)?.status == ui.endedOrderFilter.name.lowercase()
             }
-            val orders = if (ui.ordersSection == null || ui.ordersSection == sections.first()) ui.activeOrders else ui.endedOrders
             when {
                 ui.ordersError != null -> ErrorView(ui.ordersError, onRefresh)
                 ui.isLoadingOrders && orders.isEmpty() -> Text(stringResource(R.string.common_loading), Modifier.padding(16.dp))
                 orders.isEmpty() -> Text(stringResource(R.string.common_empty_data), Modifier.padding(16.dp))
-                else -> LazyColumn { items(orders.toList()) { OrderBlock(it, onOpen) } }
+                else -> LazyColumn {
+                    items(orders.toList()) {
+                        OrderBlock(it, onOpen)
+                        LinkText(stringResource(R.string.c2c_chat), { call1(onChat, it) })
+                    }
+                }
             }
         }
     }
@@ -788,6 +837,11 @@ object C2cScreens {
             TitleText(stringResource(R.string.c2c_payment_page_title))
             LabelValue(stringResource(R.string.c2c_payment_method), (order as? C2COrderDto)?.paymentMethodName)
             LabelValue(stringResource(R.string.c2c_receiving_account), payment?.maskedSummary)
+            // Where to pay: each field's value under the name the payment method gives its key.
+            val definitions = payment?.paymentMethod?.fields.orEmpty().filterIsInstance<network.model.C2CPaymentFieldDto>()
+            for (field in payment?.fields.orEmpty().filterIsInstance<network.model.C2CPaymentAccountFieldValueDto>()) {
+                LabelValue(definitions.firstOrNull { it.key == field.key }?.displayName ?: field.key, field.value)
+            }
             if (payment?.hasQrCode == true) LinkText(stringResource(R.string.c2c_payment_qr_code), onQrCode)
         }
     }
@@ -1085,7 +1139,9 @@ object C2cScreens {
     /** The ended-order filter chips. */
     @JvmStatic
     fun renderStatusFilters(filter: Any?, onSelect: Any?, composer: Composer, changed: Int) = show(composer) {
-        Row { for (entry in EndedOrderFilter.values()) SelectRow(entry.name, entry == filter, { call1(onSelect, entry) }) }
+        TabRow(selectedTabIndex = (filter as? EndedOrderFilter)?.ordinal ?: 0) {
+            for (entry in EndedOrderFilter.values()) Tab(selected = entry == filter, onClick = { call1(onSelect, entry) }, text = { Text(entry.name) })
+        }
     }
 
     @JvmStatic
@@ -1119,7 +1175,8 @@ object C2cScreens {
         Column {
             InputField(query, { text: Any? -> query = text?.toString() ?: "" }, stringResource(R.string.c2c_search_currency))
             val all = ((currencies as? Iterable<*>) ?: emptyList<Any?>()).filter { textOf(it).contains(query, ignoreCase = true) }
-            ValueList(all, selected, onSelect)
+            // The choice goes on by its code (C2CEventHandler 1 takes the fiat's code).
+            ValueList(all, selected, { currency: Any? -> call1(onSelect, idOf(currency)) })
         }
     }
 
@@ -1158,7 +1215,7 @@ object C2cScreens {
                 for (tab in C2CMainTab.values()) Tab(selected = tab == ui?.moduleTab, onClick = { call1(onTab, tab) }, text = { Text(tab.name) })
             }
             when (ui?.moduleTab) {
-                C2CMainTab.Orders -> OrderList(ui, null, onOpenOrder, null, null, null, onRefresh, composerNow, 0)
+                C2CMainTab.Orders -> OrderList(ui, null, null, null, onOpenOrder, null, onRefresh, composerNow, 0)
                 C2CMainTab.Messages -> ConversationList(ui, null, onOpenChat, onRefresh, composerNow, 0)
                 else -> slot(content)
             }
@@ -1194,7 +1251,9 @@ object C2cScreens {
     @JvmStatic
     fun showPaymentMethod(methods: Any?, selected: Any?, onSelect: Any?, onAdd: Any?, composer: Composer, changed: Int) = show(composer) {
         Column {
-            ValueList(methods, selected, onSelect)
+            // The filter's choice goes on by id (C2CEventHandler 3); "All" is none.
+            SelectRow(stringResource(R.string.c2c_all), selected == null, { call1(onSelect, null) })
+            ValueList(methods, selected, { method: Any? -> call1(onSelect, idOf(method)) })
             if (onAdd != null) LinkText(stringResource(R.string.c2c_choose_payment), onAdd)
         }
     }
@@ -1245,6 +1304,13 @@ object C2cScreens {
             }
             ui?.quickError?.let { ErrorView(it, onRetry) }
             if (ui?.isQuickLoading == true) Text(stringResource(R.string.c2c_loading_quotes), Modifier.padding(16.dp))
+            // Input the amount pattern refuses, or an amount no advertisement quotes (below its minimum, say).
+            val input = if (ui?.quickInput == SettlementCurrency.Fiat) ui.quickFiatAmount else ui?.quickUsdtQuantity
+            if (ui?.quickInputInvalid == true) {
+                Text(stringResource(R.string.c2c_invalid_amount), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+            } else if (ui != null && ui.quickError == null && !ui.isQuickLoading && ui.quickQuotes.orEmpty().isEmpty() && !input.isNullOrBlank()) {
+                showNoQuotesPlaceholder(0, composerNow)
+            }
             for (quote in ui?.quickQuotes.orEmpty()) BodyText(quote, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
             ActionText(
                 stringResource(if (ui?.direction == OrderSide.Sell) R.string.c2c_sell_usdt else R.string.c2c_buy_usdt),
@@ -1301,7 +1367,7 @@ object C2cScreens {
             OrderBlock(order)
             ui?.actionError?.let { ErrorView(it, null) }
             Row(Modifier.padding(horizontal = 16.dp)) {
-                LinkText(stringResource(R.string.c2c_cancel_order), onSecondary)
+                if (canCancel(order)) LinkText(stringResource(R.string.c2c_cancel_order), onSecondary)
                 // The seller's action confirms the receipt of the buyer's payment.
                 ActionText(stringResource(if (order?.direction == OrderSide.Sell.wireValue) R.string.c2c_confirm_sell else R.string.c2c_payment_i_have_paid), isTrue(enabled), onPrimary)
             }

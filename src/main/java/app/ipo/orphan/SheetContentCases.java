@@ -209,21 +209,4 @@ public final class SheetContentCases {
     public abstract static class QuoteCountdown {
         public abstract int remainingSeconds(long now);
     }
-
-    /** The default kind: an older C2C state with the cancel error. */
-    public abstract static class CancelState {
-        public C2CLoadError error;
-    }
-
-    /** The default kind: the other-reason text field's change. */
-    public static final class TextChangeAction implements Function1 {
-        public TextChangeAction(MutableState text, int kind) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-    }
 }

@@ -1,0 +1,61 @@
+package c2c
+
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.start.AppDriver
+import com.fosunholdings.stocksimtrader.StockSimTraderApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import server.StubServer
+
+/** The C2C Orders tab from the app's start: an order of the list opens, and the ended orders' filters show. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class C2cOrderListStartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty(StubServer.BASE_URL_PROPERTY, StubServer.create().baseUrl())
+        }
+    }
+
+    @Before
+    fun forgetStoredSessions() = runBlocking<Unit> {
+        val store = ApplicationProvider.getApplicationContext<StockSimTraderApplication>().appContainer.localStorage
+        store.dataStore.edit { store.removeAll(it) }
+    }
+
+    private fun AppDriver.tap(label: String) {
+        waitFor(label)
+        click(label)
+        settle(1500)
+    }
+
+    @Test
+    fun anOrderOfTheListOpensAndTheEndedFiltersShow() {
+        val start = AppDriver.start(qualifiers = "+h1600dp")
+        start.signIn()
+        if (start.waitFor("Acknowledge", 3000)) start.tap("Acknowledge")
+        start.tap("账户")
+        start.tap("C2C")
+        start.tap("7.2 CNY")
+        start.tap("Bank transfer")
+        start.input("Fiat amount", "100")
+        start.tap("Confirm order")
+        start.tap("‹")
+        start.tap("Orders")
+        start.tap("pendingPayment")
+        assertTrue(start.texts().toString(), start.waitFor("I have paid"))
+        start.tap("‹")
+        start.tap("Orders")
+        start.tap("Ended")
+        assertTrue(start.texts().toString(), start.waitFor("Cancelled"))
+    }
+}
