@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -34,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -261,8 +263,9 @@ private fun Witness(
             Checkbox(checked = state.remoteOpeningConfirmed, onCheckedChange = onRemoteConfirmed)
             Text(stringResource(R.string.account_opening_consent_remote))
         }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = state.agreementAccepted, onCheckedChange = onAgreementAccepted)
+        // The label beside the box checks it too; the link opens the agreement.
+        Row(Modifier.toggleable(state.agreementAccepted, role = Role.Checkbox, onValueChange = onAgreementAccepted), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = state.agreementAccepted, onCheckedChange = null)
             FlowRow(verticalArrangement = Arrangement.Center, itemVerticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.funding_terms_consent_prefix))
                 TextButton(onClick = onOpenAgreement) { Text(stringResource(R.string.account_opening_agreement_title)) }
