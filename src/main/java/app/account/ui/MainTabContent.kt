@@ -66,6 +66,8 @@ fun ScreenContent(
     val body: @Composable () -> Unit = {
         // The support chat's and the invitation page's messages (sent, saved, bound, failed) show in the shell's snackbar.
         androidx.compose.runtime.LaunchedEffect(chatViewModel, campaignViewModel) { launch { chatViewModel.events.flow.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 0)) }; campaignViewModel.events.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 1)) }
+        // The main view model's notices (saved, copied, failed) show there too.
+        androidx.compose.runtime.LaunchedEffect(mainViewModel) { mainViewModel.snackbarMessages.collect(app.account.InstrumentFetchAction(messageHost as app.ui.components.i5_2, 2)) }
         if (tradeOpen.value == true || (orderState.value as app.trading.TradingUiState).instrumentId != null) app.trading.TradingHost(orderViewModel, stockDetailViewModel, mainViewModel, padding, { tradeOpen.value = false }, onLogin) else
         if (detailOpen.value == true) app.stockdetail.StockDetailHost(stockDetailViewModel, stockComparisonViewModel, padding, { detailOpen.value = false }, { mainViewModel.refreshMarket() }, { app.account.ConditionalAction(loggedIn, orderViewModel, { onLogin() }, stockDetailState as app.state.ReadOnlyValueState, 0).invoke() }, { mainViewModel.openGlobalSearch() }, { contract -> app.account.ContractHandler(stockDetailViewModel, loggedIn, orderViewModel, mainViewModel, { onLogin() }, stockDetailState, 0).invoke(contract) }) else
         if ((shellState.value as MainShellUiState).globalSearch.isOpen) app.news.GlobalSearchHost(mainViewModel, shellState.value as MainShellUiState, padding, scope) { id -> stockDetailViewModel.selectInstrument(id); detailOpen.value = true } else
@@ -92,8 +94,11 @@ private fun TabBody(
     practiceViewModel: PracticeViewModel,
 ) {
     val state = shellState.value as MainShellUiState
-    val c2cOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    if (c2cOpen.value && state.selectedTab == AccountInstrumentType.Account) return app.c2c.ui.C2cHost(c2cMarketViewModel, padding) { c2cOpen.value = false }
+    val c2cOpen = androidx.compose.runtime.remember { e2.b_2.u(false) }
+    val c2cMode = androidx.compose.runtime.remember { e2.b_2.u(OrderKind.NORMAL_C2C) }
+    // Leaving the opening's C2C returns the market to normal C2C and reloads the account tab (InitMarketAction kind 1).
+    if (c2cOpen.value == true && state.selectedTab == AccountInstrumentType.Account) return app.c2c.ui.C2cHost(c2cMarketViewModel, padding) {
+        if (c2cMode.value == OrderKind.OPENING_FUNDING) app.account.InitMarketAction(c2cMarketViewModel, mainViewModel, c2cMode, c2cOpen).a() else c2cOpen.value = false }
     when (state.selectedTab) {
         AccountInstrumentType.Market -> app.market.ui.MarketTab(state, mainViewModel, marketViewModel, earningsCalendarViewModel, padding) { id ->
             stockDetailViewModel.selectInstrument(id); detailOpen.value = true }
@@ -101,7 +106,7 @@ private fun TabBody(
             mainViewModel,
             padding,
             onOpenC2C = { c2cMarketViewModel.openMarket(OrderKind.NORMAL_C2C); c2cOpen.value = true },
-            onOpenOpeningC2C = { c2cMarketViewModel.openMarket(OrderKind.OPENING_FUNDING) },
+            onOpenOpeningC2C = { app.account.InitMarketAction(mainViewModel, c2cMarketViewModel, c2cMode, c2cOpen).a() },
             onOpenTrade = { tradeOpen.value = true },
             onOpenIpo = { app.ipo.openIpoArea(mainViewModel, practiceViewModel) },
             onOpenIpoFinancing = { app.ipo.openIpoArea(mainViewModel, practiceViewModel, app.ipo.CreditLimitRoute.INSTANCE) },
