@@ -826,10 +826,23 @@ class MainViewModel(
             it.copy(
                 selectedTab = AccountInstrumentType.Market,
                 marketDetailRoute = route,
-                marketDetail = MarketDetailState(route, query, 0, app.market.MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, 0, false), true, false, null, null),
+                marketDetail = MarketDetailState(route, query, marketDetailTitle(route), app.market.MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, 0, false), true, false, null, null),
             )
         }
         loadMarketDetailPage(query, 1, true)
+    }
+
+    /** The title of the market list [route]. */
+    private fun marketDetailTitle(route: ScreenType): Int = when (route) {
+        ScreenType.HkAllStocks -> com.fosunholdings.stocksimtrader.R.string.market_all_hk_stocks
+        ScreenType.UsRanking -> com.fosunholdings.stocksimtrader.R.string.market_all_us_stocks
+        ScreenType.HkEtf -> com.fosunholdings.stocksimtrader.R.string.market_shortcut_hk_etf
+        ScreenType.UsEtf, ScreenType.EtfRanking -> com.fosunholdings.stocksimtrader.R.string.market_all_etf
+        ScreenType.HkIndustry, ScreenType.UsIndustry, ScreenType.EtfCategory -> com.fosunholdings.stocksimtrader.R.string.market_boards
+        ScreenType.HkHeatmap, ScreenType.UsHeatmap, ScreenType.EtfHeatmap -> com.fosunholdings.stocksimtrader.R.string.market_heatmap
+        ScreenType.OptionNearExpiry -> com.fosunholdings.stocksimtrader.R.string.market_recent_expiry
+        ScreenType.OptionRanking -> com.fosunholdings.stocksimtrader.R.string.market_option_ranking
+        ScreenType.UsEarningsCalendar -> com.fosunholdings.stocksimtrader.R.string.market_shortcut_earnings_calendar
     }
 
     /** Reloads the market list shown with another filter or sort. */

@@ -1149,7 +1149,7 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
             trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketDirectorySecurity -> QuoteRow(item.displayName, item.symbol, item.lastPrice, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketHeatmapCell -> QuoteRow(item.displayName, item.code, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
-        is app.market.MarketDetailHeatmapCell -> QuoteRow(item.name, item.id, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketDetailHeatmapCell -> QuoteRow(item.name, null, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketDetailSectorRow -> QuoteRow(item.sector, item.value, null, item.change?.let { "$it%" }, trendOf(item.change)) { onSelect(item) }
         is List<*> -> Column { item.forEach { AreaItem(it, onSelect) } }
         null -> Unit
@@ -1436,15 +1436,22 @@ fun showCalendarCard(config: Any?, primary: Any?, secondary: Any?, onClick: Any?
 
 /** A market detail page's rows: securities, boards, heatmap cells or option rows. */
 @Composable
-private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> Unit, onLoadMore: (() -> Unit)?) {
+private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit) {
     val page = state?.page
     when {
         state == null -> Unit
-        (page == null || page.page == 0) && state.errorMessage != null -> MessageWithRetry(state.errorMessage, onLoadMore)
+        (page == null || page.page == 0) && state.errorMessage != null -> MessageWithRetry(state.errorMessage) { onAction(state.query) }
         page == null || page.page == 0 -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
         else -> Column {
+            // The securities sort by price or change (onAction takes the SortField), but for the fixed US ranking.
+            if (page.rows.isNotEmpty() && state.query.kind != app.market.MarketCategory.UsRanking) Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f).padding(vertical = 8.dp), style = MaterialTheme.typography.labelMedium)
+                listOf(app.market.SortField.LatestPrice to R.string.common_latest_price, app.market.SortField.ChangePercent to R.string.common_change_percent).forEach { (field, label) ->
+                    SortLabel(stringResource(label), state.query.sortField == field, state.query.sortDirection == app.market.SortDirection.Descending, Modifier.weight(1f)) { onAction(field) }
+                }
+            }
             (page.rows as List<Any?>).forEach { row ->
-                if (row is app.market.MarketDetailSecurity) QuoteRow(row.displayName, row.symbol, row.latestPrice, row.changePercent, null) { onOpen(row) }
+                if (row is app.market.MarketDetailSecurity) QuoteRow(row.displayName, row.symbol, row.latestPrice, row.changePercent?.let { "$it%" }, trendOf(row.changePercent)) { onOpen(row) }
                 else AreaItem(row, onOpen)
             }
             (page.boardRows as List<Any?>).forEach { AreaItem(it, onOpen) }
@@ -1454,17 +1461,20 @@ private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> 
                 else AreaItem(row, onOpen)
             }
             state.loadMoreError?.let { retryText -> Text(retryText, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-            if (page.hasMore && onLoadMore != null) TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+            if (page.hasMore) TextButton(onClick = { onAction(page.page + 1) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
         }
     }
 }
 
-/** The market detail list of [state]: title, rows; [onOpen] opens a row, [onAction] asks for more. */
+/**
+ * The market detail list of [state]: title, sort header, rows; [onOpen] opens a row, [onAction] takes a
+ * SortField (sort by it), the query (reload it) or the next page number (load more).
+ */
 fun marketDetail(state: Any?, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
     val detail = state as? app.account.MarketDetailState
     Column(Modifier.fillMaxSize()) {
         if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-        DetailRows(detail, onOpen) { onAction(detail?.query) }
+        DetailRows(detail, onOpen, onAction)
     }
 }
 
@@ -1477,7 +1487,7 @@ fun OptionRankingSection(state: Any?, onAction: (Any?) -> Unit, onSelect: (Any?)
                 TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
                 if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium)
             }
-            DetailRows(detail, onSelect) { onRetry(detail?.query) }
+            DetailRows(detail, onSelect, onRetry)
         }
     }
 
@@ -1492,7 +1502,7 @@ fun CategoryFilterRow(state: Any?, onCategory: (Any?) -> Unit, onSort: (Any?) ->
             if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium)
         }
         ChoiceRow(app.market.MarketCategory.values().toList(), kind, { it.name }, onCategory)
-        DetailRows(detail, onOpen, null)
+        DetailRows(detail, onOpen, onSort)
     }
 }
 

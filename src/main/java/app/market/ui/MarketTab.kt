@@ -136,7 +136,13 @@ fun MarketTab(
             if (route == ScreenType.OptionRanking) ChoiceRow(listOf("volume", "openInterest", "impliedVolatility"), state.marketDetail?.query?.optionRanking ?: "volume", {
                 stringResource(when (it) { "openInterest" -> R.string.option_ranking_open_interest; "impliedVolatility" -> R.string.stock_detail_option_metric_iv; else -> R.string.common_volume })
             }) { main.selectMarketDetailOptionRanking(it) }
-            marketDetail(state.marketDetail, openRow, { main.loadMoreMarketDetail() }, currentComposer, 0)
+            marketDetail(state.marketDetail, openRow, { action ->
+                when (action) {
+                    is app.market.SortField -> app.account.AccountViewModelFunctionAdapter(main, 14).invoke(action)
+                    is app.market.MarketDetailQuery -> main.applyRankingFilter(action)
+                    else -> main.loadMoreMarketDetail()
+                }
+            }, currentComposer, 0)
         }
         state.etfActivityRoute != null -> Column(Modifier.fillMaxSize().padding(padding)) {
             showEtfMarketScreen(
