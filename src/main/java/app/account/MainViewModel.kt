@@ -224,6 +224,9 @@ class MainViewModel(
     fun isActiveAccount(scope: AccountId?): Boolean =
         scope != null && scope == selectedAccount && sessionManager.isCurrentScope(scope)
 
+    /** Market data responses count while [scope] is still the session's: the signed-in account's, or none while signed out (market data loads for both, as the home does). */
+    fun isMarketScope(scope: AccountId?): Boolean = if (scope == null) selectedAccount == null else isActiveAccount(scope)
+
     /** Funding, opening and deposit-channel responses count while their scope and refresh id hold. */
     fun isCurrentRefresh(scope: AccountId?, position: Int): Boolean =
         isActiveAccount(scope) && position == refreshId
@@ -478,14 +481,16 @@ class MainViewModel(
     fun openAccountPnl() {
         uiState.update { it.copy(isAccountPnlOpen = true) }
         refreshAccountPnl()
-        refreshAccountPnlMonth()
     }
 
     fun closeAccountPnl() {
         uiState.update { it.copy(isAccountPnlOpen = false) }
     }
 
-    /** Loads the P&L overview and performance series for the selected range. */
+    /**
+     * Loads the P&L overview and performance series for the selected range, and the calendar of the
+     * selected month (a new range clears all three: AccountViewModelFunctionAdapter.selectAccountPnlRange).
+     */
     fun refreshAccountPnl() {
         val scope = selectedAccount ?: return
         val requestId = ++portfolioRequestId
@@ -495,6 +500,7 @@ class MainViewModel(
         }
         viewModelScope.launch { DepositLoadAction(this@MainViewModel, scope, range, requestId, 3).execute() }
         viewModelScope.launch { DepositLoadAction(this@MainViewModel, scope, range, requestId, 4).execute() }
+        refreshAccountPnlMonth()
     }
 
     /** Loads the P&L calendar of the selected month. */
@@ -824,10 +830,23 @@ class MainViewModel(
             it.copy(
                 selectedTab = AccountInstrumentType.Market,
                 marketDetailRoute = route,
-                marketDetail = MarketDetailState(route, query, 0, app.market.MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, 0, false), true, false, null, null),
+                marketDetail = MarketDetailState(route, query, marketDetailTitle(route), app.market.MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, 0, false), true, false, null, null),
             )
         }
         loadMarketDetailPage(query, 1, true)
+    }
+
+    /** The title of the market list [route]. */
+    private fun marketDetailTitle(route: ScreenType): Int = when (route) {
+        ScreenType.HkAllStocks -> com.fosunholdings.stocksimtrader.R.string.market_all_hk_stocks
+        ScreenType.UsRanking -> com.fosunholdings.stocksimtrader.R.string.market_all_us_stocks
+        ScreenType.HkEtf -> com.fosunholdings.stocksimtrader.R.string.market_shortcut_hk_etf
+        ScreenType.UsEtf, ScreenType.EtfRanking -> com.fosunholdings.stocksimtrader.R.string.market_all_etf
+        ScreenType.HkIndustry, ScreenType.UsIndustry, ScreenType.EtfCategory -> com.fosunholdings.stocksimtrader.R.string.market_boards
+        ScreenType.HkHeatmap, ScreenType.UsHeatmap, ScreenType.EtfHeatmap -> com.fosunholdings.stocksimtrader.R.string.market_heatmap
+        ScreenType.OptionNearExpiry -> com.fosunholdings.stocksimtrader.R.string.market_recent_expiry
+        ScreenType.OptionRanking -> com.fosunholdings.stocksimtrader.R.string.market_option_ranking
+        ScreenType.UsEarningsCalendar -> com.fosunholdings.stocksimtrader.R.string.market_shortcut_earnings_calendar
     }
 
     /** Reloads the market list shown with another filter or sort. */
@@ -849,7 +868,7 @@ class MainViewModel(
     }
 
     private fun loadMarketDetailPage(query: MarketDetailQuery, page: Int, replace: Boolean) {
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         val requestId = ++pageRequestId
         viewModelScope.launch { StateUpdater(3, this@MainViewModel, scope, page, requestId, replace, query).invoke() }
     }
@@ -868,7 +887,7 @@ class MainViewModel(
         searchKeywords[scope] = requestId
         val listState = usEtf.currentState()
         val page = if (loadMore && listState != null) listState.page + 1 else 1
-        val key = selectedAccount ?: return
+        val key = selectedAccount
         viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, !loadMore, scope).invoke() }
     }
 
@@ -879,7 +898,7 @@ class MainViewModel(
     fun loadUsEtfPage(scope: UsEtfListScope, page: Int, firstPage: Boolean) {
         val requestId = (searchKeywords[scope] ?: 0) + 1
         searchKeywords[scope] = requestId
-        val key = selectedAccount ?: return
+        val key = selectedAccount
         viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, firstPage, scope).invoke() }
     }
 
@@ -951,7 +970,7 @@ class MainViewModel(
         val requestId = (moverRequestIds[category] ?: 0) + 1
         moverRequestIds[category] = requestId
         val page = if (loadMore) (uiState.value.moverPages.pages[category] as? app.market.ui.EtfMoversPageUi)?.page?.plus(1) ?: 1 else 1
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         viewModelScope.launch { StateUpdater(2, this@MainViewModel, scope, page, requestId, !loadMore, category).invoke() }
     }
 
@@ -961,7 +980,7 @@ class MainViewModel(
         val current = uiState.value.etfMostActive
         val page = if (loadMore) (current.page?.page ?: 0) + 1 else 1
         uiState.update { it.copy(etfMostActive = it.etfMostActive.copy(isLoading = true, error = null)) }
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         viewModelScope.launch { RefreshFeedAction(this@MainViewModel, scope, page, tag, !loadMore, 1).invokeSuspend(Unit) }
     }
 
