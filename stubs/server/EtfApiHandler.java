@@ -157,16 +157,23 @@ final class EtfApiHandler {
 
     /**
      * GET market-data/instruments?market&assetType&category&sortBy&sortOrder&page&pageSize ->
-     * MarketInstrumentListResponseDto. category matches the list category (ETFs), a theme code or
-     * a sector.
+     * MarketInstrumentListResponseDto. category matches the list category (ETFs), a theme code, a
+     * sector, or a word of the sector or industry ("technology": Information Technology, Technology
+     * Hardware); coreAssets is the larger half of the market's members by market cap.
      */
     private static Object instruments(Call call) {
         Market market = call.state.market;
         String category = call.query("category");
+        List<Market.Instrument> members = market.select(call.query("market"), call.query("assetType"));
+        List<Market.Instrument> core = new ArrayList<>(members);
+        core.sort(Comparator.comparing((Market.Instrument i) -> capOrZero(market, i)).reversed());
+        core = core.subList(0, (core.size() + 1) / 2);
         List<Market.Instrument> list = new ArrayList<>();
-        for (Market.Instrument ins : market.select(call.query("market"), call.query("assetType"))) {
+        for (Market.Instrument ins : members) {
             if (category == null || category.isEmpty() || category.equals(ins.category)
-                    || ins.themes.contains(category) || category.equalsIgnoreCase(code(ins.sector))) {
+                    || ins.themes.contains(category) || category.equalsIgnoreCase(code(ins.sector))
+                    || List.of((ins.sector + " " + ins.industry).toLowerCase().split("[^a-z]+")).contains(category.toLowerCase())
+                    || (category.equals("coreAssets") && core.contains(ins))) {
                 list.add(ins);
             }
         }

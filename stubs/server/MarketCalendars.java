@@ -3,8 +3,9 @@
  * movers, registered by EtfApiHandler and MarketDataApiHandler -
  *  - the HK trading calendar: weekdays trade 09:30-16:00 with a 12:00-13:00 lunch break, except the
  *    fixed-date public holidays below; Christmas Eve and New Year's Eve close at 12:00;
- *  - the US earnings calendar: each US stock reports once a quarter, on a day of the quarter's
- *    second month that follows from its symbol, before the open or after the close;
+ *  - the US earnings calendar: each US stock reports once a quarter (every 13 weeks), on a weekday
+ *    that follows from its symbol in the week around the day the calendar was first served, before
+ *    the open or after the close;
  *  - the US extended-hours movers: each US instrument's session price follows from its last price
  *    and a per-symbol, per-session move, ranked by price or change.
  */
@@ -16,6 +17,7 @@ import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -92,13 +94,28 @@ final class MarketCalendars {
         return Math.abs(symbol.hashCode() % 9973);
     }
 
-    /** The day of [quarter]'s second month on which the stock with [symbol] reports (a weekday). */
-    static LocalDate earningsDay(String symbol, int year, int quarter) {
-        LocalDate d = LocalDate.of(year, quarter * 3 - 1, 1).plusDays(seed(symbol) % 26);
-        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) {
-            d = d.plusDays(1);
+    /** Server-wide: the middle of the reporting week, the day (HK) the earnings calendar was first served. */
+    static final class EarningsSeason {
+        final LocalDate middle;
+
+        EarningsSeason(LocalDate middle) {
+            this.middle = middle;
         }
-        return d;
+    }
+
+    /**
+     * Does the stock with [symbol] report on [date]? It reports on the weekday its symbol picks
+     * among the five from three days before [middle] to three after, and every 13 weeks (a
+     * quarter) before and after that.
+     */
+    static boolean reportsOn(String symbol, LocalDate middle, LocalDate date) {
+        List<LocalDate> week = new ArrayList<>();
+        for (LocalDate d = middle.minusDays(3); !d.isAfter(middle.plusDays(3)); d = d.plusDays(1)) {
+            if (d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY) {
+                week.add(d);
+            }
+        }
+        return ChronoUnit.DAYS.between(week.get(seed(symbol) % week.size()), date) % 91 == 0;
     }
 
     /**
@@ -116,10 +133,12 @@ final class MarketCalendars {
             return cap == null ? BigDecimal.ZERO : cap;
         }).reversed());
         int quarter = (date.getMonthValue() - 1) / 3 + 1;
+        LocalDate middle = call.state.area(EarningsSeason.class,
+                () -> new EarningsSeason(call.state.now().atZone(HONG_KONG).toLocalDate())).middle;
         List<Object> events = new ArrayList<>();
         for (int rank = 0; rank < stocks.size(); rank++) {
             Market.Instrument ins = stocks.get(rank);
-            if (!earningsDay(ins.symbol, date.getYear(), quarter).equals(date)) {
+            if (!reportsOn(ins.symbol, middle, date)) {
                 continue;
             }
             // The report covers the quarter before: Q1 reports the last year's Q4.

@@ -28,8 +28,8 @@ class CalendarsTest {
     fun earningsCalendarLoadsTheEventsOfTheDaysAsked() {
         t.main.openMarketShortcut(ListingCategory.UsEarningsCalendar)
         assertEquals(ScreenType.UsEarningsCalendar, t.state.marketDetailRoute)
-        // Every US stock reports once a quarter: the weekdays of a quarter's second month hold some.
-        val days = (1..28).map { LocalDate.of(LocalDate.now().year, 11, it) }.filter { it.dayOfWeek < DayOfWeek.SATURDAY }
+        // Every US stock reports once a quarter: the calendar's week (today +- 3 days, Hong Kong) holds some.
+        val days = (-3L..3L).map { LocalDate.now(java.time.ZoneId.of("Asia/Hong_Kong")).plusDays(it) }
         days.forEach { t.main.loadEarningsCalendarDate(MarketDatesKt.formatDate(it), true) }
         t.await("every day asked") { days.all { t.state.usEarningsCalendar.snapshots[MarketDatesKt.formatDate(it)]?.loadState.let { it == app.market.ui.LoadState.Loaded || it == app.market.ui.LoadState.Empty } } }
         val events = days.flatMap { t.state.usEarningsCalendar.snapshots[MarketDatesKt.formatDate(it)]!!.events.map { e -> e as app.market.ui.EarningsCalendarEventUi } }
