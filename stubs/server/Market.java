@@ -6,6 +6,7 @@
  *
  * The file's trading days are laid onto the weekdays up to the latest one whose sessions have all
  * closed by the server's clock, so its last session is "the last trading day" whenever it runs.
+ * A broad-index ETF takes the themes of the stocks it holds.
  */
 package server;
 
@@ -261,6 +262,27 @@ public final class Market {
             }
             ins.quote = computeQuote(ins);
             instruments.put(ins.instrumentId, ins);
+        }
+        // A broad-index ETF holds its market's stocks (its Fund tab): it belongs to the theme
+        // boards that hold at least half of their market cap.
+        for (Instrument etf : instruments.values()) {
+            if (!"broadIndex".equals(etf.category) || !etf.themes.isEmpty()) {
+                continue;
+            }
+            BigDecimal total = BigDecimal.ZERO;
+            Map<String, BigDecimal> byTheme = new LinkedHashMap<>();
+            for (Instrument ins : select(etf.market, "stock")) {
+                BigDecimal cap = marketCap(ins);
+                if (cap != null) {
+                    total = total.add(cap);
+                    ins.themes.forEach(t -> byTheme.merge(t, cap, BigDecimal::add));
+                }
+            }
+            for (Map.Entry<String, BigDecimal> e : byTheme.entrySet()) {
+                if (e.getValue().multiply(BigDecimal.valueOf(2)).compareTo(total) >= 0) {
+                    etf.themes.add(e.getKey());
+                }
+            }
         }
     }
 
