@@ -54,7 +54,9 @@ final class NewsApiHandler {
             Set<String> watched = feed.equals("watchlist")
                     ? call.account().watchlist.stream().map(w -> w.instrumentId).collect(Collectors.toSet()) : Set.of();
             for (NewsDesk.Article a : desk.articles) {
-                if (!published(call, a) || !category.equals("news")) {
+                // "news" is every article; another category is a content or insight category of the data.
+                if (!published(call, a) || !(category.equals("news") || category.equalsIgnoreCase(a.contentCategory)
+                        || category.equalsIgnoreCase(a.insightCategory))) {
                     continue;
                 }
                 boolean inFeed = switch (feed) {
@@ -161,6 +163,9 @@ final class NewsApiHandler {
         NewsDesk.Article a = NewsDesk.of(call.state).find(call.param("articleId"));
         if (a == null || !published(call, a)) {
             throw ApiError.notFound("Article");
+        }
+        if (call.header("authorization") != null) {
+            NotificationApiHandler.Inbox.of(call.user()).readArticles.add(a.articleId);
         }
         synchronized (a) {
             a.heatCount++;

@@ -3,8 +3,10 @@
  * message-center overview (each channel's unread count and latest item), read marks per channel,
  * the system announcements (paged, one, the pending one and its acknowledgement), the trading
  * notifications (one per fill of the account's orders, TradingApiHandler's) and the support
- * channel's feedback events (SupportDesk). Read marks and acknowledgements are kept per user; an
- * item counts as unread while it is newer than its channel's read mark.
+ * channel's feedback events (SupportDesk), the subscription channel (the articles about the
+ * instruments of the user's watchlist) and the hot-news channel (the news flash feed). Read marks,
+ * acknowledgements and the articles the user has read are kept per user; an item counts as unread
+ * while it is newer than its channel's read mark, and an article also while the user has not read it.
  */
 package server;
 
@@ -67,6 +69,7 @@ final class NotificationApiHandler {
         final Map<String, String> readItem = new HashMap<>();
         final Map<String, Instant> updatedAt = new HashMap<>();
         final Map<String, Instant> acknowledged = new LinkedHashMap<>();
+        final java.util.Set<String> readArticles = new java.util.HashSet<>();
 
         static Inbox of(State.User user) {
             return user.area(Inbox.class, Inbox::new);
@@ -156,17 +159,31 @@ final class NotificationApiHandler {
         return out;
     }
 
-    /** The newest article of the news flash feed: the hot-news channel shows it, with no unread count. */
-    private static Map<String, Object> hotNewsLatest(Call call) {
+    /**
+     * The published articles of the hot-news channel (the news flash feed) or of the subscription
+     * channel (those about an instrument of the user's watchlist), newest first; the ones the user
+     * has read are left out of the unread count.
+     */
+    private static List<Item> articleItems(Call call, boolean subscription) {
         String locale = NewsDesk.requestedLocale(call);
+        java.util.Set<String> watched = new java.util.HashSet<>();
+        for (State.WatchItem w : call.account().watchlist) {
+            watched.add(w.instrumentId);
+        }
+        List<Item> out = new ArrayList<>();
         for (NewsDesk.Article a : NewsDesk.of(call.state).articles) {
-            if (a.feeds.contains("flash") && !a.publishedAt.isAfter(call.state.now())) {
+            boolean inChannel = subscription ? a.relatedInstruments.stream().anyMatch(watched::contains) : a.feeds.contains("flash");
+            if (inChannel && !a.publishedAt.isAfter(call.state.now())) {
                 Map<String, Object> text = NewsDesk.text(a, locale);
-                return Json.obj("kind", "article", "title", text.get("title"), "preview", text.get("summary"),
+                Map<String, Object> latest = Json.obj("kind", "article", "title", text.get("title"), "preview", text.get("summary"),
                         "occurredAt", StubServer.iso(a.publishedAt), "articleId", a.articleId);
+                if (!a.relatedInstruments.isEmpty()) {
+                    latest.put("instrumentId", a.relatedInstruments.get(0));
+                }
+                out.add(new Item(a.publishedAt, latest, latest));
             }
         }
-        return null;
+        return out;
     }
 
     // GET message-center -> MessageCenterAggregateDto{items: [{channel, unreadCount, latest?}]}
@@ -178,15 +195,15 @@ final class NotificationApiHandler {
                 case "system-announcement" -> announcementItems(call);
                 case "trading" -> tradingItems(call);
                 case "support" -> supportItems(call);
-                default -> List.of();
+                default -> articleItems(call, channel.equals("subscription"));
             };
             int unread = 0;
             for (Item item : list) {
-                if (inbox.unread(channel, item.occurredAt)) {
+                if (inbox.unread(channel, item.occurredAt) && !inbox.readArticles.contains(item.latest.get("articleId"))) {
                     unread++;
                 }
             }
-            Map<String, Object> latest = channel.equals("hot-news") ? hotNewsLatest(call) : list.isEmpty() ? null : list.get(0).latest;
+            Map<String, Object> latest = list.isEmpty() ? null : list.get(0).latest;
             Map<String, Object> row = Json.obj("channel", channel, "unreadCount", unread);
             if (latest != null) {
                 row.put("latest", latest);

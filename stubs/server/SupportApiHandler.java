@@ -4,9 +4,9 @@
  * text and image messages (multipart; a repeated clientMessageId gives back the same message), the
  * read mark, the attachments' bytes, and feedback (multipart with up to three images; list and
  * detail). Feedback is kept in the user's SupportDesk, whose events the message center's support
- * channel lists; its images are kept here. An agent's answer comes from adminReply /
- * resolveFeedback (tests), and the desk answers the first message of each turn on its own, so
- * there is always something to read.
+ * channel lists; its images are kept here. The desk answers the first message of each of the
+ * user's turns on its own (an acknowledgement under the desk's name), so there is always something
+ * to read; no agent writes more, and feedback stays as submitted.
  */
 package server;
 

@@ -65,5 +65,8 @@ class NewsFlowTest {
         await({ state(vm).globalSearch }) { state(vm).globalSearch.news.hasLoaded && !state(vm).globalSearch.news.isLoading }
         assertTrue(state(vm).globalSearch.news.items.isNotEmpty())
         assertEquals("Apple", state(vm).globalSearch.history.first())
+        // Clearing the query, the one way back to the history, keeps it.
+        vm.onSearchQueryChanged("")
+        assertEquals(listOf("Apple"), state(vm).globalSearch.history)
     }
 }

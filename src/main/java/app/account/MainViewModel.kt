@@ -198,7 +198,7 @@ class MainViewModel(
                 marketSection = current.marketSection,
                 watchlistSettings = current.watchlistSettings,
                 visibleGroups = current.visibleGroups,
-                globalSearch = GlobalSearchUiState(63, null, current.globalSearch.history),
+                globalSearch = GlobalSearchUiState(31, null, current.globalSearch.history),
             )
         }
         if (session is LoggedIn) {
@@ -1099,16 +1099,22 @@ class MainViewModel(
     suspend fun loadArticleDetail(scope: AccountId?, articleId: String) {
         val result = repository.fetchArticleDetail(scope, articleId)
         if (uiState.value.detail?.articleId != articleId) return
-        when (result) {
-            is app.result.Success<*> -> uiState.update {
-                it.copy(detail = NewsContent(ScreenMapper.toNewsDetail(result.value as app.news.NewsDetail)))
-            }
-            is app.result.FailureResult -> uiState.update { it.copy(detail = ArticleError(articleId, ErrorFormatter.format(result.error))) }
+        val article = when (result) {
+            is app.result.Success<*> -> ScreenMapper.toNewsDetail(result.value as app.news.NewsDetail)
+            is app.result.FailureResult -> return uiState.update { it.copy(detail = ArticleError(articleId, ErrorFormatter.format(result.error))) }
             else -> return
         }
+        uiState.update { it.copy(detail = NewsContent(article)) }
+        // The view counted, the article's rows in the news sections show the count the server gives back.
         val views = repository.fetchViewCount(scope, articleId)
         if (views is app.result.Success<*>) {
-            uiState.update { it.copy(articleViews = it.articleViews + (articleId to (views.value as Number).toLong())) }
+            val count = (views.value as Number).toInt()
+            uiState.update {
+                it.copy(feeds = it.feeds.mapValues { (_, f) ->
+                    NewsFeedUiState(f.items.map { r -> if (r is NewsRowUi && r.articleId == articleId) NewsRowUi(r.articleId, r.title, r.categoryLabelRes, r.publishedAtText, count,
+                        r.relatedInstruments, r.summary, r.flashDateText, r.flashDateRelativeRes, r.flashTimeText) else r }, f.page, f.totalPages, f.hasLoaded, f.isLoading, f.errorMessage, f.partialMessage)
+                })
+            }
         }
     }
 
@@ -1132,7 +1138,7 @@ class MainViewModel(
     /** Closes global search; the history stays. */
     fun resetSearchSuggestions() {
         searchJob?.cancel()
-        uiState.update { it.copy(globalSearch = GlobalSearchUiState(63, null, it.globalSearch.history)) }
+        uiState.update { it.copy(globalSearch = GlobalSearchUiState(31, null, it.globalSearch.history)) }
     }
 
     /** The query changed: a search runs once typing pauses. */
@@ -1156,7 +1162,7 @@ class MainViewModel(
         searchJob?.cancel()
         val normalized = ScreenMapper.normalizeQuery(query)
         if (normalized.isEmpty()) {
-            uiState.update { it.copy(globalSearch = GlobalSearchUiState(63, null, it.globalSearch.history).copy(isOpen = true)) }
+            uiState.update { it.copy(globalSearch = GlobalSearchUiState(31, null, it.globalSearch.history).copy(isOpen = true)) }
             return
         }
         val requestId = ++searchRequestId
@@ -1189,7 +1195,7 @@ class MainViewModel(
                 is app.result.Success<*> -> {
                     val page = result.value as app.market.MarketSearchPage
                     // The repository's MarketSearchSecurity is the row the search list draws, under another name.
-                    val rows = (page.items as List<*>).map { s -> (s as app.market.MarketSearchSecurity).let { GlobalSearchMarketRowUi(it.instrumentId, it.displayName, it.symbol, it.market, it.assetType, it.isWatchlisted) } }
+                    val rows = (page.items as List<*>).map { s -> (s as app.market.MarketSearchSecurity).let { GlobalSearchMarketRowUi(it.instrumentId, it.displayName, it.symbol, it.market?.uppercase(java.util.Locale.ROOT), it.assetType, it.isWatchlisted) } }
                     market.copy(
                         items = if (replaceItems) rows else market.items + rows,
                         page = requestedPage, hasMore = page.hasMore, hasLoaded = true, isLoading = false, errorMessage = null,
@@ -1254,6 +1260,23 @@ class MainViewModel(
     fun moveAccountPnlMonth(delta: Int) { AccountViewModelFunctionAdapter(this, 29).invoke(delta) }
 
     fun selectAccountOrderScope(scope: String) { FunctionReferenceAdapter(this, 0).invoke(scope) }
+
+    /**
+     * A trade notification (the message center hands on its instrument id): Account, Orders, on the
+     * list that holds the executed order: Current orders while the instrument has an open order
+     * (a partly filled one stays there), else Order history.
+     */
+    fun openNotifiedOrder(instrumentId: String?) {
+        selectTab(AccountInstrumentType.Account)
+        selectAccountSection(AccountSection.Orders)
+        val scope = selectedAccount ?: return
+        viewModelScope.launch {
+            val open = tradingRepository.toApiResult(scope, tradingRepository.networkExecutor.awaitResponse {
+                tradingRepository.accountApi.getOrdersFiltered(instrumentId, null, "current", 1, 1)
+            }) { dto: network.model.OrderListResponseDto -> dto.items.isNotEmpty() }
+            if (open is app.result.Success<*> && open.value == false && scope == selectedAccount) selectAccountOrderScope("history")
+        }
+    }
     fun selectAccountHistoryFilter(filter: AccountHistoryFilter) { FunctionReferenceAdapter(this, 1).invoke(filter) }
     fun cancelAccountOrder(orderId: String) { FunctionReferenceAdapter(this, 2).invoke(orderId) }
     fun selectAccountOpeningDocumentType(type: String) { FunctionReferenceAdapter(this, 3).invoke(type) }

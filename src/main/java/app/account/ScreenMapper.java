@@ -737,8 +737,8 @@ public abstract class ScreenMapper {
     }
 
     /**
-     * The article detail screen's model: the category label and publish time as the list rows
-     * show them, the detail summary (the list summary when there is none), the paragraphs as
+     * The article detail screen's model: the category label as the list rows show it, the publish
+     * time as loaded (the screen formats it), the detail summary (the list summary when there is none), the paragraphs as
      * loaded, and the recommended articles as list rows.
      */
     public static final NewsDetailUi toNewsDetail(app.news.NewsDetail detail) {
@@ -753,7 +753,7 @@ public abstract class ScreenMapper {
                     i.changePercent != null ? FormatUtils.formatSignedPercent(i.changePercent) : null, FormatUtils.trendOf(i.changePercent)));
         }
         return new NewsDetailUi(detail.articleId, detail.title, newsCategoryLabel(detail.contentCategory, detail.insightCategory),
-                formatPublishedTime(detail.publishedAt), detail.heatCount, related, summary, detail.detailContent, recommended);
+                detail.publishedAt, detail.heatCount, related, summary, detail.detailContent, recommended);
     }
 
     public static final NewsRowUi toNewsItem(NewsArticle article) {

@@ -50,7 +50,7 @@ class RowGroupLambda(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Any as (Composer, Int) -> Unit).invoke(composer, changed)
+        (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
 

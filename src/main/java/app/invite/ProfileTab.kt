@@ -101,8 +101,8 @@ fun ProfileTab(
                 d1.f1_2.of(PaddingValues(0.dp)),
                 y9.a_2.of(back),
                 y9.a_2.of { main.selectTab(AccountInstrumentType.News) },
-                // A trade notification opens the orders of the Account tab.
-                y9.c_2.of { _: Any? -> main.selectTab(AccountInstrumentType.Account); main.selectAccountSection(app.account.AccountSection.Orders) },
+                // A trade notification (its instrument id) opens the Account tab's order list that holds its order.
+                y9.c_2.of { instrumentId: Any? -> main.openNotifiedOrder(instrumentId as String?) },
                 y9.a_2.of { main.navigateToRoute(Screen.CustomerChat) },
                 e2.s_2.of(currentComposer),
                 0,
@@ -191,6 +191,8 @@ fun ProfileTab(
             }
             Screen.CustomerChat -> {
                 val support by chat.uiState.collectAsState()
+                var openedImage by remember { mutableStateOf<ByteArray?>(null) }
+                openedImage?.let { renderImageViewer(it) { openedImage = null } }
                 renderChatScreen(
                     support,
                     back,
@@ -199,7 +201,7 @@ fun ProfileTab(
                     { TradeActionAdapter(chat, 23).invoke() },
                     { image -> ViewModelActionAdapter(chat, 8).invoke(image.clientMessageId) },
                     { pick { bytes, _ -> ViewModelActionAdapter(chat, 7).invoke(bytes) } },
-                    {},
+                    { attachment -> openedImage = (support.attachmentStates[attachment.attachmentId] as? app.support.AttachmentBytes)?.bytes },
                     { attachment ->
                         // The chat's attachment loader (loadMessageAttachment), then its bytes once loaded.
                         app.trader.ui.ViewModelFunctionRef(chat).invoke(attachment.attachmentId, false)

@@ -3,7 +3,10 @@ package app.invite
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -34,11 +38,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.fosunholdings.stocksimtrader.R
 import java.io.ByteArrayOutputStream
 import java.time.OffsetDateTime
@@ -220,21 +227,35 @@ fun supportEntry(onOpen: (Any?) -> Unit) {
 
 // ---- FAQ
 
+/** The support FAQ: each entry's question and answer, and the colour of its row's mark. */
+val customerFaqs = listOf(
+    CustomerFaq(0, R.string.market_extended_hours_explanation_faq_question, R.string.market_extended_hours_explanation_faq_answer, app.ui.resources.Colors.accent),
+    CustomerFaq(1, R.string.support_faq_deposit_question, R.string.support_faq_deposit_answer, app.ui.resources.Colors.pendingText),
+    CustomerFaq(2, R.string.support_faq_order_question, R.string.support_faq_order_answer, app.ui.resources.Colors.badgeBackground),
+)
+
 @Composable
 fun renderFaqList(onOpen: (Int) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
-        actionRow(stringResource(R.string.market_extended_hours_explanation_faq_question), Modifier, { onOpen(0) }, true)
-        HorizontalDivider()
+        for (faq in customerFaqs) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.padding(start = 16.dp).size(8.dp).background(Color(faq.color.toULong())))
+                actionRow(stringResource(faq.titleRes), Modifier.weight(1f), { onOpen(faq.id) }, true)
+            }
+            HorizontalDivider()
+        }
     }
 }
 
+/** The FAQ entry of id [index]. */
 @Composable
 fun renderFaqDetail(index: Int, onBack: () -> Unit) {
+    val faq = customerFaqs.firstOrNull { it.id == index } ?: customerFaqs[0]
     Column(Modifier.fillMaxSize()) {
-        renderTopBar(stringResource(R.string.market_extended_hours_faq_title), onBack)
+        renderTopBar(stringResource(R.string.support_faq_title), onBack)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(stringResource(R.string.market_extended_hours_explanation_faq_question), fontWeight = FontWeight.SemiBold)
-            Text(stringResource(R.string.market_extended_hours_explanation_faq_answer))
+            Text(stringResource(faq.titleRes), fontWeight = FontWeight.SemiBold)
+            Text(stringResource(faq.answerRes))
         }
     }
 }
@@ -289,7 +310,7 @@ fun SupportContent(
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.support_feedback_type), fontWeight = FontWeight.SemiBold)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (category in SupportCategory.entries) {
                 SupportCategoryItem(category, category == state.selectedCategory) { onSelectCategory(category) }
             }
@@ -341,7 +362,7 @@ fun renderMessageImage(image: SupportOutgoingImage, onRetry: (SupportOutgoingIma
 }
 
 @Composable
-private fun MessageBubble(message: SupportMessage, loadAttachment: suspend (SupportMessageAttachment) -> Any?) {
+private fun MessageBubble(message: SupportMessage, loadAttachment: suspend (SupportMessageAttachment) -> Any?, onOpenImage: (SupportMessageAttachment) -> Unit) {
     val mine = message.senderType.equals("USER", ignoreCase = true)
     Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
         Card {
@@ -355,7 +376,7 @@ private fun MessageBubble(message: SupportMessage, loadAttachment: suspend (Supp
                     LaunchedEffect(attachment.attachmentId) {
                         bitmap = (loadAttachment(attachment) as? ByteArray)?.let { decodeImage(it) }
                     }
-                    bitmap?.let { Image(it.asImageBitmap(), contentDescription = null, modifier = Modifier.size(160.dp)) }
+                    bitmap?.let { Image(it.asImageBitmap(), contentDescription = stringResource(R.string.support_chat_view_image), modifier = Modifier.size(160.dp).clickable { onOpenImage(attachment) }) }
                 }
                 Text(formatTime(message.createdAt), style = MaterialTheme.typography.labelSmall)
             }
@@ -385,10 +406,16 @@ fun renderChatScreen(
             when {
                 state.chatLoading && state.messages.isEmpty() -> renderCenteredContent { CircularProgressIndicator() }
                 state.chatError != null && state.messages.isEmpty() -> renderErrorMessage(state.chatError, onRetry)
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.messages, key = { it.messageId }) { MessageBubble(it, loadAttachment) }
+                else -> {
+                    // The list follows new messages and images being sent to its end.
+                    val listState = rememberLazyListState()
+                    val count = state.messages.size + state.unsentOutgoingImages.size
+                    LaunchedEffect(count) { if (count > 0) listState.scrollToItem(count - 1) }
+                    LazyColumn(Modifier.fillMaxSize(), listState) {
+                    items(state.messages, key = { it.messageId }) { MessageBubble(it, loadAttachment, onOpenImage) }
                     items(state.unsentOutgoingImages.filterIsInstance<SupportOutgoingImage>(), key = { it.clientMessageId }) {
                         renderMessageImage(it, onRetryImage)
+                    }
                     }
                 }
             }
@@ -402,6 +429,18 @@ fun renderChatScreen(
                 modifier = Modifier.weight(1f),
             )
             TextButton(onClick = onSend, enabled = !state.chatSending && state.chatInput.isNotBlank()) { Text(stringResource(R.string.common_send)) }
+        }
+    }
+}
+
+/** A chat image over the whole window; a tap or Close closes it. */
+@Composable
+fun renderImageViewer(bytes: ByteArray, onClose: () -> Unit) {
+    val bitmap = remember(bytes) { decodeImage(bytes) }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onClose), contentAlignment = Alignment.Center) {
+            if (bitmap != null) Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth())
+            TextButton(onClick = onClose, modifier = Modifier.align(Alignment.TopEnd)) { Text(stringResource(R.string.common_close), color = Color.White) }
         }
     }
 }

@@ -205,6 +205,14 @@ class AppDriver(val activity: ComponentActivity) {
         settle(300) // the screen takes the text (a button it enables) before the next step
     }
 
+    /** The keyboard's action key on the text field whose text, label or placeholder holds [label]. */
+    fun submit(label: String) {
+        val field = all().filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .firstOrNull { node -> nodes(node.parent ?: node).any { n -> words(n).any { label in it } } } ?: error("no text field for '$label': ${texts()}")
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle(300)
+    }
+
     /** Presses back; false when that finished the activity (back on the first screen). */
     fun back(): Boolean {
         activity.onBackPressedDispatcher.onBackPressed()

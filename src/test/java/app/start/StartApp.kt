@@ -61,6 +61,7 @@ class StartApp {
             when (verb) {
                 "click" -> app.click(argument)
                 "input" -> app.input(argument.substringBefore('='), app.value(argument.substringAfter('=')))
+                "submit" -> app.submit(argument) // the keyboard's action (search, done) on the field whose label holds TEXT
                 "wait" -> app.settle(argument.toLong())
                 "tick" -> app.tick(argument.toLong())
                 // Back on the first screen finishes the activity; its frames then never settle.
