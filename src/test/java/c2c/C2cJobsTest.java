@@ -181,6 +181,21 @@ public class C2cJobsTest {
     }
 
     @Test
+    public void aWrongCodeIsAnsweredAsInvalidAndTheOrderStaysUnpaid() throws Exception {
+        order(null, "100");
+
+        viewModel.startOrderAction(C2CPaymentKind.BUY_PAYMENT);
+        await("the e-mail code", () -> state().verification != null && state().verification.challenge != null);
+        String code = StubServer.lastCode(EMAIL);
+        viewModel.updateVerificationCode(code.equals("000000") ? "111111" : "000000");
+        viewModel.submitVerificationCode();
+
+        await("the refused code", () -> state().verification != null && state().verification.errorRes != null);
+        assertEquals(Integer.valueOf(R.string.auth_error_code_invalid), state().verification.errorRes);
+        assertEquals("pendingPayment", state().createdOrder.status);
+    }
+
+    @Test
     public void confirmReceiptCompletesTheSellAfterTheEmailCode() throws Exception {
         viewModel.selectDirection(OrderSide.Sell);
         await("the sell advertisements", () -> !state().advertisements.isEmpty()

@@ -535,20 +535,17 @@ object C2cScreens {
 
     /**
      * The marketplace (C2CScreenContent, market tab): the section tabs ([content]), buy or sell
-     * ([onDirection]), the fiat, the advertisements (a tap goes to [onAdvertisement]) and the help
-     * articles ([onArticle]); a load error offers [onRefresh]. [onAssetSource] and [boundsSetter]
-     * serve the quick section's popup, not drawn here.
+     * ([onDirection]), the fiat, amount and payment-method filters (each names its sheet to
+     * [onAssetSource]), the help articles ([onArticle]), the advertisements (a tap goes to
+     * [onAdvertisement]) and the merchants; a load error offers [onRefresh]. [boundsSetter] serves
+     * the quick section's popup, not drawn here.
      */
     @JvmStatic
     fun ContentOverlay(state: Any?, padding: Any?, content: Any?, onArticle: Any?, onDirection: Any?, onAssetSource: Any?, onAdvertisement: Any?, onRefresh: Any?, boundsSetter: Any?, composer: Composer, changed: Int) = show(composer) {
         val ui = state as? C2CUiState
         Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) {
             slot(content)
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_buy), ui?.direction == OrderSide.Buy, { call1(onDirection, OrderSide.Buy) }) }
-                Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_sell), ui?.direction == OrderSide.Sell, { call1(onDirection, OrderSide.Sell) }) }
-                LinkText(ui?.selectedFiat, { call1(onAssetSource, AssetSource.Fiat) })
-            }
+            tradeHeader(ui?.direction, ui?.selectedFiat, onDirection, { call1(onAssetSource, AssetSource.Fiat) }, null, null, composerNow, 0)
             // The filters: each opens its sheet (the host draws the one [onAssetSource] names).
             Row(Modifier.fillMaxWidth()) {
                 LinkText(ui?.amountFilter?.takeIf { it.isNotBlank() } ?: stringResource(R.string.c2c_enter_amount), { call1(onAssetSource, AssetSource.Amount) })
@@ -1319,12 +1316,12 @@ object C2cScreens {
         }
     }
 
-    /** The quick trade header: buy or sell, and the fiat currency. */
+    /** The trade header (the marketplace's, SheetContentLambda 16's): buy or sell, and the fiat currency that opens its sheet. */
     @JvmStatic
     fun tradeHeader(direction: Any?, fiat: Any?, onDirection: Any?, onOpen: Any?, onFirst: Any?, onSecond: Any?, composer: Composer, changed: Int) = show(composer) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            SelectRow(stringResource(R.string.c2c_buy), direction == OrderSide.Buy, { call1(onDirection, OrderSide.Buy) })
-            SelectRow(stringResource(R.string.c2c_sell), direction == OrderSide.Sell, { call1(onDirection, OrderSide.Sell) })
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_buy), direction == OrderSide.Buy, { call1(onDirection, OrderSide.Buy) }) }
+            Column(Modifier.weight(1f)) { SelectRow(stringResource(R.string.c2c_sell), direction == OrderSide.Sell, { call1(onDirection, OrderSide.Sell) }) }
             LinkText(fiat, onOpen)
         }
     }
