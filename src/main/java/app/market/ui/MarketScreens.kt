@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -33,6 +34,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -1116,7 +1119,7 @@ private fun FeaturedCard(card: FeaturedMarketCardUi, onSelect: (Any?) -> Unit) {
             Text(card.displayName.orEmpty(), fontWeight = FontWeight.Medium)
             Text(card.latestPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(trendColor(card.trend)))
             Text(listOfNotNull(card.changeAmount, card.changePercent).joinToString(" "), color = color(trendColor(card.trend)))
-            Sparkline(card.sparklinePoints, trendColor(card.trend), Modifier.padding(top = 4.dp))
+            Sparkline(card.sparklinePoints, trendColor(card.trend), Modifier.padding(top = 4.dp).width(120.dp))
         }
     }
 }
@@ -1137,7 +1140,7 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
                 Text(item.displayName.orEmpty(), fontWeight = FontWeight.Medium)
                 Text(item.lastPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(signColor(item.change)))
                 Text(listOfNotNull(item.change, item.changePercent?.let { "$it%" }).joinToString(" "), color = color(signColor(item.change)))
-                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp))
+                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp).width(120.dp))
             }
         }
         is app.market.MarketBreadth -> Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -1171,6 +1174,7 @@ internal fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
         area == null -> Unit
         area.isLoading && area.value == null -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
         area.value == null && area.errorMessage != null -> Text(area.errorMessage, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
+        (area.value as? List<*>)?.isEmpty() == true -> Text(stringResource(R.string.common_empty_data), modifier = Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center)
         else -> AreaItem(area.value, onSelect)
     }
 }
@@ -1617,10 +1621,13 @@ fun SortFilterRow(status: Any?, onSearch: (Any?) -> Unit, onCategory: () -> Unit
     }
 }
 
+/** A market group of the watchlist's groups: its name ([onSelect] picks it) and whether it shows ([onToggle] shows or hides it). */
 fun FilterChipRow(filter: Any?, selected: Set<*>?, onSelect: (Any?) -> Unit, onToggle: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val label = (filter as? app.account.MarketFilter)?.let { stringResource(it.label) } ?: textOf(filter)
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onSelect(filter) }) { Text(textOf(filter) + if (selected?.contains(filter) == true) " \u2713" else "") }
-        TextButton(onClick = onToggle) { Text(stringResource(R.string.common_all)) }
+        Text(label, modifier = Modifier.weight(1f).clickable { onSelect(filter) }.padding(vertical = 8.dp))
+        androidx.compose.material3.Switch(selected?.contains(filter) == true, { onToggle() },
+            Modifier.semantics { contentDescription = label })
     }
 }
 

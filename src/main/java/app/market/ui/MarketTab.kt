@@ -258,8 +258,18 @@ private fun androidx.compose.foundation.lazy.LazyListScope.watchlist(state: Main
                     Text(stringResource(group.label), fontWeight = if (group == state.selectedGroup) FontWeight.Bold else FontWeight.Normal)
                 }
             }
+            TextButton(onClick = { app.trading.actions.ActionFunction(main, 21).a() }) { Text(stringResource(R.string.market_watchlist_groups)) }
             TextButton(onClick = { main.openWatchlistEditor() }) { Text(stringResource(R.string.market_watchlist_edit)) }
             TextButton(onClick = { app.trading.actions.ActionFunction(main, 20).a() }) { Text(stringResource(R.string.watchlist_settings_title)) }
+        }
+    }
+    // The groups: each market group shown or hidden (setMarketFilterVisibility), until Done closes them.
+    if (state.isWatchlistGroupsOpen) item {
+        Column {
+            MarketFilter.entries.filter { it != MarketFilter.All }.forEach { group ->
+                FilterChipRow(group, state.visibleGroups, { main.selectMarketFilter(group) }, { main.setMarketFilterVisibility(group, group !in state.visibleGroups) }, currentComposer, 0)
+            }
+            TextButton(onClick = { app.trading.actions.ActionFunction(main, 22).a() }, modifier = Modifier.align(Alignment.End)) { Text(stringResource(R.string.common_done)) }
         }
     }
     item {
