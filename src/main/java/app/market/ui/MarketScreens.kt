@@ -107,7 +107,14 @@ fun earningsCalendar(viewModel: EarningsCalendarViewModel, padding: PaddingValue
             else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (state.selectedTab == ItemListCallback.Trading) {
                     item { MarketStatusItem(calendar, state, 0).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
-                    item { tradingCalendar(calendar, state.today) }
+                    item {
+                        // The month shown moves within the year (ViewModelActionAdapter kind 3), a tapped day is selected (kind 2).
+                        val onDay: (Any?) -> Unit = { date -> app.account.ViewModelActionAdapter(1, viewModel, EarningsCalendarViewModel::class.java, "selectDate", "", 0, 0, 2).m(date) }
+                        Card(Modifier.fillMaxWidth()) {
+                            MonthSwitcher(state, calendar, { delta -> app.account.ViewModelActionAdapter(1, viewModel, EarningsCalendarViewModel::class.java, "showMonth", "", 0, 0, 3).m(delta) }, onDay, currentComposer, 0)
+                            MonthGrid(calendar, state, onDay)
+                        }
+                    }
                     item { MarketStatusItem(calendar, state, 1).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
                 } else {
                     item { MarketStatusItem(calendar, state, 2).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
@@ -117,7 +124,31 @@ fun earningsCalendar(viewModel: EarningsCalendarViewModel, padding: PaddingValue
     }
 }
 
-/** Today's card: the date, the status [statusRes] and, on a trading day, the session hours. */
+/** The displayed month of [state] as weeks of day cells (Monday first); a tap hands the day to [onDay]; then the selected day's status. */
+@Composable
+private fun MonthGrid(calendar: HongKongTradingCalendar, state: HongKongTradingCalendarUiState, onDay: (Any?) -> Unit) {
+    val month = state.displayedMonth
+    val days = daysOf(calendar).associateBy { it.date }
+    val cells = List(month.atDay(1).dayOfWeek.value - 1) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
+    Column(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
+        cells.chunked(7).forEach { week ->
+            Row(Modifier.fillMaxWidth()) {
+                for (i in 0 until 7) {
+                    val day = week.getOrNull(i)
+                    DayCell(day, day?.let(days::get), state, { onDay(day) }, Modifier.weight(1f))
+                }
+            }
+        }
+        val selected = days[state.selectedDate]
+        Text(state.selectedDate.toString() + "  " + weekday(state.selectedDate.dayOfWeek) + "  " + when {
+            selected == null || selected.isTradingDay && selected.earlyClose == null -> stringResource(R.string.market_hk_normal_trading)
+            selected.isTradingDay -> stringResource(R.string.market_hk_early_close) + " " + selected.earlyClose
+            else -> selected.holidayName ?: stringResource(R.string.market_hk_closed)
+        }, modifier = Modifier.padding(vertical = 8.dp))
+    }
+}
+
+/** Today's card: the date, the status [statusRes] and, on a trading day, the session hours; the next trading day. */
 fun showDateCard(statusRes: Int, changed: Int, composer: Composer, calendar: HongKongTradingCalendar, today: LocalDate) =
     runComposable(composer) { DateCard(statusRes, calendar, today) }
 
@@ -127,9 +158,11 @@ private fun DateCard(statusRes: Int, calendar: HongKongTradingCalendar, today: L
         Column(Modifier.padding(16.dp)) {
             Text(today.toString() + "  " + weekday(today.dayOfWeek), style = MaterialTheme.typography.bodyMedium)
             Text(stringResource(statusRes), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 4.dp))
-            val next = calendar.nextTradingDay
-            if (next != null) {
+            if (daysOf(calendar).firstOrNull { it.date == today }?.isTradingDay != false) {
                 Text(stringResource(R.string.market_hk_today_session) + ": " + calendar.open + " - " + calendar.close, modifier = Modifier.padding(top = 4.dp))
+            }
+            calendar.nextTradingDay?.let { next ->
+                Text(stringResource(R.string.market_hk_next_trading_day) + ": " + next + "  " + weekday(next.dayOfWeek), modifier = Modifier.padding(top = 4.dp))
             }
         }
     }
@@ -259,7 +292,11 @@ fun showExtendedHoursScreen(
     Column(Modifier.fillMaxSize().padding(padding)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.common_back)) }
-            Text(stringResource(if (state.selectedSession == MarketSession.AfterHours) R.string.market_extended_hours_after_data else R.string.market_extended_hours_pre_data),
+            Text(stringResource(when (state.selectedSession) {
+                MarketSession.AfterHours -> R.string.market_extended_hours_after_data
+                MarketSession.Overnight -> R.string.market_session_overnight
+                else -> R.string.market_extended_hours_pre_data
+            }),
                 style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
             TextButton(onClick = { onTogglePanel.invoke() }) { Text(stringResource(R.string.market_extended_hours_faq_title)) }
         }
@@ -1397,9 +1434,9 @@ fun MonthSwitcher(state: HongKongTradingCalendarUiState?, calendar: HongKongTrad
                   composer: Composer, changed: Int) = runComposable(composer) {
     val month = state?.displayedMonth ?: return@runComposable
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onMonthChange(month.minusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, null) }
+        TextButton(onClick = { onMonthChange(-1L) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, stringResource(R.string.account_previous_month)) }
         Text(stringResource(R.string.market_date_month_format, month.monthValue) + " " + month.year, modifier = Modifier.weight(1f), textAlign = TextAlign.Center)
-        TextButton(onClick = { onMonthChange(month.plusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, null) }
+        TextButton(onClick = { onMonthChange(1L) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, stringResource(R.string.account_next_month)) }
     }
     if (state.today != state.selectedDate) TextButton(onClick = { onDaySelected(state.today) }) { Text(stringResource(R.string.market_hk_today_session)) }
 }
