@@ -157,16 +157,23 @@ final class EtfApiHandler {
 
     /**
      * GET market-data/instruments?market&assetType&category&sortBy&sortOrder&page&pageSize ->
-     * MarketInstrumentListResponseDto. category matches the list category (ETFs), a theme code or
-     * a sector.
+     * MarketInstrumentListResponseDto. category matches the list category (ETFs), a theme code, a
+     * sector, coreAssets (the largest third by market cap) or technology (a technology sector).
      */
     private static Object instruments(Call call) {
         Market market = call.state.market;
         String category = call.query("category");
+        List<Market.Instrument> selected = new ArrayList<>(market.select(call.query("market"), call.query("assetType")));
+        // Core assets: the largest third by market cap (at least one); technology: a sector whose name holds it.
+        List<Market.Instrument> core = new ArrayList<>(selected);
+        core.sort(Comparator.comparing((Market.Instrument i) -> capOrZero(market, i)).reversed());
+        core = core.subList(0, Math.min(core.size(), Math.max(1, core.size() / 3)));
         List<Market.Instrument> list = new ArrayList<>();
-        for (Market.Instrument ins : market.select(call.query("market"), call.query("assetType"))) {
+        for (Market.Instrument ins : selected) {
             if (category == null || category.isEmpty() || category.equals(ins.category)
-                    || ins.themes.contains(category) || category.equalsIgnoreCase(code(ins.sector))) {
+                    || ins.themes.contains(category) || category.equalsIgnoreCase(code(ins.sector))
+                    || category.equals("coreAssets") && core.contains(ins)
+                    || category.equals("technology") && ins.sector.toLowerCase().contains("technology")) {
                 list.add(ins);
             }
         }

@@ -92,13 +92,23 @@ final class MarketCalendars {
         return Math.abs(symbol.hashCode() % 9973);
     }
 
-    /** The day of [quarter]'s second month on which the stock with [symbol] reports (a weekday). */
-    static LocalDate earningsDay(String symbol, int year, int quarter) {
-        LocalDate d = LocalDate.of(year, quarter * 3 - 1, 1).plusDays(seed(symbol) % 26);
-        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) {
-            d = d.plusDays(1);
+    /**
+     * Whether the stock of market-cap rank [rank] among [count] reports on [date]: each reports every
+     * 30 days, the ranks spaced evenly over them (so every week has reports), a weekend report on the
+     * Monday after.
+     */
+    static boolean reportsOn(int rank, int count, LocalDate date) {
+        for (int back = 0; back <= 2; back++) {
+            LocalDate d = date.minusDays(back);
+            if (Math.floorMod(d.toEpochDay() - (long) rank * 30 / Math.max(1, count), 30) != 0) {
+                continue;
+            }
+            while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                d = d.plusDays(1);
+            }
+            return d.equals(date);
         }
-        return d;
+        return false;
     }
 
     /**
@@ -119,7 +129,7 @@ final class MarketCalendars {
         List<Object> events = new ArrayList<>();
         for (int rank = 0; rank < stocks.size(); rank++) {
             Market.Instrument ins = stocks.get(rank);
-            if (!earningsDay(ins.symbol, date.getYear(), quarter).equals(date)) {
+            if (!reportsOn(rank, stocks.size(), date)) {
                 continue;
             }
             // The report covers the quarter before: Q1 reports the last year's Q4.
