@@ -2,7 +2,7 @@
  * Part of the backend stand-in (see StubServer): the news articles of news.json (English and
  * Chinese texts; Korean and Vietnamese readers get the English text), laid onto the server's clock
  * when the desk is first used, and their view counts. Read by NewsApiHandler (feeds, detail,
- * views, search) and NotificationApiHandler (the hot-news channel).
+ * views, search) and NotificationApiHandler (the subscription and hot-news channels).
  */
 package server;
 

@@ -1,10 +1,12 @@
 /*
  * Part of the backend stand-in (see StubServer): the endpoints of the app's NotificationApi - the
  * message-center overview (each channel's unread count and latest item), read marks per channel,
- * the system announcements (paged, one, the pending one and its acknowledgement), the trading
- * notifications (one per fill of the account's orders, TradingApiHandler's) and the support
- * channel's feedback events (SupportDesk). Read marks and acknowledgements are kept per user; an
- * item counts as unread while it is newer than its channel's read mark.
+ * the subscription and hot-news channels' articles (NewsDesk's: those about the instruments of the
+ * user's watchlist, and the news flash feed), the system announcements (paged, one, the pending
+ * one and its acknowledgement), the trading notifications (one per fill of the account's orders,
+ * TradingApiHandler's) and the support channel's feedback events (SupportDesk). Read marks and
+ * acknowledgements are kept per user; an item counts as unread while it is newer than its
+ * channel's read mark.
  */
 package server;
 
@@ -156,17 +158,22 @@ final class NotificationApiHandler {
         return out;
     }
 
-    /** The newest article of the news flash feed: the hot-news channel shows it, with no unread count. */
-    private static Map<String, Object> hotNewsLatest(Call call) {
+    /**
+     * The published articles of the news desk that inChannel keeps, newest first: the
+     * subscription channel's are about the instruments of the caller's watchlist, the hot-news
+     * channel's are the news flash feed. These channels have no list endpoint, so an item has no dto.
+     */
+    private static List<Item> articleItems(Call call, java.util.function.Predicate<NewsDesk.Article> inChannel) {
         String locale = NewsDesk.requestedLocale(call);
+        List<Item> out = new ArrayList<>();
         for (NewsDesk.Article a : NewsDesk.of(call.state).articles) {
-            if (a.feeds.contains("flash") && !a.publishedAt.isAfter(call.state.now())) {
+            if (!a.publishedAt.isAfter(call.state.now()) && inChannel.test(a)) {
                 Map<String, Object> text = NewsDesk.text(a, locale);
-                return Json.obj("kind", "article", "title", text.get("title"), "preview", text.get("summary"),
-                        "occurredAt", StubServer.iso(a.publishedAt), "articleId", a.articleId);
+                out.add(new Item(a.publishedAt, null, Json.obj("kind", "article", "title", text.get("title"), "preview", text.get("summary"),
+                        "occurredAt", StubServer.iso(a.publishedAt), "articleId", a.articleId)));
             }
         }
-        return null;
+        return out;
     }
 
     // GET message-center -> MessageCenterAggregateDto{items: [{channel, unreadCount, latest?}]}
@@ -178,6 +185,9 @@ final class NotificationApiHandler {
                 case "system-announcement" -> announcementItems(call);
                 case "trading" -> tradingItems(call);
                 case "support" -> supportItems(call);
+                case "subscription" -> articleItems(call, a -> a.relatedInstruments.stream()
+                        .anyMatch(id -> call.account().watchlist.stream().anyMatch(w -> w.instrumentId.equals(id))));
+                case "hot-news" -> articleItems(call, a -> a.feeds.contains("flash"));
                 default -> List.of();
             };
             int unread = 0;
@@ -186,7 +196,7 @@ final class NotificationApiHandler {
                     unread++;
                 }
             }
-            Map<String, Object> latest = channel.equals("hot-news") ? hotNewsLatest(call) : list.isEmpty() ? null : list.get(0).latest;
+            Map<String, Object> latest = list.isEmpty() ? null : list.get(0).latest;
             Map<String, Object> row = Json.obj("channel", channel, "unreadCount", unread);
             if (latest != null) {
                 row.put("latest", latest);
