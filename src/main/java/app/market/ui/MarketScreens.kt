@@ -1497,8 +1497,21 @@ private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> 
             }
             (page.boardRows as List<Any?>).forEach { AreaItem(it, onOpen) }
             (page.heatmapRows as List<Any?>).forEach { AreaItem(it, onOpen) }
+            // The option rows: their value under its name (the near expiry's IV, else the ranking's metric); the at-the-money call and put.
+            val valueLabel = stringResource(when (if (state.query.kind == app.market.MarketCategory.OptionNearExpiry) "impliedVolatility" else state.query.optionRanking) {
+                "openInterest" -> R.string.option_ranking_open_interest
+                "impliedVolatility" -> R.string.stock_detail_option_metric_iv
+                else -> R.string.common_volume
+            })
             (page.optionRows as List<Any?>).forEach { row ->
-                if (row is app.market.MarketDetailOptionRow) QuoteRow(row.displayName, row.symbol + " " + row.expirationDate.orEmpty(), row.lastPrice ?: row.value, row.changePercent, null) { onOpen(row) }
+                if (row is app.market.MarketDetailOptionRow) Column(Modifier.fillMaxWidth().clickable { onOpen(row) }) {
+                    QuoteRow(row.displayName, listOfNotNull(row.symbol, row.expirationDate, row.daysToExpiry?.let { stringResource(R.string.market_days_format, it.toInt()) }).joinToString("  "),
+                        row.lastPrice, row.changePercent?.let { "$it%" }, trendOf(row.changePercent), null)
+                    Text(listOfNotNull(valueLabel + " " + (row.value ?: "--"),
+                        row.callSymbol?.let { stringResource(R.string.stock_detail_option_group_call) + " " + it + " " + (row.callPrice ?: "--") },
+                        row.putSymbol?.let { stringResource(R.string.stock_detail_option_group_put) + " " + it + " " + (row.putPrice ?: "--") }).joinToString("   "),
+                        style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp))
+                }
                 else AreaItem(row, onOpen)
             }
             state.loadMoreError?.let { retryText -> Text(retryText, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }

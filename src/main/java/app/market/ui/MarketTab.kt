@@ -168,6 +168,7 @@ fun instrumentIdOf(row: Any?): String? = when (row) {
     is EtfActivityItemUi -> row.instrumentId
     is ExtendedHoursRowUi -> row.instrumentId
     is app.market.MarketDetailSecurity -> row.instrumentId
+    is app.market.MarketDetailOptionRow -> row.underlyingInstrumentId
     is app.market.MarketFeaturedCard -> row.instrumentId
     is app.market.MarketDirectorySecurity -> row.instrumentId
     is String -> row
