@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.accessibility.util.AccessibilityUtil;
 import app.ipo.orphan.SheetContentCases;
-import app.ipo.orphan.SheetContentCases.AppServices;
 import app.ipo.orphan.SheetContentCases.PaymentOptionAction;
 import app.c2c.ui.ActionInvoker;
 import app.c2c.ui.AssetSource;
@@ -195,7 +194,7 @@ public final class SheetContentLambda implements Function3, y9.f_2 {
                 boolean stateChanged = composer2.changed(sheetState);
                 rememberedValue = composer2.rememberedValue();
                 if (stateChanged || rememberedValue == empty) {
-                    rememberedValue = new AppServices(sheetState, 23);
+                    rememberedValue = new StateSetterCallback(sheetState, 23);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function1 onAssetSelected = (Function1) rememberedValue;

@@ -126,8 +126,8 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
             // Leaving the form or the choice drops its message (an insufficient balance, say).
             step.value == FlowStep.SelfSelectEntry -> OrderForm(viewModel, state) { viewModel.clearActionError(); step.value = FlowStep.Home }
             step.value == FlowStep.QuickPaymentSelection -> QuickPaymentChoice(viewModel, state) { viewModel.clearActionError(); step.value = FlowStep.Home }
-            assetSource.value == AssetSource.Fiat || assetSource.value == AssetSource.Amount || assetSource.value == AssetSource.Payment -> Column {
-                // The filter sheets (SheetContentLambda 12): the fiat currency, the amount, the payment method.
+            assetSource.value != null -> Column {
+                // The sheets (SheetContentLambda 12): the asset (USDT), the fiat currency, the amount, the payment method.
                 BackBar(null, { assetSource.value = null })
                 androidx.activity.compose.BackHandler { assetSource.value = null }
                 app.ipo.SheetContentLambda(assetSource.value, viewModel, assetSource, uiState, 12)

@@ -1,7 +1,6 @@
 /*
  * Compile-only names for the cases of app.ipo.SheetContentLambda that nothing constructs: kind 0 (an
- * older IPO detail item), 8-10 (watchlist quote row, header and group editor), 12 (the C2C asset
- * sheet's selection), 13 and 14 (C2C payment option and asset sheets), 15 (the C2C payment-method
+ * older IPO detail item), 8-10 (watchlist quote row, header and group editor), 13 and 14 (C2C payment option and asset sheets), 15 (the C2C payment-method
  * filter sheet), 17 (the C2C receiving-account page over an older C2CUiState) and the default kind
  * (the C2C order cancel page). No file builds a SheetContentLambda with those kinds (the live C2C,
  * watchlist and cancel screens are drawn by their own areas' classes), and the types and functions
@@ -28,18 +27,6 @@ public final class SheetContentCases {
     static final String ORPHAN_CASE = "compile-only: nothing constructs this merged case";
 
     private SheetContentCases() {
-    }
-
-    /** Kind 12: the asset sheet's selection. */
-    public static final class AppServices implements Function1 {
-        public AppServices(e2.d1_2 sheetState, int kind) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
-
-        @Override
-        public Object invoke(Object asset) {
-            throw new IllegalStateException(ORPHAN_CASE);
-        }
     }
 
     /** Kind 0: an older IPO detail state. */
