@@ -35,6 +35,8 @@ final class NewsApiHandler {
     /**
      * GET news?feed&category&page&pageSize (NewsApi) or GET news?q&page&pageSize (NewsApi2) ->
      * NewsListResponseDto{status, items, pagination}. The watchlist feed needs a signed-in caller.
+     * Every article is of the category news, the one each of the app's sections asks for; another
+     * category has no articles.
      */
     private static Object news(Call call) {
         NewsDesk desk = NewsDesk.of(call.state);

@@ -4,9 +4,9 @@
  * text and image messages (multipart; a repeated clientMessageId gives back the same message), the
  * read mark, the attachments' bytes, and feedback (multipart with up to three images; list and
  * detail). Feedback is kept in the user's SupportDesk, whose events the message center's support
- * channel lists; its images are kept here. An agent's answer comes from adminReply /
- * resolveFeedback (tests), and the desk answers the first message of each turn on its own, so
- * there is always something to read.
+ * channel lists; its images are kept here. No agent works here: the desk answers the first message
+ * of each of the user's turns with an acknowledgement of its own, so there is always something to
+ * read, and a feedback stays submitted (nothing answers or resolves it).
  */
 package server;
 
@@ -372,15 +372,4 @@ public final class SupportApiHandler {
         }
         return feedbackJson(call, user, d);
     }
-
-    // ---- the desk's side (tests and the console)
-
-    private static State.User userByEmail(StubServer server, String email) {
-        State.User user = server.state.userByEmail(email);
-        if (user == null) {
-            throw new IllegalArgumentException("no user " + email);
-        }
-        return user;
-    }
-
 }
