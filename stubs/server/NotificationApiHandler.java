@@ -1,12 +1,12 @@
 /*
  * Part of the backend stand-in (see StubServer): the endpoints of the app's NotificationApi - the
  * message-center overview (each channel's unread count and latest item), read marks per channel,
- * the subscription and hot-news channels' articles (NewsDesk's: those about the instruments of the
- * user's watchlist, and the news flash feed), the system announcements (paged, one, the pending
- * one and its acknowledgement), the trading notifications (one per fill of the account's orders,
- * TradingApiHandler's) and the support channel's feedback events (SupportDesk). Read marks and
- * acknowledgements are kept per user; an item counts as unread while it is newer than its
- * channel's read mark.
+ * the system announcements (paged, one, the pending one and its acknowledgement), the trading
+ * notifications (one per fill of the account's orders, TradingApiHandler's) and the support
+ * channel's feedback events (SupportDesk), the subscription channel (the articles about the
+ * instruments of the user's watchlist) and the hot-news channel (the news flash feed). Read marks,
+ * acknowledgements and the articles the user has read are kept per user; an item counts as unread
+ * while it is newer than its channel's read mark, and an article also while the user has not read it.
  */
 package server;
 
@@ -69,6 +69,7 @@ final class NotificationApiHandler {
         final Map<String, String> readItem = new HashMap<>();
         final Map<String, Instant> updatedAt = new HashMap<>();
         final Map<String, Instant> acknowledged = new LinkedHashMap<>();
+        final java.util.Set<String> readArticles = new java.util.HashSet<>();
 
         static Inbox of(State.User user) {
             return user.area(Inbox.class, Inbox::new);
@@ -159,18 +160,27 @@ final class NotificationApiHandler {
     }
 
     /**
-     * The published articles of the news desk that inChannel keeps, newest first: the
-     * subscription channel's are about the instruments of the caller's watchlist, the hot-news
-     * channel's are the news flash feed. These channels have no list endpoint, so an item has no dto.
+     * The published articles of the hot-news channel (the news flash feed) or of the subscription
+     * channel (those about an instrument of the user's watchlist), newest first; the ones the user
+     * has read are left out of the unread count.
      */
-    private static List<Item> articleItems(Call call, java.util.function.Predicate<NewsDesk.Article> inChannel) {
+    private static List<Item> articleItems(Call call, boolean subscription) {
         String locale = NewsDesk.requestedLocale(call);
+        java.util.Set<String> watched = new java.util.HashSet<>();
+        for (State.WatchItem w : call.account().watchlist) {
+            watched.add(w.instrumentId);
+        }
         List<Item> out = new ArrayList<>();
         for (NewsDesk.Article a : NewsDesk.of(call.state).articles) {
-            if (!a.publishedAt.isAfter(call.state.now()) && inChannel.test(a)) {
+            boolean inChannel = subscription ? a.relatedInstruments.stream().anyMatch(watched::contains) : a.feeds.contains("flash");
+            if (inChannel && !a.publishedAt.isAfter(call.state.now())) {
                 Map<String, Object> text = NewsDesk.text(a, locale);
-                out.add(new Item(a.publishedAt, null, Json.obj("kind", "article", "title", text.get("title"), "preview", text.get("summary"),
-                        "occurredAt", StubServer.iso(a.publishedAt), "articleId", a.articleId)));
+                Map<String, Object> latest = Json.obj("kind", "article", "title", text.get("title"), "preview", text.get("summary"),
+                        "occurredAt", StubServer.iso(a.publishedAt), "articleId", a.articleId);
+                if (!a.relatedInstruments.isEmpty()) {
+                    latest.put("instrumentId", a.relatedInstruments.get(0));
+                }
+                out.add(new Item(a.publishedAt, latest, latest));
             }
         }
         return out;
@@ -185,14 +195,11 @@ final class NotificationApiHandler {
                 case "system-announcement" -> announcementItems(call);
                 case "trading" -> tradingItems(call);
                 case "support" -> supportItems(call);
-                case "subscription" -> articleItems(call, a -> a.relatedInstruments.stream()
-                        .anyMatch(id -> call.account().watchlist.stream().anyMatch(w -> w.instrumentId.equals(id))));
-                case "hot-news" -> articleItems(call, a -> a.feeds.contains("flash"));
-                default -> List.of();
+                default -> articleItems(call, channel.equals("subscription"));
             };
             int unread = 0;
             for (Item item : list) {
-                if (inbox.unread(channel, item.occurredAt)) {
+                if (inbox.unread(channel, item.occurredAt) && !inbox.readArticles.contains(item.latest.get("articleId"))) {
                     unread++;
                 }
             }
