@@ -372,15 +372,4 @@ public final class SupportApiHandler {
         }
         return feedbackJson(call, user, d);
     }
-
-    // ---- the desk's side (tests and the console)
-
-    private static State.User userByEmail(StubServer server, String email) {
-        State.User user = server.state.userByEmail(email);
-        if (user == null) {
-            throw new IllegalArgumentException("no user " + email);
-        }
-        return user;
-    }
-
 }
