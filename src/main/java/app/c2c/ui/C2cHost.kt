@@ -147,7 +147,7 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                 }
                 TabRow(selectedTabIndex = state.moduleTab.ordinal) {
                     for (tab in C2CMainTab.values()) {
-                        Tab(selected = tab == state.moduleTab, onClick = { selectTab.invoke(tab) }, text = { Text(tab.name) })
+                        Tab(selected = tab == state.moduleTab, onClick = { selectTab.invoke(tab) }, text = { Text(stringResource(C2cScreens.labelRes(tab))) })
                     }
                 }
                 val content = remember(viewModel) {

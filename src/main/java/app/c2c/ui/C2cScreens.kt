@@ -259,6 +259,20 @@ object C2cScreens {
     @JvmStatic
     fun cancelReasonLabel(reason: Any?): Int = R.string.c2c_cancel_reason_other
 
+    /** The label of a module tab, an orders section or an ended-order filter. */
+    @JvmStatic
+    fun labelRes(entry: Enum<*>): Int = when (entry) {
+        C2CMainTab.Market -> R.string.c2c_market
+        C2CMainTab.Orders -> R.string.c2c_orders
+        C2CMainTab.Messages -> R.string.c2c_messages
+        SessionState.Active -> R.string.c2c_active
+        SessionState.Ended -> R.string.c2c_ended
+        EndedOrderFilter.Completed -> R.string.c2c_completed
+        EndedOrderFilter.Cancelled -> R.string.c2c_cancelled
+        EndedOrderFilter.Expired -> R.string.c2c_expired
+        else -> R.string.c2c_all
+    }
+
     /** An order can be cancelled while it awaits payment. */
     @JvmStatic
     fun canCancel(order: Any?): Boolean = (order as? C2COrderDto)?.status == "pendingPayment"
@@ -1137,7 +1151,7 @@ object C2cScreens {
     @JvmStatic
     fun renderStatusFilters(filter: Any?, onSelect: Any?, composer: Composer, changed: Int) = show(composer) {
         TabRow(selectedTabIndex = (filter as? EndedOrderFilter)?.ordinal ?: 0) {
-            for (entry in EndedOrderFilter.values()) Tab(selected = entry == filter, onClick = { call1(onSelect, entry) }, text = { Text(entry.name) })
+            for (entry in EndedOrderFilter.values()) Tab(selected = entry == filter, onClick = { call1(onSelect, entry) }, text = { Text(stringResource(labelRes(entry))) })
         }
     }
 
@@ -1145,7 +1159,7 @@ object C2cScreens {
     fun showOrderStatusTabs(section: Any?, onSelect: Any?, composer: Composer, changed: Int) = show(composer) {
         val sections = SessionState.values()
         TabRow(selectedTabIndex = (section as? SessionState)?.ordinal ?: 0) {
-            for (entry in sections) Tab(selected = entry == section, onClick = { call1(onSelect, entry) }, text = { Text(entry.name) })
+            for (entry in sections) Tab(selected = entry == section, onClick = { call1(onSelect, entry) }, text = { Text(stringResource(labelRes(entry))) })
         }
     }
 
@@ -1209,7 +1223,7 @@ object C2cScreens {
         Column(Modifier.padding(padding as? PaddingValues ?: PaddingValues())) {
             BackBar(stringResource(R.string.c2c_entry), onBack)
             TabRow(selectedTabIndex = ui?.moduleTab?.ordinal ?: 0) {
-                for (tab in C2CMainTab.values()) Tab(selected = tab == ui?.moduleTab, onClick = { call1(onTab, tab) }, text = { Text(tab.name) })
+                for (tab in C2CMainTab.values()) Tab(selected = tab == ui?.moduleTab, onClick = { call1(onTab, tab) }, text = { Text(stringResource(labelRes(tab))) })
             }
             when (ui?.moduleTab) {
                 C2CMainTab.Orders -> OrderList(ui, null, null, null, onOpenOrder, null, onRefresh, composerNow, 0)
