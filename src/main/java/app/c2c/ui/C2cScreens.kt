@@ -1377,7 +1377,8 @@ object C2cScreens {
             if (order != null) TitleText(resolveOrderState(order).name, Modifier.padding(horizontal = 16.dp))
             OrderBlock(order)
             ui?.actionError?.let { ErrorView(it, null) }
-            Row(Modifier.padding(horizontal = 16.dp)) {
+            // An ended order (completed, cancelled, expired) has no actions.
+            if (order == null || resolveOrderState(order) !in listOf(OrderPaymentState.Completed, OrderPaymentState.Cancelled, OrderPaymentState.Expired)) Row(Modifier.padding(horizontal = 16.dp)) {
                 if (canCancel(order)) LinkText(stringResource(R.string.c2c_cancel_order), onSecondary)
                 // The seller's action confirms the receipt of the buyer's payment.
                 ActionText(stringResource(if (order?.direction == OrderSide.Sell.wireValue) R.string.c2c_confirm_sell else R.string.c2c_payment_i_have_paid), isTrue(enabled), onPrimary)
