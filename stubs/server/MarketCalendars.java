@@ -3,8 +3,8 @@
  * movers, registered by EtfApiHandler and MarketDataApiHandler -
  *  - the HK trading calendar: weekdays trade 09:30-16:00 with a 12:00-13:00 lunch break, except the
  *    fixed-date public holidays below; Christmas Eve and New Year's Eve close at 12:00;
- *  - the US earnings calendar: each US stock reports once a quarter, on a day of the quarter's
- *    second month that follows from its symbol, before the open or after the close;
+ *  - the US earnings calendar: each US stock reports every 30 days (reportsOn), before the open
+ *    or after the close;
  *  - the US extended-hours movers: each US instrument's session price follows from its last price
  *    and a per-symbol, per-session move, ranked by price or change.
  */
