@@ -181,7 +181,7 @@ class MainViewModel(
 
     private fun onSessionChanged(session: Any?) {
         val scope = (session as? LoggedIn)?.scope
-        if (scope == selectedAccount) {
+        if (scope == selectedAccount && session !== SignedOutState) {
             return
         }
         selectedAccount = scope
@@ -198,7 +198,7 @@ class MainViewModel(
                 marketSection = current.marketSection,
                 watchlistSettings = current.watchlistSettings,
                 visibleGroups = current.visibleGroups,
-                globalSearch = GlobalSearchUiState(63, null, current.globalSearch.history),
+                globalSearch = GlobalSearchUiState(31, null, current.globalSearch.history),
             )
         }
         if (session is LoggedIn) {
@@ -209,6 +209,7 @@ class MainViewModel(
             viewModelScope.launch { refreshPortfolio(session.scope) }
         } else if (signedOut) {
             refreshMarket()
+            viewModelScope.launch { loadSectionPage(null, uiState.value.selectedSection, true) }
         }
     }
 
@@ -222,6 +223,9 @@ class MainViewModel(
     /** Whether [scope] is still the signed-in account's scope. */
     fun isActiveAccount(scope: AccountId?): Boolean =
         scope != null && scope == selectedAccount && sessionManager.isCurrentScope(scope)
+
+    /** Market data responses count while [scope] is still the session's: the signed-in account's, or none while signed out (market data loads for both, as the home does). */
+    fun isMarketScope(scope: AccountId?): Boolean = if (scope == null) selectedAccount == null else isActiveAccount(scope)
 
     /** Funding, opening and deposit-channel responses count while their scope and refresh id hold. */
     fun isCurrentRefresh(scope: AccountId?, position: Int): Boolean =
@@ -477,14 +481,16 @@ class MainViewModel(
     fun openAccountPnl() {
         uiState.update { it.copy(isAccountPnlOpen = true) }
         refreshAccountPnl()
-        refreshAccountPnlMonth()
     }
 
     fun closeAccountPnl() {
         uiState.update { it.copy(isAccountPnlOpen = false) }
     }
 
-    /** Loads the P&L overview and performance series for the selected range. */
+    /**
+     * Loads the P&L overview and performance series for the selected range, and the calendar of the
+     * selected month (a new range clears all three: AccountViewModelFunctionAdapter.selectAccountPnlRange).
+     */
     fun refreshAccountPnl() {
         val scope = selectedAccount ?: return
         val requestId = ++portfolioRequestId
@@ -494,6 +500,7 @@ class MainViewModel(
         }
         viewModelScope.launch { DepositLoadAction(this@MainViewModel, scope, range, requestId, 3).execute() }
         viewModelScope.launch { DepositLoadAction(this@MainViewModel, scope, range, requestId, 4).execute() }
+        refreshAccountPnlMonth()
     }
 
     /** Loads the P&L calendar of the selected month. */
@@ -823,10 +830,23 @@ class MainViewModel(
             it.copy(
                 selectedTab = AccountInstrumentType.Market,
                 marketDetailRoute = route,
-                marketDetail = MarketDetailState(route, query, 0, app.market.MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, 0, false), true, false, null, null),
+                marketDetail = MarketDetailState(route, query, marketDetailTitle(route), app.market.MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, 0, false), true, false, null, null),
             )
         }
         loadMarketDetailPage(query, 1, true)
+    }
+
+    /** The title of the market list [route]. */
+    private fun marketDetailTitle(route: ScreenType): Int = when (route) {
+        ScreenType.HkAllStocks -> com.fosunholdings.stocksimtrader.R.string.market_all_hk_stocks
+        ScreenType.UsRanking -> com.fosunholdings.stocksimtrader.R.string.market_all_us_stocks
+        ScreenType.HkEtf -> com.fosunholdings.stocksimtrader.R.string.market_shortcut_hk_etf
+        ScreenType.UsEtf, ScreenType.EtfRanking -> com.fosunholdings.stocksimtrader.R.string.market_all_etf
+        ScreenType.HkIndustry, ScreenType.UsIndustry, ScreenType.EtfCategory -> com.fosunholdings.stocksimtrader.R.string.market_boards
+        ScreenType.HkHeatmap, ScreenType.UsHeatmap, ScreenType.EtfHeatmap -> com.fosunholdings.stocksimtrader.R.string.market_heatmap
+        ScreenType.OptionNearExpiry -> com.fosunholdings.stocksimtrader.R.string.market_recent_expiry
+        ScreenType.OptionRanking -> com.fosunholdings.stocksimtrader.R.string.market_option_ranking
+        ScreenType.UsEarningsCalendar -> com.fosunholdings.stocksimtrader.R.string.market_shortcut_earnings_calendar
     }
 
     /** Reloads the market list shown with another filter or sort. */
@@ -848,7 +868,7 @@ class MainViewModel(
     }
 
     private fun loadMarketDetailPage(query: MarketDetailQuery, page: Int, replace: Boolean) {
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         val requestId = ++pageRequestId
         viewModelScope.launch { StateUpdater(3, this@MainViewModel, scope, page, requestId, replace, query).invoke() }
     }
@@ -867,7 +887,7 @@ class MainViewModel(
         searchKeywords[scope] = requestId
         val listState = usEtf.currentState()
         val page = if (loadMore && listState != null) listState.page + 1 else 1
-        val key = selectedAccount ?: return
+        val key = selectedAccount
         viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, !loadMore, scope).invoke() }
     }
 
@@ -878,7 +898,7 @@ class MainViewModel(
     fun loadUsEtfPage(scope: UsEtfListScope, page: Int, firstPage: Boolean) {
         val requestId = (searchKeywords[scope] ?: 0) + 1
         searchKeywords[scope] = requestId
-        val key = selectedAccount ?: return
+        val key = selectedAccount
         viewModelScope.launch { StateUpdater(4, this@MainViewModel, key, page, requestId, firstPage, scope).invoke() }
     }
 
@@ -950,7 +970,7 @@ class MainViewModel(
         val requestId = (moverRequestIds[category] ?: 0) + 1
         moverRequestIds[category] = requestId
         val page = if (loadMore) (uiState.value.moverPages.pages[category] as? app.market.ui.EtfMoversPageUi)?.page?.plus(1) ?: 1 else 1
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         viewModelScope.launch { StateUpdater(2, this@MainViewModel, scope, page, requestId, !loadMore, category).invoke() }
     }
 
@@ -960,7 +980,7 @@ class MainViewModel(
         val current = uiState.value.etfMostActive
         val page = if (loadMore) (current.page?.page ?: 0) + 1 else 1
         uiState.update { it.copy(etfMostActive = it.etfMostActive.copy(isLoading = true, error = null)) }
-        val scope = selectedAccount ?: return
+        val scope = selectedAccount
         viewModelScope.launch { RefreshFeedAction(this@MainViewModel, scope, page, tag, !loadMore, 1).invokeSuspend(Unit) }
     }
 
@@ -1099,16 +1119,22 @@ class MainViewModel(
     suspend fun loadArticleDetail(scope: AccountId?, articleId: String) {
         val result = repository.fetchArticleDetail(scope, articleId)
         if (uiState.value.detail?.articleId != articleId) return
-        when (result) {
-            is app.result.Success<*> -> uiState.update {
-                it.copy(detail = NewsContent(ScreenMapper.toNewsDetail(result.value as app.news.NewsDetail)))
-            }
-            is app.result.FailureResult -> uiState.update { it.copy(detail = ArticleError(articleId, ErrorFormatter.format(result.error))) }
+        val article = when (result) {
+            is app.result.Success<*> -> ScreenMapper.toNewsDetail(result.value as app.news.NewsDetail)
+            is app.result.FailureResult -> return uiState.update { it.copy(detail = ArticleError(articleId, ErrorFormatter.format(result.error))) }
             else -> return
         }
+        uiState.update { it.copy(detail = NewsContent(article)) }
+        // The view counted, the article's rows in the news sections show the count the server gives back.
         val views = repository.fetchViewCount(scope, articleId)
         if (views is app.result.Success<*>) {
-            uiState.update { it.copy(articleViews = it.articleViews + (articleId to (views.value as Number).toLong())) }
+            val count = (views.value as Number).toInt()
+            uiState.update {
+                it.copy(feeds = it.feeds.mapValues { (_, f) ->
+                    NewsFeedUiState(f.items.map { r -> if (r is NewsRowUi && r.articleId == articleId) NewsRowUi(r.articleId, r.title, r.categoryLabelRes, r.publishedAtText, count,
+                        r.relatedInstruments, r.summary, r.flashDateText, r.flashDateRelativeRes, r.flashTimeText) else r }, f.page, f.totalPages, f.hasLoaded, f.isLoading, f.errorMessage, f.partialMessage)
+                })
+            }
         }
     }
 
@@ -1132,7 +1158,7 @@ class MainViewModel(
     /** Closes global search; the history stays. */
     fun resetSearchSuggestions() {
         searchJob?.cancel()
-        uiState.update { it.copy(globalSearch = GlobalSearchUiState(63, null, it.globalSearch.history)) }
+        uiState.update { it.copy(globalSearch = GlobalSearchUiState(31, null, it.globalSearch.history)) }
     }
 
     /** The query changed: a search runs once typing pauses. */
@@ -1156,7 +1182,7 @@ class MainViewModel(
         searchJob?.cancel()
         val normalized = ScreenMapper.normalizeQuery(query)
         if (normalized.isEmpty()) {
-            uiState.update { it.copy(globalSearch = GlobalSearchUiState(63, null, it.globalSearch.history).copy(isOpen = true)) }
+            uiState.update { it.copy(globalSearch = GlobalSearchUiState(31, null, it.globalSearch.history).copy(isOpen = true)) }
             return
         }
         val requestId = ++searchRequestId
@@ -1189,7 +1215,7 @@ class MainViewModel(
                 is app.result.Success<*> -> {
                     val page = result.value as app.market.MarketSearchPage
                     // The repository's MarketSearchSecurity is the row the search list draws, under another name.
-                    val rows = (page.items as List<*>).map { s -> (s as app.market.MarketSearchSecurity).let { GlobalSearchMarketRowUi(it.instrumentId, it.displayName, it.symbol, it.market, it.assetType, it.isWatchlisted) } }
+                    val rows = (page.items as List<*>).map { s -> (s as app.market.MarketSearchSecurity).let { GlobalSearchMarketRowUi(it.instrumentId, it.displayName, it.symbol, it.market?.uppercase(java.util.Locale.ROOT), it.assetType, it.isWatchlisted) } }
                     market.copy(
                         items = if (replaceItems) rows else market.items + rows,
                         page = requestedPage, hasMore = page.hasMore, hasLoaded = true, isLoading = false, errorMessage = null,
@@ -1254,6 +1280,23 @@ class MainViewModel(
     fun moveAccountPnlMonth(delta: Int) { AccountViewModelFunctionAdapter(this, 29).invoke(delta) }
 
     fun selectAccountOrderScope(scope: String) { FunctionReferenceAdapter(this, 0).invoke(scope) }
+
+    /**
+     * A trade notification (the message center hands on its instrument id): Account, Orders, on the
+     * list that holds the executed order: Current orders while the instrument has an open order
+     * (a partly filled one stays there), else Order history.
+     */
+    fun openNotifiedOrder(instrumentId: String?) {
+        selectTab(AccountInstrumentType.Account)
+        selectAccountSection(AccountSection.Orders)
+        val scope = selectedAccount ?: return
+        viewModelScope.launch {
+            val open = tradingRepository.toApiResult(scope, tradingRepository.networkExecutor.awaitResponse {
+                tradingRepository.accountApi.getOrdersFiltered(instrumentId, null, "current", 1, 1)
+            }) { dto: network.model.OrderListResponseDto -> dto.items.isNotEmpty() }
+            if (open is app.result.Success<*> && open.value == false && scope == selectedAccount) selectAccountOrderScope("history")
+        }
+    }
     fun selectAccountHistoryFilter(filter: AccountHistoryFilter) { FunctionReferenceAdapter(this, 1).invoke(filter) }
     fun cancelAccountOrder(orderId: String) { FunctionReferenceAdapter(this, 2).invoke(orderId) }
     fun selectAccountOpeningDocumentType(type: String) { FunctionReferenceAdapter(this, 3).invoke(type) }

@@ -88,14 +88,17 @@ fun ProfileTab(
     LaunchedEffect(route) { ka.a0_2.s(this, null, app.dialog.OrderUpdateCoroutine(state, chat, campaign, null, 5), 3) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         app.session.ProfileFeedbackDialog(main)
+        // Account security's Delete account row sets this flag; the deletion waits for its confirmation.
+        val confirmDelete = remember { mutableStateOf(false) }
+        confirmDialog(confirmDelete, stringResource(R.string.profile_delete_account)) { main.deleteAccount() }
         when (route) {
             Screen.MessageCenter -> MessageCenterKt.MessageCenterScreen(
                 news,
                 d1.f1_2.of(PaddingValues(0.dp)),
                 y9.a_2.of(back),
                 y9.a_2.of { main.selectTab(AccountInstrumentType.News) },
-                // A trade notification opens the orders of the Account tab.
-                y9.c_2.of { _: Any? -> main.selectTab(AccountInstrumentType.Account); main.selectAccountSection(app.account.AccountSection.Orders) },
+                // A trade notification (its instrument id) opens the Account tab's order list that holds its order.
+                y9.c_2.of { instrumentId: Any? -> main.openNotifiedOrder(instrumentId as String?) },
                 y9.a_2.of { main.navigateToRoute(Screen.CustomerChat) },
                 e2.s_2.of(currentComposer),
                 0,
@@ -184,6 +187,8 @@ fun ProfileTab(
             }
             Screen.CustomerChat -> {
                 val support by chat.uiState.collectAsState()
+                var openedImage by remember { mutableStateOf<ByteArray?>(null) }
+                openedImage?.let { renderImageViewer(it) { openedImage = null } }
                 renderChatScreen(
                     support,
                     back,
@@ -192,7 +197,7 @@ fun ProfileTab(
                     { TradeActionAdapter(chat, 23).invoke() },
                     { image -> ViewModelActionAdapter(chat, 8).invoke(image.clientMessageId) },
                     { pick { bytes, _ -> ViewModelActionAdapter(chat, 7).invoke(bytes) } },
-                    {},
+                    { attachment -> openedImage = (support.attachmentStates[attachment.attachmentId] as? app.support.AttachmentBytes)?.bytes },
                     { attachment ->
                         // The chat's attachment loader (loadMessageAttachment), then its bytes once loaded.
                         app.trader.ui.ViewModelFunctionRef(chat).invoke(attachment.attachmentId, false)
@@ -201,8 +206,13 @@ fun ProfileTab(
                     },
                 )
             }
-            Screen.PersonalInfo -> settingsPage(stringResource(R.string.profile_nickname), back) {
-                personalInfoSection(state.profile, true, { pick { bytes, type -> main.uploadAvatar(bytes, type) } }, { main.navigateToRoute(Screen.EditNickname) }) {}
+            Screen.PersonalInfo -> settingsPage(stringResource(R.string.profile_personal_info), back) {
+                personalInfoSection(state.profile, true, { pick { bytes, type -> main.uploadAvatar(bytes, type) } }, { main.navigateToRoute(Screen.EditNickname) }) {
+                    divider()
+                    settingsRow(stringResource(R.string.profile_email), state.profile.email ?: stringResource(R.string.profile_bind_email), onClick = {
+                        main.navigateToRoute(if (state.profile.isEmailVerified == true) Screen.EmailDetail else Screen.ChangeEmail)
+                    })
+                }
             }
             Screen.EditNickname -> {
                 var nickname by remember { mutableStateOf(state.profile.nickname ?: state.profile.displayName.orEmpty()) }
@@ -224,7 +234,7 @@ fun ProfileTab(
                     }
                 },
                 back,
-                { main.deleteAccount() },
+                { confirmDelete.value = true },
             )
             Screen.EmailDetail -> ProfileScreens.EmailVerifiedScreen(
                 state.profile,
@@ -335,8 +345,17 @@ private fun ProfileHome(main: MainViewModel, state: MainShellUiState, navigate: 
         progressBar {
             (SettingsContent(navigate, 2) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, e2.s_2.of(currentComposer), 0)
         }
+        val confirmLogout = remember { mutableStateOf(false) }
+        confirmDialog(confirmLogout, stringResource(R.string.settings_logout)) { main.signOut() }
         progressBar {
-            menuRow(stringResource(R.string.settings_logout)) { main.signOut() }
+            menuRow(stringResource(R.string.settings_logout)) { confirmLogout.value = true }
         }
     }
+}
+
+/** The first commit's confirmation: [shown] is the row's dialog flag; the action runs on its primary button, Cancel closes it. */
+@Composable
+private fun confirmDialog(shown: androidx.compose.runtime.MutableState<Boolean>, label: String, onConfirm: () -> Unit) {
+    if (!shown.value) return
+    ProfileScreens.InfoDialog(label, null, label, { shown.value = false; onConfirm() }, { shown.value = false }, true, true, 3, e2.s_2.of(currentComposer), 0, 2)
 }

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -32,6 +34,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -103,7 +107,14 @@ fun earningsCalendar(viewModel: EarningsCalendarViewModel, padding: PaddingValue
             else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (state.selectedTab == ItemListCallback.Trading) {
                     item { MarketStatusItem(calendar, state, 0).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
-                    item { tradingCalendar(calendar, state.today) }
+                    item {
+                        // The month shown moves within the year (ViewModelActionAdapter kind 3), a tapped day is selected (kind 2).
+                        val onDay: (Any?) -> Unit = { date -> app.account.ViewModelActionAdapter(1, viewModel, EarningsCalendarViewModel::class.java, "selectDate", "", 0, 0, 2).m(date) }
+                        Card(Modifier.fillMaxWidth()) {
+                            MonthSwitcher(state, calendar, { delta -> app.account.ViewModelActionAdapter(1, viewModel, EarningsCalendarViewModel::class.java, "showMonth", "", 0, 0, 3).m(delta) }, onDay, currentComposer, 0)
+                            MonthGrid(calendar, state, onDay)
+                        }
+                    }
                     item { MarketStatusItem(calendar, state, 1).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
                 } else {
                     item { MarketStatusItem(calendar, state, 2).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
@@ -113,7 +124,31 @@ fun earningsCalendar(viewModel: EarningsCalendarViewModel, padding: PaddingValue
     }
 }
 
-/** Today's card: the date, the status [statusRes] and, on a trading day, the session hours. */
+/** The displayed month of [state] as weeks of day cells (Monday first); a tap hands the day to [onDay]; then the selected day's status. */
+@Composable
+private fun MonthGrid(calendar: HongKongTradingCalendar, state: HongKongTradingCalendarUiState, onDay: (Any?) -> Unit) {
+    val month = state.displayedMonth
+    val days = daysOf(calendar).associateBy { it.date }
+    val cells = List(month.atDay(1).dayOfWeek.value - 1) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
+    Column(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
+        cells.chunked(7).forEach { week ->
+            Row(Modifier.fillMaxWidth()) {
+                for (i in 0 until 7) {
+                    val day = week.getOrNull(i)
+                    DayCell(day, day?.let(days::get), state, { onDay(day) }, Modifier.weight(1f))
+                }
+            }
+        }
+        val selected = days[state.selectedDate]
+        Text(state.selectedDate.toString() + "  " + weekday(state.selectedDate.dayOfWeek) + "  " + when {
+            selected == null || selected.isTradingDay && selected.earlyClose == null -> stringResource(R.string.market_hk_normal_trading)
+            selected.isTradingDay -> stringResource(R.string.market_hk_early_close) + " " + selected.earlyClose
+            else -> selected.holidayName ?: stringResource(R.string.market_hk_closed)
+        }, modifier = Modifier.padding(vertical = 8.dp))
+    }
+}
+
+/** Today's card: the date, the status [statusRes] and, on a trading day, the session hours; the next trading day. */
 fun showDateCard(statusRes: Int, changed: Int, composer: Composer, calendar: HongKongTradingCalendar, today: LocalDate) =
     runComposable(composer) { DateCard(statusRes, calendar, today) }
 
@@ -123,9 +158,11 @@ private fun DateCard(statusRes: Int, calendar: HongKongTradingCalendar, today: L
         Column(Modifier.padding(16.dp)) {
             Text(today.toString() + "  " + weekday(today.dayOfWeek), style = MaterialTheme.typography.bodyMedium)
             Text(stringResource(statusRes), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 4.dp))
-            val next = calendar.nextTradingDay
-            if (next != null) {
+            if (daysOf(calendar).firstOrNull { it.date == today }?.isTradingDay != false) {
                 Text(stringResource(R.string.market_hk_today_session) + ": " + calendar.open + " - " + calendar.close, modifier = Modifier.padding(top = 4.dp))
+            }
+            calendar.nextTradingDay?.let { next ->
+                Text(stringResource(R.string.market_hk_next_trading_day) + ": " + next + "  " + weekday(next.dayOfWeek), modifier = Modifier.padding(top = 4.dp))
             }
         }
     }
@@ -255,7 +292,11 @@ fun showExtendedHoursScreen(
     Column(Modifier.fillMaxSize().padding(padding)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.common_back)) }
-            Text(stringResource(if (state.selectedSession == MarketSession.AfterHours) R.string.market_extended_hours_after_data else R.string.market_extended_hours_pre_data),
+            Text(stringResource(when (state.selectedSession) {
+                MarketSession.AfterHours -> R.string.market_extended_hours_after_data
+                MarketSession.Overnight -> R.string.market_session_overnight
+                else -> R.string.market_extended_hours_pre_data
+            }),
                 style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
             TextButton(onClick = { onTogglePanel.invoke() }) { Text(stringResource(R.string.market_extended_hours_faq_title)) }
         }
@@ -616,10 +657,10 @@ private fun TitledCard(title: String?, modifier: Modifier = Modifier, content: @
 /** Choice chips in a row, the selected one filled. */
 @Composable
 internal fun <T> ChoiceRow(choices: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         choices.forEach { choice ->
-            if (choice == selected) Button(onClick = { onSelect(choice) }) { Text(label(choice)) }
-            else TextButton(onClick = { onSelect(choice) }) { Text(label(choice)) }
+            if (choice == selected) Button(onClick = { onSelect(choice) }) { Text(label(choice), softWrap = false) }
+            else TextButton(onClick = { onSelect(choice) }) { Text(label(choice), softWrap = false) }
         }
     }
 }
@@ -990,7 +1031,7 @@ fun etfMostActivePage(page: EtfMostActivePageUi?, modifier: Modifier, composer: 
     if (page == null) return@runComposable
     Column(modifier) {
         TitledSection(page, Modifier, currentComposer, 0)
-        page.items.forEach { EtfItemRow(it, null) }
+        page.items.forEachIndexed { index, item -> ItemCard(item, index, Modifier.fillMaxWidth(), currentComposer, 0) }
     }
 }
 
@@ -1035,8 +1076,9 @@ private fun MoversContent(direction: MarketSortFilter?, state: EtfMoversState?, 
 
 /**
  * The ETF activity screen: a back bar ([onBack]) with the two routes (movers, most active; a tap hands
- * the MoverTab to [onRoute] when it takes one), then the movers of [direction]: [onSelect] picks a
- * direction, [onRetry] reloads, [onLoadMore] asks for the next page, [onOpen] opens a row.
+ * the MoverTab to [onRoute] when it takes one), then the movers of [direction] ([onSelect] picks a
+ * direction, [onOpen] opens a row) or the most active ETFs ([tabs], their EtfMostActiveState);
+ * [onRetry] reloads the route's list, [onLoadMore] asks for its next page.
  */
 fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: EtfMoversState?, tabs: Any?, onBack: Any?, onSelect: (Any?) -> Unit,
                         onRoute: Any?, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpen: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
@@ -1053,7 +1095,18 @@ fun showEtfMarketScreen(route: MoverTab?, direction: MarketSortFilter?, state: E
                 })
             }
         }
-        MoversContent(direction, state, onSelect, onRetry, onLoadMore, onOpen)
+        val mostActive = tabs as? EtfMostActiveState
+        if (current == MoverTab.MostActive) when {
+            mostActive?.page != null -> {
+                etfMostActivePage(mostActive.page, Modifier.padding(horizontal = 16.dp), currentComposer, 0)
+                if (mostActive.error != null) MessageWithRetry(mostActive.error, onRetry)
+                else if (mostActive.page.page < mostActive.page.totalPages) TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+            }
+            mostActive?.error != null -> MessageWithRetry(mostActive.error, onRetry)
+            mostActive?.isLoading == true -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+            else -> Text(stringResource(R.string.market_etf_empty_active), modifier = Modifier.padding(24.dp))
+        }
+        else MoversContent(direction, state, onSelect, onRetry, onLoadMore, onOpen)
     }
 }
 
@@ -1103,7 +1156,7 @@ private fun FeaturedCard(card: FeaturedMarketCardUi, onSelect: (Any?) -> Unit) {
             Text(card.displayName.orEmpty(), fontWeight = FontWeight.Medium)
             Text(card.latestPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(trendColor(card.trend)))
             Text(listOfNotNull(card.changeAmount, card.changePercent).joinToString(" "), color = color(trendColor(card.trend)))
-            Sparkline(card.sparklinePoints, trendColor(card.trend), Modifier.padding(top = 4.dp))
+            Sparkline(card.sparklinePoints, trendColor(card.trend), Modifier.padding(top = 4.dp).width(120.dp))
         }
     }
 }
@@ -1124,7 +1177,7 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
                 Text(item.displayName.orEmpty(), fontWeight = FontWeight.Medium)
                 Text(item.lastPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(signColor(item.change)))
                 Text(listOfNotNull(item.change, item.changePercent?.let { "$it%" }).joinToString(" "), color = color(signColor(item.change)))
-                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp))
+                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp).width(120.dp))
             }
         }
         is app.market.MarketBreadth -> Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -1136,7 +1189,7 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
             trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketDirectorySecurity -> QuoteRow(item.displayName, item.symbol, item.lastPrice, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketHeatmapCell -> QuoteRow(item.displayName, item.code, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
-        is app.market.MarketDetailHeatmapCell -> QuoteRow(item.name, item.id, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
+        is app.market.MarketDetailHeatmapCell -> QuoteRow(item.name, null, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketDetailSectorRow -> QuoteRow(item.sector, item.value, null, item.change?.let { "$it%" }, trendOf(item.change)) { onSelect(item) }
         is List<*> -> Column { item.forEach { AreaItem(it, onSelect) } }
         null -> Unit
@@ -1158,6 +1211,7 @@ internal fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
         area == null -> Unit
         area.isLoading && area.value == null -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
         area.value == null && area.errorMessage != null -> Text(area.errorMessage, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
+        (area.value as? List<*>)?.isEmpty() == true -> Text(stringResource(R.string.common_empty_data), modifier = Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center)
         else -> AreaItem(area.value, onSelect)
     }
 }
@@ -1380,9 +1434,9 @@ fun MonthSwitcher(state: HongKongTradingCalendarUiState?, calendar: HongKongTrad
                   composer: Composer, changed: Int) = runComposable(composer) {
     val month = state?.displayedMonth ?: return@runComposable
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onMonthChange(month.minusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, null) }
+        TextButton(onClick = { onMonthChange(-1L) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, stringResource(R.string.account_previous_month)) }
         Text(stringResource(R.string.market_date_month_format, month.monthValue) + " " + month.year, modifier = Modifier.weight(1f), textAlign = TextAlign.Center)
-        TextButton(onClick = { onMonthChange(month.plusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, null) }
+        TextButton(onClick = { onMonthChange(1L) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, stringResource(R.string.account_next_month)) }
     }
     if (state.today != state.selectedDate) TextButton(onClick = { onDaySelected(state.today) }) { Text(stringResource(R.string.market_hk_today_session)) }
 }
@@ -1423,35 +1477,58 @@ fun showCalendarCard(config: Any?, primary: Any?, secondary: Any?, onClick: Any?
 
 /** A market detail page's rows: securities, boards, heatmap cells or option rows. */
 @Composable
-private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> Unit, onLoadMore: (() -> Unit)?) {
+private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit) {
     val page = state?.page
     when {
         state == null -> Unit
-        (page == null || page.page == 0) && state.errorMessage != null -> MessageWithRetry(state.errorMessage, onLoadMore)
+        (page == null || page.page == 0) && state.errorMessage != null -> MessageWithRetry(state.errorMessage) { onAction(state.query) }
         page == null || page.page == 0 -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
         else -> Column {
+            // The securities sort by price or change (onAction takes the SortField), but for the fixed US ranking.
+            if (page.rows.isNotEmpty() && state.query.kind != app.market.MarketCategory.UsRanking) Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f).padding(vertical = 8.dp), style = MaterialTheme.typography.labelMedium)
+                listOf(app.market.SortField.LatestPrice to R.string.common_latest_price, app.market.SortField.ChangePercent to R.string.common_change_percent).forEach { (field, label) ->
+                    SortLabel(stringResource(label), state.query.sortField == field, state.query.sortDirection == app.market.SortDirection.Descending, Modifier.weight(1f)) { onAction(field) }
+                }
+            }
             (page.rows as List<Any?>).forEach { row ->
-                if (row is app.market.MarketDetailSecurity) QuoteRow(row.displayName, row.symbol, row.latestPrice, row.changePercent, null) { onOpen(row) }
+                if (row is app.market.MarketDetailSecurity) QuoteRow(row.displayName, row.symbol, row.latestPrice, row.changePercent?.let { "$it%" }, trendOf(row.changePercent)) { onOpen(row) }
                 else AreaItem(row, onOpen)
             }
             (page.boardRows as List<Any?>).forEach { AreaItem(it, onOpen) }
             (page.heatmapRows as List<Any?>).forEach { AreaItem(it, onOpen) }
+            // The option rows: their value under its name (the near expiry's IV, else the ranking's metric); the at-the-money call and put.
+            val valueLabel = stringResource(when (if (state.query.kind == app.market.MarketCategory.OptionNearExpiry) "impliedVolatility" else state.query.optionRanking) {
+                "openInterest" -> R.string.option_ranking_open_interest
+                "impliedVolatility" -> R.string.stock_detail_option_metric_iv
+                else -> R.string.common_volume
+            })
             (page.optionRows as List<Any?>).forEach { row ->
-                if (row is app.market.MarketDetailOptionRow) QuoteRow(row.displayName, row.symbol + " " + row.expirationDate.orEmpty(), row.lastPrice ?: row.value, row.changePercent, null) { onOpen(row) }
+                if (row is app.market.MarketDetailOptionRow) Column(Modifier.fillMaxWidth().clickable { onOpen(row) }) {
+                    QuoteRow(row.displayName, listOfNotNull(row.symbol, row.expirationDate, row.daysToExpiry?.let { stringResource(R.string.market_days_format, it.toInt()) }).joinToString("  "),
+                        row.lastPrice, row.changePercent?.let { "$it%" }, trendOf(row.changePercent), null)
+                    Text(listOfNotNull(valueLabel + " " + (row.value ?: "--"),
+                        row.callSymbol?.let { stringResource(R.string.stock_detail_option_group_call) + " " + it + " " + (row.callPrice ?: "--") },
+                        row.putSymbol?.let { stringResource(R.string.stock_detail_option_group_put) + " " + it + " " + (row.putPrice ?: "--") }).joinToString("   "),
+                        style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp))
+                }
                 else AreaItem(row, onOpen)
             }
             state.loadMoreError?.let { retryText -> Text(retryText, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-            if (page.hasMore && onLoadMore != null) TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
+            if (page.hasMore) TextButton(onClick = { onAction(page.page + 1) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_load_more)) }
         }
     }
 }
 
-/** The market detail list of [state]: title, rows; [onOpen] opens a row, [onAction] asks for more. */
+/**
+ * The market detail list of [state]: title, sort header, rows; [onOpen] opens a row, [onAction] takes a
+ * SortField (sort by it), the query (reload it) or the next page number (load more).
+ */
 fun marketDetail(state: Any?, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
     val detail = state as? app.account.MarketDetailState
     Column(Modifier.fillMaxSize()) {
         if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-        DetailRows(detail, onOpen) { onAction(detail?.query) }
+        DetailRows(detail, onOpen, onAction)
     }
 }
 
@@ -1464,7 +1541,7 @@ fun OptionRankingSection(state: Any?, onAction: (Any?) -> Unit, onSelect: (Any?)
                 TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
                 if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium)
             }
-            DetailRows(detail, onSelect) { onRetry(detail?.query) }
+            DetailRows(detail, onSelect, onRetry)
         }
     }
 
@@ -1479,7 +1556,7 @@ fun CategoryFilterRow(state: Any?, onCategory: (Any?) -> Unit, onSort: (Any?) ->
             if (detail != null && detail.titleRes != 0) Text(stringResource(detail.titleRes), style = MaterialTheme.typography.titleMedium)
         }
         ChoiceRow(app.market.MarketCategory.values().toList(), kind, { it.name }, onCategory)
-        DetailRows(detail, onOpen, null)
+        DetailRows(detail, onOpen, onSort)
     }
 }
 
@@ -1541,10 +1618,14 @@ fun showMarketScreen(state: UsEtfUiState?, content: Any?, onCategory: (Any?) -> 
                 else -> R.string.market_category_thematic_strategy
             })
         }, onCategory)
+        // The rows show price and change: those two sort from their headers, the volume from its own label.
+        val descending = state.sort?.direction == app.market.SortDirection2.Descending
+        SortLabel(stringResource(R.string.common_volume), state.sort?.field == app.market.SortField3.Volume, descending,
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { onSort(app.market.SortField3.Volume) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f), style = MaterialTheme.typography.labelMedium)
-            app.market.SortField3.values().forEach { f ->
-                SortLabel(f.name, state.sort?.field == f, state.sort?.direction == app.market.SortDirection2.Descending, Modifier.weight(1f)) { onSort(f) }
+            Text(stringResource(R.string.common_name_code), modifier = Modifier.weight(2f).padding(vertical = 8.dp), style = MaterialTheme.typography.labelMedium)
+            listOf(app.market.SortField3.LatestPrice to R.string.common_latest_price, app.market.SortField3.ChangePercent to R.string.common_change_percent).forEach { (f, label) ->
+                SortLabel(stringResource(label), state.sort?.field == f, descending, Modifier.weight(1f)) { onSort(f) }
             }
         }
         (list?.rows as List<Any?>?).orEmpty().forEach { AreaItem(it, onOpen) }
@@ -1590,10 +1671,13 @@ fun SortFilterRow(status: Any?, onSearch: (Any?) -> Unit, onCategory: () -> Unit
     }
 }
 
+/** A market group of the watchlist's groups: its name ([onSelect] picks it) and whether it shows ([onToggle] shows or hides it). */
 fun FilterChipRow(filter: Any?, selected: Set<*>?, onSelect: (Any?) -> Unit, onToggle: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val label = (filter as? app.account.MarketFilter)?.let { stringResource(it.label) } ?: textOf(filter)
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onSelect(filter) }) { Text(textOf(filter) + if (selected?.contains(filter) == true) " \u2713" else "") }
-        TextButton(onClick = onToggle) { Text(stringResource(R.string.common_all)) }
+        Text(label, modifier = Modifier.weight(1f).clickable { onSelect(filter) }.padding(vertical = 8.dp))
+        androidx.compose.material3.Switch(selected?.contains(filter) == true, { onToggle() },
+            Modifier.semantics { contentDescription = label })
     }
 }
 

@@ -136,15 +136,22 @@ fun MarketTab(
             if (route == ScreenType.OptionRanking) ChoiceRow(listOf("volume", "openInterest", "impliedVolatility"), state.marketDetail?.query?.optionRanking ?: "volume", {
                 stringResource(when (it) { "openInterest" -> R.string.option_ranking_open_interest; "impliedVolatility" -> R.string.stock_detail_option_metric_iv; else -> R.string.common_volume })
             }) { main.selectMarketDetailOptionRanking(it) }
-            marketDetail(state.marketDetail, openRow, { main.loadMoreMarketDetail() }, currentComposer, 0)
+            marketDetail(state.marketDetail, openRow, { action ->
+                when (action) {
+                    is app.market.SortField -> app.account.AccountViewModelFunctionAdapter(main, 14).invoke(action)
+                    is app.market.MarketDetailQuery -> main.applyRankingFilter(action)
+                    else -> main.loadMoreMarketDetail()
+                }
+            }, currentComposer, 0)
         }
         state.etfActivityRoute != null -> Column(Modifier.fillMaxSize().padding(padding)) {
             showEtfMarketScreen(
-                state.etfActivityRoute, state.etfMoverDirection, state.moverPages, null,
+                state.etfActivityRoute, state.etfMoverDirection, state.moverPages, state.etfMostActive,
                 { main.uiState.update { it.copy(etfActivityRoute = null) }; main.refreshCurrentSelection(false) }, // openEtfActivity moved the home to the Markets section
                 { direction -> main.selectEtfMoverDirection(direction as EtfMoverDirection) },
                 { tab: Any? -> main.openEtfActivity(tab as MoverTab) },
-                { main.loadEtfMovers(false) }, { main.loadEtfMovers(true) }, openRow,
+                { if (state.etfActivityRoute == MoverTab.MostActive) main.loadEtfActivity(false) else main.loadEtfMovers(false) },
+                { if (state.etfActivityRoute == MoverTab.MostActive) main.loadEtfActivity(true) else main.loadEtfMovers(true) }, openRow,
                 currentComposer, 0,
             )
         }
@@ -161,6 +168,7 @@ fun instrumentIdOf(row: Any?): String? = when (row) {
     is EtfActivityItemUi -> row.instrumentId
     is ExtendedHoursRowUi -> row.instrumentId
     is app.market.MarketDetailSecurity -> row.instrumentId
+    is app.market.MarketDetailOptionRow -> row.underlyingInstrumentId
     is app.market.MarketFeaturedCard -> row.instrumentId
     is app.market.MarketDirectorySecurity -> row.instrumentId
     is String -> row
@@ -251,8 +259,18 @@ private fun androidx.compose.foundation.lazy.LazyListScope.watchlist(state: Main
                     Text(stringResource(group.label), fontWeight = if (group == state.selectedGroup) FontWeight.Bold else FontWeight.Normal)
                 }
             }
+            TextButton(onClick = { app.trading.actions.ActionFunction(main, 21).a() }) { Text(stringResource(R.string.market_watchlist_groups)) }
             TextButton(onClick = { main.openWatchlistEditor() }) { Text(stringResource(R.string.market_watchlist_edit)) }
             TextButton(onClick = { app.trading.actions.ActionFunction(main, 20).a() }) { Text(stringResource(R.string.watchlist_settings_title)) }
+        }
+    }
+    // The groups: each market group shown or hidden (setMarketFilterVisibility), until Done closes them.
+    if (state.isWatchlistGroupsOpen) item {
+        Column {
+            MarketFilter.entries.filter { it != MarketFilter.All }.forEach { group ->
+                FilterChipRow(group, state.visibleGroups, { main.selectMarketFilter(group) }, { main.setMarketFilterVisibility(group, group !in state.visibleGroups) }, currentComposer, 0)
+            }
+            TextButton(onClick = { app.trading.actions.ActionFunction(main, 22).a() }, modifier = Modifier.align(Alignment.End)) { Text(stringResource(R.string.common_done)) }
         }
     }
     item {
