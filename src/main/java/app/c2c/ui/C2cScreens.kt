@@ -259,12 +259,14 @@ object C2cScreens {
     @JvmStatic
     fun cancelReasonLabel(reason: Any?): Int = R.string.c2c_cancel_reason_other
 
-    /** The label of a module tab, an orders section or an ended-order filter. */
+    /** The label of a module tab, a market or orders section or an ended-order filter. */
     @JvmStatic
     fun labelRes(entry: Enum<*>): Int = when (entry) {
         C2CMainTab.Market -> R.string.c2c_market
         C2CMainTab.Orders -> R.string.c2c_orders
         C2CMainTab.Messages -> R.string.c2c_messages
+        EntryMode.Marketplace -> R.string.c2c_marketplace
+        EntryMode.Quick -> R.string.c2c_quick
         SessionState.Active -> R.string.c2c_active
         SessionState.Ended -> R.string.c2c_ended
         EndedOrderFilter.Completed -> R.string.c2c_completed
@@ -1242,7 +1244,7 @@ object C2cScreens {
         val ui = state as? C2CUiState
         TabRow(selectedTabIndex = ui?.marketSection?.ordinal ?: 0) {
             for (section in EntryMode.values()) {
-                Tab(selected = section == ui?.marketSection, onClick = { call1(onSelect, section) }, text = { Text(section.name) })
+                Tab(selected = section == ui?.marketSection, onClick = { call1(onSelect, section) }, text = { Text(stringResource(labelRes(section))) })
             }
         }
         if (ui?.loadError != null) ErrorView(ui.loadError, onRetry)
