@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -33,6 +34,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -104,7 +107,14 @@ fun earningsCalendar(viewModel: EarningsCalendarViewModel, padding: PaddingValue
             else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (state.selectedTab == ItemListCallback.Trading) {
                     item { MarketStatusItem(calendar, state, 0).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
-                    item { tradingCalendar(calendar, state.today) }
+                    item {
+                        // The month shown moves within the year (ViewModelActionAdapter kind 3), a tapped day is selected (kind 2).
+                        val onDay: (Any?) -> Unit = { date -> app.account.ViewModelActionAdapter(1, viewModel, EarningsCalendarViewModel::class.java, "selectDate", "", 0, 0, 2).m(date) }
+                        Card(Modifier.fillMaxWidth()) {
+                            MonthSwitcher(state, calendar, { delta -> app.account.ViewModelActionAdapter(1, viewModel, EarningsCalendarViewModel::class.java, "showMonth", "", 0, 0, 3).m(delta) }, onDay, currentComposer, 0)
+                            MonthGrid(calendar, state, onDay)
+                        }
+                    }
                     item { MarketStatusItem(calendar, state, 1).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
                 } else {
                     item { MarketStatusItem(calendar, state, 2).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
@@ -114,7 +124,31 @@ fun earningsCalendar(viewModel: EarningsCalendarViewModel, padding: PaddingValue
     }
 }
 
-/** Today's card: the date, the status [statusRes] and, on a trading day, the session hours. */
+/** The displayed month of [state] as weeks of day cells (Monday first); a tap hands the day to [onDay]; then the selected day's status. */
+@Composable
+private fun MonthGrid(calendar: HongKongTradingCalendar, state: HongKongTradingCalendarUiState, onDay: (Any?) -> Unit) {
+    val month = state.displayedMonth
+    val days = daysOf(calendar).associateBy { it.date }
+    val cells = List(month.atDay(1).dayOfWeek.value - 1) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
+    Column(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
+        cells.chunked(7).forEach { week ->
+            Row(Modifier.fillMaxWidth()) {
+                for (i in 0 until 7) {
+                    val day = week.getOrNull(i)
+                    DayCell(day, day?.let(days::get), state, { onDay(day) }, Modifier.weight(1f))
+                }
+            }
+        }
+        val selected = days[state.selectedDate]
+        Text(state.selectedDate.toString() + "  " + weekday(state.selectedDate.dayOfWeek) + "  " + when {
+            selected == null || selected.isTradingDay && selected.earlyClose == null -> stringResource(R.string.market_hk_normal_trading)
+            selected.isTradingDay -> stringResource(R.string.market_hk_early_close) + " " + selected.earlyClose
+            else -> selected.holidayName ?: stringResource(R.string.market_hk_closed)
+        }, modifier = Modifier.padding(vertical = 8.dp))
+    }
+}
+
+/** Today's card: the date, the status [statusRes] and, on a trading day, the session hours; the next trading day. */
 fun showDateCard(statusRes: Int, changed: Int, composer: Composer, calendar: HongKongTradingCalendar, today: LocalDate) =
     runComposable(composer) { DateCard(statusRes, calendar, today) }
 
@@ -124,9 +158,11 @@ private fun DateCard(statusRes: Int, calendar: HongKongTradingCalendar, today: L
         Column(Modifier.padding(16.dp)) {
             Text(today.toString() + "  " + weekday(today.dayOfWeek), style = MaterialTheme.typography.bodyMedium)
             Text(stringResource(statusRes), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 4.dp))
-            val next = calendar.nextTradingDay
-            if (next != null) {
+            if (daysOf(calendar).firstOrNull { it.date == today }?.isTradingDay != false) {
                 Text(stringResource(R.string.market_hk_today_session) + ": " + calendar.open + " - " + calendar.close, modifier = Modifier.padding(top = 4.dp))
+            }
+            calendar.nextTradingDay?.let { next ->
+                Text(stringResource(R.string.market_hk_next_trading_day) + ": " + next + "  " + weekday(next.dayOfWeek), modifier = Modifier.padding(top = 4.dp))
             }
         }
     }
@@ -256,7 +292,11 @@ fun showExtendedHoursScreen(
     Column(Modifier.fillMaxSize().padding(padding)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.common_back)) }
-            Text(stringResource(if (state.selectedSession == MarketSession.AfterHours) R.string.market_extended_hours_after_data else R.string.market_extended_hours_pre_data),
+            Text(stringResource(when (state.selectedSession) {
+                MarketSession.AfterHours -> R.string.market_extended_hours_after_data
+                MarketSession.Overnight -> R.string.market_session_overnight
+                else -> R.string.market_extended_hours_pre_data
+            }),
                 style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
             TextButton(onClick = { onTogglePanel.invoke() }) { Text(stringResource(R.string.market_extended_hours_faq_title)) }
         }
@@ -1116,7 +1156,7 @@ private fun FeaturedCard(card: FeaturedMarketCardUi, onSelect: (Any?) -> Unit) {
             Text(card.displayName.orEmpty(), fontWeight = FontWeight.Medium)
             Text(card.latestPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(trendColor(card.trend)))
             Text(listOfNotNull(card.changeAmount, card.changePercent).joinToString(" "), color = color(trendColor(card.trend)))
-            Sparkline(card.sparklinePoints, trendColor(card.trend), Modifier.padding(top = 4.dp))
+            Sparkline(card.sparklinePoints, trendColor(card.trend), Modifier.padding(top = 4.dp).width(120.dp))
         }
     }
 }
@@ -1137,7 +1177,7 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
                 Text(item.displayName.orEmpty(), fontWeight = FontWeight.Medium)
                 Text(item.lastPrice ?: "--", style = MaterialTheme.typography.titleMedium, color = color(signColor(item.change)))
                 Text(listOfNotNull(item.change, item.changePercent?.let { "$it%" }).joinToString(" "), color = color(signColor(item.change)))
-                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp))
+                Sparkline((item.sparklinePoints as? List<*>)?.map { (it as? app.market.MarketSparklinePoint)?.price ?: it }, signColor(item.change), Modifier.padding(top = 4.dp).width(120.dp))
             }
         }
         is app.market.MarketBreadth -> Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -1171,6 +1211,7 @@ internal fun AreaContent(area: MarketAreaUi?, onSelect: (Any?) -> Unit) {
         area == null -> Unit
         area.isLoading && area.value == null -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
         area.value == null && area.errorMessage != null -> Text(area.errorMessage, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
+        (area.value as? List<*>)?.isEmpty() == true -> Text(stringResource(R.string.common_empty_data), modifier = Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center)
         else -> AreaItem(area.value, onSelect)
     }
 }
@@ -1393,9 +1434,9 @@ fun MonthSwitcher(state: HongKongTradingCalendarUiState?, calendar: HongKongTrad
                   composer: Composer, changed: Int) = runComposable(composer) {
     val month = state?.displayedMonth ?: return@runComposable
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onMonthChange(month.minusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, null) }
+        TextButton(onClick = { onMonthChange(-1L) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft, stringResource(R.string.account_previous_month)) }
         Text(stringResource(R.string.market_date_month_format, month.monthValue) + " " + month.year, modifier = Modifier.weight(1f), textAlign = TextAlign.Center)
-        TextButton(onClick = { onMonthChange(month.plusMonths(1)) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, null) }
+        TextButton(onClick = { onMonthChange(1L) }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight, stringResource(R.string.account_next_month)) }
     }
     if (state.today != state.selectedDate) TextButton(onClick = { onDaySelected(state.today) }) { Text(stringResource(R.string.market_hk_today_session)) }
 }
@@ -1456,8 +1497,21 @@ private fun DetailRows(state: app.account.MarketDetailState?, onOpen: (Any?) -> 
             }
             (page.boardRows as List<Any?>).forEach { AreaItem(it, onOpen) }
             (page.heatmapRows as List<Any?>).forEach { AreaItem(it, onOpen) }
+            // The option rows: their value under its name (the near expiry's IV, else the ranking's metric); the at-the-money call and put.
+            val valueLabel = stringResource(when (if (state.query.kind == app.market.MarketCategory.OptionNearExpiry) "impliedVolatility" else state.query.optionRanking) {
+                "openInterest" -> R.string.option_ranking_open_interest
+                "impliedVolatility" -> R.string.stock_detail_option_metric_iv
+                else -> R.string.common_volume
+            })
             (page.optionRows as List<Any?>).forEach { row ->
-                if (row is app.market.MarketDetailOptionRow) QuoteRow(row.displayName, row.symbol + " " + row.expirationDate.orEmpty(), row.lastPrice ?: row.value, row.changePercent, null) { onOpen(row) }
+                if (row is app.market.MarketDetailOptionRow) Column(Modifier.fillMaxWidth().clickable { onOpen(row) }) {
+                    QuoteRow(row.displayName, listOfNotNull(row.symbol, row.expirationDate, row.daysToExpiry?.let { stringResource(R.string.market_days_format, it.toInt()) }).joinToString("  "),
+                        row.lastPrice, row.changePercent?.let { "$it%" }, trendOf(row.changePercent), null)
+                    Text(listOfNotNull(valueLabel + " " + (row.value ?: "--"),
+                        row.callSymbol?.let { stringResource(R.string.stock_detail_option_group_call) + " " + it + " " + (row.callPrice ?: "--") },
+                        row.putSymbol?.let { stringResource(R.string.stock_detail_option_group_put) + " " + it + " " + (row.putPrice ?: "--") }).joinToString("   "),
+                        style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp))
+                }
                 else AreaItem(row, onOpen)
             }
             state.loadMoreError?.let { retryText -> Text(retryText, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
@@ -1617,10 +1671,13 @@ fun SortFilterRow(status: Any?, onSearch: (Any?) -> Unit, onCategory: () -> Unit
     }
 }
 
+/** A market group of the watchlist's groups: its name ([onSelect] picks it) and whether it shows ([onToggle] shows or hides it). */
 fun FilterChipRow(filter: Any?, selected: Set<*>?, onSelect: (Any?) -> Unit, onToggle: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+    val label = (filter as? app.account.MarketFilter)?.let { stringResource(it.label) } ?: textOf(filter)
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onSelect(filter) }) { Text(textOf(filter) + if (selected?.contains(filter) == true) " \u2713" else "") }
-        TextButton(onClick = onToggle) { Text(stringResource(R.string.common_all)) }
+        Text(label, modifier = Modifier.weight(1f).clickable { onSelect(filter) }.padding(vertical = 8.dp))
+        androidx.compose.material3.Switch(selected?.contains(filter) == true, { onToggle() },
+            Modifier.semantics { contentDescription = label })
     }
 }
 
