@@ -61,7 +61,9 @@ class AppDriver(val activity: ComponentActivity) {
             // a load that read an earlier test's language would put it back after the choice below.
             val load = app.applicationScope.coroutineContext[Job]!!
             val loaded = System.currentTimeMillis() + 5000
-            while (load.children.any { it.isActive } && System.currentTimeMillis() < loaded) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            // A bounded round, as settle's: an endless animation left by an earlier test keeps idle() from ending.
+            val mainLooper = Shadows.shadowOf(Looper.getMainLooper())
+            while (load.children.any { it.isActive } && System.currentTimeMillis() < loaded) { var budget = 500; while (budget-- > 0 && !mainLooper.isIdle) mainLooper.runOneTask(); Thread.sleep(10) }
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.settle(millis)
