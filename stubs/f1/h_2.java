@@ -67,8 +67,7 @@ public interface h_2 extends LazyListScope {
         @Override
         public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
                 Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-            // The code's item content casts its scope to f1.c_2 (the option article's blocks), so it gets the stand-in.
-            real.items(count, key, contentType, Lambdas.<LazyItemScope, Integer>content4(itemContent, c_2::of));
+            real.items(count, key, contentType, itemContent);
         }
 
         @Override
