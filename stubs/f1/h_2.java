@@ -67,7 +67,8 @@ public interface h_2 extends LazyListScope {
         @Override
         public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
                 Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-            real.items(count, key, contentType, itemContent);
+            // The code's item content casts its scope to f1.c_2 (the option article's blocks), so it gets the stand-in.
+            real.items(count, key, contentType, Lambdas.<LazyItemScope, Integer>content4(itemContent, c_2::of));
         }
 
         @Override
