@@ -67,8 +67,10 @@ public interface h_2 extends LazyListScope {
         @Override
         public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
                 Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-            // The code's item content casts its scope to f1.c_2 (the option article's blocks), so it gets the stand-in.
-            real.items(count, key, contentType, Lambdas.<LazyItemScope, Integer>content4(itemContent, c_2::of));
+            // The code's own item content (the option article's blocks) casts its scope to f1.c_2, so it gets the
+            // stand-in; Kotlin's item content goes on as it is, the same instance each composition.
+            real.items(count, key, contentType, (Object) itemContent instanceof app.compose.ComposableLambda
+                    ? Lambdas.<LazyItemScope, Integer>content4(itemContent, c_2::of) : itemContent);
         }
 
         @Override
