@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -38,6 +39,9 @@ class AppDriver(val activity: ComponentActivity) {
     val main: MainActivity get() = activity as MainActivity
 
     companion object {
+        /** The activity the last start launched. */
+        private var launched: ActivityController<MainActivity>? = null
+
         /** The bottom tabs by their Chinese labels (the start steps' names), to their label resources. */
         private val TABS = mapOf(
             "行情" to R.string.main_tab_market,
@@ -55,6 +59,9 @@ class AppDriver(val activity: ComponentActivity) {
         fun start(millis: Long = 4000, language: AppLanguage = AppLanguage.English, qualifiers: String? = null): AppDriver {
             // e.g. "+h1600dp": a taller screen composes more rows of a long list.
             if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers)
+            // The activity an earlier start left ends first: a spinner on its screen asks frames for good,
+            // and setup() below runs the looper until idle.
+            launched?.let { runCatching { it.pause().stop().destroy() } }
             freshFrames()
             val app = ApplicationProvider.getApplicationContext<StockSimTraderApplication>()
             // The start-up's load of the stored language (StockSimTraderApplication.onCreate) ends first:
@@ -65,7 +72,8 @@ class AppDriver(val activity: ComponentActivity) {
             val mainLooper = Shadows.shadowOf(Looper.getMainLooper())
             while (load.children.any { it.isActive } && System.currentTimeMillis() < loaded) { var budget = 500; while (budget-- > 0 && !mainLooper.isIdle) mainLooper.runOneTask(); Thread.sleep(10) }
             runBlocking { app.appContainer.preferences.updateLanguage(language, true) }
-            val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val driver = AppDriver(launched!!.get())
             driver.settle(millis)
             // A restore of a session an earlier test left can keep the splash up a while: wait for the screen.
             val shown = System.currentTimeMillis() + 15000
