@@ -29,7 +29,8 @@ public final class Arrangement {
 
     public static final d1.g_2 top = d1.i.c;
 
-    public static final d1.g_2 topStart = d1.g_2.alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    /** What the code hands to rowMeasurePolicy as a row's arrangement: Arrangement.Start, a row's default. */
+    public static final d1.g_2 topStart = d1.i.a;
 
     /** spacedBy(space) */
     public static d1.g_2 spacedBy(float space) {

@@ -72,8 +72,9 @@ final class OptionMarketHandler {
                 "volume", String.valueOf("call".equals(type) ? u.callVolume : u.putVolume));
     }
 
+    /** The share of [part] in [whole] as a fraction (0.6000 for 60%), as the app's ratio bars take it. */
     private static String ratio(long part, long whole) {
-        return MarketViews.percent(BigDecimal.valueOf(part), BigDecimal.valueOf(whole));
+        return whole == 0 ? null : BigDecimal.valueOf(part).divide(BigDecimal.valueOf(whole), 4, RoundingMode.HALF_UP).toPlainString();
     }
 
     private static List<Object> ranking(Call call, List<Underlying> all, Function<Underlying, BigDecimal> value) {

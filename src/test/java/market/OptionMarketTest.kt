@@ -43,4 +43,17 @@ class OptionMarketTest {
         assertTrue(aapl.callSymbol!!.startsWith("AAPL ") && aapl.callSymbol!!.endsWith("C"))
         assertTrue(aapl.putSymbol!!.endsWith("P") && aapl.daysToExpiry!! in 1L..7L)
     }
+
+    @Test
+    fun theOptionsTabShowsTheOverviewAndTheBusiestUnderlyingsTrends() {
+        t.main.selectMarketSection(app.account.MarketHomeSection.Market)
+        t.main.selectMarketDashboardTab(app.market.ui.ListSortOption.Options)
+        t.await("the option market") { (t.state.marketDashboard as? app.account.DataLoaded)?.data is app.market.ui.OptionMarketUi }
+        val ui = (t.state.marketDashboard as app.account.DataLoaded).data as app.market.ui.OptionMarketUi
+        assertEquals(1f, ui.overview.callRatioFraction + ui.overview.putRatioFraction, 0.001f)
+        val trends = ui.trends.map { it as app.market.ui.OptionMarketTrendUi }
+        val volumes = trends.map { it.optionTotalVolume!!.toLong() }
+        assertTrue(trends.isNotEmpty() && trends.all { it.price != null && it.sparklinePoints.isNotEmpty() })
+        assertEquals(volumes.sortedDescending(), volumes)
+    }
 }

@@ -713,6 +713,7 @@ class MainViewModel(
     /** Reloads the market dashboard's tabs. */
     private fun refreshDashboard() {
         val tab = uiState.value.marketDashboardTab
+        if (tab == app.market.ui.ListSortOption.Options) return refreshOptionMarket()
         val market = tab.market ?: return
         val filter = uiState.value.marketListFilters[tab] ?: app.market.ui.getFirstByTab(tab)
         val query = MarketDashboardQuery(tab, market, filter)
@@ -722,6 +723,22 @@ class MainViewModel(
         for ((variant, section) in listOf(0 to DashboardTab.Breadth, 1 to DashboardTab.Featured, 2 to DashboardTab.Securities, 3 to DashboardTab.Boards, 4 to DashboardTab.Heatmap)) {
             val loadId = nextBoardLoadId(section)
             viewModelScope.launch { SectionLoader(this@MainViewModel, scope, query, loadId, variant).load() }
+        }
+    }
+
+    /** Loads the option market of the Options tab (overview, trends, nearest expiries, rankings). */
+    private fun refreshOptionMarket() {
+        lastSelection = null
+        val scope = selectedAccount
+        uiState.update { if ((it.marketDashboard as? DataLoaded)?.data is app.market.ui.OptionMarketUi) it else it.copy(marketDashboard = Loading) }
+        viewModelScope.launch {
+            val result = marketRepository.fetchOptionMarket(scope)
+            if (scope != selectedAccount || uiState.value.marketDashboardTab != app.market.ui.ListSortOption.Options) return@launch
+            when (result) {
+                is app.result.Success<*> -> uiState.update { it.copy(marketDashboard = DataLoaded(result.value)) }
+                is app.result.FailureResult -> uiState.update { it.copy(marketDashboard = ErrorState(ErrorFormatter.format(result.error))) }
+                else -> Unit
+            }
         }
     }
 

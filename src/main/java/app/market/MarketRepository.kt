@@ -281,6 +281,61 @@ class MarketRepository(
         }
     }
 
+    /**
+     * The option market (the options home's first page): the overview, the trends and the nearest
+     * expiries, each underlying with its quote and intraday sparkline, and the three rankings. A
+     * failed quote or sparkline batch keeps the rest and is the partial message.
+     */
+    suspend fun fetchOptionMarket(accountId: AccountId?): Result<app.market.ui.OptionMarketUi> {
+        val loaded = load(accountId, { marketHomeApi.marketHome(1, SECURITIES_SIZE) as Response<OptionMarketHomeResponseDto> }) { it }
+        if (loaded !is Success) return loaded as Result<app.market.ui.OptionMarketUi>
+        val home = loaded.value
+        val trends = home.trendUnderlyings as List<network.model.OptionMarketTrendUnderlyingDto>
+        val underlyings = home.underlyings as List<OptionMarketUnderlyingDto>
+        val names = (trends.map { Triple(it.underlyingInstrumentId, it.symbol, it.displayNameLocalized ?: it.displayName) } +
+            underlyings.map { Triple(it.underlyingInstrumentId, it.symbol, it.displayNameLocalized ?: it.displayName) }).distinctBy { it.first }
+        val ids = names.map { it.first }
+        val quotes = fetchQuotesBatched(ids)
+        val sparklines = fetchQuotes(ids)
+        if (!isActive(accountId)) return DepositIdle
+        val quoteById = (quotes.items as List<QuoteItemDto>).associateBy { it.instrumentId }
+        val sparklineById = (sparklines.items as List<IntradaySparklineItemDto>).associateBy { it.instrumentId }
+        val securities = names.map { (id, symbol, name) -> security("", id, 0, symbol, name, home.market, "", "", quoteById[id], sparklineById[id]) }
+        val content = app.account.ScreenMapper.buildQuoteList(MarketSnapshot(securities, quotes.error, sparklines.error))
+        val rows = (content.rows as List<app.account.MarketRowUi>).associateBy { it.instrumentId }
+        fun contract(c: network.model.OptionMarketContractDto?) =
+            c?.let { OptionMarketContract(it.optionInstrumentId, it.symbol, it.optionType, it.strikePrice, it.expirationDate, it.lastPrice, it.volume) }
+        val o = home.overview
+        val overview = app.market.ui.OptionMarketOverview(o.universeMemberCount, o.coveredMemberCount, o.callVolume, o.putVolume,
+            app.market.ui.MarketFormatters.formatPercent(o.callRatio), app.market.ui.MarketFormatters.formatPercent(o.putRatio),
+            app.market.ui.MarketFormatters.toUnitFraction(o.callRatio), app.market.ui.MarketFormatters.toUnitFraction(o.putRatio))
+        val trendRows = trends.map { t ->
+            val row = rows[t.underlyingInstrumentId]
+            app.market.ui.OptionMarketTrendUi(t.underlyingInstrumentId, t.symbol, t.displayNameLocalized ?: t.displayName, row?.latestPrice,
+                ui.preview.FormatUtils.formatSignedAmount(quoteById[t.underlyingInstrumentId]?.quote?.change), row?.changePercent ?: "--", row?.trend,
+                t.optionTotalVolume, t.mostActiveContract?.symbol ?: "--", t.mostActiveContract?.volume,
+                app.market.ui.MarketFormatters.formatPercent(t.callRatio), app.market.ui.MarketFormatters.formatPercent(t.putRatio),
+                app.market.ui.MarketFormatters.toUnitFraction(t.callRatio), app.market.ui.MarketFormatters.toUnitFraction(t.putRatio),
+                ArrayList(row?.sparklinePoints as List<*>? ?: emptyList<Any>()))
+        }
+        val nearExpiry = underlyings.map { u ->
+            OptionMarketNearExpiry(u.underlyingInstrumentId, u.symbol, u.displayNameLocalized ?: u.displayName, u.expirationDate,
+                securities.first { it.instrumentId == u.underlyingInstrumentId }.quote, contract(u.atmCall), contract(u.atmPut))
+        }.sortedWith(app.account.ItemComparator(10)).map { n ->
+            val row = rows[n.underlyingInstrumentId]
+            app.market.ui.OptionMarketNearExpiryUi(n.underlyingInstrumentId, n.symbol, n.displayName, n.expirationDate, row?.latestPrice,
+                row?.changePercent ?: "--", row?.trend, app.market.ui.MarketFormatters.toOptionSummaryUi(n.callContract, 0),
+                app.market.ui.MarketFormatters.toOptionSummaryUi(n.putContract, 1))
+        }
+        fun ranking(items: List<*>) = ArrayList((items as List<OptionMarketRankingItemDto>).map { r ->
+            app.market.ui.MarketFormatters.toMarketOverviewUi(OptionMarketRanking(r.underlyingInstrumentId, r.symbol,
+                r.displayNameLocalized ?: r.displayName, r.expirationDate, r.value, r.status))
+        })
+        val r = home.rankings
+        return Success(app.market.ui.OptionMarketUi(overview, ArrayList(trendRows), ArrayList(nearExpiry),
+            app.market.ui.OptionMarketRankingsUi(ranking(r.volume), ranking(r.openInterest), ranking(r.impliedVolatility)), content.partialMessage))
+    }
+
     private fun daysToExpiry(date: String?): Long? =
         date?.let { runCatching { java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(MarketZones.HONG_KONG_ZONE), LocalDate.parse(it)) }.getOrNull() }
 

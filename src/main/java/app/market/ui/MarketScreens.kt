@@ -1171,6 +1171,7 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
         is UsEtfRowUi -> QuoteRow(item.displayName, item.symbolLine, item.latestPrice, item.changePercent, item.trend) { onSelect(item) }
         is EtfActivityItemUi -> EtfItemRow(item) { onSelect(item) }
         is OptionMarketTrendUi -> QuoteRow(item.displayName, item.symbol, item.price, item.changePercent, item.trend) { onSelect(item) }
+        is MarketOverviewItemUi -> QuoteRow(item.displayName, listOfNotNull(item.symbol, item.expiration).joinToString("  "), null, item.value, null) { onSelect(item) }
         is OptionMarketNearExpiryUi -> QuoteRow(item.displayName, item.symbol + " " + item.expirationDate.orEmpty(), item.price, item.changePercent, item.trend) { onSelect(item) }
         is app.market.MarketFeaturedCard -> Card(Modifier.padding(4.dp).clickable { onSelect(item) }) {
             Column(Modifier.padding(12.dp)) {
@@ -1282,20 +1283,11 @@ fun itemList(selected: ItemListCallback?, onSelect: (Any?) -> Unit, composer: Co
     }
 }
 
+/** One underlying's option trend: the code's card body (MarketSessionContent kind 1) in a card; a tap selects it. */
 fun optionMarketTrend(trend: OptionMarketTrendUi?, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
     if (trend == null) return@runComposable
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onSelect(trend) }) {
-        Column(Modifier.padding(12.dp)) {
-            QuoteRow(trend.displayName, trend.symbol, trend.price, trend.changePercent, trend.trend, null)
-            Text(stringResource(R.string.option_total_volume_title) + " " + trend.optionTotalVolume.orEmpty(), style = MaterialTheme.typography.bodySmall)
-            Text(stringResource(R.string.option_most_active_contract) + " " + listOfNotNull(trend.mostActiveContract, trend.mostActiveVolume).joinToString(" "),
-                style = MaterialTheme.typography.bodySmall)
-            Row(Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.option_call) + " " + trend.callRatioText.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                Text(stringResource(R.string.option_put) + " " + trend.putRatioText.orEmpty(), style = MaterialTheme.typography.bodySmall)
-            }
-            RatioBar(trend.callRatioFraction, trend.putRatioFraction, currentComposer, 0)
-        }
+        MarketSessionContent(trend, trendColor(trend.trend)).h(e2.s_2.of(currentComposer), 1)
     }
 }
 
@@ -1577,8 +1569,11 @@ fun marketFilterBar(tab: ListSortOption?, selected: MarketCategory?, area: Marke
 fun showOptionRankings(rankings: OptionMarketRankingsUi?, state: Any?, onSelect: (Any?) -> Unit, onMore: () -> Unit, onType: (Any?) -> Unit,
                        composer: Composer, changed: Int) = runComposable(composer) {
     if (rankings == null) return@runComposable
-    TitledCard(stringResource(R.string.option_ranking_open_interest)) {
-        ChoiceRow(OptionRankingType.entries, state as? OptionRankingType, { it.name }, onType)
+    TitledCard(stringResource(R.string.market_option_ranking)) {
+        ChoiceRow(OptionRankingType.entries, state as? OptionRankingType, {
+            stringResource(when (it) { OptionRankingType.Volume -> R.string.common_volume; OptionRankingType.OpenInterest -> R.string.option_ranking_open_interest
+                else -> R.string.stock_detail_option_metric_iv })
+        }, onType)
         val rows = when (state as? OptionRankingType) {
             null -> rankings.volume
             else -> when ((state as OptionRankingType).ordinal) { 0 -> rankings.volume; 1 -> rankings.openInterest; else -> rankings.impliedVolatility }
@@ -1594,15 +1589,18 @@ fun ActionButton(ui: OptionMarketUi?, state: Any?, onSelect: (Any?) -> Unit, onM
     if (ui == null) return@runComposable
     Column {
         ui.partialMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-        (ui.trends as List<Any?>).forEach { AreaItem(it, onOpen) }
+        OptionMetricsCard(ui.overview, currentComposer, 0)
+        (ui.trends as List<OptionMarketTrendUi>).forEach { optionMarketTrend(it, onOpen, currentComposer, 0) }
         (ui.nearExpiry as List<Any?>).forEach { AreaItem(it, onOpen) }
         showOptionRankings(ui.rankings, state, onSelect, onMore, onType, currentComposer, 0)
     }
 }
 
-/** The option market's overview card (call / put volumes and their ratio). */
+/** The option market's overview card (call / put volumes, their ratio and the scope: the code's OptionMetricsContent). */
 fun OptionMetricsCard(state: Any?, composer: Composer, changed: Int) = runComposable(composer) {
-    TitledCard(stringResource(R.string.option_total_volume_title)) { Text(textOf(state)) }
+    TitledCard(stringResource(R.string.option_total_volume_title), Modifier.padding(horizontal = 16.dp)) {
+        (state as? OptionMarketOverview)?.let { OptionMetricsContent(it).invoke(e2.s_2.of(currentComposer), 1) }
+    }
 }
 
 /** The US ETF list: category choices, sort, the rows of the current category with its paging. */

@@ -169,6 +169,9 @@ fun instrumentIdOf(row: Any?): String? = when (row) {
     is ExtendedHoursRowUi -> row.instrumentId
     is app.market.MarketDetailSecurity -> row.instrumentId
     is app.market.MarketDetailOptionRow -> row.underlyingInstrumentId
+    is OptionMarketTrendUi -> row.underlyingInstrumentId
+    is OptionMarketNearExpiryUi -> row.underlyingInstrumentId
+    is MarketOverviewItemUi -> row.underlyingInstrumentId
     is app.market.MarketFeaturedCard -> row.instrumentId
     is app.market.MarketDirectorySecurity -> row.instrumentId
     is String -> row
@@ -333,6 +336,15 @@ private fun androidx.compose.foundation.lazy.LazyListScope.dashboard(state: Main
         }
     }
     if (tab == ListSortOption.Options) {
+        val options = state.marketDashboard
+        item {
+            when {
+                (options as? DataLoaded)?.data is OptionMarketUi -> ActionButton((options as DataLoaded).data as OptionMarketUi, state.optionRankingType, openRow,
+                    { main.openMarketDetail(ScreenType.OptionRanking) }, { type -> main.selectOptionRankingType(type as OptionRankingType) }, openRow, currentComposer, 0)
+                options is ErrorState -> MessageWithRetry(options.message) { main.refreshCurrentSelection(true) }
+                else -> Text(stringResource(R.string.common_loading), modifier = Modifier.padding(24.dp))
+            }
+        }
         item {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 TextButton(onClick = { main.openMarketDetail(ScreenType.OptionRanking) }) { Text(stringResource(R.string.market_option_ranking)) }

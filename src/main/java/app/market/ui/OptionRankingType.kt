@@ -4,4 +4,5 @@ package app.market.ui
 enum class OptionRankingType {
     Volume,
     OpenInterest,
+    ImpliedVolatility,
 }
