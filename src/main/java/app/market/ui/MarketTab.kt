@@ -336,6 +336,13 @@ private fun androidx.compose.foundation.lazy.LazyListScope.dashboard(state: Main
         }
     }
     if (tab == ListSortOption.Options) {
+        item {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                TextButton(onClick = { main.openMarketDetail(ScreenType.OptionRanking) }) { Text(stringResource(R.string.market_option_ranking)) }
+                TextButton(onClick = { main.openMarketDetail(ScreenType.OptionNearExpiry) }) { Text(stringResource(R.string.market_recent_expiry)) }
+                TextButton(onClick = { main.openOptionLearning() }) { Text(stringResource(R.string.option_learning_title)) }
+            }
+        }
         val options = state.marketDashboard
         item {
             when {
@@ -343,13 +350,6 @@ private fun androidx.compose.foundation.lazy.LazyListScope.dashboard(state: Main
                     { main.openMarketDetail(ScreenType.OptionRanking) }, { type -> main.selectOptionRankingType(type as OptionRankingType) }, openRow, currentComposer, 0)
                 options is ErrorState -> MessageWithRetry(options.message) { main.refreshCurrentSelection(true) }
                 else -> Text(stringResource(R.string.common_loading), modifier = Modifier.padding(24.dp))
-            }
-        }
-        item {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                TextButton(onClick = { main.openMarketDetail(ScreenType.OptionRanking) }) { Text(stringResource(R.string.market_option_ranking)) }
-                TextButton(onClick = { main.openMarketDetail(ScreenType.OptionNearExpiry) }) { Text(stringResource(R.string.market_recent_expiry)) }
-                TextButton(onClick = { main.openOptionLearning() }) { Text(stringResource(R.string.option_learning_title)) }
             }
         }
         return
