@@ -20,7 +20,7 @@ internal fun EtfActivityItem.toUsEtfRow(): UsEtfRowUi = UsEtfRowUi(
     displayName,
     symbol,
     latestPrice,
-    changePercent ?: "--",
+    ui.preview.FormatUtils.formatSignedPercent(changePercent),
     ExtendedHoursUiStateReducer.trend(changePercent),
     (delayedMinutes ?: 0) > 0,
 )

@@ -583,10 +583,10 @@ fun formatDateLabel(date: Any?, composer: androidx.compose.runtime.Composer): St
 fun formatSectorName(symbol: String?, sector: String?, composer: androidx.compose.runtime.Composer): String =
     sector?.takeIf { it.isNotBlank() } ?: symbol.orEmpty()
 
-/** An ETF activity row as the lists show it: the fields as the server gives them, the trend by the change percent's sign. */
+/** An ETF activity row as the lists show it: the change percent signed with "%", the volume grouped, the trend by the change percent's sign. */
 fun toDisplayItem(item: app.market.EtfActivityItem): EtfActivityItemUi = EtfActivityItemUi(
     item.instrumentId, item.symbol, item.displayName, item.categoryKey, item.categoryName, item.latestPrice, item.change,
-    item.changePercent, item.volume, ExtendedHoursUiStateReducer.trend(item.changePercent),
+    ui.preview.FormatUtils.formatSignedPercent(item.changePercent), ui.preview.FormatUtils.formatVolume(item.volume), ExtendedHoursUiStateReducer.trend(item.changePercent),
 )
 
 /** The list row of a mover. */
@@ -1564,8 +1564,8 @@ fun CategoryFilterRow(state: Any?, onCategory: (Any?) -> Unit, onSort: (Any?) ->
 fun marketFilterBar(tab: ListSortOption?, selected: MarketCategory?, area: MarketAreaUi?, onCategory: (Any?) -> Unit, onOpen: (Any?) -> Unit, onRetry: (Any?) -> Unit,
                     composer: Composer, changed: Int) = runComposable(composer) {
     val choices = when (tab) {
-        ListSortOption.HongKong -> listOf(MarketCategory.AllHongKong, MarketCategory.CoreAssets, MarketCategory.Technology)
-        ListSortOption.UnitedStates -> listOf(MarketCategory.AllUnitedStates)
+        ListSortOption.HongKong -> listOf(MarketCategory.AllHongKong)
+        ListSortOption.UnitedStates -> listOf(MarketCategory.AllUnitedStates, MarketCategory.CoreAssets, MarketCategory.Technology)
         ListSortOption.Etf -> listOf(MarketCategory.AllEtf, MarketCategory.BroadIndex, MarketCategory.ThematicStrategy)
         else -> emptyList()
     }
