@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -329,7 +330,7 @@ private fun WatchlistRow(row: MarketRowUi, settings: app.account.WatchlistSettin
 private fun androidx.compose.foundation.lazy.LazyListScope.dashboard(state: MainShellUiState, main: MainViewModel, openRow: (Any?) -> Unit) {
     val tab = state.marketDashboardTab
     item {
-        TabRow(selectedTabIndex = tab.ordinal) {
+        ScrollableTabRow(selectedTabIndex = tab.ordinal, edgePadding = 16.dp) {
             ListSortOption.entries.forEach { option ->
                 Tab(selected = option == tab, onClick = { main.selectMarketDashboardTab(option) }, text = { Text(stringResource(dashboardLabel(option))) })
             }
