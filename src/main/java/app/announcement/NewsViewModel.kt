@@ -153,7 +153,8 @@ class NewsViewModel(
     fun refresh(force: Boolean) {
         val account = getLocale() ?: return
         val current = feedState.value
-        // A non-forced call does nothing while a load runs or after one has finished.
+        // A non-forced call does nothing while a load runs (a load keeps hasLoaded as it is, so
+        // opening the message center again loads it again).
         if (force.not() && (current.isLoading || current.hasLoaded)) return
         val requestId = ++loadCounter
         feedState.update { MessageCenterUiState.copy(it, null, true, null, 13) }
@@ -165,11 +166,11 @@ class NewsViewModel(
                     // The id is checked again because another refresh may have started while the
                     // article detail was fetched.
                     if (merged != null && requestId == loadCounter) {
-                        feedState.update { MessageCenterUiState.copy(it, merged, false, null, 0) }
+                        feedState.update { MessageCenterUiState.copy(it, merged, false, null, 4) }
                     }
                 }
                 is FailureResult -> if (requestId == loadCounter) {
-                    feedState.update { MessageCenterUiState.copy(it, null, false, ErrorFormatter.format(r.error), 1) }
+                    feedState.update { MessageCenterUiState.copy(it, null, false, ErrorFormatter.format(r.error), 5) }
                 }
                 DepositIdle -> {}
             }

@@ -110,12 +110,12 @@ fun feedbackStatusLabelRes(status: String?): Int? = when (status?.lowercase()) {
 // ---- rows and small parts
 
 @Composable
-fun categoryLabel(category: SupportCategory): String? = when (category) {
-    SupportCategory.Consultation -> "Consultation"
-    SupportCategory.Suggestion -> "Suggestion"
-    SupportCategory.Complaint -> "Complaint"
-    SupportCategory.Other -> "Other"
-}
+fun categoryLabel(category: SupportCategory): String? = stringResource(when (category) {
+    SupportCategory.Consultation -> R.string.support_category_consultation
+    SupportCategory.Suggestion -> R.string.support_category_suggestion
+    SupportCategory.Complaint -> R.string.support_category_complaint
+    SupportCategory.Other -> R.string.support_category_other
+})
 
 @Composable
 fun renderSpacer() {
