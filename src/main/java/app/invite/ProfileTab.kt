@@ -161,6 +161,8 @@ fun ProfileTab(
                     renderFaqDetail(faq, back)
                 } else if (support.selectedFeedbackId != null) {
                     val detail = support.feedbackDetail
+                    // The device's back closes the feedback as the bar's Back does.
+                    androidx.activity.compose.BackHandler { TradeActionAdapter(chat, 25).invoke() }
                     Column {
                         renderTopBar(stringResource(R.string.message_feedback_detail)) { TradeActionAdapter(chat, 25).invoke() }
                         when {
