@@ -54,7 +54,7 @@ class MessageCenterFlowTest {
         // that write lands first, so the refresh below is the last one
         val end = System.currentTimeMillis() + 1000
         while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        vm.refresh(true)
+        vm.refresh(false) // as opening the message center does: it loads the counts again each time
         await({ center(vm) }) { !center(vm).isLoading && center(vm).aggregate != null }
         return (center(vm).aggregate!!.items as List<*>).map { it as MessageCenterItem }.first { it.channel == channel }.unreadCount
     }
