@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -169,6 +170,9 @@ fun instrumentIdOf(row: Any?): String? = when (row) {
     is ExtendedHoursRowUi -> row.instrumentId
     is app.market.MarketDetailSecurity -> row.instrumentId
     is app.market.MarketDetailOptionRow -> row.underlyingInstrumentId
+    is OptionMarketTrendUi -> row.underlyingInstrumentId
+    is OptionMarketNearExpiryUi -> row.underlyingInstrumentId
+    is MarketOverviewItemUi -> row.underlyingInstrumentId
     is app.market.MarketFeaturedCard -> row.instrumentId
     is app.market.MarketDirectorySecurity -> row.instrumentId
     is String -> row
@@ -326,7 +330,7 @@ private fun WatchlistRow(row: MarketRowUi, settings: app.account.WatchlistSettin
 private fun androidx.compose.foundation.lazy.LazyListScope.dashboard(state: MainShellUiState, main: MainViewModel, openRow: (Any?) -> Unit) {
     val tab = state.marketDashboardTab
     item {
-        TabRow(selectedTabIndex = tab.ordinal) {
+        ScrollableTabRow(selectedTabIndex = tab.ordinal, edgePadding = 16.dp) {
             ListSortOption.entries.forEach { option ->
                 Tab(selected = option == tab, onClick = { main.selectMarketDashboardTab(option) }, text = { Text(stringResource(dashboardLabel(option))) })
             }
@@ -338,6 +342,15 @@ private fun androidx.compose.foundation.lazy.LazyListScope.dashboard(state: Main
                 TextButton(onClick = { main.openMarketDetail(ScreenType.OptionRanking) }) { Text(stringResource(R.string.market_option_ranking)) }
                 TextButton(onClick = { main.openMarketDetail(ScreenType.OptionNearExpiry) }) { Text(stringResource(R.string.market_recent_expiry)) }
                 TextButton(onClick = { main.openOptionLearning() }) { Text(stringResource(R.string.option_learning_title)) }
+            }
+        }
+        val options = state.marketDashboard
+        item {
+            when {
+                (options as? DataLoaded)?.data is OptionMarketUi -> ActionButton((options as DataLoaded).data as OptionMarketUi, state.optionRankingType, openRow,
+                    { main.openMarketDetail(ScreenType.OptionRanking) }, { type -> main.selectOptionRankingType(type as OptionRankingType) }, openRow, currentComposer, 0)
+                options is ErrorState -> MessageWithRetry(options.message) { main.refreshCurrentSelection(true) }
+                else -> Text(stringResource(R.string.common_loading), modifier = Modifier.padding(24.dp))
             }
         }
         return
