@@ -3,7 +3,8 @@
  * message-center overview (each channel's unread count and latest item), read marks per channel,
  * the system announcements (paged, one, the pending one and its acknowledgement), the trading
  * notifications (one per fill of the account's orders, TradingApiHandler's) and the support
- * channel's feedback events (SupportDesk), the subscription channel (the articles about the
+ * channel's feedback events (SupportDesk) and desk messages (SupportApiHandler's conversation,
+ * whose read mark reads the channel too), the subscription channel (the articles about the
  * instruments of the user's watchlist) and the hot-news channel (the news flash feed). Read marks,
  * acknowledgements and the articles the user has read are kept per user; an item counts as unread
  * while it is newer than its channel's read mark, and an article also while the user has not read it.
@@ -146,9 +147,16 @@ final class NotificationApiHandler {
         return out;
     }
 
-    private static List<Item> supportItems(Call call) {
+    /** The feedback events and, with [chat], the desk's messages of the user's conversation. */
+    private static List<Item> supportItems(Call call, SupportApiHandler.Conversation chat) {
         List<SupportDesk.Event> events = new ArrayList<>(SupportDesk.of(call.user()).events);
         List<Item> out = new ArrayList<>();
+        for (SupportApiHandler.Message m : chat == null ? List.<SupportApiHandler.Message>of() : chat.messages) {
+            if ("ADMIN".equals(m.senderType)) {
+                out.add(new Item(m.createdAt, null, Json.obj("kind", "message", "title", m.senderDisplayName, "preview", m.body,
+                        "occurredAt", StubServer.iso(m.createdAt), "conversationId", chat.conversationId)));
+            }
+        }
         for (int i = events.size() - 1; i >= 0; i--) {
             SupportDesk.Event e = events.get(i);
             Map<String, Object> dto = Json.obj("eventId", e.eventId, "feedbackId", e.feedbackId, "type", e.type,
@@ -156,6 +164,7 @@ final class NotificationApiHandler {
             out.add(new Item(e.occurredAt, dto, Json.obj("kind", "feedback", "title", e.title, "preview", e.body,
                     "occurredAt", StubServer.iso(e.occurredAt), "feedbackId", e.feedbackId)));
         }
+        out.sort(Comparator.comparing(Item::occurredAt).reversed());
         return out;
     }
 
@@ -189,17 +198,21 @@ final class NotificationApiHandler {
     // GET message-center -> MessageCenterAggregateDto{items: [{channel, unreadCount, latest?}]}
     private static Object overview(Call call) {
         Inbox inbox = Inbox.of(call.user());
+        SupportApiHandler.Conversation chat = SupportApiHandler.conversation(call.state, call.user());
         List<Object> items = new ArrayList<>();
         for (String channel : CHANNELS) {
             List<Item> list = switch (channel) {
                 case "system-announcement" -> announcementItems(call);
                 case "trading" -> tradingItems(call);
-                case "support" -> supportItems(call);
+                case "support" -> supportItems(call, chat);
                 default -> articleItems(call, channel.equals("subscription"));
             };
+            // the support chat's read mark (support/conversation/read) reads the support channel through its time too
+            Instant chatRead = channel.equals("support") ? chat.readUpTo : Instant.EPOCH;
             int unread = 0;
             for (Item item : list) {
-                if (inbox.unread(channel, item.occurredAt) && !inbox.readArticles.contains(item.latest.get("articleId"))) {
+                if (inbox.unread(channel, item.occurredAt) && item.occurredAt.isAfter(chatRead)
+                        && !inbox.readArticles.contains(item.latest.get("articleId"))) {
                     unread++;
                 }
             }
@@ -253,7 +266,7 @@ final class NotificationApiHandler {
 
     // GET support/feedback/events?page&pageSize -> SupportFeedbackEventPageDto
     private static Object feedbackEvents(Call call) {
-        return page(call, supportItems(call));
+        return page(call, supportItems(call, null));
     }
 
     // GET system-announcements?page&pageSize -> SystemAnnouncementPageDto

@@ -88,8 +88,8 @@ public final class SupportApiHandler {
         return user.area(Desk.class, Desk::new);
     }
 
-    /** The user's conversation; the first call opens it with the desk's greeting. */
-    private static Conversation conversation(State state, State.User user) {
+    /** The user's conversation; the first call opens it with the desk's greeting (the message center's too). */
+    static Conversation conversation(State state, State.User user) {
         Desk desk = desk(user);
         if (desk.conversation == null) {
             Conversation c = new Conversation();
@@ -277,7 +277,9 @@ public final class SupportApiHandler {
     private static Object markRead(Call call) {
         State.User user = call.user();
         Conversation c = conversation(call.state, user);
-        c.readUpTo = c.messages.isEmpty() ? call.state.now() : c.messages.get(c.messages.size() - 1).createdAt;
+        // read through now (the message center's support channel too), or the newest message if it is later
+        Instant last = c.messages.isEmpty() ? Instant.EPOCH : c.messages.get(c.messages.size() - 1).createdAt;
+        c.readUpTo = last.isAfter(call.state.now()) ? last : call.state.now();
         return conversationJson(user, c);
     }
 
