@@ -44,7 +44,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Each item passes its own fixed key with its wrapped body. Cases 1 and 2
                         // use other keys, so no two items pass the same one.
-                        SupportScreenKt.renderCenteredContent(m2.i.d(-1489106051, new FeedbackSectionContent(feedbackState, 3), composer), composer, 6);
+                        SupportScreenKt.FeedbackDetailCard(m2.i.d(-1489106051, new FeedbackSectionContent(feedbackState, 3), composer), composer, 6);
                     } else {
                         composer.S();
                     }
@@ -57,7 +57,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        SupportScreenKt.renderCenteredContent(m2.i.d(1347287988, new FeedbackSectionContent(feedbackState, 4), composer), composer, 6);
+                        SupportScreenKt.FeedbackDetailCard(m2.i.d(1347287988, new FeedbackSectionContent(feedbackState, 4), composer), composer, 6);
                     } else {
                         composer.S();
                     }
@@ -70,7 +70,7 @@ public final class FeedbackSectionContent implements y9.f_2 {
                     int changed = (Integer) changedArg;
                     z9.j_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        SupportScreenKt.renderCenteredContent(m2.i.d(-1692897291, new FeedbackSectionContent(feedbackState, 5), composer), composer, 6);
+                        SupportScreenKt.FeedbackDetailCard(m2.i.d(-1692897291, new FeedbackSectionContent(feedbackState, 5), composer), composer, 6);
                     } else {
                         composer.S();
                     }

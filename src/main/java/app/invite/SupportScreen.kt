@@ -133,9 +133,13 @@ fun renderCenteredContent(content: @Composable () -> Any?) {
 }
 
 @Composable
-fun FeedbackDetailCard(content: @Composable () -> Any?) {
+fun FeedbackDetailCard(content: Any) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
+        // The content is the code's composable lambda with the column's scope (as FundingCardColumn's).
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as y9.f_2<Any?, androidx.compose.runtime.Composer, Int, Any?>).g(composebridge.LayoutScope.of(this), e2.s_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
     }
 }
 
@@ -262,19 +266,8 @@ fun renderFaqDetail(index: Int, onBack: () -> Unit) {
 
 @Composable
 fun renderFeedbackPreview(feedback: SupportFeedback, modifier: Modifier) {
-    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        detailRow(stringResource(R.string.support_feedback_type), categoryLabel(feedback.category) ?: "--")
-        Text(stringResource(R.string.support_feedback_content_title), fontWeight = FontWeight.SemiBold)
-        Text(feedback.body)
-        detailRow(stringResource(R.string.support_feedback_submitted_time), formatTime(feedback.createdAt))
-        if (feedback.resolvedAt != null) {
-            detailRow(stringResource(R.string.support_feedback_resolved_time), formatTime(feedback.resolvedAt))
-        }
-        if (!feedback.resolutionText.isNullOrBlank()) {
-            Text(stringResource(R.string.support_feedback_result), fontWeight = FontWeight.SemiBold)
-            Text(feedback.resolutionText)
-        }
-    }
+    // the code's detail list: type and status, content, times, the result (LambdaDispatcher 11)
+    LazyColumn(modifier.fillMaxWidth()) { app.ipo.LambdaDispatcher(11, feedback).m(f1.h_2.of(this)) }
 }
 
 /** The feedback page of the support screen with the back button. */

@@ -324,7 +324,7 @@ public final class DetailScreenPanelLambdaCreator implements y9.f_2 {
                     // Case 11 does not draw str itself. It wraps a new instance with size 12, so
                     // the card body is the case 12 branch with the same text.
                     SupportScreenKt.FeedbackDetailCard(
-                            (kotlin.jvm.functions.Function2) m2.i.d(-1075720521, new DetailScreenPanelLambdaCreator(str, 12), composer), composer, 6);
+                            m2.i.d(-1075720521, new DetailScreenPanelLambdaCreator(str, 12), composer), composer, 6);
                 } else {
                     composer.S();
                 }
