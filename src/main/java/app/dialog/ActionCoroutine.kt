@@ -562,7 +562,7 @@ class ActionCoroutine private constructor(
                     it.copy(feedbackText = "", images = emptyList<Any?>(), submittingFeedback = false)
                 }
                 viewModel.events.send(viewModel.languageManager.localizedString(R.string.support_submitted))
-                viewModel.refresh(true)
+                viewModel.loadTickets()
             }
             is ApiError -> {
                 // On error the message and attachments are kept. Only the submitting flag is

@@ -23,7 +23,7 @@ import com.fosunholdings.stocksimtrader.R;
 import app.comparison.ui.StockComparisonUiState;
 import app.comparison.ui.StockComparisonViewModel;
 import errors.UnexpectedResultException;
-import jobs.LaunchBlock;
+import app.dialog.ActionCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.announcement.AnnouncementPopupState;
@@ -87,7 +87,7 @@ public final class ScreenActionHandler extends z9.h_2 implements y9.a_2 {
                         // The launched block gets value, the snapshot read before the flag was
                         // set, plus the processed text. It does not get the updated state.
                         ka.a0_2.s(androidx.lifecycle.q0_2.i(chatViewModel), null,
-                                new LaunchBlock(chatViewModel, account, value, feedback, null, 14), 3);
+                                new ActionCoroutine(chatViewModel, account, value, feedback, null, 14), 3);
                     }
                 }
                 return unit;
