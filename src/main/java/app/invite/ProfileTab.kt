@@ -166,7 +166,7 @@ fun ProfileTab(
                     Column {
                         renderTopBar(stringResource(R.string.message_feedback_detail)) { TradeActionAdapter(chat, 25).invoke() }
                         when {
-                            detail != null -> renderFeedbackPreview(detail, Modifier.padding(16.dp))
+                            detail != null -> renderFeedbackPreview(detail, Modifier.fillMaxSize())
                             support.feedbackDetailError != null -> renderErrorMessage(support.feedbackDetailError) { TradeActionAdapter(chat, 29).invoke() }
                             else -> renderCenteredContent { androidx.compose.material3.CircularProgressIndicator() }
                         }
