@@ -1310,7 +1310,6 @@ final class IpoApiHandler {
 
     // POST learning-content/views/{contentKey} -> LearningContentViewCountDto{contentKey, realViewCount}
     private static Object recordView(Call call) {
-        call.session();
         String key = call.param("contentKey");
         Learning learning = call.state.area(Learning.class, Learning::new);
         int count = learning.views.merge(key, 1, Integer::sum);
