@@ -1192,7 +1192,8 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
         is app.market.MarketHeatmapCell -> QuoteRow(item.displayName, item.code, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketDetailHeatmapCell -> QuoteRow(item.name, null, null, item.changePercent?.let { "$it%" }, trendOf(item.changePercent)) { onSelect(item) }
         is app.market.MarketDetailSectorRow -> QuoteRow(item.sector, item.value, null, item.change?.let { "$it%" }, trendOf(item.change)) { onSelect(item) }
-        is List<*> -> Column { item.forEach { AreaItem(it, onSelect) } }
+        is List<*> -> if (item.firstOrNull() is app.market.MarketFeaturedCard) Row { item.forEach { AreaItem(it, onSelect) } } // the index cards side by side, in their sideways-scrolling row
+            else Column { item.forEach { AreaItem(it, onSelect) } }
         null -> Unit
         else -> Text(item.toString(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 10.dp))
     }
