@@ -401,7 +401,7 @@ private fun Heatmap(area: MarketAreaUi?, onOpen: () -> Unit) {
                     Box(Modifier.weight(cell.weight.coerceAtLeast(0.1f)).padding(1.dp).background(color(trendColor(cell.trend))).padding(6.dp)) {
                         Column {
                             Text(cell.name.orEmpty(), style = MaterialTheme.typography.bodySmall, color = androidx.compose.ui.graphics.Color.White, maxLines = 1)
-                            Text(cell.change ?: "--", style = MaterialTheme.typography.bodySmall, color = androidx.compose.ui.graphics.Color.White)
+                            Text(cell.change ?: "--", style = MaterialTheme.typography.bodySmall, color = androidx.compose.ui.graphics.Color.White, maxLines = 1)
                         }
                     }
                 }
