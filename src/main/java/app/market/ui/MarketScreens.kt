@@ -1171,7 +1171,7 @@ internal fun AreaItem(item: Any?, onSelect: (Any?) -> Unit) {
         is UsEtfRowUi -> QuoteRow(item.displayName, item.symbolLine, item.latestPrice, item.changePercent, item.trend) { onSelect(item) }
         is EtfActivityItemUi -> EtfItemRow(item) { onSelect(item) }
         is OptionMarketTrendUi -> QuoteRow(item.displayName, item.symbol, item.price, item.changePercent, item.trend) { onSelect(item) }
-        is MarketOverviewItemUi -> QuoteRow(item.displayName, listOfNotNull(item.symbol, item.expiration).joinToString("  "), null, item.value, null) { onSelect(item) }
+        is MarketOverviewItemUi -> QuoteRow(item.displayName, listOfNotNull(item.symbol, item.expiration).joinToString("  "), "", item.value, null) { onSelect(item) } // a ranking has a value, no price
         is OptionMarketNearExpiryUi -> QuoteRow(item.displayName, item.symbol + " " + item.expirationDate.orEmpty(), item.price, item.changePercent, item.trend) { onSelect(item) }
         is app.market.MarketFeaturedCard -> Card(Modifier.padding(4.dp).clickable { onSelect(item) }) {
             Column(Modifier.padding(12.dp)) {
