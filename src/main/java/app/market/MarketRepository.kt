@@ -253,7 +253,7 @@ class MarketRepository(
                     MarketDetailSectorRow(c.categoryKey, c.leader?.symbol, c.displayName, c.averageChangePercent, c.etfCount.toString())
                 })
             }
-            MarketCategory.OptionNearExpiry, MarketCategory.OptionRanking -> load(accountId, {
+            MarketCategory.OptionNearExpiry, MarketCategory.OptionRanking -> withUnderlyingQuotes(load(accountId, {
                 marketHomeApi.marketHome(pageNumber, pageSize) as Response<OptionMarketHomeResponseDto>
             }) { home ->
                 val rows = if (query.kind == MarketCategory.OptionNearExpiry) {
@@ -277,7 +277,7 @@ class MarketRepository(
                 val page = home.pagination
                 MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), rows, page.page, page.pageSize, page.total,
                     if (page.pageSize <= 0) 1 else (page.total + page.pageSize - 1) / page.pageSize, page.hasMore)
-            }
+            })
         }
     }
 
@@ -334,6 +334,16 @@ class MarketRepository(
         val r = home.rankings
         return Success(app.market.ui.OptionMarketUi(overview, ArrayList(trendRows), ArrayList(nearExpiry),
             app.market.ui.OptionMarketRankingsUi(ranking(r.volume), ranking(r.openInterest), ranking(r.impliedVolatility)), content.partialMessage))
+    }
+
+    /** The option rows with their underlyings' price and change, as the option market's rows have them. */
+    private suspend fun withUnderlyingQuotes(result: Result<MarketDetailPage>): Result<MarketDetailPage> {
+        val page = (result as? Success<MarketDetailPage>)?.value ?: return result
+        val rows = page.optionRows as List<MarketDetailOptionRow>
+        val quotes = (fetchQuotesBatched(rows.map { it.underlyingInstrumentId }).items as List<QuoteItemDto>).associate { it.instrumentId to it.quote }
+        val priced = rows.map { r -> quotes[r.underlyingInstrumentId]?.let { q -> MarketDetailOptionRow(r.underlyingInstrumentId, r.symbol, r.displayName, r.expirationDate,
+            r.value, r.totalOpenInterest, q.lastPrice, q.changePercent, r.volume, r.callSymbol, r.putSymbol, r.callPrice, r.putPrice, r.callVolume, r.putVolume, r.daysToExpiry) } ?: r }
+        return Success(MarketDetailPage(page.query, page.rows, page.boardRows, page.heatmapRows, priced, page.page, page.pageSize, page.total, page.totalPages, page.hasMore))
     }
 
     private fun daysToExpiry(date: String?): Long? =
