@@ -306,6 +306,30 @@ final class AccountOpeningApiHandler {
         o.completedAt = state.now();
     }
 
+    /**
+     * A paid C2C buy for the opening deposit (purpose initialOpeningDeposit): the USDT bought is the
+     * initial deposit, credited at once in the opening's currency and reviewed as a credited one.
+     */
+    static void initialDepositBought(State state, State.Account account, BigDecimal usdt) {
+        State.CashMovement m = new State.CashMovement();
+        m.id = state.nextId("dep_");
+        m.kind = "deposit";
+        m.status = "completed";
+        m.currency = OPENING_CURRENCY;
+        m.amount = usdt;
+        m.createdAt = state.now();
+        m.movedAt = m.createdAt;
+        m.completedAt = m.createdAt;
+        m.details.put("purpose", "initialOpening");
+        m.details.put("channel", "c2c");
+        m.details.put("channelType", "c2c");
+        m.details.put("depositAsset", "usdt");
+        account.cashMovements.add(m);
+        account.addCash(m.currency, usdt);
+        opening(account).initialDepositId = m.id;
+        initialDepositCredited(state, account, m);
+    }
+
     /** The back office rejects an initial deposit that waits: the opening asks for another one. */
     static boolean rejectDeposit(State state, String depositId, String reason) {
         for (State.User user : state.users.values()) {

@@ -975,7 +975,7 @@ final class C2cApiHandler {
     /**
      * POST c2c/orders/{orderId}/submit-payment {attachmentIds, paymentInformationVersion,
      * verificationToken} -> C2CVerifiedOrderResponseDto{order}: with a valid proof the order is
-     * paid, the merchant releases and the USDT is credited.
+     * paid, the merchant releases and the USDT is credited (to the opening, for its deposit).
      */
     private static Object submitPayment(Call call) {
         C2c c2c = c2c(call);
@@ -994,7 +994,13 @@ final class C2cApiHandler {
         }
         order.status = "completed";
         order.updatedAt = now;
-        c2c.usdt = c2c.usdt.add(order.usdtQuantity);
+        State.Account account = call.account();
+        if ("initialOpeningDeposit".equals(order.purpose) && "awaitingInitialDeposit".equals(account.openingStatus)) {
+            // A buy for the opening deposit: the USDT released is the account's initial deposit.
+            AccountOpeningApiHandler.initialDepositBought(call.state, account, order.usdtQuantity);
+        } else {
+            c2c.usdt = c2c.usdt.add(order.usdtQuantity);
+        }
         post(call.state, order, "merchant", "Payment received. " + StubServer.money(order.usdtQuantity) + " USDT released.", null);
         return Json.obj("order", orderJson(order));
     }

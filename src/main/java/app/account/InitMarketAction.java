@@ -67,6 +67,8 @@ public final class InitMarketAction implements y9.a_2 {
                 // The mode is written before openMarket reads it back, and the flag goes true
                 // last.
                 this.modeState.setValue(mode);
+                // C2C checks the opening-deposit buy against the opening's own progress.
+                this.gateway.setOpeningProgressProvider(mainViewModel::openingProgress);
                 this.gateway.openMarket((OrderKind)this.modeState.getValue());
                 this.flagState.setValue(true);
                 return l9.a0_2.a;

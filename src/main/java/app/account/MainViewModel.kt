@@ -605,6 +605,9 @@ class MainViewModel(
     /** The opening status the account opening shows (the one last loaded), or null. */
     fun currentOpeningState(): Any? = (uiState.value.accountOpening.opening as? DataLoaded)?.data
 
+    /** The loaded opening's progress, which C2C checks an opening-deposit buy against. */
+    fun openingProgress(): OpeningProgress? = (currentOpeningState() as? account.AccountOpeningState)?.let { OpeningProgress(it.openingStatus) }
+
     /** Whether [session] is still the signed-in account's session. */
     fun isSessionCurrent(session: Any?, scope: AccountId?): Boolean = session != null && scope != null && isActiveAccount(scope)
 

@@ -4,7 +4,7 @@ import app.api.C2cApi
 import app.api.ApiResponse
 import app.client.ApiClient
 import app.coroutine.AccountIdentity
-import app.coroutine.LoggedIn
+import app.account.OpeningProgress
 import java.time.Instant
 import network.model.BackendBusiness
 import network.model.C2CAdvertisementDto
@@ -92,12 +92,12 @@ fun Labeled.detail(): String? = when (this) {
     else -> null
 }
 
-/** No account-opening progress is known until a session is signed in. */
-object DefaultOpeningProgress : () -> LoggedIn?, y9.a_2<LoggedIn?> {
+/** No account-opening progress is known until the opening hands its own on (InitMarketAction). */
+object DefaultOpeningProgress : () -> OpeningProgress?, y9.a_2<OpeningProgress?> {
     /** The R8 name y9.a_2 that callers cast this function to. */
-    override fun a(): LoggedIn? = invoke()
+    override fun a(): OpeningProgress? = invoke()
 
-    override fun invoke(): LoggedIn? = null
+    override fun invoke(): OpeningProgress? = null
 }
 
 /** Seconds from [nowMillis] until the ISO instant [at]; 0 when it is unknown or past. */

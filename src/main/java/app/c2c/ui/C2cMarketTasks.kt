@@ -52,7 +52,6 @@ fun StartupTask(viewModel: C2cMarketViewModel, completion: Any?, variant: Int): 
             viewModel.session = scope
             viewModel.chatGeneration += 1L
             viewModel.resetSession()
-            viewModel.openingProgressProvider = { loggedIn }
             viewModel.update {
                 it.copy(
                     hasAuthenticatedScope = scope != null,

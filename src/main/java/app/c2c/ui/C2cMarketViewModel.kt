@@ -2,7 +2,7 @@ package app.c2c.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coroutine.LoggedIn as OpeningProgress
+import app.account.OpeningProgress
 import network.model.Labeled as ApiError
 import network.model.C2CAdvertisementDto
 import network.model.C2CAdvertisementListResponseDto
