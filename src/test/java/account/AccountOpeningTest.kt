@@ -3,7 +3,18 @@ package account
 import app.account.DataLoaded
 import app.account.DetailMode
 import app.account.MainShellUiState
+import app.account.InitMarketAction
 import app.account.OnboardingStep
+import app.account.TradeActionAdapter
+import app.c2c.ui.C2CPaymentKind
+import app.c2c.ui.C2cMarketViewModel
+import app.c2c.ui.C2cScreens
+import app.c2c.ui.Choose
+import app.c2c.ui.OrderKind
+import app.startup.ViewModelFactory
+import network.model.C2CAdvertisementDto
+import network.model.C2CPaymentMethodDto
+import server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,7 +28,8 @@ import java.math.BigDecimal
 /**
  * The account opening through the main screen's view model, for a user just registered at the
  * server stand-in (no account yet): the landing, the two profile steps, the document images, the
- * witness and agreement, and the initial deposit whose credit opens the account.
+ * witness and agreement, and the initial deposit whose credit opens the account, by a channel or
+ * bought over C2C.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -131,6 +143,32 @@ class AccountOpeningTest {
         backend.server.confirmDeposit(reviewing.depositId, "USD", BigDecimal("150"))
         vm.retryOpening()
         rig.await("the opened account") { opening()?.openingStatus == "completed" && it.accountOpening.route == OnboardingStep.Hidden }
+    }
+
+    @Test
+    fun buyUsdtOverC2cFundsTheOpening() {
+        fillIdentity()
+        uploadDocument()
+        fillDetails()
+        confirm()
+        // The completion page's Buy USDT (InitMarketAction kind 0) opens C2C for the opening deposit.
+        val c2c = ViewModelFactory(backend.container, 12).a(C2cMarketViewModel::class.java) as C2cMarketViewModel
+        InitMarketAction(vm, c2c, e2.b_2.u(OrderKind.NORMAL_C2C), e2.b_2.u(false)).a()
+        rig.until("the marketplace") { c2c.uiState.value.advertisements.isNotEmpty() && c2c.uiState.value.paymentMethods.isNotEmpty() }
+        val ad = c2c.uiState.value.advertisements[0] as C2CAdvertisementDto
+        c2c.selectAdvertisement(ad, (C2cScreens.filterConfiguredMethods(ad, c2c.uiState.value.paymentMethods) as Choose).methods[0] as C2CPaymentMethodDto)
+        c2c.createOrder("800", null)
+        rig.until("the opening buy") { c2c.uiState.value.createdOrder != null || c2c.uiState.value.actionMessageRes != null }
+        assertEquals("initialOpeningDeposit", c2c.uiState.value.createdOrder!!.purpose)
+
+        c2c.startOrderAction(C2CPaymentKind.BUY_PAYMENT)
+        rig.until("the e-mail code") { c2c.uiState.value.verification?.challenge != null }
+        c2c.updateVerificationCode(StubServer.lastCode(EMAIL)!!)
+        c2c.submitVerificationCode()
+        rig.until("the paid buy") { c2c.uiState.value.activeOrder?.status == "completed" }
+        // The paid opening buy reloads the opening (TradeActionAdapter 20): the USDT opened the account.
+        TradeActionAdapter(vm, 20).invoke()
+        rig.await("the opened account") { opening()?.openingStatus == "completed" }
     }
 
     private companion object {

@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.start.AppDriver
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -53,8 +52,7 @@ class AccountStartTest {
         start.tap("Deposit")
         start.tap("Crypto deposit")
         start.tap("Copy address")
-        // The button and, under it, the snackbar's message.
-        assertEquals(start.texts().toString(), 2, start.texts().count { it == "Copy address" })
+        assertTrue(start.texts().toString(), start.waitFor("Address copied"))
     }
 
     @Test

@@ -185,6 +185,8 @@ class MainViewModel(
             return
         }
         selectedAccount = scope
+        accountSession = session as? LoggedIn
+        sessionAccountId = scope
         refreshId++
         accountRequestId++
         portfolioRequestId++
@@ -1550,7 +1552,7 @@ class MainViewModel(
     }
 
     /** A deposit address was copied. */
-    fun depositAddressCopied() = showNotice(getString(com.fosunholdings.stocksimtrader.R.string.funding_copy_address))
+    fun depositAddressCopied() = showNotice(getString(com.fosunholdings.stocksimtrader.R.string.funding_address_copied))
 
     /** Closes the deposit-channel or withdrawal-method sheet (back to the overview) and forgets the submit and withdrawal messages. */
     fun dismissFundingOverlay() {

@@ -23,6 +23,7 @@ import app.ipo.PracticeViewModel
 import app.market.ui.EarningsCalendarViewModel
 import app.stockdetail.StockDetailViewModel
 import app.trading.OrderViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -97,6 +98,19 @@ private fun TabBody(
     val state = shellState.value as MainShellUiState
     val c2cOpen = androidx.compose.runtime.remember { e2.b_2.u(false) }
     val c2cMode = androidx.compose.runtime.remember { e2.b_2.u(OrderKind.NORMAL_C2C) }
+    // The opening's C2C funding: a completed opening buy reloads the opening (FlowContinuation kind 2,
+    // TradeActionAdapter 20), and the opened account leaves C2C for the Account tab (kind 0).
+    val c2cState = androidx.compose.runtime.remember(c2cMarketViewModel) { e2.b_2.u(c2cMarketViewModel.mutableUiState.value) }
+    val lastCompletedOrderId = androidx.compose.runtime.remember { e2.b_2.u(null) }
+    androidx.compose.runtime.LaunchedEffect(c2cMarketViewModel) { c2cMarketViewModel.mutableUiState.collect { c2cState.value = it } }
+    androidx.compose.runtime.LaunchedEffect((c2cState.value as app.c2c.ui.C2CUiState).activeOrder, c2cMode.value) {
+        val effect = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.account.FlowContinuation(c2cMode.value, app.account.TradeActionAdapter(mainViewModel, 20), c2cState, lastCompletedOrderId, it, 2).invoke(effect, it) }
+    }
+    androidx.compose.runtime.LaunchedEffect(state.accountOpening.opening, c2cOpen.value, c2cMode.value) {
+        val effect = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.account.FlowContinuation(mainViewModel, c2cMarketViewModel, c2cOpen, c2cMode, it, 0).invoke(effect, it) }
+    }
     // Leaving the opening's C2C returns the market to normal C2C and reloads the account tab (InitMarketAction kind 1).
     if (c2cOpen.value == true && state.selectedTab == AccountInstrumentType.Account) return app.c2c.ui.C2cHost(c2cMarketViewModel, padding) {
         if (c2cMode.value == OrderKind.OPENING_FUNDING) app.account.InitMarketAction(c2cMarketViewModel, mainViewModel, c2cMode, c2cOpen).a() else c2cOpen.value = false }
