@@ -4,7 +4,8 @@
  *  - the HK trading calendar: weekdays trade 09:30-16:00 with a 12:00-13:00 lunch break, except the
  *    fixed-date public holidays below; Christmas Eve and New Year's Eve close at 12:00;
  *  - the US earnings calendar: each US stock reports every 30 days (reportsOn), before the open
- *    or after the close;
+ *    or after the close; the reporting companies outside the catalogue (THURSDAY_REPORTERS) all
+ *    report on Thursdays, the season's busiest day, so that day fills more than a page;
  *  - the US extended-hours movers: each US instrument's session price follows from its last price
  *    and a per-symbol, per-session move, ranked by price or change.
  */
@@ -34,6 +35,23 @@ final class MarketCalendars {
             "12-25", "Christmas Day",
             "12-26", "The first weekday after Christmas Day");
     private static final List<String> EARLY_CLOSE = List.of("12-24", "12-31");
+    /** US companies outside the catalogue that report on Thursdays, the largest first: symbol, name, Chinese name, exchange. */
+    private static final String[][] THURSDAY_REPORTERS = {
+            {"GOOGL", "Alphabet Inc.", "谷歌", "NASDAQ"}, {"META", "Meta Platforms, Inc.", "Meta平台", "NASDAQ"},
+            {"AVGO", "Broadcom Inc.", "博通", "NASDAQ"}, {"ORCL", "Oracle Corporation", "甲骨文", "NYSE"},
+            {"V", "Visa Inc.", "维萨", "NYSE"}, {"XOM", "Exxon Mobil Corporation", "埃克森美孚", "NYSE"},
+            {"COST", "Costco Wholesale Corporation", "好市多", "NASDAQ"}, {"NFLX", "Netflix, Inc.", "奈飞", "NASDAQ"},
+            {"JNJ", "Johnson & Johnson", "强生", "NYSE"}, {"PG", "The Procter & Gamble Company", "宝洁", "NYSE"},
+            {"BAC", "Bank of America Corporation", "美国银行", "NYSE"}, {"KO", "The Coca-Cola Company", "可口可乐", "NYSE"},
+            {"AMD", "Advanced Micro Devices, Inc.", "超威半导体", "NASDAQ"}, {"CSCO", "Cisco Systems, Inc.", "思科", "NASDAQ"},
+            {"IBM", "International Business Machines", "国际商业机器", "NYSE"}, {"CRM", "Salesforce, Inc.", "赛富时", "NYSE"},
+            {"MRK", "Merck & Co., Inc.", "默沙东", "NYSE"}, {"MS", "Morgan Stanley", "摩根士丹利", "NYSE"},
+            {"GS", "The Goldman Sachs Group, Inc.", "高盛", "NYSE"}, {"PEP", "PepsiCo, Inc.", "百事", "NASDAQ"},
+            {"DIS", "The Walt Disney Company", "迪士尼", "NYSE"}, {"MCD", "McDonald's Corporation", "麦当劳", "NYSE"},
+            {"CAT", "Caterpillar Inc.", "卡特彼勒", "NYSE"}, {"QCOM", "Qualcomm Incorporated", "高通", "NASDAQ"},
+            {"ADBE", "Adobe Inc.", "奥多比", "NASDAQ"}, {"BA", "The Boeing Company", "波音", "NYSE"},
+            {"PFE", "Pfizer Inc.", "辉瑞", "NYSE"}, {"INTC", "Intel Corporation", "英特尔", "NASDAQ"},
+            {"NKE", "Nike, Inc.", "耐克", "NYSE"}, {"SBUX", "Starbucks Corporation", "星巴克", "NASDAQ"}};
 
     private MarketCalendars() {
     }
@@ -125,28 +143,42 @@ final class MarketCalendars {
             BigDecimal cap = market.marketCap(i);
             return cap == null ? BigDecimal.ZERO : cap;
         }).reversed());
-        int quarter = (date.getMonthValue() - 1) / 3 + 1;
         List<Object> events = new ArrayList<>();
         for (int rank = 0; rank < stocks.size(); rank++) {
             Market.Instrument ins = stocks.get(rank);
-            if (!reportsOn(rank, stocks.size(), date)) {
-                continue;
+            if (reportsOn(rank, stocks.size(), date)) {
+                events.add(event(date, ins.instrumentId, ins.symbol, MarketViews.name(ins, call.chinese()), ins.exchange, importance(rank, stocks.size())));
             }
-            // The report covers the quarter before: Q1 reports the last year's Q4.
-            int fiscalQuarter = quarter == 1 ? 4 : quarter - 1;
-            int fiscalYear = quarter == 1 ? date.getYear() - 1 : date.getYear();
-            boolean beforeOpen = seed(ins.symbol) % 2 == 0;
-            Instant at = date.atTime(beforeOpen ? 7 : 16, beforeOpen ? 30 : 5).atZone(NEW_YORK).toInstant();
-            int importance = rank * 3 < stocks.size() ? 3 : rank * 3 < stocks.size() * 2 ? 2 : 1;
-            events.add(Json.obj("companyId", "co-" + ins.symbol.toLowerCase(), "instrumentId", ins.instrumentId,
-                    "symbol", ins.symbol, "displayName", MarketViews.name(ins, call.chinese()), "exchange", ins.exchange,
-                    "countryEmoji", "\uD83C\uDDFA\uD83C\uDDF8", "eventDate", date.toString(), "scheduledAt", StubServer.iso(at),
-                    "importance", importance, "title", ins.symbol + " Q" + fiscalQuarter + " " + fiscalYear + " earnings",
-                    "fiscalYear", fiscalYear, "fiscalPeriod", "Q" + fiscalQuarter));
+        }
+        if (date.getDayOfWeek() == DayOfWeek.THURSDAY) {
+            for (int rank = 0; rank < THURSDAY_REPORTERS.length; rank++) {
+                String[] company = THURSDAY_REPORTERS[rank];
+                events.add(event(date, null, company[0], call.chinese() ? company[2] : company[1], company[3], importance(rank, THURSDAY_REPORTERS.length)));
+            }
         }
         List<Object> items = new ArrayList<>(StubServer.page(events, page, pageSize));
         return Json.obj("date", date.toString(), "page", page, "pageSize", pageSize, "total", events.size(),
                 "totalPages", StubServer.totalPages(events.size(), pageSize), "maxItems", 50, "items", items);
+    }
+
+    /** Importance 3 for the largest third of [count], then 2, 1. */
+    private static int importance(int rank, int count) {
+        return rank * 3 < count ? 3 : rank * 3 < count * 2 ? 2 : 1;
+    }
+
+    /** One company's earnings report on [date] (instrumentId null outside the catalogue). */
+    private static Object event(LocalDate date, String instrumentId, String symbol, String name, String exchange, int importance) {
+        int quarter = (date.getMonthValue() - 1) / 3 + 1;
+        // The report covers the quarter before: Q1 reports the last year's Q4.
+        int fiscalQuarter = quarter == 1 ? 4 : quarter - 1;
+        int fiscalYear = quarter == 1 ? date.getYear() - 1 : date.getYear();
+        boolean beforeOpen = seed(symbol) % 2 == 0;
+        Instant at = date.atTime(beforeOpen ? 7 : 16, beforeOpen ? 30 : 5).atZone(NEW_YORK).toInstant();
+        return Json.obj("companyId", "co-" + symbol.toLowerCase(), "instrumentId", instrumentId,
+                "symbol", symbol, "displayName", name, "exchange", exchange,
+                "countryEmoji", "\uD83C\uDDFA\uD83C\uDDF8", "eventDate", date.toString(), "scheduledAt", StubServer.iso(at),
+                "importance", importance, "title", symbol + " Q" + fiscalQuarter + " " + fiscalYear + " earnings",
+                "fiscalYear", fiscalYear, "fiscalPeriod", "Q" + fiscalQuarter);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -41,6 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.market.HongKongTradingCalendar
 import app.market.HongKongTradingCalendarDay
 import app.market.MarketSession
@@ -372,7 +374,9 @@ fun extendedHoursRow(row: ExtendedHoursRowUi, onClick: () -> Unit) {
 /**
  * The US earnings calendar: a back bar, the week strip around Hong Kong's today (tap a day to
  * select it, "today" goes back), then the selected day's events - stars, time, company and period -
- * or its empty, loading or failed state (with a retry).
+ * or its empty, loading or failed state (with a retry). The list's last row asks [onLoadMore] for the
+ * next page (the fifth callback, as the first commit's restart lambda ContentLambda hands it on); a
+ * failed next page shows its message with a retry at the end.
  */
 @Composable
 fun EarningsCalendarScreen(
@@ -380,13 +384,13 @@ fun EarningsCalendarScreen(
     onBack: () -> Unit,
     onSelect: (String) -> Unit,
     onRetry: () -> Unit,
-    onToday: () -> Unit,
+    onLoadMore: () -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
             Text(stringResource(R.string.news_category_earnings), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-            TextButton(onClick = onToday) { Text(stringResource(R.string.news_today)) }
+            TextButton(onClick = { onSelect(MarketDatesKt.formatDate(calendar.hongKongToday ?: calendar.selectedDate)) }) { Text(stringResource(R.string.news_today)) }
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             (calendar.visibleDays() as List<EarningsCalendarDayUi>).forEach { day ->
@@ -396,7 +400,9 @@ fun EarningsCalendarScreen(
                         .padding(vertical = 6.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Text(stringResource(day.weekdayRes), style = MaterialTheme.typography.labelSmall)
+                    // The whole weekday name on one line: a narrow strip shrinks it rather than break the word.
+                    Text(stringResource(day.weekdayRes), style = MaterialTheme.typography.labelSmall, maxLines = 1,
+                        autoSize = TextAutoSize.StepBased(6.sp, MaterialTheme.typography.labelSmall.fontSize, 0.5.sp))
                     Text(day.dayText, fontWeight = if (day.isSelected) FontWeight.Bold else FontWeight.Normal)
                 }
             }
@@ -415,7 +421,20 @@ fun EarningsCalendarScreen(
                 if (day.refreshFailed) {
                     item { Text(day.errorMessage.orEmpty(), color = MaterialTheme.colorScheme.error) }
                 }
-                events.forEach { event -> item { EarningsEventRow(event) } }
+                events.forEachIndexed { index, event ->
+                    item {
+                        EarningsEventRow(event)
+                        // The last row shown asks for the next page, as the news feed's last row does.
+                        if (index == events.lastIndex && !day.loadMoreFailed) LaunchedEffect(index) { onLoadMore() }
+                    }
+                }
+                if (day.isLoadingMore) item { Text(stringResource(R.string.common_loading)) }
+                else if (day.loadMoreFailed) item {
+                    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(day.errorMessage ?: stringResource(R.string.common_click_retry), color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
+                        TextButton(onClick = onLoadMore) { Text(stringResource(R.string.common_retry)) }
+                    }
+                }
             }
         }
     }

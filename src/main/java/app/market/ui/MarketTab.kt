@@ -118,7 +118,7 @@ fun MarketTab(
                 onBack = { main.closeMarketDetail() },
                 onSelect = { dateKey -> main.selectEarningsCalendarDate(dateKey) },
                 onRetry = { main.clearEarningsCalendarError(); main.loadUsEarningsCalendar() },
-                onToday = { main.selectEarningsCalendarDate(MarketDatesKt.formatDate(state.usEarningsCalendar.hongKongToday ?: state.usEarningsCalendar.selectedDate)) },
+                onLoadMore = { app.trading.actions.ActionFunction(main, 27).a() },
             )
         }
         route == ScreenType.UsEtf -> Column(Modifier.fillMaxSize().padding(padding)) {
