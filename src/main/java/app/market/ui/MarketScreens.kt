@@ -401,7 +401,7 @@ fun EarningsCalendarScreen(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     // The whole weekday name on one line: a narrow strip shrinks it rather than break the word.
-                    Text(stringResource(day.weekdayRes), style = MaterialTheme.typography.labelSmall, maxLines = 1,
+                    Text(stringResource(day.weekdayRes), Modifier.padding(horizontal = 2.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1,
                         autoSize = TextAutoSize.StepBased(6.sp, MaterialTheme.typography.labelSmall.fontSize, 0.5.sp))
                     Text(day.dayText, fontWeight = if (day.isSelected) FontWeight.Bold else FontWeight.Normal)
                 }
