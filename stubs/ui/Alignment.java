@@ -26,8 +26,12 @@ public final class Alignment {
     public static final q2.e_2 N = q2.e_2.Center;
     /** Alignment.Start */
     public static final q2.e_2 START = q2.e_2.Start;
-    /** Alignment.Start */
-    public static final q2.e_2 Start = q2.e_2.Start;
+    /**
+     * Alignment.Start in a column; as a box alignment Alignment.Center, where the login bar's title
+     * stands (the first commit's other bars align their title with Center, their back icon with
+     * CenterStart).
+     */
+    public static final q2.e_2 Start = new q2.e_2(q2.e_2.Center.real, q2.e_2.Start.horizontal, q2.e_2.Start.vertical);
     /** Alignment.Top */
     public static final q2.e_2 TOP = q2.e_2.Top;
     /** Alignment.Top */
@@ -36,8 +40,8 @@ public final class Alignment {
     public static final q2.e_2 TopEnd = q2.e_2.TopEnd;
     /** Alignment.TopStart */
     public static final q2.e_2 TopStart = q2.e_2.TopStart;
-    /** Alignment.CenterVertically */
-    public static final q2.e_2 Vertically = q2.e_2.CenterVertically;
+    /** Alignment.CenterStart (the login bar's back icon) */
+    public static final q2.e_2 Vertically = q2.e_2.CenterStart;
     /** Alignment.CenterHorizontally */
     public static final q2.e_2 W = q2.e_2.CenterHorizontally;
     /** Alignment.Center */
