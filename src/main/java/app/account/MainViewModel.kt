@@ -358,6 +358,11 @@ class MainViewModel(
         launchBody(ProfileSuspendLambda(this, null, 6))
     }
 
+    /** Ends the session on this device alone, with no sign-out request (the account is gone). */
+    fun endSession() {
+        viewModelScope.launch { authRepository.logoutInternal() }
+    }
+
     /** Deletes the account after the user confirmed it. */
     fun deleteAccount() {
         if (uiState.value.profileAction != null) return

@@ -38,10 +38,12 @@ fun ProfileFeedbackDialog(main: MainViewModel) {
     val state by main.uiState.collectAsState()
     val feedback = state.feedback ?: return
     val dismiss = y9.a_2.of { main.dismissFeedback() }
-    // A changed password or a deleted account ends the session: the confirm signs out.
+    // A changed password or a deleted account ends the session: the confirm signs out. Only the
+    // deletion's feedback is a success (ProfileSuspendLambda 4): its account and tokens are gone
+    // at the server, so the session ends here without a logout request.
     val signOut = y9.a_2.of {
         main.dismissFeedback()
-        main.signOut()
+        if (feedback.isSuccess) main.endSession() else main.signOut()
     }
     val label = stringResource(R.string.common_confirm)
     AlertDialog(

@@ -137,7 +137,9 @@ class ProfileSessionTest {
         assertTrue(start.waitFor("Account deleted"))
         assertNull(server.state.userByEmail("deleted.user@example.com"))
         start.tap("Confirm")
-        start.settle(2000)
+        // The account's tokens are gone with it: the session ends with no logout request, so no
+        // "not valid" error follows the notice.
+        assertFalse(start.waitFor("The access token is not valid.", 2000))
         assertEquals(SignedOutState, start.session())
     }
 
