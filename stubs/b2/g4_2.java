@@ -44,7 +44,7 @@ public class g4_2 {
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(Lambdas.action(onClick), modifier, enabled, Ui.shape(shape), buttonColors(colors),
-                (ButtonElevation) elevation, (BorderStroke) border, contentPadding, null,
+                (ButtonElevation) elevation, Ui.real(border, BorderStroke.class), contentPadding, null,
                 Lambdas.content(content, composebridge.LayoutScope::of), composer, changed, defaults | 0x100);
     }
 
@@ -52,7 +52,7 @@ public class g4_2 {
     public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(Lambdas.action(onClick), modifier, enabled, Ui.shape(shape), buttonColors(colors), null,
-                (BorderStroke) border, contentPadding, null, Lambdas.content(content, composebridge.LayoutScope::of), composer, changed,
+                Ui.real(border, BorderStroke.class), contentPadding, null, Lambdas.content(content, composebridge.LayoutScope::of), composer, changed,
                 defaults | 0x20 | 0x100);
     }
 

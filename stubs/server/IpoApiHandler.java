@@ -4,10 +4,11 @@
  * financing summary and its confirmation, applications with preview, submit, amend and cancel,
  * temporary credit with its documents, and the classroom's view counts.
  *
- * An offering's days (ipos.json) count from the day the stand-in first served the IPO area, and its
- * status follows them on the stand-in's clock: upcoming, open for the subscription window,
- * allotmentPending until the results day, resultsPublished until the listing day, then listed. An
- * application moves with them: allotmentPending once the window closes, allotted on the results day.
+ * An offering's days (ipos.json) count from the day the stand-in first served the IPO area (or
+ * seeded a demo user's application), and its status follows them on the stand-in's clock: upcoming,
+ * open for the subscription window, allotmentPending until the results day, resultsPublished until
+ * the listing day, then listed. An application moves with them: allotmentPending once the window
+ * closes, allotted on the results day.
  *
  * An application holds its cash at once: the cash part of the subscription, the fee and the
  * estimated financing interest are frozen in the offering's currency (available cash drops), an
@@ -711,7 +712,7 @@ final class IpoApiHandler {
     }
 
     /** Freezes the difference between the new hold and what the application holds now. */
-    private static void hold(Call call, State.Account account, Application a, Map<String, Object> o, Amounts m) {
+    private static void hold(State.Account account, Application a, Map<String, Object> o, Amounts m) {
         String currency = (String) o.get("currency");
         BigDecimal delta = m.hold.subtract(a.held);
         if (delta.signum() > 0 && account.available(currency).compareTo(delta) < 0) {
@@ -793,21 +794,35 @@ final class IpoApiHandler {
         if (call.state.market.convert(m.financing, (String) o.get("currency"), "HKD").compareTo(l.available) > 0) {
             throw new ApiError(422, "IPO_FINANCING_LIMIT_EXCEEDED", "The financing exceeds the account's IPO financing limit.");
         }
+        Application a = submit(call.state, account, ipo, o, lots, multiplier, call.state.now());
+        if (key != null) {
+            ipo.keys.put(key, a.applicationId);
+        }
+        return new Router.Status(201, Json.obj("status", "ok", "application", mutation(call, account, a)));
+    }
+
+    /** A new application to the offering, its cash held. */
+    private static Application submit(State state, State.Account account, Ipo ipo, Map<String, Object> o, int lots, int multiplier, Instant at) {
         Application a = new Application();
-        a.applicationId = call.state.nextId("ipoapp_");
+        a.applicationId = state.nextId("ipoapp_");
         a.ipoId = (String) o.get("ipoId");
         a.applicationLots = lots;
         a.financingMultiplier = multiplier;
         a.currentLots = lots;
         a.currentMultiplier = multiplier;
-        a.submittedAt = call.state.now();
-        a.updatedAt = a.submittedAt;
-        hold(call, account, a, o, m);
+        a.submittedAt = at;
+        a.updatedAt = at;
+        hold(account, a, o, amounts(state, o, lots, multiplier));
         ipo.applications.add(a);
-        if (key != null) {
-            ipo.keys.put(key, a.applicationId);
-        }
-        return new Router.Status(201, Json.obj("status", "ok", "application", mutation(call, account, a)));
+        return a;
+    }
+
+    /** A demo user's application (seed.json): made in cash on the offering's first day, then moved on with its days. */
+    static void seedApplication(State state, State.Account account, String ipoId, int lots) {
+        Map<String, Object> o = offering(ipoId);
+        Ipo ipo = ipo(account);
+        submit(state, account, ipo, o, lots, 1, at(state, o, "start", 10));
+        advance(state, account, ipo);
     }
 
     static Application find(Ipo ipo, String applicationId) {
@@ -870,7 +885,7 @@ final class IpoApiHandler {
                 "allottedShares", a.allotment == null ? null : a.allotment.get("allottedShares"),
                 "finalOfferPrice", a.allotment == null ? o.get("finalOfferPrice") : a.allotment.get("finalOfferPriceSnapshot"),
                 "releasedAmount", cancelled || a.allotment != null ? StubServer.money(a.released) : null,
-                "outcome", cancelled ? "cancelledByUser" : a.allotment != null ? "allotted" : "pending",
+                "outcome", cancelled ? "cancelledByUser" : a.allotment == null ? "pending" : outcome(a, now),
                 "allowedActions", allowedActions(call.state, a), "status", a.status, "submittedAt", StubServer.iso(a.submittedAt),
                 "allotmentPendingAt", a.status.equals("submitted") || cancelled ? null : StubServer.iso(at(call.state, o, "end", 12)),
                 "paymentPendingAt", null,
@@ -878,6 +893,12 @@ final class IpoApiHandler {
                 "paymentShortfallAmount", null, "paymentStatus", null, "shareDeliveryStatus", null, "settledAt", null,
                 "resultPublishedAt", a.allotment == null ? null : a.allotment.get("resultRecordedAt"), "cancelledAt", StubServer.iso(a.cancelledAt), "cancellationReason", a.cancellationReason,
                 "cancellationInterestAmount", "0.00", "updatedAt", StubServer.iso(a.updatedAt));
+    }
+
+    /** The allotment's outcome as the detail reads it: none, some or all of the shares applied for. */
+    private static String outcome(Application a, Amounts now) {
+        BigDecimal allotted = new BigDecimal((String) a.allotment.get("allottedShares"));
+        return allotted.signum() == 0 ? "notAllotted" : allotted.compareTo(now.shares) < 0 ? "partiallyAllotted" : "fullyAllotted";
     }
 
     private static Map<String, Object> historyIpo(Call call, Map<String, Object> o) {
@@ -1033,7 +1054,7 @@ final class IpoApiHandler {
         if (extraFinancing.compareTo(l.available) > 0) {
             throw new ApiError(422, "IPO_FINANCING_LIMIT_EXCEEDED", "The financing exceeds the account's IPO financing limit.");
         }
-        hold(call, account, a, o, next);
+        hold(account, a, o, next);
         a.currentLots = lots;
         a.currentMultiplier = multiplier;
         a.revision++;

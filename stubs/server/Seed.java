@@ -1,8 +1,9 @@
 /*
  * Part of the backend stand-in (see StubServer): the demo sign-ins of seed.json, made at start
  * through the same State calls as a registration, then given an opened account, cash, positions
- * (a filled buy order at the given average cost some days before, its cash already spent) and a
- * watchlist.
+ * (a filled buy order at the given average cost some days before, its cash already spent), a
+ * watchlist and IPO applications (made in cash in their offerings' windows, allotted by the IPO
+ * area's own rules once the results are out).
  */
 package server;
 
@@ -50,6 +51,10 @@ final class Seed {
                 account.watchlist.add(item2);
             }
             account.watchlistInitialized = true;
+            for (Object a : (List<Object>) u.getOrDefault("ipoApplications", List.of())) {
+                Map<String, Object> app = (Map<String, Object>) a;
+                IpoApiHandler.seedApplication(state, account, (String) app.get("ipoId"), ((BigDecimal) app.get("lots")).intValue());
+            }
             demos.add(new Demo(user.email, (String) u.get("password")));
         }
         synchronized (DEMOS) {
