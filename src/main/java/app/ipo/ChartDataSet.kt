@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,6 +18,7 @@ import app.account.ProfileUiState
 import app.invite.InvitationUiState
 import app.invite.AsyncAvatarImage
 import app.ipo2.AccountSummary
+import ui.preview.FormatUtils
 import com.fosunholdings.stocksimtrader.R
 
 /**
@@ -91,11 +93,9 @@ class ChartDataSet private constructor(
         }
     }
 
+    /** A row of the IPO cards (the offering card's too): label, a gap, the amount grouped as the Account tab shows it. */
     @Composable
     private fun LabelValue(label: String, value: String?) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(label)
-            Text(value ?: "--")
-        }
+        Composables.IpoInfoRow(0, e2.s_2.of(currentComposer), label, FormatUtils.formatFixed(2, 2, value, true))
     }
 }
