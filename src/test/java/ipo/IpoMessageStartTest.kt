@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 
-/** The IPO area's messages from the app's start: a submitted subscription (IPO-3) says so in the shell's snackbar. */
+/**
+ * The IPO area from the app's start: a submitted subscription (IPO-3) says so in the shell's snackbar;
+ * the demo user's application to an offering whose results are out shows its allotment (IPO-4).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IpoMessageStartTest {
@@ -34,8 +37,7 @@ class IpoMessageStartTest {
         store.dataStore.edit { store.removeAll(it) }
     }
 
-    @Test
-    fun aSubmittedSubscriptionShowsItsMessage() {
+    private fun ipoCenter(): AppDriver {
         val start = AppDriver.start()
         start.signIn()
         if (start.texts().contains("Acknowledge")) start.click("Acknowledge")
@@ -45,6 +47,22 @@ class IpoMessageStartTest {
         start.settle(500)
         start.click("IPO subscription")
         assertTrue(start.texts().toString(), start.waitFor("Lumen Robotics"))
+        return start
+    }
+
+    @Test
+    fun theAllottedApplicationShowsItsResultInTheRecordsAndItsDetail() {
+        val start = ipoCenter()
+        start.click("Records")
+        assertTrue(start.texts().toString(), start.waitFor("Final offer price"))
+        assertTrue(start.texts().toString(), start.texts().containsAll(listOf("Orchid Consumer", "Allotted shares", "HKD 12.40")))
+        start.click("Orchid Consumer")
+        assertTrue(start.texts().toString(), start.waitFor("Refund amount"))
+    }
+
+    @Test
+    fun aSubmittedSubscriptionShowsItsMessage() {
+        val start = ipoCenter()
         start.click("Subscribe")
         start.settle(2500)
         start.scrollBy(1200f)
