@@ -246,25 +246,30 @@ private fun OrderScreen(viewModel: C2cMarketViewModel, state: C2CUiState, order:
         }
         return
     }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize()) {
         BackBar(order?.publicOrderNumber ?: stringResource(R.string.c2c_entry), onBack)
         androidx.activity.compose.BackHandler(onBack = onBack)
         val seller = order?.direction == "userSell"
-        C2cScreens.showOrderDetail(
-            viewModel, state, C2cScreens.canCancel(order) && !state.isCancellingOrder,
-            y9.a_2.of { viewModel.startOrderAction(if (seller) C2CPaymentKind.SELL_RECEIPT else C2CPaymentKind.BUY_PAYMENT) },
-            y9.a_2.of { viewModel.dismissDialog(); cancelOpen.value = true },
-            currentComposer, 0,
-        )
-        if (state.orderPaymentDetails != null) {
-            // The QR link opens the code (PaymentActionCallback 2), loading the details again when it is missing.
-            val qrOpen = remember(order?.orderId) { e2.b_2.u(false) }
-            C2cScreens.PaymentDetailsSection(order, state.orderPaymentDetails, PaymentActionCallback(state, {
+        // This order's payment details with the QR code, for the body's payment section (the details of the order loaded
+        // last stay out). The QR link opens the code (PaymentActionCallback 2), loading the details again when it is missing.
+        val details = state.orderPaymentDetails?.takeIf { order != null && it.orderId == order.orderId }
+        val qrOpen = remember(order?.orderId) { e2.b_2.u(false) }
+        val paymentDetails: (@Composable () -> Unit)? = details?.let { {
+            C2cScreens.PaymentDetailsSection(order, details, PaymentActionCallback(state, {
                 if (order != null) viewModel.loadPaymentDetails(order.orderId, order.paymentInformationVersion)
             }, qrOpen, 2), currentComposer, 0)
             if (qrOpen.value == true) ImageBytes(state.orderPaymentQrCode, Modifier.padding(16.dp))
+        } }
+        Column(Modifier.weight(1f)) {
+            androidx.compose.runtime.CompositionLocalProvider(C2cScreens.LocalPaymentDetails provides paymentDetails) {
+                C2cScreens.showOrderDetail(
+                    viewModel, state, C2cScreens.canCancel(order) && !state.isCancellingOrder,
+                    y9.a_2.of { viewModel.startOrderAction(if (seller) C2CPaymentKind.SELL_RECEIPT else C2CPaymentKind.BUY_PAYMENT) },
+                    y9.a_2.of { viewModel.dismissDialog(); cancelOpen.value = true },
+                    currentComposer, 0,
+                )
+            }
         }
-        state.cancellationResultRes?.let { Text(stringResource(it), Modifier.padding(16.dp)) }
         Row(Modifier.padding(horizontal = 16.dp)) {
             LinkText(stringResource(R.string.c2c_chat), { if (order != null) viewModel.openConversation(order.orderId); onChat.invoke() })
         }

@@ -176,7 +176,7 @@ internal fun OrderBlock(order: Any?, onClick: Any? = null) {
         if (dto == null) {
             BodyText(order)
         } else {
-            LabelValue(dto.publicOrderNumber, dto.status)
+            LabelValue(dto.publicOrderNumber, stringResource(C2cScreens.labelRes(C2cScreens.resolveOrderState(dto))))
             LabelValue(dto.merchantNameSnapshot ?: dto.merchantName, "${dto.fiatAmount} ${dto.fiatCurrency}")
             LabelValue(stringResource(R.string.c2c_usdt_quantity), "${dto.usdtQuantity} USDT")
             dto.unitPriceSnapshot?.let { LabelValue(stringResource(R.string.c2c_reference_price, it, dto.fiatCurrency ?: ""), "") }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -259,7 +260,7 @@ object C2cScreens {
     @JvmStatic
     fun cancelReasonLabel(reason: Any?): Int = R.string.c2c_cancel_reason_other
 
-    /** The label of a module tab, a market or orders section or an ended-order filter. */
+    /** The label of a module tab, a market or orders section, an ended-order filter or an order's state. */
     @JvmStatic
     fun labelRes(entry: Enum<*>): Int = when (entry) {
         C2CMainTab.Market -> R.string.c2c_market
@@ -272,6 +273,15 @@ object C2cScreens {
         EndedOrderFilter.Completed -> R.string.c2c_completed
         EndedOrderFilter.Cancelled -> R.string.c2c_cancelled
         EndedOrderFilter.Expired -> R.string.c2c_expired
+        OrderPaymentState.BuyAwaitingPaymentInformation -> R.string.c2c_state_buy_awaiting_payment_information
+        OrderPaymentState.BuyPaymentReady -> R.string.c2c_state_buy_payment_ready
+        OrderPaymentState.SellWaitingPayment -> R.string.c2c_state_sell_waiting_payment
+        OrderPaymentState.SellBuyerPaid -> R.string.c2c_state_sell_buyer_paid
+        OrderPaymentState.BuyPaymentSubmitted -> R.string.c2c_state_buy_payment_submitted
+        OrderPaymentState.Completed -> R.string.c2c_completed
+        OrderPaymentState.Cancelled -> R.string.c2c_cancelled
+        OrderPaymentState.Expired -> R.string.c2c_expired
+        OrderPaymentState.Unsupported -> R.string.c2c_state_unsupported
         else -> R.string.c2c_all
     }
 
@@ -819,7 +829,7 @@ object C2cScreens {
     @JvmStatic
     fun renderOrderStatus(order: Any?, composer: Composer, changed: Int) = show(composer) {
         val dto = order as? C2COrderDto
-        TitleText(dto?.let { resolveOrderState(it).name } ?: textOf(order), Modifier.padding(16.dp))
+        TitleText(dto?.let { stringResource(labelRes(resolveOrderState(it))) } ?: textOf(order), Modifier.padding(16.dp))
     }
 
     /** An order's state with its actions: pay, cancel, chat and the other two the screen gives. */
@@ -827,7 +837,7 @@ object C2cScreens {
     fun OrderStatusCard(order: Any?, state: Any?, onPay: Any?, onCancel: Any?, onChat: Any?, onCopy: Any?, onRefresh: Any?, composer: Composer, changed: Int) = show(composer) {
         val dto = order as? C2COrderDto
         Column(Modifier.fillMaxWidth()) {
-            dto?.let { TitleText(resolveOrderState(it).name, Modifier.padding(horizontal = 16.dp)) }
+            dto?.let { TitleText(stringResource(labelRes(resolveOrderState(it))), Modifier.padding(horizontal = 16.dp)) }
             OrderBlock(order)
             Row(Modifier.padding(horizontal = 16.dp)) {
                 if (dto != null && canCancel(dto)) LinkText(stringResource(R.string.c2c_cancel_order), onCancel)
@@ -839,7 +849,7 @@ object C2cScreens {
 
     @JvmStatic
     fun OrderSummary(order: Any?, status: Any?, composer: Composer, changed: Int) = show(composer) {
-        Column { TitleText(status, Modifier.padding(horizontal = 16.dp)); OrderBlock(order) }
+        Column { TitleText(if (status is Enum<*>) stringResource(labelRes(status)) else status, Modifier.padding(horizontal = 16.dp)); OrderBlock(order) }
     }
 
     /** The payment details of an order: where to pay, the deadline, and the QR code action. */
@@ -868,8 +878,13 @@ object C2cScreens {
         ActionText(stringResource(R.string.c2c_payment_i_have_paid), true, onAction, modifier = Modifier.fillMaxWidth().padding(16.dp))
     }
 
+    /** The open order's payment details (the host's, with the QR code), which the order body's payment section shows. */
+    @JvmField
+    val LocalPaymentDetails = androidx.compose.runtime.staticCompositionLocalOf<(@Composable () -> Unit)?> { null }
+
     @JvmStatic
     fun PaymentSection(order: Any?, composer: Composer, changed: Int) = show(composer) {
+        LocalPaymentDetails.current?.let { it(); return@show }
         val dto = order as? C2COrderDto
         LabelValue(stringResource(R.string.c2c_payment_method), dto?.paymentMethodName)
         dto?.paymentAccountMaskedSummary?.let { LabelValue(stringResource(R.string.c2c_receiving_account), it) }
@@ -990,15 +1005,11 @@ object C2cScreens {
         val ui = state as? C2CUiState
         Column(Modifier.fillMaxWidth()) {
             BackBar(stringResource(R.string.c2c_chat), onBack)
-            LazyColumn(Modifier.weight(1f, fill = false)) {
-                items(ui?.chatMessages.orEmpty().toList()) { message ->
-                    BodyText(message, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
-                    // A photo message: its attachments, as loaded into chatAttachmentData.
-                    for (attachment in (message as? C2CChatMessageDto)?.attachments.orEmpty()) {
-                        val id = (attachment as network.model.C2CChatAttachmentDto).attachmentId
-                        ChatImageMessage(id, ui?.chatAttachmentData?.get(id), ui?.loadingChatAttachmentIds?.contains(id), ui?.failedChatAttachmentIds?.contains(id), null, null, composerNow, 0)
-                    }
-                }
+            // The messages (AccountScreenBuilder's chat kind): the content policy, the load error, each message through
+            // C2cPageContent and renderChatBubble, told apart by the signed-in user and the merchant's name.
+            if (ui != null) LazyColumn(Modifier.weight(1f, fill = false)) {
+                app.ipo.AccountScreenBuilder(ui, ui.chatMessages.orEmpty(), { _: Any? -> }, {}, ui.accountIdentity?.userId, { _: Any? -> }, { _: Any? -> },
+                    {}, {}, ui.activeConversation?.order?.merchantName).m(f1.h_2.of(this))
             }
             ui?.chatSendError?.let { ErrorView(it, null) }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -1088,14 +1099,22 @@ object C2cScreens {
     fun renderActionButton(enabled: Any?, durationMillis: Any?, delayMillis: Any?, label: Any?, onClick: Any?, shape: Any?, composer: Composer, changed: Int) =
         show(composer) { ActionText(label, isTrue(enabled), onClick) }
 
-    /** One chat message: the bubble (outgoing on the right), retry of a failed photo. */
+    /**
+     * One chat message: the merchant's name over an incoming one, then the bubble row (OrderDetailsContent's chat kind:
+     * outgoing on the right, a photo-only message bare, an order card, the photos, the time). [onAction] opens a photo,
+     * [onRetry] loads a failed one again; [onPrimary] and [onSecondary] are the order card's actions.
+     */
     @JvmStatic
     fun renderChatBubble(message: Any?, currentUserId: Any?, state: Any?, onAction: Any?, onRetry: Any?, onPrimary: Any?, onSecondary: Any?, peerName: Any?, composer: Composer, changed: Int) = show(composer) {
-        val dto = message as? C2CChatMessageDto
-        val outgoing = dto?.senderType == "user"
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalAlignment = if (outgoing) Alignment.End else Alignment.Start) {
-            if (!outgoing) Text(textOf(dto?.merchantName ?: peerName), style = MaterialTheme.typography.labelSmall)
-            BodyText(message, Modifier.clickable { call1(onAction, message) })
+        val dto = message as C2CChatMessageDto
+        val outgoing = dto.senderType == "user"
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            if (!outgoing) Text(textOf(dto.merchantName ?: peerName), style = MaterialTheme.typography.labelSmall)
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth()) {
+                app.trading.OrderDetailsContent(outgoing, dto.body.isNullOrBlank() && dto.attachments.orEmpty().isNotEmpty(), dto.payload, dto,
+                    state as C2CUiState, onPrimary as? y9.a_2<*>, onSecondary as? y9.a_2<*>, peerName as? String, onAction as? y9.c_2<*, *>, onRetry as? y9.c_2<*, *>)
+                    .g(d1.s_2.of(this), e2.s_2.of(composerNow), 0)
+            }
         }
     }
 
@@ -1152,7 +1171,7 @@ object C2cScreens {
     /** The ended-order filter chips. */
     @JvmStatic
     fun renderStatusFilters(filter: Any?, onSelect: Any?, composer: Composer, changed: Int) = show(composer) {
-        TabRow(selectedTabIndex = (filter as? EndedOrderFilter)?.ordinal ?: 0) {
+        androidx.compose.material3.ScrollableTabRow(selectedTabIndex = (filter as? EndedOrderFilter)?.ordinal ?: 0, edgePadding = 16.dp) {
             for (entry in EndedOrderFilter.values()) Tab(selected = entry == filter, onClick = { call1(onSelect, entry) }, text = { Text(stringResource(labelRes(entry))) })
         }
     }
@@ -1370,14 +1389,20 @@ object C2cScreens {
         TitleText(label, (modifier as? Modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 8.dp))
     }
 
-    /** The open order (C2CContentComposables.showOrderDetail): its state, details and the two actions (cancel; paid, or the seller's confirm sale). */
+    /**
+     * The open order (C2CContentComposables.showOrderDetail): the trade detail body (SectionContentLambda's C2C case: its
+     * state, counterparty, amounts, the payment section while it waits for the buyer's payment, the cancellation note),
+     * and the two actions (cancel; paid, or the seller's confirm sale).
+     */
     @JvmStatic
     fun showOrderDetail(viewModel: Any?, state: Any?, enabled: Any?, onPrimary: Any?, onSecondary: Any?, composer: Composer, changed: Int) = show(composer) {
         val ui = state as? C2CUiState
         val order = ui?.activeOrder ?: ui?.createdOrder
-        Column(Modifier.fillMaxWidth()) {
-            if (order != null) TitleText(resolveOrderState(order).name, Modifier.padding(horizontal = 16.dp))
-            OrderBlock(order)
+        Column(Modifier.fillMaxSize()) {
+            if (order != null) androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                app.ipo.SectionContentLambda(order, resolveOrderState(order), false, null, ui, 3)
+                    .invoke(d1.f1_2.of(PaddingValues()), e2.s_2.of(composerNow) as runtime.Composer, 0)
+            }
             ui?.actionError?.let { ErrorView(it, null) }
             // An ended order (completed, cancelled, expired) has no actions.
             if (order == null || resolveOrderState(order) !in listOf(OrderPaymentState.Completed, OrderPaymentState.Cancelled, OrderPaymentState.Expired)) Row(Modifier.padding(horizontal = 16.dp)) {
