@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.start.AppDriver
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -14,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 
-/** The C2C Orders tab from the app's start: an order of the list opens, and the ended orders' filters show. */
+/**
+ * The C2C Orders tab from the app's start: an order of the list opens, and the ended orders' filters show; a paid buy
+ * opened again from Ended shows its own details, not the payment details of the order opened last.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class C2cOrderListStartTest {
@@ -51,11 +55,43 @@ class C2cOrderListStartTest {
         start.tap("Confirm order")
         start.tap("‹")
         start.tap("Orders")
-        start.tap("pendingPayment")
+        start.tap("Awaiting your payment")
         assertTrue(start.texts().toString(), start.waitFor("I have paid"))
         start.tap("‹")
         start.tap("Orders")
         start.tap("Ended")
         assertTrue(start.texts().toString(), start.waitFor("Cancelled"))
+    }
+
+    @Test
+    fun aPaidBuyOpenedFromEndedShowsItsOwnDetails() {
+        val start = AppDriver.start(qualifiers = "+h1600dp")
+        start.signIn()
+        if (start.waitFor("Acknowledge", 3000)) start.tap("Acknowledge")
+        start.tap("账户")
+        start.tap("C2C")
+        start.tap("7.2 CNY")
+        start.tap("Bank transfer")
+        start.input("Fiat amount", "150")
+        start.tap("Confirm order")
+        start.tap("I have paid")
+        start.tap("Send code")
+        start.input("Enter the verification code", StubServer.lastCode("demo@example.com"))
+        start.tap("Confirm verification")
+        assertTrue(start.texts().toString(), start.waitFor("Completed"))
+        start.tap("‹")
+        // A second buy from another merchant: its payment details are the ones loaded last.
+        start.tap("7.23 CNY")
+        start.tap("Alipay")
+        start.input("Fiat amount", "250")
+        start.tap("Confirm order")
+        assertTrue(start.texts().toString(), start.waitFor("Alipay Golden Bridge OTC"))
+        start.tap("‹")
+        start.tap("Orders")
+        start.tap("Ended")
+        start.tap("150.00 CNY")
+        val texts = start.texts()
+        assertTrue(texts.toString(), texts.contains("Harbour Exchange") && texts.contains("Completed"))
+        assertFalse(texts.toString(), texts.any { it.contains("Golden Bridge") })
     }
 }
