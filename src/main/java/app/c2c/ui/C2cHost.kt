@@ -102,12 +102,15 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                 }
                 // The system back does what each screen's Back does (else the shell's navigation pops to its splash).
                 androidx.activity.compose.BackHandler { viewModel.clearChatSession(); step.value = returnStep.value }
-                C2cScreens.chatScreen(
-                    state, { text: String -> viewModel.updateChatDraft(text) }, null,
-                    { viewModel.sendMessage(viewModel.chatOrderId, null) },
-                    { viewModel.clearChatSession(); step.value = returnStep.value },
-                    null, currentComposer, 0,
-                )
+                // The chat takes the room the image link leaves it.
+                Column(Modifier.weight(1f, fill = false)) {
+                    C2cScreens.chatScreen(
+                        state, { text: String -> viewModel.updateChatDraft(text) }, null,
+                        { viewModel.sendMessage(viewModel.chatOrderId, null) },
+                        { viewModel.clearChatSession(); step.value = returnStep.value },
+                        null, currentComposer, 0,
+                    )
+                }
                 LinkText(stringResource(R.string.support_add_image), {
                     picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 })

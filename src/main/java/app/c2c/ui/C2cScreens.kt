@@ -1007,7 +1007,12 @@ object C2cScreens {
             BackBar(stringResource(R.string.c2c_chat), onBack)
             // The messages (AccountScreenBuilder's chat kind): the content policy, the load error, each message through
             // C2cPageContent and renderChatBubble, told apart by the signed-in user and the merchant's name.
-            if (ui != null) LazyColumn(Modifier.weight(1f, fill = false)) {
+            // A new message, or a photo loaded, scrolls the list to the last message (after the policy row and the error row
+            // when there is one).
+            val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+            val count = ui?.chatMessages.orEmpty().size
+            LaunchedEffect(count, ui?.chatAttachmentData?.size) { if (count > 0) listState.scrollToItem(count + if (ui?.chatError != null) 1 else 0) }
+            if (ui != null) LazyColumn(Modifier.weight(1f, fill = false), listState) {
                 app.ipo.AccountScreenBuilder(ui, ui.chatMessages.orEmpty(), { _: Any? -> }, {}, ui.accountIdentity?.userId, { _: Any? -> }, { _: Any? -> },
                     {}, {}, ui.activeConversation?.order?.merchantName).m(f1.h_2.of(this))
             }
