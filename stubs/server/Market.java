@@ -23,7 +23,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -231,8 +230,8 @@ public final class Market {
                 List<Object> r = (List<Object>) row;
                 Bar bar = new Bar();
                 bar.date = days.get(LocalDate.parse((String) r.get(0)));
-                bar.start = sessionOpen(ins.market, bar.date);
-                bar.end = sessionClose(ins.market, bar.date);
+                bar.start = dayStart(ins.market, bar.date);
+                bar.end = dayStart(ins.market, bar.date.plusDays(1));
                 bar.open = (BigDecimal) r.get(1);
                 bar.high = (BigDecimal) r.get(2);
                 bar.low = (BigDecimal) r.get(3);
@@ -294,8 +293,8 @@ public final class Market {
     private Bar sessionBar(Instrument ins, Session session, BigDecimal previousClose) {
         Bar bar = new Bar();
         bar.date = session.date;
-        bar.start = session.open;
-        bar.end = session.close;
+        bar.start = dayStart(ins.market, session.date);
+        bar.end = dayStart(ins.market, session.date.plusDays(1));
         List<Point> points = session.points;
         bar.open = previousClose != null && !points.isEmpty() ? ins.price(previousClose.add(points.get(0).price).divide(BigDecimal.valueOf(2)))
                 : points.get(0).price;
@@ -359,6 +358,11 @@ public final class Market {
 
     public Instant sessionOpen(String market, LocalDate date) {
         return date.atTime(hours.get(market)[0]).atZone(zone(market)).toInstant();
+    }
+
+    /** The start of a calendar day in the market's zone: a daily bar spans its whole trading day. */
+    public Instant dayStart(String market, LocalDate date) {
+        return date.atStartOfDay(zone(market)).toInstant();
     }
 
     public Instant sessionClose(String market, LocalDate date) {
@@ -429,27 +433,28 @@ public final class Market {
         return out;
     }
 
+    /** The daily bars grouped by calendar week, month or year, each bar spanning its whole period. */
     private List<Bar> groupDaily(Instrument ins, String unit) {
         List<Bar> out = new ArrayList<>();
         Bar current = null;
-        String currentKey = null;
+        LocalDate currentKey = null;
         for (Bar day : ins.daily) {
-            String key = switch (unit) {
-                case "w" -> day.date.get(IsoFields.WEEK_BASED_YEAR) + "-" + day.date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
-                case "m" -> day.date.getYear() + "-" + day.date.getMonthValue();
-                default -> String.valueOf(day.date.getYear());
+            LocalDate key = switch (unit) {
+                case "w" -> day.date.with(DayOfWeek.MONDAY);
+                case "m" -> day.date.withDayOfMonth(1);
+                default -> day.date.withDayOfYear(1);
             };
             if (!key.equals(currentKey)) {
                 current = new Bar();
                 current.date = day.date;
-                current.start = day.start;
+                current.start = dayStart(ins.market, key);
+                current.end = dayStart(ins.market, unit.equals("w") ? key.plusWeeks(1) : unit.equals("m") ? key.plusMonths(1) : key.plusYears(1));
                 current.open = day.open;
                 current.high = day.high;
                 current.low = day.low;
                 out.add(current);
                 currentKey = key;
             }
-            current.end = day.end;
             current.high = current.high.max(day.high);
             current.low = current.low.min(day.low);
             current.close = day.close;

@@ -9,6 +9,8 @@ package server;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +40,10 @@ final class Seed {
             for (Object p : (List<Object>) u.get("positions")) {
                 Map<String, Object> pos = (Map<String, Object>) p;
                 Market.Instrument ins = state.market.require((String) pos.get("instrumentId"));
-                Instant at = state.now().minus(Duration.ofDays(((BigDecimal) pos.get("daysAgo")).longValue()));
+                // Some days before at this hour, on the trading day that moment counts for (Portfolio.barDay).
+                ZoneId zone = state.market.zone(ins.market);
+                LocalDateTime ago = LocalDateTime.ofInstant(state.now().minus(Duration.ofDays(((BigDecimal) pos.get("daysAgo")).longValue())), zone);
+                Instant at = Portfolio.barDay(ins, ago.toLocalDate()).atTime(ago.toLocalTime()).atZone(zone).toInstant();
                 Trading.seedBuy(state, account, ins, new BigDecimal((String) pos.get("quantity")),
                         new BigDecimal((String) pos.get("averageCost")), at);
             }
