@@ -243,6 +243,8 @@ class OrderViewModel(val repository: BrokerSyncClient,
             // Names are cleared before the refresh, so names added during it stay queued.
             requiredStreams.clear()
             refreshAll(account, instrument, epochValue)
+            // The most the order can take follows the cash and holding the summary now shows.
+            applyEstimate(account, instrument, epochValue)
         }
     }
 
