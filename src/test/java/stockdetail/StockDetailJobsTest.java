@@ -45,7 +45,7 @@ import server.StubServer;
  * The stock detail jobs (SD-1..4) through the view model the app builds (ViewModelFactory type 9 over
  * the AppContainer, signed in through the container's auth repository) against the server stand-in:
  * opening an instrument, the chart periods, the information, overview and fund sections, the options chain
- * and a contract's detail; and the watchlist toggle of the header.
+ * and a contract's detail; the seeded holding's buy marked on the chart; and the watchlist toggle of the header.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -139,6 +139,19 @@ public class StockDetailJobsTest {
         await("daily candles", () -> state().selectedPeriod == ChartPeriod2.Daily && state().chart instanceof ItemsProvider
                 && "1d".equals(((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).period));
         assertFalse(((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).bars.isEmpty());
+    }
+
+    /** SD-2: the stand-in's seeded buy of Apple (some days before, at this hour) is marked on the daily chart, at any hour of the run. */
+    @Test
+    public void theDailyChartMarksTheSeededBuyOfAHolding() throws Exception {
+        open("US.AAPL");
+
+        viewModel.selectPeriod(ChartPeriod2.Daily);
+
+        await("a fill marker on the daily chart", () -> state().chart instanceof ItemsProvider
+                && "1d".equals(((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).period)
+                && !((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).fills.isEmpty());
+        assertEquals("buy", ((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).fills.get(0).side);
     }
 
     @Test
