@@ -242,9 +242,8 @@ class OrderViewModel(val repository: BrokerSyncClient,
         ordersJob = viewModelScope.launch {
             // Names are cleared before the refresh, so names added during it stay queued.
             requiredStreams.clear()
-            refreshAll(account, instrument, epochValue)
-            // The most the order can take follows the cash and holding the summary now shows.
-            applyEstimate(account, instrument, epochValue)
+            // The estimate (the most the order can take) is asked again beside the account summary.
+            runInParallel({ refreshAll(account, instrument, epochValue) }, { applyEstimate(account, instrument, epochValue) })
         }
     }
 
