@@ -1132,7 +1132,7 @@ object C2cScreens {
     @JvmStatic
     fun renderMessageMeta(message: Any?, outgoing: Any?, plain: Any?, readCursor: Any?, composer: Composer, changed: Int) = show(composer) {
         val dto = message as? C2CChatMessageDto
-        Text(dto?.createdAt ?: "", style = MaterialTheme.typography.labelSmall)
+        Text(app.invite.formatTime(dto?.createdAt), style = MaterialTheme.typography.labelSmall)
     }
 
     /** The sell order form: side, quantity, note and the two actions. */
