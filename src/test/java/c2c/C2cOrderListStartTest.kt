@@ -42,8 +42,8 @@ class C2cOrderListStartTest {
         settle(1500)
     }
 
-    @Test
-    fun anOrderOfTheListOpensAndTheEndedFiltersShow() {
+    /** From the start, signed in as the demo user: C2C's marketplace, an order of [amount] CNY at the first merchant by bank transfer. */
+    private fun orderAtTheFirstMerchant(amount: String): AppDriver {
         val start = AppDriver.start(qualifiers = "+h1600dp")
         start.signIn()
         if (start.waitFor("Acknowledge", 3000)) start.tap("Acknowledge")
@@ -51,8 +51,14 @@ class C2cOrderListStartTest {
         start.tap("C2C")
         start.tap("7.2 CNY")
         start.tap("Bank transfer")
-        start.input("Fiat amount", "100")
+        start.input("Fiat amount", amount)
         start.tap("Confirm order")
+        return start
+    }
+
+    @Test
+    fun anOrderOfTheListOpensAndTheEndedFiltersShow() {
+        val start = orderAtTheFirstMerchant("100")
         start.tap("‹")
         start.tap("Orders")
         start.tap("Awaiting your payment")
@@ -65,15 +71,7 @@ class C2cOrderListStartTest {
 
     @Test
     fun aPaidBuyOpenedFromEndedShowsItsOwnDetails() {
-        val start = AppDriver.start(qualifiers = "+h1600dp")
-        start.signIn()
-        if (start.waitFor("Acknowledge", 3000)) start.tap("Acknowledge")
-        start.tap("账户")
-        start.tap("C2C")
-        start.tap("7.2 CNY")
-        start.tap("Bank transfer")
-        start.input("Fiat amount", "150")
-        start.tap("Confirm order")
+        val start = orderAtTheFirstMerchant("150")
         start.tap("I have paid")
         start.tap("Send code")
         start.input("Enter the verification code", StubServer.lastCode("demo@example.com"))
