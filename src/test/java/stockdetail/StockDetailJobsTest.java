@@ -14,6 +14,7 @@ import app.coroutine.TokenRequestContinuation;
 import app.market2.EtfFundSnapshot;
 import app.market2.StockChartSnapshot;
 import app.market2.StockDetailCore;
+import app.market2.StockFillMarker;
 import app.market2.StockFilingsSnapshot;
 import app.market2.StockOverviewSnapshot;
 import app.startup.AppContainer;
@@ -151,7 +152,12 @@ public class StockDetailJobsTest {
         await("a fill marker on the daily chart", () -> state().chart instanceof ItemsProvider
                 && "1d".equals(((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).period)
                 && !((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).fills.isEmpty());
-        assertEquals("buy", ((StockChartSnapshot) ((ItemsProvider<?>) state().chart).value).fills.get(0).side);
+        StockChartSnapshot chart = (StockChartSnapshot) ((ItemsProvider<?>) state().chart).value;
+        StockFillMarker fill = chart.fills.get(0);
+        assertEquals("buy", fill.side);
+        // The bar holding it, as IndicatorChart places a marker: periodStart <= executedAt < endTime.
+        assertTrue("no daily bar holds the fill at " + fill.executedAt, chart.bars.stream().anyMatch(bar ->
+                !fill.executedAt.isBefore(bar.periodStart) && fill.executedAt.isBefore(bar.endTime)));
     }
 
     @Test
