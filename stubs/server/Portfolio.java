@@ -153,9 +153,9 @@ final class Portfolio {
     }
 
     /**
-     * The account's value in its base currency at each trading day's close from its first fill or
-     * cash movement: holdings at the closes plus the cash it held then (today's cash less the cash
-     * that came or went after that day).
+     * The account's value in its base currency at each trading day's close from its first fill,
+     * cash movement or IPO allotment: holdings at the closes plus the cash it held then (today's
+     * cash less the cash that came or went after that day).
      */
     static Map<LocalDate, BigDecimal> dailyAssets(State state, State.Account account) {
         List<Market.Instrument> traded = tradedInstruments(state, account);
@@ -175,6 +175,16 @@ final class Portfolio {
             }
             LocalDate day = barDay(calendar, LocalDate.ofInstant(m.movedAt, ZoneId.of("UTC")));
             flowsAfter.merge(day, state.market.convert(m.amount, m.currency, account.baseCurrency), BigDecimal::add);
+            start = start == null || day.isBefore(start) ? day : start;
+        }
+        for (IpoApiHandler.Application a : IpoApiHandler.ipo(account).applications) {
+            if (!a.status.equals("allotted")) {
+                continue;
+            }
+            // An allotment's debit leaves the cash on its results day (the application's updatedAt).
+            Map<String, Object> o = IpoApiHandler.offering(a.ipoId);
+            LocalDate day = barDay(calendar, LocalDate.ofInstant(a.updatedAt, state.market.zone((String) o.get("market"))));
+            flowsAfter.merge(day, state.market.convert(a.debited.negate(), (String) o.get("currency"), account.baseCurrency), BigDecimal::add);
             start = start == null || day.isBefore(start) ? day : start;
         }
         Map<LocalDate, BigDecimal> out = new TreeMap<>();
