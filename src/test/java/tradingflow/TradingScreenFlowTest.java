@@ -163,6 +163,10 @@ public class TradingScreenFlowTest {
                 && order(state().openOrders, orderId) == null);
         assertEquals("cancelled", order(state().historyOrders, orderId).status);
         assertNull(state().cancelOrderId);
+        // The cancel asks the estimate again: the reset ticket's most (its "All") is the freed cash at the market price.
+        await("the estimate after the cancel", () -> loaded(state().buyingPower) != null && loaded(state().accountCash) != null
+                && new BigDecimal(((TradingBuyingPower) loaded(state().buyingPower)).maximumQuantity).compareTo(new BigDecimal((String) loaded(state().accountCash))
+                        .divide(new BigDecimal(((TradingQuote) loaded(state().quote)).lastPrice), 0, java.math.RoundingMode.DOWN)) == 0);
     }
 
     @Test

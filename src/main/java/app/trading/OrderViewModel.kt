@@ -76,9 +76,10 @@ class OrderViewModel(val repository: BrokerSyncClient,
     fun isCurrentRequest(epochValue: Long, account: AccountId, instrumentId: String): Boolean =
         isCurrent(epochValue, account, instrumentId)
 
-    // The loads as the order frames of app.ipo call them.
+    // The loads as the order frames of app.ipo call them. The cancel's reload of the holding asks
+    // the estimate (the most the order can take) again beside it, as startStreams does after an order.
     suspend fun loadBalance(account: AccountId, instrument: TradingInstrument, epochValue: Long) =
-        applyHolding(account, instrument, epochValue)
+        runInParallel({ applyHolding(account, instrument, epochValue) }, { applyEstimate(account, instrument, epochValue) })
 
     suspend fun loadExecutions(account: AccountId, instrument: TradingInstrument, epochValue: Long) =
         applyBalances(account, instrument, epochValue)
