@@ -522,7 +522,7 @@ final class TradingApiHandler {
                 lossSum = lossSum.add(pnl.negate());
             }
         }
-        String winRate = count == 0 ? null : MarketViews.percent(BigDecimal.valueOf(wins), BigDecimal.valueOf(count));
+        String winRate = count == 0 ? null : BigDecimal.valueOf(wins).divide(BigDecimal.valueOf(count), 4, RoundingMode.HALF_UP).toPlainString();
         String riskReward = wins == 0 || losses == 0 ? null
                 : winSum.divide(BigDecimal.valueOf(wins), 8, RoundingMode.HALF_UP)
                 .divide(lossSum.divide(BigDecimal.valueOf(losses), 8, RoundingMode.HALF_UP), 2, RoundingMode.HALF_UP).toPlainString();
@@ -535,7 +535,7 @@ final class TradingApiHandler {
 
     /**
      * GET trading/account-pnl-analysis/performance?range -> AccountPnlPerformanceResponseDto: the
-     * account's value at each close and its return since the range's first day, in percent.
+     * account's value at each close and its return since the range's first day, a fraction (0.0125 for 1.25%).
      */
     private static Object pnlPerformance(Call call) {
         State.Account account = tradingAccount(call);
@@ -561,7 +561,7 @@ final class TradingApiHandler {
             cumulative = cumulative.add(daily.getOrDefault(day.getKey(), BigDecimal.ZERO));
             to = day.getKey();
             assetSeries.add(Json.obj("date", day.getKey().toString(), "value", StubServer.money(day.getValue())));
-            String ret = MarketViews.percent(cumulative, baseValue);
+            String ret = baseValue.signum() == 0 ? null : cumulative.divide(baseValue, 4, RoundingMode.HALF_UP).toPlainString();
             returnSeries.add(Json.obj("date", day.getKey().toString(), "value", ret == null ? "0.00" : ret));
         }
         return Json.obj("status", "complete", "range", range, "currency", account.baseCurrency,

@@ -6,6 +6,7 @@ import app.start.AppDriver
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -16,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 
 /**
- * ACC-4 from the app's start: the demo user opens the P&L analysis from the Account tab; its
- * performance chart (Compose's Canvas) is composed, with the date labels below it, and drawn.
+ * ACC-4 from the app's start: the demo user sells its Apple shares at a gain, then opens the P&L
+ * analysis from the Account tab; its overview shows a win rate of 100.00%, and its performance chart
+ * (Compose's Canvas) is composed, with the date labels below it, and drawn.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,9 +45,26 @@ class PnlAnalysisStartTest {
         if (start.waitFor("Acknowledge", 3000)) start.click("Acknowledge")
         start.settle(1000)
         start.click("账户")
+        // One winning close: all 20 Apple shares (bought at 182.40) sold at 196.00.
+        start.waitFor("Trade")
+        start.click("Trade")
+        start.waitFor("Confirm Buy")
+        start.click("Sell")
+        start.waitFor("Available")
+        start.click("All")
+        start.settle(500)
+        start.click("Confirm Sell")
+        start.waitFor("Estimated amount")
+        start.click("Confirm Sell")
+        assertTrue(start.texts().toString(), start.waitFor("Filled"))
+        start.back()
         start.waitFor("P&L analysis")
         start.click("P&L analysis")
         assertTrue(start.texts().toString(), start.waitFor("Asset trend"))
+        // The stand-in's win rate is a fraction ("1.0000"), which the overview shows in percent.
+        start.waitFor("100.00%")
+        val texts = start.texts()
+        assertEquals(texts.toString(), "100.00%", texts[texts.indexOf("Win rate") + 1])
         // The date labels (MM/dd) come after the chart's Canvas in the same card.
         start.settle(1000)
         assertTrue(start.texts().toString(), start.texts().any { Regex("""\d\d/\d\d""").matches(it) })
