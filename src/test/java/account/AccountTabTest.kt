@@ -65,7 +65,7 @@ class AccountTabTest {
     @Test
     fun overviewShowsTotalsAndPositionsOfTheAccount() {
         val account = rig.awaitAccount()
-        assertEquals(3, account.positionTotal)
+        assertEquals(4, account.positionTotal)
         assertEquals("USD", account.currency)
         assertEquals(0, amount(account.totalAssets).compareTo(amount(account.cashTotal).add(amount(account.marketValue))))
     }
