@@ -561,8 +561,8 @@ final class TradingApiHandler {
             cumulative = cumulative.add(daily.getOrDefault(day.getKey(), BigDecimal.ZERO));
             to = day.getKey();
             assetSeries.add(Json.obj("date", day.getKey().toString(), "value", StubServer.money(day.getValue())));
-            String ret = baseValue.signum() == 0 ? null : cumulative.divide(baseValue, 4, RoundingMode.HALF_UP).toPlainString();
-            returnSeries.add(Json.obj("date", day.getKey().toString(), "value", ret == null ? "0.00" : ret));
+            String ret = baseValue.signum() == 0 ? "0.00" : cumulative.divide(baseValue, 4, RoundingMode.HALF_UP).toPlainString();
+            returnSeries.add(Json.obj("date", day.getKey().toString(), "value", ret));
         }
         return Json.obj("status", "complete", "range", range, "currency", account.baseCurrency,
                 "availableFrom", from == null ? null : from.toString(), "availableTo", to == null ? null : to.toString(),
