@@ -205,7 +205,7 @@ class j0_2 private constructor(
                     handledKeys.add(key)
                     // The saved index is clamped to the chain's rows, e.g. 40 with 30 rows scrolls
                     // to 29.
-                    val index = pending.first.coerceIn(0, (T as OptionChainDto).rows.lastIndex)
+                    val index = pending.first.coerceAtMost((T as OptionChainDto).rows.lastIndex).coerceAtLeast(0)
                     listState.e(x0.v0_2.Default, f1.t_2(listState, index, pending.second, null))
                 } else {
                     // The fallback scroll happens at most once per key, and never when a pending
@@ -267,11 +267,11 @@ class j0_2 private constructor(
                 if (!repository.isCurrent(key, token)) {
                     return Superseded
                 }
-                // Quotes are keyed by the lowercased symbol while result ids are looked up
-                // unchanged, so a result gets a price only if its id is already lowercase.
+                // Quotes are keyed by the lowercased symbol and result ids are looked up
+                // lowercased too, so the match ignores case.
                 val quotesBySymbol = quotes.quotes.associateBy { it.symbol.lowercase() }
                 val updated = results.map { result ->
-                    val quote = quotesBySymbol[result.id]
+                    val quote = quotesBySymbol[result.id.lowercase()]
                         ?.takeIf { it.status == "ok" || it.status == "stale" }
                         ?.quote
                     // A missing quote, or one whose status is neither "ok" nor "stale", leaves
