@@ -157,20 +157,20 @@ public final class AccountPositionUi {
         result = result * 31 + this.market.hashCode();
         result = result * 31 + this.assetType.hashCode();
         result = result * 31 + this.currency.hashCode();
-        result = result * 31 + this.quantity.hashCode();
-        result = result * 31 + this.latestPrice.hashCode();
-        result = result * 31 + this.averageCost.hashCode();
-        result = result * 31 + this.marketValue.hashCode();
+        result = result * 31 + (this.quantity == null ? 0 : this.quantity.hashCode());
+        result = result * 31 + (this.latestPrice == null ? 0 : this.latestPrice.hashCode());
+        result = result * 31 + (this.averageCost == null ? 0 : this.averageCost.hashCode());
+        result = result * 31 + (this.marketValue == null ? 0 : this.marketValue.hashCode());
         result = result * 31 + this.todayPnl.hashCode();
         result = result * 31 + this.todayPnlPercent.hashCode();
         result = result * 31 + this.positionPnl.hashCode();
         result = result * 31 + this.positionPnlPercent.hashCode();
-        result = result * 31 + this.todayTrend.hashCode();
-        result = result * 31 + this.positionTrend.hashCode();
+        result = result * 31 + (this.todayTrend == null ? 0 : this.todayTrend.hashCode());
+        result = result * 31 + (this.positionTrend == null ? 0 : this.positionTrend.hashCode());
         result = result * 31 + this.marketDataStatus.hashCode();
         result = result * 31 + this.valuationSource.hashCode();
         result = result * 31 + this.valuationStatus.hashCode();
-        // multiplier is the only field hashed behind a null guard. A null multiplier adds 0, so
+        // multiplier is hashed behind a null guard. A null multiplier adds 0, so
         // the result is just the running value times 31.
         return result * 31 + (this.multiplier == null ? 0 : this.multiplier.hashCode());
     }
