@@ -40,7 +40,7 @@ public final class ArticleError implements ArticleRef {
     @Override
     public final int hashCode() {
         // articleId * 31 + message hash. With hashes 2 and 5 this gives 67.
-        return this.message.hashCode() + (this.articleId.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.articleId.hashCode() * 31);
     }
 
     @Override
