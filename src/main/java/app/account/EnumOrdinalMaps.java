@@ -33,7 +33,7 @@ public abstract class EnumOrdinalMaps {
         try {
             listModeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$account$DisplayOption = listModeMap;
+        $SwitchMap$app$account$DisplayOption = displayOptionMap;
         // MarketPanel ordinals 1 to 3 keep their number as the case; ordinal 0 maps to case 4.
         int[] marketPanelMap = new int[ListSortOption.values().length];
         try {
