@@ -66,7 +66,7 @@ public final class IdActionHandler implements Function1, y9.c_2 {
                             Object value = event.getValue();
                             IpoUiState ipoUiState = (IpoUiState) value;
                             if (event.compareAndSet(value, IpoUiState.copy$default(ipoUiState, new Subscribe(ipoId), null, null, null, null, null, null, false, null, null, null, null, null, null, null, new IpoSubscribeState(ipoId, 16126), null, null, 229374))) {
-                                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(practiceViewModel2), null, new IpoAmendCoroutine(practiceViewModel2, account, ipoId, requestId, null, 5), 3);
+                                practiceViewModel2.pronunciationJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(practiceViewModel2), null, new IpoAmendCoroutine(practiceViewModel2, account, ipoId, requestId, null, 5), 3);
                                 break;
                             }
                         }
