@@ -171,10 +171,10 @@ public final class ItemComparator implements Comparator {
             case 5: {
                 MarketDetailOptionRow optionRankingSection = (MarketDetailOptionRow) object;
                 // A value that does not parse is treated as zero, not as the smallest value.
-                BigDecimal bigDecimal = StringsKt.toBigDecimalOrNull(optionRankingSection.value);
+                BigDecimal bigDecimal = optionRankingSection.value != null ? StringsKt.toBigDecimalOrNull(optionRankingSection.value) : null;
                 BigDecimal bigDecimal7 = bigDecimal != null ? bigDecimal : BigDecimal.ZERO;
                 MarketDetailOptionRow optionRankingSection3 = (MarketDetailOptionRow) object2;
-                BigDecimal bigDecimal8 = StringsKt.toBigDecimalOrNull(optionRankingSection3.value);
+                BigDecimal bigDecimal8 = optionRankingSection3.value != null ? StringsKt.toBigDecimalOrNull(optionRankingSection3.value) : null;
                 BigDecimal bigDecimal9 = bigDecimal8 != null ? bigDecimal8 : BigDecimal.ZERO;
                 result = ComparisonsKt.compareValues(bigDecimal7, bigDecimal9);
                 break;
