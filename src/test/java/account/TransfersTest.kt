@@ -106,6 +106,18 @@ class TransfersTest {
     }
 
     @Test
+    fun recordsStillLoadWhenAWithdrawalIsQuotedMeanwhile() {
+        rig.awaitAccount()
+        vm.selectAccountSection(AccountSection.Transfers)
+        vm.setWithdrawalMode(true)
+        vm.setWithdrawalMethod("usdt")
+        vm.setWithdrawalNetwork("trc20")
+        vm.updateWithdrawalField("amount", "50")
+        rig.await("the USDT quote") { it.accountFunding.withdrawalQuote != null }
+        rig.await("the funding records") { it.accountFunding.records is DataLoaded }
+    }
+
+    @Test
     fun usdtWithdrawalTakesAScannedWalletAddress() {
         rig.awaitAccount()
         vm.selectAccountSection(AccountSection.Transfers)

@@ -162,6 +162,17 @@ class MainViewModel(
     /** The pending debounced global search. */
     private var searchJob: Job? = null
 
+    /** The running withdrawal quote request; a newer quote cancels it. */
+    private var withdrawalQuoteJob: Job? = null
+
+    /** The signed-in session, for the account-opening deposit via C2C. */
+    @JvmField
+    var accountSession: LoggedIn? = null
+
+    /** The scope of [accountSession]. */
+    @JvmField
+    var sessionAccountId: AccountId? = null
+
     init {
         // Session: each new account scope resets the state and loads the tabs for it.
         viewModelScope.launch {
@@ -598,8 +609,9 @@ class MainViewModel(
             if (usdt) funding.withdrawalNetwork?.code else null,
             amount,
         )
-        val generation = ++refreshId
-        viewModelScope.launch { AccountSyncCoroutine().syncWithdrawal(this@MainViewModel, scope, request, generation) }
+        val generation = refreshId
+        withdrawalQuoteJob?.cancel()
+        withdrawalQuoteJob = viewModelScope.launch { AccountSyncCoroutine().syncWithdrawal(this@MainViewModel, scope, request, generation) }
     }
 
     /** The content state a repository result leaves: the data, the error, or [previous] when dropped. */
@@ -617,14 +629,6 @@ class MainViewModel(
 
     /** Whether [session] is still the signed-in account's session. */
     fun isSessionCurrent(session: Any?, scope: AccountId?): Boolean = session != null && scope != null && isActiveAccount(scope)
-
-    /** The signed-in session, for the account-opening deposit via C2C. */
-    @JvmField
-    var accountSession: LoggedIn? = null
-
-    /** The scope of [accountSession]. */
-    @JvmField
-    var sessionAccountId: AccountId? = null
 
     /** The account tab reloads the next time it is shown ([pending]) or now. */
     fun setAccountRefreshPending(pending: Boolean) {
