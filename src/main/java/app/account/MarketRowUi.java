@@ -58,7 +58,7 @@ public final class MarketRowUi {
             return false;
         }
         MarketRowUi marketRowUi = (MarketRowUi) other;
-        return Intrinsics.areEqual(this.instrumentId, marketRowUi.instrumentId) && Intrinsics.areEqual(this.displayName, marketRowUi.displayName) && Intrinsics.areEqual(this.symbolLine, marketRowUi.symbolLine) && Intrinsics.areEqual(this.market, marketRowUi.market) && Intrinsics.areEqual(this.assetType, marketRowUi.assetType) && this.latestPrice.equals(marketRowUi.latestPrice) && Intrinsics.areEqual(this.changePercent, marketRowUi.changePercent) && this.trend == marketRowUi.trend && this.delayed == marketRowUi.delayed && Intrinsics.areEqual(this.sessionLabelRes, marketRowUi.sessionLabelRes) && this.sparklinePoints.equals(marketRowUi.sparklinePoints) && this.symbol.equals(marketRowUi.symbol);
+        return Intrinsics.areEqual(this.instrumentId, marketRowUi.instrumentId) && Intrinsics.areEqual(this.displayName, marketRowUi.displayName) && Intrinsics.areEqual(this.symbolLine, marketRowUi.symbolLine) && Intrinsics.areEqual(this.market, marketRowUi.market) && Intrinsics.areEqual(this.assetType, marketRowUi.assetType) && Intrinsics.areEqual(this.latestPrice, marketRowUi.latestPrice) && Intrinsics.areEqual(this.changePercent, marketRowUi.changePercent) && this.trend == marketRowUi.trend && this.delayed == marketRowUi.delayed && Intrinsics.areEqual(this.sessionLabelRes, marketRowUi.sessionLabelRes) && this.sparklinePoints.equals(marketRowUi.sparklinePoints) && this.symbol.equals(marketRowUi.symbol);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class MarketRowUi {
                 ComposeHelpers.addHash(ComposeHelpers.addHash(this.instrumentId.hashCode() * 31, this.displayName, 31),
                         this.symbolLine, 31), this.market, 31), this.assetType, 31), this.latestPrice, 31),
                 this.changePercent, 31);
-        int d2 = ComposeHelpers.addBooleanHash((this.trend.hashCode() + hashCode) * 31, 31, this.delayed);
+        int d2 = ComposeHelpers.addBooleanHash(((this.trend == null ? 0 : this.trend.hashCode()) + hashCode) * 31, 31, this.delayed);
         Integer sessionLabel = this.sessionLabelRes;
         // A null sessionLabelRes contributes 0 to the hash.
         int hashCode2 = (d2 + (sessionLabel == null ? 0 : sessionLabel.hashCode())) * 31;
