@@ -142,10 +142,18 @@ class OrderPaymentCoroutine : suspend (CoroutineScope) -> Unit {
                             }
                         }
                         if (vm.session != accountId) return
-                        // A reply for another order or an older version is dropped without
-                        // touching the state.
-                        if (timeoutMillis != vm.paymentDetailsToken || details.orderId != orderId) return
-                        if (details.paymentInformationVersion != roundCount) return
+                        // A reply for another order or an older version is not shown, and the load
+                        // ends with the changed message.
+                        if (timeoutMillis != vm.paymentDetailsToken) return
+                        if (details.orderId != orderId || details.paymentInformationVersion != roundCount) {
+                            uiState.value = uiState.value.copy(
+                                orderPaymentDetails = null,
+                                orderPaymentQrCode = null,
+                                isLoadingPaymentDetails = false,
+                                actionMessageRes = R.string.c2c_payment_information_changed,
+                            )
+                            return
+                        }
                         // Without a QR code, qrResult stays null, and the state ends with no QR
                         // code and no error.
                         val qrResult = if (details.hasQrCode) {
