@@ -213,8 +213,9 @@ public abstract class ScreenMapper {
                     // half-up, before scaling by 100. Any other case shows "--".
                     if (parsedPreviousClose != null && parsedPreviousClose.signum() != 0) {
                         BigDecimal calculatedMarketValue = calcMarketValue(position, currentPrice);
-                        if (calculatedMarketValue != null) {
-                            todayPnlPercentText = FormatUtils.formatSignedPercent(calculatedMarketValue.divide(parsedPreviousClose, 8, RoundingMode.HALF_UP)
+                        BigDecimal todayConverted = calcConvertedValue(position);
+                        if (calculatedMarketValue != null && todayConverted != null && todayConverted.signum() != 0) {
+                            todayPnlPercentText = FormatUtils.formatSignedPercent(calculatedMarketValue.divide(parsedPreviousClose.multiply(todayConverted), 8, RoundingMode.HALF_UP)
                                     .multiply(new BigDecimal("100")).toPlainString());
                         } else {
                             todayPnlPercentText = "--";
@@ -244,8 +245,9 @@ public abstract class ScreenMapper {
                     // non-zero, or the text is "--".
                     if (parsedAverageCost != null && parsedAverageCost.signum() != 0) {
                         BigDecimal calculatedChangeValue = calcChangeValue(position, currentPrice);
-                        if (calculatedChangeValue != null) {
-                            positionPnlPercentText = FormatUtils.formatSignedPercent(calculatedChangeValue.divide(parsedAverageCost, 8, RoundingMode.HALF_UP)
+                        BigDecimal positionConverted = calcConvertedValue(position);
+                        if (calculatedChangeValue != null && positionConverted != null && positionConverted.signum() != 0) {
+                            positionPnlPercentText = FormatUtils.formatSignedPercent(calculatedChangeValue.divide(parsedAverageCost.multiply(positionConverted), 8, RoundingMode.HALF_UP)
                                     .multiply(new BigDecimal("100")).toPlainString());
                         } else {
                             positionPnlPercentText = "--";
