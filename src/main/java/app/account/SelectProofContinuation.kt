@@ -84,9 +84,11 @@ internal suspend fun MainViewModel.selectAccountOpeningProof(
             }
         }
         is FailureResult -> {
-            // Unlike success, this checks only the refresh sequence and shows a fixed localized
+            // This gets the same staleness check as success but shows a fixed localized
             // message instead of the formatted error.
-            if (!isCurrentRefresh(currentUser, sequence)) return
+            if (!isCurrentRefresh(currentUser, sequence) ||
+                uiState.value.accountOpening.selectedDepositChannelId != channelId
+            ) return
             uiState.update { current ->
                 current.copy(
                     accountOpening = current.accountOpening.copy(
