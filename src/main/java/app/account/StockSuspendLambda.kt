@@ -53,7 +53,7 @@ class StockSuspendLambda(
                         }
                     }
 
-                    1 -> {}
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -77,10 +77,13 @@ class StockSuspendLambda(
                         }
                     }
 
-                    1 -> {}
+                    1 -> result.getOrThrow()
                     // label 2 means fetchMessages has resumed. The body ends without calling it
                     // again.
-                    2 -> return Unit
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This is set before the second call, so its resume returns rather than re-running
@@ -105,7 +108,7 @@ class StockSuspendLambda(
                         }
                     }
 
-                    1 -> {}
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -121,7 +124,7 @@ class StockSuspendLambda(
                         }
                     }
 
-                    1 -> {}
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -141,7 +144,7 @@ class StockSuspendLambda(
                         }
                     }
 
-                    1 -> {}
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
