@@ -97,7 +97,7 @@ internal class WithdrawalSubmitContinuation(
             if (isBankWire) form.recipientAddress.trim() else null,
             if (isBankWire) form.beneficiarySwift.trim().uppercase(Locale.ROOT) else null,
             // Only sent when the field was filled in.
-            if (isBankWire && form.intermediarySwift.length > 0) form.intermediarySwift.trim().uppercase(Locale.ROOT) else null,
+            if (isBankWire && form.intermediarySwift.isNotBlank()) form.intermediarySwift.trim().uppercase(Locale.ROOT) else null,
             if (isBankWire) form.beneficiaryAccount.trim() else null,
             if (isBankWire) form.transferPurpose.trim() else null,
             if (isUsdt) validatedAddress?.address else null,
