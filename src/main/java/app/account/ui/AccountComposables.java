@@ -4029,6 +4029,7 @@ public abstract class AccountComposables {
      */
     public static final void DetailRow(String label, String value, long color, a4.p0_2 style, e2.s_2 composer, int changed,
             int defaults) {
-        labelValueRow(label, value, null, style, color, 0, (Composer) composer, changed, 0x24);
+        labelValueRow(label, value, androidx.compose.foundation.layout.c_2.c(Modifier2.EMPTY, 1.0F), style, color, 0,
+                (Composer) composer, changed, 0x24);
     }
 }
