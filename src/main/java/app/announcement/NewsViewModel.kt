@@ -146,7 +146,7 @@ class NewsViewModel(
                     MessageCenterItem(item.channel, item.unreadCount, updatedLatest)
                 } else item
             }
-            feedState.value = MessageCenterUiState.copy(current, MessageCenterAggregate(ArrayList(updatedItems)), false, null, 14)
+            feedState.update { if (it.aggregate !== aggregate) it else MessageCenterUiState.copy(it, MessageCenterAggregate(ArrayList(updatedItems)), false, null, 14) }
         }
     }
 
@@ -167,12 +167,16 @@ class NewsViewModel(
                     // article detail was fetched.
                     if (merged != null && requestId == loadCounter) {
                         feedState.update { MessageCenterUiState.copy(it, merged, false, null, 4) }
+                    } else if (requestId == loadCounter) {
+                        feedState.update { MessageCenterUiState.copy(it, null, false, null, 13) }
                     }
                 }
                 is FailureResult -> if (requestId == loadCounter) {
                     feedState.update { MessageCenterUiState.copy(it, null, false, ErrorFormatter.format(r.error), 5) }
                 }
-                DepositIdle -> {}
+                DepositIdle -> if (requestId == loadCounter) {
+                    feedState.update { MessageCenterUiState.copy(it, null, false, null, 13) }
+                }
             }
         }
     }
@@ -180,7 +184,7 @@ class NewsViewModel(
     companion object {
         /**
          * Returns the aggregate unchanged when there is no HotNews entry to enrich or no cache.
-         * Returns null when the detail fetch is idle, so the caller applies nothing. A failed
+         * Returns null when the detail fetch is idle, so the caller applies no aggregate. A failed
          * fetch still returns an aggregate, with an empty title and preview.
          */
         @JvmStatic
