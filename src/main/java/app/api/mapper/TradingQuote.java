@@ -84,7 +84,7 @@ public final class TradingQuote {
      */
     @Override
     public int hashCode() {
-        int result = lastPrice.hashCode();
+        int result = lastPrice == null ? 0 : lastPrice.hashCode();
         result = 31 * result + (change == null ? 0 : change.hashCode());
         result = 31 * result + (changePercent == null ? 0 : changePercent.hashCode());
         result = 31 * result + (currentSession == null ? 0 : currentSession.hashCode());
