@@ -560,6 +560,7 @@ class C2cMarketViewModel(
         earliestCursor = null
         latestCursor = null
         pendingChatRequest = null
+        merchantGreeting = null
     }
 
     fun dismissDialog() {
