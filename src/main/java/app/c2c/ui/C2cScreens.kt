@@ -1252,7 +1252,7 @@ object C2cScreens {
                 for (tab in C2CMainTab.values()) Tab(selected = tab == ui?.moduleTab, onClick = { call1(onTab, tab) }, text = { Text(stringResource(labelRes(tab))) })
             }
             when (ui?.moduleTab) {
-                C2CMainTab.Orders -> OrderList(ui, null, null, null, onOpenOrder, null, onRefresh, composerNow, 0)
+                C2CMainTab.Orders -> OrderList(ui, null, onA, onB, onOpenOrder, onOpenChat, onRefresh, composerNow, 0)
                 C2CMainTab.Messages -> ConversationList(ui, null, onOpenChat, onRefresh, composerNow, 0)
                 else -> slot(content)
             }
