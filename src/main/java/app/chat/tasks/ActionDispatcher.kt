@@ -168,6 +168,7 @@ class ActionDispatcher(val kind: Int, val payload: Any) : Function0<Any?>, y9.a_
             // Read failures captured by the wrapping source are rethrown here. Otherwise they
             // would only show up as missing bounds.
             if (error != null) {
+                bufferedSource.close()
                 throw error
             }
             opts.inJustDecodeBounds = false
@@ -197,6 +198,7 @@ class ActionDispatcher(val kind: Int, val payload: Any) : Function0<Any?>, y9.a_
             val flipped = orientation.flipped
             val error2: Exception? = source.error
             if (error2 != null) {
+                bufferedSource.close()
                 throw error2
             }
             opts.inMutable = false
