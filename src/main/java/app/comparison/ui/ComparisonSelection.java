@@ -76,7 +76,7 @@ public final class ComparisonSelection {
      * hash alike.
      */
     public final int hashCode() {
-        return this.currency.hashCode() + ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(this.instrumentId.hashCode() * 31, this.symbol, 31), this.displayName, 31), this.market, 31), this.assetType, 31);
+        return (this.currency == null ? 0 : this.currency.hashCode()) + ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(this.instrumentId.hashCode() * 31, this.symbol, 31), this.displayName, 31), this.market, 31), this.assetType, 31);
     }
 
     /**
