@@ -77,9 +77,9 @@ private suspend fun StockComparisonViewModel.applyComparisonItems(
                     StockComparisonUiState.copy(state,
                         (state.selected as List<ComparisonSelection>).map { selection ->
                             val instrument = requestedInstruments.firstOrNull {
-                                // This match is case-sensitive, unlike the lookup above; unmatched
+                                // This match ignores case, like the lookup above; unmatched
                                 // selections are kept unchanged.
-                                it.instrumentId == selection.instrumentId
+                                it.instrumentId.equals(selection.instrumentId, ignoreCase = true)
                             } ?: return@map selection
                             ComparisonSelection(
                                 selection.instrumentId,
