@@ -73,11 +73,11 @@ public final class AccountSettingsContent implements Function3, y9.f_2 {
             String logoutLabel = LanguageUtilsKt.getLocalizedString(R.string.settings_logout, new Object[0], e2.s_2.of(composer));
             boolean showChanged = composer.g(showSwitchChecked);
             Function1 logoutConfirm = this.onLogoutConfirm;
-            // The logout action is keyed on showSwitch, onLogoutConfirm and userId. It is rebuilt
+            // The logout action is keyed on showSwitch, onLogoutConfirm, userId and navigator. It is rebuilt
             // when one of them changes or the remembered slot is empty.
             boolean logoutKeyChanged = showChanged | composer.f(logoutConfirm);
             String userIdValue = this.userId;
-            boolean logoutChanged = logoutKeyChanged | composer.f(userIdValue);
+            boolean logoutChanged = logoutKeyChanged | composer.f(userIdValue) | composer.f(navigator);
             Object rememberedLogout = composer.M();
             if (logoutChanged || rememberedLogout == emptyMarker) {
                 rememberedLogout = new LogoutConfirmAction(showSwitchChecked, logoutConfirm, userIdValue, navigator);
