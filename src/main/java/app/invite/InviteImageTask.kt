@@ -156,6 +156,7 @@ class InviteImageTask(
             }
 
             is FailureResult -> {
+                if (version != owner.requestVersion) return
                 owner.invitationState.update { it.copy(preparingPoster = false) }
                 // A fetch error is sent as a one-off message rather than stored in state.
                 owner.eventChannel.send(ErrorFormatter.format(result.error))
