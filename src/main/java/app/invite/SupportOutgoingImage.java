@@ -76,7 +76,7 @@ public final class SupportOutgoingImage {
     public final int hashCode() {
         // Hash order is clientMessageId, conversationId, jpegData contents, createdAt, with
         // deliveryState added last.
-        return this.deliveryState.hashCode() + ComposeHelpers.hashStep((ComposeHelpers.hashStep(this.clientMessageId.hashCode() * 31, this.conversationId, 31) + Arrays.hashCode(this.jpegData)) * 31, this.createdAt, 31);
+        return (this.deliveryState == null ? 0 : this.deliveryState.hashCode()) + ComposeHelpers.hashStep((ComposeHelpers.hashStep((this.clientMessageId == null ? 0 : this.clientMessageId.hashCode()) * 31, this.conversationId, 31) + Arrays.hashCode(this.jpegData)) * 31, this.createdAt, 31);
     }
 
     @Override
