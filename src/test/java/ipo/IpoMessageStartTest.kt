@@ -1,15 +1,23 @@
 package ipo
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.ipo.Composables
+import app.ipo.IpoPagedState
+import app.ipo2.IpoTab
 import app.start.AppDriver
 import com.fosunholdings.stocksimtrader.StockSimTraderApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import server.StubServer
@@ -73,5 +81,24 @@ class IpoMessageStartTest {
         assertTrue(start.texts().toString(), start.waitFor("Confirm subscription"))
         start.click("Confirm")
         assertTrue(start.texts().toString(), start.waitFor("Subscription submitted"))
+    }
+
+    @Test
+    fun theFirstLoadOfTheOfferingsShowsTheSpinnerAndNotTheEmptyTab() {
+        AppDriver.freshFrames()
+        // The center's state while its first offerings load is in flight: nothing loaded yet.
+        val loading = IpoPagedState(emptyList<Any>(), 0, 0, false, false, true, false, null)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent {
+            Composables.IpoRecordsSection(IpoTab.Subscribing, loading, y9.c_2.of { _: Any? -> }, y9.c_2.of { _: Any? -> },
+                y9.a_2.of { }, e2.s_2.of(currentComposer), 0)
+        }
+        val screen = AppDriver(activity)
+        screen.settle(300)
+        val texts = screen.texts()
+        // The spinner asks frames for good: its activity ends before the next test starts the app.
+        runCatching { controller.pause().stop().destroy() }
+        assertFalse(texts.toString(), texts.contains("Subscribing"))
     }
 }

@@ -125,7 +125,7 @@ public abstract class Composables {
         // false.
         if ($composer.P($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Iterable allRecords = records.items;
-            boolean isRefreshing = records.isLoading;
+            boolean isRefreshing = records.isLoading && records.hasLoaded;
             String errorMessage = records.errorMessage;
             ArrayList filteredRecords = new ArrayList<>();
             Iterator it = allRecords.iterator();
