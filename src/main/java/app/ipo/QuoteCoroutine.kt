@@ -184,7 +184,7 @@ class QuoteCoroutine(
             is Success -> if (vm.isCurrentRequest(requestTime, account, symbol) && vm.uiState.value.selectedId == itemId) {
                 vm.uiState.update { it.copy(selectedDetail = DetailLoaded(result.value)) }
             }
-            is FailureResult -> if (vm.isCurrentRequest(requestTime, account, symbol)) {
+            is FailureResult -> if (vm.isCurrentRequest(requestTime, account, symbol) && vm.uiState.value.selectedId == itemId) {
                 vm.uiState.update { it.copy(selectedDetail = DetailFailed(errorMessage(result.error))) }
             }
             DepositIdle -> Unit
