@@ -156,7 +156,7 @@ public final class AccountSummary {
             if (!j_2.a(this.allowedFinancingMultipliers, accountSummary.allowedFinancingMultipliers)) {
                 return false;
             }
-            if (!this.availableCashBalances.equals(accountSummary.availableCashBalances)) {
+            if (!j_2.a(this.availableCashBalances, accountSummary.availableCashBalances)) {
                 return false;
             }
             if (!j_2.a(this.availableCashInBaseCurrencyEquivalent, accountSummary.availableCashInBaseCurrencyEquivalent)) {
