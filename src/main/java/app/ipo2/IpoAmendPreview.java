@@ -158,7 +158,7 @@ public final class IpoAmendPreview {
                         ObjectChecks.areEqual(this.proposedEstimatedFinancingInterestAmount, other.proposedEstimatedFinancingInterestAmount) &&
                         ObjectChecks.areEqual(this.holdDeltaAmount, other.holdDeltaAmount) &&
                         ObjectChecks.areEqual(this.releaseDeltaAmount, other.releaseDeltaAmount) &&
-                        this.fundingAllocations.equals(other.fundingAllocations) &&
+                        ObjectChecks.areEqual(this.fundingAllocations, other.fundingAllocations) &&
                         this.financingEligible == other.financingEligible &&
                         this.maximumAllowedFinancingMultiplier == other.maximumAllowedFinancingMultiplier &&
                         ObjectChecks.areEqual(this.allowedFinancingMultipliers, other.allowedFinancingMultipliers) &&
