@@ -403,7 +403,7 @@ public final class IpoApplicationRecord {
         result = (result + (this.allottedShares == null ? 0 : this.allottedShares.hashCode())) * 31;
         result = (result + (this.finalOfferPrice == null ? 0 : this.finalOfferPrice.hashCode())) * 31;
         result = l2.c_2.d((result + (this.releasedAmount == null ? 0 : this.releasedAmount.hashCode())) * 31, this.outcome, 31);
-        result = l2.c_2.d(l2.c_2.d((this.allowedActions.hashCode() + result) * 31, this.status, 31), this.submittedAt, 31);
+        result = l2.c_2.d(l2.c_2.d(((this.allowedActions == null ? 0 : this.allowedActions.hashCode()) + result) * 31, this.status, 31), this.submittedAt, 31);
         result = (result + (this.allotmentPendingAt == null ? 0 : this.allotmentPendingAt.hashCode())) * 31;
         result = (result + (this.paymentPendingAt == null ? 0 : this.paymentPendingAt.hashCode())) * 31;
         result = (result + (this.paymentDeadlineAt == null ? 0 : this.paymentDeadlineAt.hashCode())) * 31;
