@@ -142,8 +142,8 @@ public final class IpoMarketCalendarItem {
         // A null daysToListing adds 0, exactly what Integer 0 adds, so the two hash the same.
         Integer value = this.daysToListing;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
-        result = (result + this.offerPrice.hashCode()) * 31;
-        result = (result + this.estimatedRaise.hashCode()) * 31;
+        result = (result + (this.offerPrice == null ? 0 : this.offerPrice.hashCode())) * 31;
+        result = (result + (this.estimatedRaise == null ? 0 : this.estimatedRaise.hashCode())) * 31;
         str = this.sharesOffered;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         result = ComposeHelpers.hashString(result, this.latestProgressCode, 31);
