@@ -41,9 +41,9 @@ public final class IpoMarketListedPage {
     @Override
     public int hashCode() {
         // Computes (items*31 + pagination)*31 + dataAsOf. With hashes 1, 2 and 3 this is
-        // (31+2)*31+3 = 1026. equals accepts a null dataAsOf, but this line needs all three fields
-        // non-null.
-        return (this.items.hashCode() * 31 + this.pagination.hashCode()) * 31 + this.dataAsOf.hashCode();
+        // (31+2)*31+3 = 1026. equals accepts a null dataAsOf, and a null dataAsOf hashes as 0
+        // here.
+        return (this.items.hashCode() * 31 + this.pagination.hashCode()) * 31 + (this.dataAsOf == null ? 0 : this.dataAsOf.hashCode());
     }
 
     @Override
