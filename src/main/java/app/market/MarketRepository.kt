@@ -277,7 +277,7 @@ class MarketRepository(
                 val page = home.pagination
                 MarketDetailPage(query, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), rows, page.page, page.pageSize, page.total,
                     if (page.pageSize <= 0) 1 else (page.total + page.pageSize - 1) / page.pageSize, page.hasMore)
-            })
+            }).let { if (isActive(accountId)) it else DepositIdle }
         }
     }
 
