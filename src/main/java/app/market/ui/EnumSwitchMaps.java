@@ -28,7 +28,7 @@ public abstract class EnumSwitchMaps {
       try {
          listOrders[1] = 2;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$app$account$ViewMode = listOrders;
+      $SwitchMap$app$account$ViewMode = viewModes;
       int[] loadPhases = new int[LoadPhase.values().length];
       try {
          loadPhases[1] = 1;
