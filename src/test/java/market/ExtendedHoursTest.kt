@@ -7,6 +7,9 @@ import app.market.ui.ExtendedHoursRowUi
 import app.market.ui.ExtendedHoursUiState
 import app.market.ui.OptionLearningArticleList
 import app.market.ui.DefaultSource
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,5 +55,34 @@ class ExtendedHoursTest {
         assertTrue(t.state.optionLearning != null)
         app.trading.actions.ActionFunction(t.main, 24).a()
         assertEquals(DefaultSource, t.state.optionLearningScreen)
+    }
+
+    @Test
+    fun articleHeaderShowsItsPublishDateOnADeviceWestOfUtc() {
+        t.main.selectMarketSection(MarketHomeSection.Market)
+        t.main.openOptionLearning()
+        val article = (t.state.optionLearning!!.articles as List<*>).first() as app.market.OptionLearningArticle
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            app.start.AppDriver.freshFrames()
+            val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                androidx.compose.foundation.lazy.LazyColumn {
+                    item { app.market.ui.ItemContentRenderer(article, 120).g(f1.c_2.of(this), e2.s_2.of(currentComposer), 0) }
+                }
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val root = generateSequence(listOf<android.view.View>(activity.window.decorView)) { views ->
+                views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+            }.flatten().first { it is androidx.compose.ui.node.RootForTest } as androidx.compose.ui.node.RootForTest
+            fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
+            val date = article.publishDate.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+            val meta = texts(root.semanticsOwner.unmergedRootSemanticsNode).single { it.contains(" \u00b7 ") }
+            assertTrue(meta, meta.contains(" \u00b7 $date \u00b7 "))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 }

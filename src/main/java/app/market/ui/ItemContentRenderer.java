@@ -83,10 +83,9 @@ public final class ItemContentRenderer implements y9.f_2 {
                     a4.p0_2 titleStyle = TextStyles.title;
                     k6_2.b(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
                     String category = b0.e_2.U(R.string.option_learning_category, composer);
-                    // The date is read as midnight UTC and shifted to the device zone. For
-                    // example, midnight UTC on the 10th is 19:00 on the 9th in UTC-5.
-                    String date = LearningScreens.DATE_FORMAT.format(article.publishDate.atStartOfDay(ZoneOffset.UTC)
-                            .withZoneSameInstant(ZoneId.systemDefault()));
+                    // The date is read as midnight in the device zone, so the calendar day shown
+                    // is the publish date itself.
+                    String date = LearningScreens.DATE_FORMAT.format(article.publishDate.atStartOfDay(ZoneId.systemDefault()));
                     Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     // Meta line joins category, date and formatted read count with middle dots.
                     String meta = category + " \u00b7 " + date + " \u00b7 "
