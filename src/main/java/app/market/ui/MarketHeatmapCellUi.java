@@ -46,9 +46,9 @@ public final class MarketHeatmapCellUi {
     public final int hashCode() {
         int combined = Helpers.combine(this.code.hashCode() * 31, this.displayName, 31);
         int combined2 = Helpers.combine(Helpers.combineFloat(this.weight, combined, 31), this.changePercent, 31);
-        // trend is dereferenced here though the constructor allows null. It is added last, without
+        // A null trend contributes 0, since the constructor allows null. It is added last, without
         // a multiply by 31.
-        return this.trend.hashCode() + Helpers.combineFloat(this.changeValue, combined2, 31);
+        return (this.trend == null ? 0 : this.trend.hashCode()) + Helpers.combineFloat(this.changeValue, combined2, 31);
     }
 
     @Override
