@@ -3,6 +3,9 @@ package market
 import app.account.ScreenType
 import app.market.ui.ListingCategory
 import app.market.ui.MarketDatesKt
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.getOrNull
 import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.After
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** MKT-8: the US earnings calendar (Market -> Earnings calendar); MKT-10: the HK trading calendar (Market -> Hong Kong trading hours). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +56,25 @@ class CalendarsTest {
         assertTrue(days.any { !it.isTradingDay && it.date.dayOfWeek < DayOfWeek.SATURDAY && it.holidayName != null })
         assertTrue(state.calendar!!.nextTradingDay > state.today)
         assertEquals(false, state.isLoading)
+    }
+
+    @Test
+    fun todaysCardOfAnEarlyCloseDayShowsTheEarlyClose() {
+        // 2026-12-24, a Thursday, closes at 12:00; today's card shows that close, as the schedule does.
+        val result = kotlinx.coroutines.runBlocking { t.container.sessionRepository.fetchTradingCalendar(t.main.selectedAccount, "2026-12-24", "2026-12-24") }
+        val calendar = (result as app.result.Success<app.market.HongKongTradingCalendar>).value
+        app.start.AppDriver.freshFrames()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            app.market.ui.showDateCard(com.fosunholdings.stocksimtrader.R.string.market_hk_early_close, 0, currentComposer, calendar, LocalDate.of(2026, 12, 24))
+        }
+        ShadowLooper.idleMainLooper()
+        val root = generateSequence(listOf<android.view.View>(activity.window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+        }.flatten().first { it is androidx.compose.ui.node.RootForTest } as androidx.compose.ui.node.RootForTest
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
+        val session = texts(root.semanticsOwner.unmergedRootSemanticsNode).single { it.contains(" - ") }
+        assertTrue(session, session.endsWith("09:30 - 12:00"))
     }
 }

@@ -161,7 +161,7 @@ private fun DateCard(statusRes: Int, calendar: HongKongTradingCalendar, today: L
             Text(today.toString() + "  " + weekday(today.dayOfWeek), style = MaterialTheme.typography.bodyMedium)
             Text(stringResource(statusRes), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 4.dp))
             if (daysOf(calendar).firstOrNull { it.date == today }?.isTradingDay != false) {
-                Text(stringResource(R.string.market_hk_today_session) + ": " + calendar.open + " - " + calendar.close, modifier = Modifier.padding(top = 4.dp))
+                Text(stringResource(R.string.market_hk_today_session) + ": " + calendar.open + " - " + (daysOf(calendar).firstOrNull { it.date == today }?.earlyClose ?: calendar.close), modifier = Modifier.padding(top = 4.dp))
             }
             calendar.nextTradingDay?.let { next ->
                 Text(stringResource(R.string.market_hk_next_trading_day) + ": " + next + "  " + weekday(next.dayOfWeek), modifier = Modifier.padding(top = 4.dp))
