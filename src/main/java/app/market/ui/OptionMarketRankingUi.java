@@ -51,12 +51,12 @@ public final class OptionMarketRankingUi {
 
     @Override
     public int hashCode() {
-        // Uses a 31-multiplier hash. Only rawValue is guarded and adds 0 when null. The other four
+        // Uses a 31-multiplier hash. Only expirationDate and rawValue are guarded and add 0 when null. The other three
         // fields must be non-null here, or this throws NullPointerException.
         int result = this.underlyingInstrumentId.hashCode();
         int result2 = (result * 31) + this.displayName.hashCode();
         int result3 = (result2 * 31) + this.symbol.hashCode();
-        int result4 = (result3 * 31) + this.expirationDate.hashCode();
+        int result4 = (result3 * 31) + (this.expirationDate == null ? 0 : this.expirationDate.hashCode());
         int result5 = (result4 * 31) + (this.rawValue == null ? 0 : this.rawValue.hashCode());
         return result5;
     }
