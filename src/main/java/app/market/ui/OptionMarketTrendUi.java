@@ -78,9 +78,9 @@ public final class OptionMarketTrendUi {
         int result = ((((((((((((this.underlyingInstrumentId.hashCode() * 31) + this.symbol.hashCode()) * 31) + this.displayName.hashCode()) * 31) + this.price.hashCode()) * 31) + this.signedChange.hashCode()) * 31) + this.changePercent.hashCode()) * 31) + this.trend.hashCode()) * 31;
         String str = this.optionTotalVolume;
         String volume = this.mostActiveVolume;
-        // Only optionTotalVolume and mostActiveVolume are null-guarded here; a null value
+        // Only optionTotalVolume, mostActiveContract and mostActiveVolume are null-guarded here; a null value
         // contributes 0.
-        return ((((((((((((((result + (str == null ? 0 : str.hashCode())) * 31) + this.mostActiveContract.hashCode()) * 31) + (volume != null ? volume.hashCode() : 0)) * 31) + this.callRatioText.hashCode()) * 31) + this.putRatioText.hashCode()) * 31) + Float.hashCode(this.callRatioFraction)) * 31) + Float.hashCode(this.putRatioFraction)) * 31) + this.sparklinePoints.hashCode();
+        return ((((((((((((((result + (str == null ? 0 : str.hashCode())) * 31) + (this.mostActiveContract == null ? 0 : this.mostActiveContract.hashCode())) * 31) + (volume != null ? volume.hashCode() : 0)) * 31) + this.callRatioText.hashCode()) * 31) + this.putRatioText.hashCode()) * 31) + Float.hashCode(this.callRatioFraction)) * 31) + Float.hashCode(this.putRatioFraction)) * 31) + this.sparklinePoints.hashCode();
     }
 
     @Override
