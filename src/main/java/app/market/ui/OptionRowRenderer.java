@@ -403,7 +403,7 @@ public final class OptionRowRenderer implements Function4, y9.g_2 {
                     // distinct key.
                     if (this.compact) {
                         composer.startReplaceGroup(84732612);
-                        String valueText = FormatUtils.formatChange(value);
+                        String valueText = MarketScreensKt.formatAmount(value, composer);
                         TextStyle cellStyle = TextStyles.rowCell;
                         Text.show(valueText, weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
                         Text.show(FormatUtils.formatNumber(3, 3, optionRow.lastPrice, true), weightScope.weight(modifier, 0.23f, true), 0L, 0L, null, 0L, new TextOverflowStyle(6), 0L, 0, false, 0, 0, cellStyle, composer, 0, 1572864, 65020);
