@@ -88,6 +88,7 @@ internal suspend fun applyOrderAction(
                     verification = holder.element.copy(
                         errorMessageRes = R.string.c2c_verification_order_changed,
                         errorDetail = null,
+                        isSubmitting = false,
                     ),
                 )
                 return
@@ -125,7 +126,7 @@ internal suspend fun applyOrderAction(
                 return
             }
             vm.upsertOrder((verifyResult as Success<C2CVerifiedOrderResponseDto>).value.order)
-            holder.element = holder.element.copy(code = "", paymentProof = null, mutationCompleted = false)
+            holder.element = holder.element.copy(code = "", paymentProof = null, mutationCompleted = true)
         }
     }
 
