@@ -227,9 +227,9 @@ public final class SheetContentLambda implements Function3, y9.f_2 {
                     ComposeHelper.set(composer, materialized1, setModifier);
                     // Highlight band behind the selected row of the pickers
                     Modifier3 highlightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 44);
-                    Alignment2D highlightAlignment = AlignmentValues.Bottom;
+                    Alignment2D highlightAlignment = AlignmentValues.Center;
                     // The corner size 22 is half the band's height of 44. The band is aligned to
-                    // the bottom of the 132-high picker box.
+                    // the centre of the 132-high picker box.
                     BoxLayout2.Box(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.b_2.a.a(highlightModifier, highlightAlignment), Alignments.dp(22)), ColorUtils.colorOf(4294243573L), ColorUtils.Unspecified), composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementValues.Start, AlignmentValues.Top, composer, 0);
