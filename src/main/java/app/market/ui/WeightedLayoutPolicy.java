@@ -197,13 +197,13 @@ public final class WeightedLayoutPolicy implements MeasurePolicy {
                     while (!pending.isEmpty()) {
                         float width = remaining.width;
                         // Layout stops once the remaining box has no width or height. Any items
-                        // still pending keep null bounds, which makes the check further down
-                        // throw.
-                        if (!(width > 0.0f)) {
-                            break;
-                        }
+                        // still pending get zero-size bounds at the box's top-left corner.
                         float height = remaining.height;
-                        if (!(height > 0.0f)) {
+                        if (!(width > 0.0f) || !(height > 0.0f)) {
+                            while (!pending.isEmpty()) {
+                                WeightedCell rest = (WeightedCell) pending.remove(0);
+                                cellBounds[rest.index] = new DetailTreemapBound(remaining.left, remaining.top, 0.0f, 0.0f);
+                            }
                             break;
                         }
                         List row = CollectionsKt.arrayListOf(new WeightedCell[]{(WeightedCell) pending.remove(0)});
