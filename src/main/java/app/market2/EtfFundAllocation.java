@@ -26,7 +26,7 @@ public final class EtfFundAllocation {
     }
 
     public final int hashCode() {
-        return this.weightPercent.hashCode() + (this.name.hashCode() * 31);
+        return this.weightPercent.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) * 31);
     }
 
     public final String toString() {
