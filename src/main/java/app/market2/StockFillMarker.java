@@ -34,9 +34,8 @@ public final class StockFillMarker {
     }
 
     public int hashCode() {
-        // executedAt is added last with no multiply. It is dereferenced directly, so hashCode
-        // throws for a marker built with a null executedAt.
-        return this.executedAt.hashCode() + ComposeHelpers.addStringHash(this.fillId.hashCode() * 31, this.side, 31);
+        // executedAt is added last with no multiply. A null executedAt contributes 0.
+        return (this.executedAt == null ? 0 : this.executedAt.hashCode()) + ComposeHelpers.addStringHash(this.fillId.hashCode() * 31, this.side, 31);
     }
 
     public String toString() {
