@@ -11,6 +11,7 @@ import app.result.DepositIdle
 import app.result.FailureResult
 import app.result.Result
 import app.result.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.model.DecodingFailure
@@ -78,6 +79,8 @@ class InvitationRepository(
         return when (result) {
             is ApiResponse.Success -> try {
                 Success(withContext(Dispatchers.IO) { transform(result.value) })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: RuntimeException) {
                 FailureResult(DecodingFailure(result.requestId, e)) as Result<R>
             }
