@@ -58,5 +58,10 @@ class ChartZoomFromStartTest {
         app.settle(1500)
         val after = app.viewport()
         assertTrue("$before -> $after", after.endIndex() - after.startIndex < before.endIndex() - before.startIndex)
+        // A slow rightward drag (ten moves, each under half a bar) pans to earlier bars.
+        app.drag(0.3f, 0.28f, app.activity.window.decorView.width / 7f)
+        app.settle(1500)
+        val panned = app.viewport()
+        assertTrue("$after -> $panned", panned.startIndex < after.startIndex)
     }
 }

@@ -33,6 +33,8 @@ internal class ChartGestureTracker(
         @Suppress("UNUSED_PARAMETER") completion: Any?,
     ) : this(onSettled, scrollState as MutableState<ChartViewport>, cursorState as MutableState<Boolean>)
 
+    private var panRemainder = 0f
+
     private val gesture: suspend AwaitPointerEventScope.() -> Unit = { invoke() }
 
     /** The gesture block awaitEachGesture runs, called in its compiled form (scope, continuation). */
@@ -44,6 +46,7 @@ internal class ChartGestureTracker(
         // With requireUnconsumed = false, tracking starts even if another handler already consumed
         // the down event.
         awaitFirstDown(requireUnconsumed = false)
+        panRemainder = 0f
         var startOffset = Offset.Zero
         var mode = 0
         var startZoom = 0f
@@ -176,7 +179,9 @@ internal class ChartGestureTracker(
             val pxPerBar = chartWidth / (if (newState.slotCapacity >= 1) newState.slotCapacity else 1)
             // A rightward drag moves startIndex back. At 1000 px and 50 slots, a bar is 20 px
             // wide, so a 60 px drag pans 3 bars earlier.
-            val panAmount = (-dragX / pxPerBar).roundToInt()
+            val exactPan = -dragX / pxPerBar + panRemainder
+            val panAmount = exactPan.roundToInt()
+            panRemainder = exactPan - panAmount
             val fetchedStart = newState.startIndex + panAmount
             newState = newState.copy(
                 startIndex = fetchedStart.coerceIn(0, newState.totalCount - newState.visibleCount)
