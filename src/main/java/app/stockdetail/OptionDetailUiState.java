@@ -83,7 +83,7 @@ public final /* data */ class OptionDetailUiState {
     public final int hashCode() {
         // Combines the same five fields that equals compares, using multiplier 31. Any field added
         // to equals must be added here too.
-        return this.chart.hashCode() + ((this.selectedPeriod.hashCode() + ((this.detail.hashCode() + ((this.underlying.hashCode() + (this.contract.hashCode() * 31)) * 31)) * 31)) * 31);
+        return this.chart.hashCode() + ((this.selectedPeriod.hashCode() + ((this.detail.hashCode() + (((this.underlying == null ? 0 : this.underlying.hashCode()) + (this.contract.hashCode() * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
