@@ -46,6 +46,9 @@ class OptionLegFromStartTest {
         // moves with the stand-in's clock).
         assertTrue(app.texts().toString(), app.waitFor("220.000"))
         val texts = app.texts()
+        // The last price heads the first strike above it: it follows the 195 row's five put cells.
+        val mark = texts[texts.indexOf("195.000") + 6].toBigDecimalOrNull()
+        assertTrue(texts.toString(), mark != null && mark > "195".toBigDecimal() && mark < "200".toBigDecimal())
         assertEquals(
             listOf("Close price", "Ask price", "Bid price", "Change (percent)", "IV"),
             texts.subList(texts.indexOf("Close price"), texts.indexOf("Strike price")),

@@ -4548,7 +4548,7 @@ public abstract class StockDetailSectionsKt {
                     // Shifting left by 3 moves the equityName and onOptionSelected slots up one
                     // position, matching their fourth and fifth positions in OptionChain. The
                     // 64512 mask keeps only those two slots.
-                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.identity.symbol : null, equityName, y9.c_2.of(onOptionSelected), scrollState, set, map, composer, (i2 << 3) & 64512);
+                    OptionChain(optionChainDto, state.optionFilter, stockDetailCore != null ? stockDetailCore.quote.lastPrice : null, equityName, y9.c_2.of(onOptionSelected), scrollState, set, map, composer, (i2 << 3) & 64512);
                 } else {
                     // Any other chain state opens an empty group, so group structure stays
                     // balanced across state changes.
