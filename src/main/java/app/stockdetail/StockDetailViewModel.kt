@@ -111,6 +111,13 @@ class StockDetailViewModel(
                 if (ChartPeriods.isUsStockOrEtf(c)) {
                     _uiState.update { it.copy(optionCapability = ItemsLoading) }
                     viewModelScope.launch { loadOptionCapability(scope, id, gen) }
+                } else {
+                    _uiState.update {
+                        it.copy(
+                            optionCapability = ItemsStateIdle,
+                            selectedTab = if (it.selectedTab == StockDetailTab.Options) StockDetailTab.Quote else it.selectedTab,
+                        )
+                    }
                 }
                 // The quote stream starts before the first chart load, which then starts with a
                 // 50-bar limit and may prefetch.
@@ -724,7 +731,7 @@ class StockDetailViewModel(
             contract.status.equals("active", ignoreCase = true) &&
                 contract.multiplier == 100 &&
                 market.equals("us", ignoreCase = true) &&
-                setOf("stock", "etf").contains(type)
+                (type.equals("stock", ignoreCase = true) || type.equals("etf", ignoreCase = true))
         if (!supportedContract) return
         val detailUnderlying =
             OptionUnderlyingDto(instrument.instrumentId, instrument.symbol, instrument.displayName, market, type, instrument.currency)
