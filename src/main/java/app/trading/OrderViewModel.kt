@@ -241,10 +241,12 @@ class OrderViewModel(val repository: BrokerSyncClient,
         // nothing.
         if (ordersJob?.isActive == true) return
         ordersJob = viewModelScope.launch {
-            // Names are cleared before the refresh, so names added during it stay queued.
-            requiredStreams.clear()
-            // The estimate (the most the order can take) is asked again beside the account summary.
-            runInParallel({ refreshAll(account, instrument, epochValue) }, { applyEstimate(account, instrument, epochValue) })
+            while (requiredStreams.items.isNotEmpty()) {
+                // Names are cleared before the refresh, so names added during it stay queued.
+                requiredStreams.clear()
+                // The estimate (the most the order can take) is asked again beside the account summary.
+                runInParallel({ refreshAll(account, instrument, epochValue) }, { applyEstimate(account, instrument, epochValue) })
+            }
         }
     }
 
@@ -321,7 +323,7 @@ class OrderViewModel(val repository: BrokerSyncClient,
         // Keeps digits only, and empty input becomes "0". For example, "1,200" becomes "1200".
         val num = value.filter { it.isDigit() }.ifEmpty { "0" }
         // The estimate shows Loading until the new request replies.
-        _state.update { it.copy(buyingPower = Loading, quantityText = num) }
+        _state.update { it.copy(buyingPower = if (it.instrument is InstrumentRef) Loading else Idle, quantityText = num) }
         refreshEstimate()
     }
 
@@ -594,7 +596,7 @@ class OrderViewModel(val repository: BrokerSyncClient,
             if (dotIndex >= 0) filtered.substring(0, dotIndex + 1) + filtered.substring(dotIndex + 1).replace(".", "").take(2) else filtered
         }
         // Marks the price as user-edited so later quote loads no longer overwrite it.
-        _state.update { it.copy(buyingPower = Loading, limitPrice = cleaned, priceEdited = true) }
+        _state.update { it.copy(buyingPower = if (it.instrument is InstrumentRef) Loading else Idle, limitPrice = cleaned, priceEdited = true) }
         refreshEstimate()
     }
 }
