@@ -678,6 +678,7 @@ class ComposeContentLambda(
                     // The inner input field is rendered inside the transparent box, so it still
                     // receives keyboard input while the visible cells show its content.
                     InputSlots.renderInner(changed and 0xe, s, innerField, true)
+                    s.endGroup(true)
                     val cellsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val enabled = !content.isBusy
                     var onClick = s.rememberedValue()
