@@ -909,9 +909,8 @@ public abstract class Composables {
                 showSecondary = false;
             }
 
-            // A "submitted" status shows the primary button even when primaryActionAllowed is
-            // false.
-            boolean showPrimary = actions.cancel || Intrinsics.areEqual(status, "submitted");
+            // The primary button is shown only when the allowed actions permit cancelling.
+            boolean showPrimary = actions.cancel;
 
             // Any offering status other than exactly "open" gets this layout. The closed-label
             // button is always disabled, showSecondary is ignored, and the primary button is drawn
