@@ -75,9 +75,9 @@ public final class C2CQuickPaymentQuoteDto {
 
     @Override
     public final int hashCode() {
-        // Combines all nine fields in equals order with multiplier 31. advertisement is
-        // dereferenced here, so it must be non-null.
-        return (((((((((((((((this.paymentMethodId.hashCode() * 31) + this.paymentMethodCode.hashCode()) * 31) + this.paymentMethodDisplayName.hashCode()) * 31) + this.advertisement.hashCode()) * 31) + this.quotedFiatAmount.hashCode()) * 31) + this.quotedUsdtQuantity.hashCode()) * 31) + this.fiatMinorUnits) * 31) + this.roundingMode.hashCode()) * 31) + Boolean.hashCode(this.isBestPrice);
+        // Combines all nine fields in equals order with multiplier 31. A null
+        // advertisement contributes 0.
+        return (((((((((((((((this.paymentMethodId.hashCode() * 31) + this.paymentMethodCode.hashCode()) * 31) + this.paymentMethodDisplayName.hashCode()) * 31) + (this.advertisement == null ? 0 : this.advertisement.hashCode())) * 31) + this.quotedFiatAmount.hashCode()) * 31) + this.quotedUsdtQuantity.hashCode()) * 31) + this.fiatMinorUnits) * 31) + this.roundingMode.hashCode()) * 31) + Boolean.hashCode(this.isBestPrice);
     }
 
     @Override
