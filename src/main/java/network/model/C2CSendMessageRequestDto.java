@@ -50,9 +50,9 @@ public final class C2CSendMessageRequestDto {
 
     @Override
     public final int hashCode() {
-        // Example: hash = 31 * body.hashCode() + clientMessageId.hashCode().
+        // Example: hash = 31 * body.hashCode() + clientMessageId.hashCode(), 0 for a null id.
         int h = this.body.hashCode() * 31;
-        return this.clientMessageId.hashCode() + h;
+        return (this.clientMessageId == null ? 0 : this.clientMessageId.hashCode()) + h;
     }
 
     @Override
