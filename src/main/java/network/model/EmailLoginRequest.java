@@ -47,7 +47,7 @@ public final class EmailLoginRequest {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, with email weighted by 31.
-        return this.verificationCode.hashCode() + (this.email.hashCode() * 31);
+        return (this.verificationCode == null ? 0 : this.verificationCode.hashCode()) + (this.email.hashCode() * 31);
     }
 
     @Override
