@@ -33,7 +33,7 @@ public final class SupportFeedbackImage {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.bytes) + (this.id.hashCode() * 31);
+        return Arrays.hashCode(this.bytes) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
