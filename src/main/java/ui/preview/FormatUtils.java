@@ -287,12 +287,21 @@ public final class FormatUtils {
         }
         try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
             if (out == null) {
+                discardPicture(resolver, uri);
                 return null;
             }
             out.write(png);
         } catch (java.io.IOException | RuntimeException e) {
+            discardPicture(resolver, uri);
             return null;
         }
         return uri;
+    }
+
+    private static void discardPicture(android.content.ContentResolver resolver, android.net.Uri uri) {
+        try {
+            resolver.delete(uri, null, null);
+        } catch (RuntimeException ignored) {
+        }
     }
 }
