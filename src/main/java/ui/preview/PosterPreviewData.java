@@ -35,7 +35,7 @@ public final class PosterPreviewData {
 
     @Override
     public final int hashCode() {
-        int result = bitmap.hashCode();
+        int result = bitmap == null ? 0 : bitmap.hashCode();
         return result * 31 + Arrays.hashCode(pngBytes);
     }
 
