@@ -58,8 +58,8 @@ public final class C2CCreateOrderRequestDto {
     @Override
     public final int hashCode() {
         // advertisementId is dereferenced directly, so a null there makes hashCode throw
-        // NullPointerException. The three optional fields add 0 when null.
-        int d = l2.c_2.d(l2.c_2.d(this.advertisementId.hashCode() * 31, this.fiatAmount, 31), this.paymentMethodId, 31);
+        // NullPointerException. fiatAmount and the three optional fields add 0 when null.
+        int d = l2.c_2.d(app.compose.ComposeHelpers.hashWithString(this.advertisementId.hashCode() * 31, this.fiatAmount, 31), this.paymentMethodId, 31);
         String userPaymentAccountId = this.userPaymentAccountId;
         int hashCode = (d + (userPaymentAccountId == null ? 0 : userPaymentAccountId.hashCode())) * 31;
         String purpose = this.purpose;
