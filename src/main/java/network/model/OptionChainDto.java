@@ -52,8 +52,8 @@ public final class OptionChainDto {
     @Override
     public final int hashCode() {
         int withStatus = ComposeHelpers.hashWithString(ComposeHelpers.hashWithString(this.underlying.hashCode() * 31, this.expirationDate, 31), this.status, 31);
-        // rows is dereferenced directly, so a null rows makes hashCode throw NullPointerException.
-        return this.rows.hashCode() + withStatus;
+        // A null rows adds 0.
+        return (this.rows == null ? 0 : this.rows.hashCode()) + withStatus;
     }
 
     @Override
