@@ -65,10 +65,9 @@ public final class OptionUnderlyingDto {
 
     @Override
     public int hashCode() {
-        // instrumentId and currency are dereferenced directly, so hashCode expects both to be
-        // non-null. The middle four go through l2.c_2.d.
-        int result = l2.c_2.d(l2.c_2.d(l2.c_2.d(l2.c_2.d(this.instrumentId.hashCode() * 31, this.symbol, 31), this.displayName, 31), this.market, 31), this.assetType, 31);
-        return this.currency.hashCode() + result;
+        // instrumentId is dereferenced directly; the other five add 0 when null.
+        int result = app.compose.ComposeHelpers.hashWithString(app.compose.ComposeHelpers.hashWithString(app.compose.ComposeHelpers.hashWithString(app.compose.ComposeHelpers.hashWithString(this.instrumentId.hashCode() * 31, this.symbol, 31), this.displayName, 31), this.market, 31), this.assetType, 31);
+        return (this.currency == null ? 0 : this.currency.hashCode()) + result;
     }
 
     @Override
