@@ -74,11 +74,11 @@ public final class IpoApplicationHistoryItemDto {
     }
 
     public final int hashCode() {
-        // ipo and application are dereferenced directly, so hashCode needs them non-null. Only
-        // allotmentResult adds 0 when null, and its term is not multiplied by 31 again.
+        // ipo, application and allotmentResult add 0 when null; the last term is not multiplied
+        // by 31 again.
         int hash = c_2.d(this.applicationId.hashCode() * 31, this.ipoId, 31);
-        int ipoHash = (this.ipo.hashCode() + hash) * 31;
-        hash = (this.application.hashCode() + ipoHash) * 31;
+        int ipoHash = ((this.ipo == null ? 0 : this.ipo.hashCode()) + hash) * 31;
+        hash = ((this.application == null ? 0 : this.application.hashCode()) + ipoHash) * 31;
         IpoAllotmentResultDto ipoAllotmentResultDto = this.allotmentResult;
         return hash + (ipoAllotmentResultDto == null ? 0 : ipoAllotmentResultDto.hashCode());
     }
