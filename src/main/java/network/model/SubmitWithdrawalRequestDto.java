@@ -168,7 +168,7 @@ public final class SubmitWithdrawalRequestDto {
         // A 31-multiplier fold over the fields in declaration order. Each optional adds 0 when
         // null, so a null field and an empty-hash field can collide. Reordering the steps changes
         // every hash value.
-        int hashCode = this.method.hashCode() * 31;
+        int hashCode = (this.method == null ? 0 : this.method.hashCode()) * 31;
         String str = this.withdrawalAsset;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.currency;
