@@ -32,7 +32,8 @@ class ShareSaveAction(
                         put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures")
                     }
                     val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: error("no picture uri")
-                    resolver.openOutputStream(uri)?.use { it.write(result.bytes) } ?: error("no picture stream")
+                    runCatching { resolver.openOutputStream(uri)?.use { it.write(result.bytes) } ?: error("no picture stream") }
+                        .onFailure { resolver.delete(uri, null, null) }.getOrThrow()
                 }.isSuccess
             }
             onShowMessage.invoke(if (saved) savedMessage else saveFailedMessage)
