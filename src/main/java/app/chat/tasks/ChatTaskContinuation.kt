@@ -56,7 +56,8 @@ class ChatTaskContinuation(
                         put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures")
                     }
                     val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: error("no picture uri")
-                    resolver.openOutputStream(uri)?.use { it.write(poster.pngBytes) } ?: error("no picture stream")
+                    runCatching { resolver.openOutputStream(uri)?.use { it.write(poster.pngBytes) } ?: error("no picture stream") }
+                        .onFailure { resolver.delete(uri, null, null) }.getOrThrow()
                 }.isSuccess
             }
             onSaved(saved)
