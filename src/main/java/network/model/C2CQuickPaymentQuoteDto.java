@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class C2CQuickPaymentQuoteDto {
-    public static final C2CMessageListResponseDtoCompanion Companion = new C2CMessageListResponseDtoCompanion();
+    public static final C2CQuickPaymentQuoteDtoSerializerProvider Companion = new C2CQuickPaymentQuoteDtoSerializerProvider();
     public final C2CAdvertisementDto advertisement;
     public final boolean isBestPrice;
     public final String paymentMethodCode;

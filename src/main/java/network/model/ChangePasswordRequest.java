@@ -6,7 +6,7 @@ import z9.Intrinsics;
 @Serializable
 public final class ChangePasswordRequest {
 
-    public static final C2CUserPaymentAccountSerializerAccessor Companion = new C2CUserPaymentAccountSerializerAccessor();
+    public static final ChangePasswordRequestSerializerProvider Companion = new ChangePasswordRequestSerializerProvider();
 
     public final String currentPassword;
 

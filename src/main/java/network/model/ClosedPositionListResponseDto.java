@@ -8,7 +8,7 @@ public final class ClosedPositionListResponseDto {
     public final List items;
     public final PaginationDto pagination;
 
-    public static final C2CVerifiedMerchantStatisticsDtoCompanion Companion = new C2CVerifiedMerchantStatisticsDtoCompanion();
+    public static final ClosedPositionListResponseDtoSerializerProvider Companion = new ClosedPositionListResponseDtoSerializerProvider();
     public static final l9.g_2[] childSerializers;
 
     static {

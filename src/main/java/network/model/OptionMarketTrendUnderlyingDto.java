@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class OptionMarketTrendUnderlyingDto {
-    public static final OptionExpirationsDtoSerializerAccess Companion = new OptionExpirationsDtoSerializerAccess();
+    public static final OptionMarketTrendUnderlyingDtoCompanion Companion = new OptionMarketTrendUnderlyingDtoCompanion();
     public final String underlyingInstrumentId;
     public final String symbol;
     public final String displayName;

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class OptionUnderlyingDto {
-    public static final OptionMarketDataDtoSerializerProvider Companion = new OptionMarketDataDtoSerializerProvider();
+    public static final OptionUnderlyingDtoSerializerProvider Companion = new OptionUnderlyingDtoSerializerProvider();
     public final String instrumentId;
     public final String symbol;
     public final String displayName;

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PositionInstrumentDto {
 
-    public static final OptionMarketTrendUnderlyingDtoSerializerProvider Companion = new OptionMarketTrendUnderlyingDtoSerializerProvider();
+    public static final PositionInstrumentDtoSerializerProvider Companion = new PositionInstrumentDtoSerializerProvider();
 
     public final String market;
 

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class C2CUserPaymentAccountSerializerAccessor {
+public final class ChangePasswordRequestSerializerProvider {
     /**
      * Returns the shared ChangePasswordRequestSerializer instance; nothing is built per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class C2CVerifiedMerchantStatisticsDtoCompanion {
+public final class ClosedPositionListResponseDtoSerializerProvider {
     public final ua.a_2 serializer() {
         return ClosedPositionListResponseDtoSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionExpirationsDtoSerializerAccess {
+public final class OptionMarketTrendUnderlyingDtoCompanion {
     /**
      * Hands out a shared INSTANCE; no serializer is built per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OptionMarketDataDtoSerializerProvider {
+public final class OptionUnderlyingDtoSerializerProvider {
     /**
      * Returns the shared OptionUnderlyingDtoSerializer singleton rather than a new serializer per
      * call.
