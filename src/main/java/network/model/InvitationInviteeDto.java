@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InvitationInviteeDto {
-    public static final IntradayPointDtoCompanion Companion = new IntradayPointDtoCompanion();
+    public static final InvitationInviteeDtoSerializerProvider Companion = new InvitationInviteeDtoSerializerProvider();
     public final String relationshipId;
     public final String inviteeUserId;
     public final String displayName;

@@ -7,7 +7,7 @@ import z9.j_2;
 
 @ua.e_2
 public final class IpoApplicationHistoryItemDto {
-    public static final IpoAmendPreviewDtoCompanion Companion = new IpoAmendPreviewDtoCompanion();
+    public static final IpoApplicationHistoryItemDtoSerializerProvider Companion = new IpoApplicationHistoryItemDtoSerializerProvider();
     public final String applicationId;
     public final String ipoId;
     public final IpoApplicationHistoryIpoDto ipo;

@@ -9,7 +9,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class IpoFinancingConfirmationDto {
-    public static final IpoCurrencyAmountDtoSerializerProvider Companion = new IpoCurrencyAmountDtoSerializerProvider();
+    public static final IpoFinancingConfirmationDtoCompanion Companion = new IpoFinancingConfirmationDtoCompanion();
     public final String accountId;
     public final boolean financingConfirmed;
     public final String financingConfirmedAt;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class IpoFundingAllocationStateDto {
-    public static final IpoDetailResponseDtoCompanion Companion = new IpoDetailResponseDtoCompanion();
+    public static final IpoFundingAllocationStateDtoSerializerProvider Companion = new IpoFundingAllocationStateDtoSerializerProvider();
     public final String sourceCurrency;
     public final String sourceAmount;
     public final String fxRateToOfferingCurrency;

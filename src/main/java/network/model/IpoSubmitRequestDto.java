@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class IpoSubmitRequestDto {
-    public static final IpoMarketCalendarSerializerProvider Companion = new IpoMarketCalendarSerializerProvider();
+    public static final IpoSubmitRequestDtoSerializerProvider Companion = new IpoSubmitRequestDtoSerializerProvider();
     public final int applicationLots;
     public final int financingMultiplier;
 

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IntradayPointDtoCompanion {
+public final class InvitationInviteeDtoSerializerProvider {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */
