@@ -5,7 +5,7 @@ import app.api.mapper.ServiceProvider;
 
 @ua.e_2
 public final class AccountPnlCalendarResponse {
-    public static final RequestDtoSerializers Companion = new RequestDtoSerializers();
+    public static final AccountPnlCalendarResponseSerializerProvider Companion = new AccountPnlCalendarResponseSerializerProvider();
     /**
      * There is one slot per property in declaration order. Only days, at index 2, needs its own
      * serializer; the string slots stay null.

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class MarketOverviewResponseDto {
-    public static final LearningContentViewCountsSerializerHolder Companion = new LearningContentViewCountsSerializerHolder();
+    public static final MarketOverviewResponseDtoSerializerProvider Companion = new MarketOverviewResponseDtoSerializerProvider();
     public final String market;
     public final String assetType;
     public final int universeMemberCount;

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OptionCandlesResponseDto {
-    public static final UnauthorizedCompanion Companion = new UnauthorizedCompanion();
+    public static final OptionCandlesResponseDtoSerializerProvider Companion = new OptionCandlesResponseDtoSerializerProvider();
     // only the candles element needs a lazily built serializer
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, l9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     public final List candles;

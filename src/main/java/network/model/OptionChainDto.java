@@ -7,7 +7,7 @@ import app.compose.ComposeHelpers;
 @ua.e_2
 public final class OptionChainDto {
 
-    public static final NewsDetailItemDtoSerializers Companion = new NewsDetailItemDtoSerializers();
+    public static final OptionChainDtoSerializerProvider Companion = new OptionChainDtoSerializerProvider();
     public static final l9.g_2[] $childSerializers;
     public final String expirationDate;
     public final List rows;

@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class SubmitWithdrawalRequestDto {
-    public static final StockComparisonProfitabilityDtoSerializers Companion = new StockComparisonProfitabilityDtoSerializers();
+    public static final SubmitWithdrawalRequestDtoSerializerProvider Companion = new SubmitWithdrawalRequestDtoSerializerProvider();
     public final String method;
     public final String withdrawalAsset;
     public final String currency;

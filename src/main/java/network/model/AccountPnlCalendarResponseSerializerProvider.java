@@ -1,6 +1,6 @@
 package network.model;
 
-public final class RequestDtoSerializers {
+public final class AccountPnlCalendarResponseSerializerProvider {
 
     public final ua.a_2 serializer() {
         return AccountPnlCalendarResponseDtoSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class StockComparisonProfitabilityDtoSerializers {
+public final class SubmitWithdrawalRequestDtoSerializerProvider {
     /**
      * Returns the shared SubmitWithdrawalRequestDtoSerializer singleton on every call.
      */

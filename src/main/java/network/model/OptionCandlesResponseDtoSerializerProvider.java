@@ -1,6 +1,6 @@
 package network.model;
 
-public final class UnauthorizedCompanion {
+public final class OptionCandlesResponseDtoSerializerProvider {
     /**
      * Returns the shared OptionCandlesResponseDtoSerializer instance, so nothing is allocated per
      * call.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class LearningContentViewCountsSerializerHolder {
+public final class MarketOverviewResponseDtoSerializerProvider {
     /**
      * Returns the same static INSTANCE on every call and creates nothing.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class NewsDetailItemDtoSerializers
+public final class OptionChainDtoSerializerProvider
 {
   public final ua.a_2 serializer()
   {
