@@ -7,7 +7,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class AccountPnlSeriesPointDto {
-    public static final ModelSerializerAccessorTwo Companion = new ModelSerializerAccessorTwo();
+    public static final AccountPnlSeriesPointDtoSerializerProvider Companion = new AccountPnlSeriesPointDtoSerializerProvider();
     public final String date;
     public final String value;
 

@@ -6,7 +6,7 @@ import z9.Intrinsics;
 @Serializable
 public final class C2CPaymentFieldDto {
 
-    public static final C2CCompanion Companion = new C2CCompanion();
+    public static final C2CPaymentFieldDtoSerializerProvider Companion = new C2CPaymentFieldDtoSerializerProvider();
 
     public final String fieldDefinitionId;
 

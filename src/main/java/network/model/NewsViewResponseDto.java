@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class NewsViewResponseDto {
 
-    public static final MarketInstrumentListResponseDtoSerializerProvider Companion = new MarketInstrumentListResponseDtoSerializerProvider();
+    public static final NewsViewResponseDtoSerializerProvider Companion = new NewsViewResponseDtoSerializerProvider();
 
     public final String status;
 

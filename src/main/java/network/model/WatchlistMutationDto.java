@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WatchlistMutationDto {
-   public static final DtoSerializerProvider00 Companion = new DtoSerializerProvider00();
+   public static final WatchlistMutationDtoSerializerProvider Companion = new WatchlistMutationDtoSerializerProvider();
    public final String instrumentId;
    public final boolean removed;
 

@@ -13,7 +13,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class WatchlistResponseDto {
-    public static final ModelSerializerAccessor Companion = new ModelSerializerAccessor();
+    public static final WatchlistResponseDtoSerializerProvider Companion = new WatchlistResponseDtoSerializerProvider();
     /**
      * One slot per element; only items needs its own serializer. The Lazy uses PUBLICATION mode,
      * so concurrent first readers may each build the value, but all of them see the same published

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class C2CCompanion {
+public final class C2CPaymentFieldDtoSerializerProvider {
     /**
      * Returns the shared serializer instance rather than creating one.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoSerializerProvider00 {
+public final class WatchlistMutationDtoSerializerProvider {
     /**
      * Returns the existing static instance on every call; nothing is allocated.
      */

@@ -1,11 +1,11 @@
 package network.model;
 
-public final class ModelSerializerAccessor {
+public final class AccountPnlSeriesPointDtoSerializerProvider {
 
     /**
      * Returns the one shared instance rather than creating a new serializer.
      */
     public final ua.a_2 serializer() {
-        return WatchlistResponseDtoSerializer.INSTANCE;
+        return AccountPnlSeriesPointDtoSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package network.model;
 
-public final class ModelSerializerAccessorTwo {
+public final class WatchlistResponseDtoSerializerProvider {
 
     /**
      * Returns the one shared instance rather than creating a new serializer.
      */
     public final ua.a_2 serializer() {
-        return AccountPnlSeriesPointDtoSerializer.INSTANCE;
+        return WatchlistResponseDtoSerializer.INSTANCE;
     }
 }
