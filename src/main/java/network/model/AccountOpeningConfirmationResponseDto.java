@@ -11,7 +11,7 @@ import app.util.ComposeHelpers;
 @ua.e_2
 public final class AccountOpeningConfirmationResponseDto {
 
-    public static final EmailStatusDtoSerializerHolder Companion = new EmailStatusDtoSerializerHolder();
+    public static final AccountOpeningConfirmationResponseDtoSerializerProvider Companion = new AccountOpeningConfirmationResponseDtoSerializerProvider();
 
     public final String accountStatus;
     public final String acceptedAgreementAt;

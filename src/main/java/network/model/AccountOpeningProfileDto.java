@@ -8,7 +8,7 @@ import java.util.List;
 
 @ua.e_2
 public final class AccountOpeningProfileDto {
-    public static final DividendPageDtoCompanion Companion = new DividendPageDtoCompanion();
+    public static final AccountOpeningProfileDtoSerializerProvider Companion = new AccountOpeningProfileDtoSerializerProvider();
     /**
      * Slot 10 is documentImages, the eleventh field. The null slots take their default
      * serializers.

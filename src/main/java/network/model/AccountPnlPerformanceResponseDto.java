@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class AccountPnlPerformanceResponseDto {
-    public static final OrderSerializerHolder Companion = new OrderSerializerHolder();
+    public static final AccountPnlPerformanceResponseDtoSerializerProvider Companion = new AccountPnlPerformanceResponseDtoSerializerProvider();
     /**
      * Serializers are indexed by element position. Only the two list elements, at indices 5 and 6,
      * need a lazy serializer, so the string slots stay null. PUBLICATION mode lets racing first

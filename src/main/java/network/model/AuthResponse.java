@@ -5,7 +5,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class AuthResponse {
-    public static final MarketQuoteDtoSerializerHolder Companion = new MarketQuoteDtoSerializerHolder();
+    public static final AuthResponseSerializerProvider Companion = new AuthResponseSerializerProvider();
     public final AuthAccount account;
     public final AuthTokens auth;
     public final AuthUser user;

@@ -10,7 +10,7 @@ public final class AuthTokens {
     /**
      * Gives access to this type's serializer.
      */
-    public static final ProductSerializerProvider Companion = new ProductSerializerProvider();
+    public static final AuthTokensSerializerProvider Companion = new AuthTokensSerializerProvider();
     public final java.lang.String accessToken;
     public final java.lang.String refreshToken;
     public final java.lang.String tokenType;

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class AuthUser {
 
-    public static final QuoteSerializerAccessor Companion = new QuoteSerializerAccessor();
+    public static final AuthUserSerializerProvider Companion = new AuthUserSerializerProvider();
 
     public final String userId;
     public final String username;

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class BackendErrorEnvelope {
-    public static final AccountPnlOverviewSerializerProvider Companion = new AccountPnlOverviewSerializerProvider();
+    public static final BackendErrorEnvelopeSerializerProvider Companion = new BackendErrorEnvelopeSerializerProvider();
     public final BackendErrorBody error;
 
     // Used by the generated serializer; the bits of i mark which fields were present.

@@ -5,7 +5,7 @@ import app.core.KeyFormatter;
 @ua.e_2
 public final class BindInvitationRequest {
 
-    public static final AccountPnlSeriesPointDtoCompanion Companion = new AccountPnlSeriesPointDtoCompanion();
+    public static final BindInvitationRequestSerializerProvider Companion = new BindInvitationRequestSerializerProvider();
 
     public final String inviteCode;
 

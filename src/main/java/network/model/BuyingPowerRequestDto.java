@@ -8,7 +8,7 @@ import z9.j_2;
  */
 @ua.e_2
 public final /* data */ class BuyingPowerRequestDto {
-    public static final AuthAccountCompanion Companion = new AuthAccountCompanion();
+    public static final BuyingPowerRequestDtoSerializerProvider Companion = new BuyingPowerRequestDtoSerializerProvider();
     public final String instrumentId;
     public final String side;
     public final String orderType;

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class C2CAdvertisementPaymentOption {
-    public static final BackendErrorBodySerializerAccessor Companion = new BackendErrorBodySerializerAccessor();
+    public static final C2CAdvertisementPaymentOptionSerializerProvider Companion = new C2CAdvertisementPaymentOptionSerializerProvider();
     public final String code;
     public final String displayName;
     public final String iconName;

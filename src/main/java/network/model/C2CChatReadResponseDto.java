@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class C2CChatReadResponseDto {
-    public static final C2COrderSerializerProvider Companion = new C2COrderSerializerProvider();
+    public static final C2CChatReadResponseDtoSerializerProvider Companion = new C2CChatReadResponseDtoSerializerProvider();
     public final boolean success;
 
     /**

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class C2CConversationDetailDto {
 
-    public static final RecordSerializerAccessor Companion = new RecordSerializerAccessor();
+    public static final C2CConversationDetailDtoSerializerProvider Companion = new C2CConversationDetailDtoSerializerProvider();
 
     public final String chatThreadId;
     public final C2CChatOrderCardDto order;

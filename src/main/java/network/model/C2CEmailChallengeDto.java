@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class C2CEmailChallengeDto {
-    public static final PayloadSerializerHolder Companion = new PayloadSerializerHolder();
+    public static final C2CEmailChallengeDtoSerializerProvider Companion = new C2CEmailChallengeDtoSerializerProvider();
     public final String challengeId;
     public final String expiresAt;
     public final String maskedVerifiedEmail;

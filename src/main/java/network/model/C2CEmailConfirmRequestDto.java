@@ -7,7 +7,7 @@ import ya.t0_2;
 
 @Serializable
 public final class C2CEmailConfirmRequestDto {
-    public static final ChatOrderCardCompanion Companion = new ChatOrderCardCompanion();
+    public static final C2CEmailConfirmRequestDtoSerializerProvider Companion = new C2CEmailConfirmRequestDtoSerializerProvider();
 
     public final String challengeId;
     public final String code;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class C2CMerchantListResponseDto {
-    public static final C2CBuyPaymentProofDtoSerializerProvider Companion = new C2CBuyPaymentProofDtoSerializerProvider();
+    public static final C2CMerchantListResponseDtoSerializerProvider Companion = new C2CMerchantListResponseDtoSerializerProvider();
     public static final l9.g_2[] childSerializers;
     public final List items;
 

@@ -12,7 +12,7 @@ import ya.t0_2;
  */
 @Serializable
 public final class C2COrderDto {
-    public static final PageDtoCompanion Companion = new PageDtoCompanion();
+    public static final C2COrderDtoSerializerProvider Companion = new C2COrderDtoSerializerProvider();
 
     public final Integer merchantUnreadCount;
     public final String merchantName;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class C2CPaymentAccountFieldValueDto {
-   public static final ChatSerializerProvider Companion = new ChatSerializerProvider();
+   public static final C2CPaymentAccountFieldValueDtoSerializerProvider Companion = new C2CPaymentAccountFieldValueDtoSerializerProvider();
    public final String key;
    public final String value;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 @ua.e_2
 public final class C2CQuickPaymentQuotesResponseDto {
-    public static final OrderDtoCompanion Companion = new OrderDtoCompanion();
+    public static final C2CQuickPaymentQuotesResponseDtoSerializerProvider Companion = new C2CQuickPaymentQuotesResponseDtoSerializerProvider();
     /**
      * One slot per declared field, in order. The items slot is built on first use.
      */

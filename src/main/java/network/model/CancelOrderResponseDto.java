@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 @SuppressWarnings("rawtypes")
 public final class CancelOrderResponseDto {
-    public static final C2CQuickPaymentQuotesResponseDtoSerializerAccess Companion = new C2CQuickPaymentQuotesResponseDtoSerializerAccess();
+    public static final CancelOrderResponseDtoSerializerProvider Companion = new CancelOrderResponseDtoSerializerProvider();
     public final String status;
     public final TradingOrderDto order;
 

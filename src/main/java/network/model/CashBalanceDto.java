@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class CashBalanceDto {
 
-    public static final C2CSubmitPaymentRequestDtoSerializerProvider Companion = new C2CSubmitPaymentRequestDtoSerializerProvider();
+    public static final CashBalanceDtoSerializerProvider Companion = new CashBalanceDtoSerializerProvider();
     public final String availableCash;
     public final String cashBalance;
     public final String currency;

@@ -4,7 +4,7 @@ import app.repository.ToStringBuilder;
 
 @ua.e_2
 public final class ConfirmWithdrawalSecurityRequestDto {
-    public static final CancelOrderResponseDtoCompanion Companion = new CancelOrderResponseDtoCompanion();
+    public static final ConfirmWithdrawalSecurityRequestDtoSerializerProvider Companion = new ConfirmWithdrawalSecurityRequestDtoSerializerProvider();
     public final String challengeId;
     public final String code;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CreateOrderRequestDto {
-    public static final TradeDtoCompanion Companion = new TradeDtoCompanion();
+    public static final CreateOrderRequestDtoSerializerProvider Companion = new CreateOrderRequestDtoSerializerProvider();
     /**
      * Only slot 5, requestedTradingSessions, needs a lazily built serializer. PUBLICATION mode
      * lets concurrent first calls each build it, with one result kept.

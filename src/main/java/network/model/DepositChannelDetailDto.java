@@ -7,7 +7,7 @@ import java.util.List;
 
 @ua.e_2
 public final class DepositChannelDetailDto {
-   public static final CandlesResponseDtoSerializerProvider Companion = new CandlesResponseDtoSerializerProvider();
+   public static final DepositChannelDetailDtoSerializerProvider Companion = new DepositChannelDetailDtoSerializerProvider();
    public static final l9.g_2[] $childSerializers;
    public final String id;
    public final String type;

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TradeDtoCompanion {
+public final class CreateOrderRequestDtoSerializerProvider {
     /**
      * Returns the shared CreateOrderRequestDtoSerializer singleton; nothing is built per call.
      */

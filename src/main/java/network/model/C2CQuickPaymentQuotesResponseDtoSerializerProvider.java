@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Hands callers the shared serializer instance exposed as INSTANCE.
  */
-public final class OrderDtoCompanion {
+public final class C2CQuickPaymentQuotesResponseDtoSerializerProvider {
     public final KSerializer serializer() {
         return C2CQuickPaymentQuotesResponseSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class RecordSerializerAccessor {
+public final class C2CConversationDetailDtoSerializerProvider {
    /**
     * Returns the shared C2CConversationDetailDtoSerializer instance on every call.
     */

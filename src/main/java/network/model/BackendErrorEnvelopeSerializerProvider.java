@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AccountPnlOverviewSerializerProvider {
+public final class BackendErrorEnvelopeSerializerProvider {
    /**
     * Always hands back the same shared serializer instance.
     */

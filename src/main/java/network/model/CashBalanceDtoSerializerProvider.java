@@ -1,6 +1,6 @@
 package network.model;
 
-public final class C2CSubmitPaymentRequestDtoSerializerProvider {
+public final class CashBalanceDtoSerializerProvider {
 
     public final ua.a_2 serializer() {
         return CashBalanceDtoSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class EmailStatusDtoSerializerHolder {
+public final class AccountOpeningConfirmationResponseDtoSerializerProvider {
     /**
      * Returns the shared static serializer instance rather than creating one per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CandlesResponseDtoSerializerProvider {
+public final class DepositChannelDetailDtoSerializerProvider {
     /**
      * Returns a shared static instance; no serializer is built per call.
      */

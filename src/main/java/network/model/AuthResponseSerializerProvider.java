@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * serializer() returns the shared AuthResponseSerializer.INSTANCE rather than a new serializer.
  */
-public final class MarketQuoteDtoSerializerHolder {
+public final class AuthResponseSerializerProvider {
     public final KSerializer serializer() {
         return AuthResponseSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OrderSerializerHolder {
+public final class AccountPnlPerformanceResponseDtoSerializerProvider {
     /**
      * Returns the shared AccountPnlPerformanceResponseDtoSerializer singleton on every call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class AccountPnlSeriesPointDtoCompanion {
+public final class BindInvitationRequestSerializerProvider {
     /**
      * Returns a static instance, so every call gets the same serializer object.
      */

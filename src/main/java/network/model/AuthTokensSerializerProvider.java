@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ProductSerializerProvider
+public final class AuthTokensSerializerProvider
 {
     /**
      * Returns the shared instance held by AuthTokensSerializer. No serializer is built per call.

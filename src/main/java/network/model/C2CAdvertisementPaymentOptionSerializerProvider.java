@@ -1,6 +1,6 @@
 package network.model;
 
-public final class BackendErrorBodySerializerAccessor {
+public final class C2CAdvertisementPaymentOptionSerializerProvider {
    /**
     * Every call returns the same static INSTANCE field; nothing is built per call.
     */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class QuoteSerializerAccessor {
+public final class AuthUserSerializerProvider {
    /**
     * Returns the shared AuthUserSerializer instance on every call.
     */

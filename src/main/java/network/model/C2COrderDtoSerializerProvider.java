@@ -3,11 +3,11 @@ package network.model;
 import kotlinx.serialization.KSerializer;
 
 @SuppressWarnings("rawtypes")
-public final class ChatOrderCardCompanion {
+public final class C2COrderDtoSerializerProvider {
     /**
      * Returns the shared serializer singleton rather than building one per call.
      */
     public final KSerializer serializer() {
-        return C2CEmailConfirmRequestDtoSerializer.INSTANCE;
+        return C2COrderDtoSerializer.INSTANCE;
     }
 }

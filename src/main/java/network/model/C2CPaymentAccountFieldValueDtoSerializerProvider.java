@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ChatSerializerProvider {
+public final class C2CPaymentAccountFieldValueDtoSerializerProvider {
 
     public final ua.a_2 serializer() {
         return C2CPaymentAccountFieldValueDtoSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class C2CQuickPaymentQuotesResponseDtoSerializerAccess {
+public final class CancelOrderResponseDtoSerializerProvider {
     /**
      * Returns a shared static serializer instead of building one on each call.
      */

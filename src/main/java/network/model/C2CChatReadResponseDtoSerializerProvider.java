@@ -1,6 +1,6 @@
 package network.model;
 
-public final class C2COrderSerializerProvider
+public final class C2CChatReadResponseDtoSerializerProvider
 {
     public final ua.a_2 serializer()
     {

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CancelOrderResponseDtoCompanion {
+public final class ConfirmWithdrawalSecurityRequestDtoSerializerProvider {
     public final KSerializer serializer() {
         return ConfirmWithdrawalSecurityRequestSerializer.INSTANCE;
     }

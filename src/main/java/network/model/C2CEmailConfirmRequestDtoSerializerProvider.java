@@ -3,11 +3,11 @@ package network.model;
 import kotlinx.serialization.KSerializer;
 
 @SuppressWarnings("rawtypes")
-public final class PageDtoCompanion {
+public final class C2CEmailConfirmRequestDtoSerializerProvider {
     /**
      * Returns the shared serializer singleton rather than building one per call.
      */
     public final KSerializer serializer() {
-        return C2COrderDtoSerializer.INSTANCE;
+        return C2CEmailConfirmRequestDtoSerializer.INSTANCE;
     }
 }
