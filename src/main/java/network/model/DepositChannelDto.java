@@ -4,7 +4,7 @@ import java.util.List;
 
 @ua.e_2
 public final class DepositChannelDto {
-    public static final OrderDtoSerializers Companion = new OrderDtoSerializers();
+    public static final DepositChannelDtoSerializerProvider Companion = new DepositChannelDtoSerializerProvider();
     /**
      * There is one slot per constructor property. Only supportedCurrencies, at index 3, has a
      * lazily created list serializer.

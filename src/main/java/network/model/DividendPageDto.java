@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 @SuppressWarnings({"SpellCheckingInspection", "BooleanMethodIsAlwaysInverted", "rawtypes", "StringEquality", "unchecked"})
 public final class DividendPageDto {
-    public static final ConfirmWithdrawalSecurityRequestDtoSerializerAccess Companion = new ConfirmWithdrawalSecurityRequestDtoSerializerAccess();
+    public static final DividendPageDtoSerializerProvider Companion = new DividendPageDtoSerializerProvider();
     // Only slot 4 (items) needs a lazily built serializer. PUBLICATION mode may run the supplier
     // more than once under contention, but it publishes a single value.
     public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6)), null, null, null};

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class EmailLoginCodeResponse {
 
-    public static final SummarySerializerAccessor Companion = new SummarySerializerAccessor();
+    public static final EmailLoginCodeResponseCompanion Companion = new EmailLoginCodeResponseCompanion();
 
     public final String expiresAt;
     public final String resendAvailableAt;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class EtfAnalysisCategoryDto {
-    public static final DividendDtoSerializerProvider Companion = new DividendDtoSerializerProvider();
+    public static final EtfAnalysisCategoryDtoSerializerProvider Companion = new EtfAnalysisCategoryDtoSerializerProvider();
     public final String averageChangePercent;
     public final String categoryKey;
     public final String displayName;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EtfAnalysisItemDto {
-    public static final DividendPageDtoCompanionHolder Companion = new DividendPageDtoCompanionHolder();
+    public static final EtfAnalysisItemDtoSerializerProvider Companion = new EtfAnalysisItemDtoSerializerProvider();
     public final String instrumentId;
     public final String symbol;
     public final String displayName;

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class EtfAnalysisMostActiveSummaryDto {
 
-    public static final EmailLoginCodeResponseSerializerProvider Companion = new EmailLoginCodeResponseSerializerProvider();
+    public static final EtfAnalysisMostActiveSummaryDtoSerializerProvider Companion = new EtfAnalysisMostActiveSummaryDtoSerializerProvider();
     public final EtfAnalysisItemDto leader;
     public final String maxVolume;
     public final int volumeAvailableCount;

@@ -6,7 +6,7 @@ public final class EtfFundAllocationDto {
     public final String sectorName;
     public final String weightPercent;
 
-    public static final FundingRecordDtoSerializerHolder Companion = new FundingRecordDtoSerializerHolder();
+    public static final EtfFundAllocationDtoSerializerProvider Companion = new EtfFundAllocationDtoSerializerProvider();
 
     // Main constructor for serialization
     public EtfFundAllocationDto(int seenFields, String name, String sectorName, String weightPercent) {

@@ -6,7 +6,7 @@ import app.repository.ToStringBuilder;
 
 @ua.e_2
 public final class EtfFundDividendDto {
-    public static final EtfAnalysisCategoryDtoCompanionHolder Companion = new EtfAnalysisCategoryDtoCompanionHolder();
+    public static final EtfFundDividendDtoSerializerProvider Companion = new EtfFundDividendDtoSerializerProvider();
     public final String adjustmentDate;
     public final String amountPerShare;
     public final String currency;

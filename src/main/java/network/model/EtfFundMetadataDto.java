@@ -6,7 +6,7 @@ import app.util.ComposeHelpers;
 
 @ua.e_2
 public final class EtfFundMetadataDto {
-   public static final EtfAnalysisMostActiveResponseDtoSerializerProvider Companion = new EtfAnalysisMostActiveResponseDtoSerializerProvider();
+   public static final EtfFundMetadataDtoSerializerProvider Companion = new EtfFundMetadataDtoSerializerProvider();
    public final String issuer;
    public final String description;
    public final String category;

@@ -10,7 +10,7 @@ import app.util.ComposeHelpers;
  */
 @ua.e_2
 public final class FilingDto {
-    public static final ResponseDtoSerializers Companion = new ResponseDtoSerializers();
+    public static final FilingDtoCompanion Companion = new FilingDtoCompanion();
     public final String filingId;
     public final String formType;
     public final String displayTitle;

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class FundingRecordDto {
-    public static final EtfFundAllocationDtoSerializers Companion = new EtfFundAllocationDtoSerializers();
+    public static final FundingRecordDtoSerializerProvider Companion = new FundingRecordDtoSerializerProvider();
     public final String amount;
     public final String channelDisplayName;
     public final String channelTypeSnapshot;

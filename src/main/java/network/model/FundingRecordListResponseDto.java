@@ -9,7 +9,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class FundingRecordListResponseDto {
-    public static final EtfFundDetailDtoSerializerProvider Companion = new EtfFundDetailDtoSerializerProvider();
+    public static final FundingRecordListResponseDtoCompanion Companion = new FundingRecordListResponseDtoCompanion();
     public static final Lazy[] serializers;
     public final List items;
     public final int page;

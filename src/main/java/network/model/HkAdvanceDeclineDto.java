@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class HkAdvanceDeclineDto {
-   public static final EtfFundDividendDtoSerializerAccess Companion = new EtfFundDividendDtoSerializerAccess();
+   public static final HkAdvanceDeclineDtoSerializerProvider Companion = new HkAdvanceDeclineDtoSerializerProvider();
    public final int upCount;
    public final int flatCount;
    public final int downCount;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class HkCoreSectorLeaderDto {
-    public static final DetailSerializerAccessor Companion = new DetailSerializerAccessor();
+    public static final HkCoreSectorLeaderDtoSerializerProvider Companion = new HkCoreSectorLeaderDtoSerializerProvider();
     public final String instrumentId;
     public final String symbol;
     public final String displayName;

@@ -14,7 +14,7 @@ import l2.ComposeHelpers;
  */
 @ua.e_2
 public final class HkCoreSnapshotRankingDto {
-    public static final FilingDtoSerializerProvider Companion = new FilingDtoSerializerProvider();
+    public static final HkCoreSnapshotRankingDtoSerializerProvider Companion = new HkCoreSnapshotRankingDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String sortBy;
     public final String sortOrder;

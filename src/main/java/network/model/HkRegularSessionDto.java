@@ -5,7 +5,7 @@ import l2.ComposeHelpers;
 
 @ua.e_2
 public final class HkRegularSessionDto {
-    public static final FundingRecordListResponseDtoSerializerProvider Companion = new FundingRecordListResponseDtoSerializerProvider();
+    public static final HkRegularSessionDtoCompanion Companion = new HkRegularSessionDtoCompanion();
     public final String open;
     public final String close;
     public final String lunchBreakStart;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HkTradingCalendarDayDto {
-    public static final HkAdvanceDeclineDtoCompanion Companion = new HkAdvanceDeclineDtoCompanion();
+    public static final HkTradingCalendarDayDtoSerializerProvider Companion = new HkTradingCalendarDayDtoSerializerProvider();
     public final String date;
     public final boolean isTradingDay;
     public final String holidayName;

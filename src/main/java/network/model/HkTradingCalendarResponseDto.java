@@ -12,7 +12,7 @@ import z9.j_2;
 
 @ua.e_2
 public final class HkTradingCalendarResponseDto {
-    public static final HkCoreHeatmapCompanion Companion = new HkCoreHeatmapCompanion();
+    public static final HkTradingCalendarResponseDtoSerializerProvider Companion = new HkTradingCalendarResponseDtoSerializerProvider();
     /**
      * Only position 4, the days list, has a serializer. SerializerSupplier(25) maps to
      * HkTradingCalendarDayDtoSerializer.

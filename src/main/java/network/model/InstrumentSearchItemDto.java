@@ -12,7 +12,7 @@ public final class InstrumentSearchItemDto {
     public final boolean isTradable;
     public final String status;
     
-    public final int lotSize;public static final HkCoreSnapshotResponseDtoSerializerHolder Companion = new HkCoreSnapshotResponseDtoSerializerHolder();
+    public final int lotSize;public static final InstrumentSearchItemDtoSerializerProvider Companion = new InstrumentSearchItemDtoSerializerProvider();
     public final String exchange;
     
     // Main constructor for serialization

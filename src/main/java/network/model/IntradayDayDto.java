@@ -4,7 +4,7 @@ import java.util.List;
 
 @ua.e_2
 public final class IntradayDayDto {
-    public static final HkRegularSessionDtoSerializerProvider Companion = new HkRegularSessionDtoSerializerProvider();
+    public static final IntradayDayDtoSerializerProvider Companion = new IntradayDayDtoSerializerProvider();
     /**
      * Slot 1 is points and gets a supplied list serializer. tradingDate keeps its default.
      */

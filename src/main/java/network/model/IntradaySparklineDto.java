@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class IntradaySparklineDto {
-    public static final InitialDepositStatusResponseDtoCompanion Companion = new InitialDepositStatusResponseDtoCompanion();
+    public static final IntradaySparklineDtoSerializerProvider Companion = new IntradaySparklineDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String tradingDate;
     public final String marketTimeZone;

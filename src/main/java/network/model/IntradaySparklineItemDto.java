@@ -10,7 +10,7 @@ import z9.Intrinsics;
  */
 @ua.e_2
 public final class IntradaySparklineItemDto {
-    public static final InstrumentDetailDtoSerializerProvider Companion = new InstrumentDetailDtoSerializerProvider();
+    public static final IntradaySparklineItemDtoSerializerProvider Companion = new IntradaySparklineItemDtoSerializerProvider();
     public final String assetType;
     public final String currency;
     public final String instrumentId;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class IntradaySparklinesResponseDto {
-    public static final InstrumentSearchItemDtoCompanion Companion = new InstrumentSearchItemDtoCompanion();
+    public static final IntradaySparklinesResponseDtoSerializerProvider Companion = new IntradaySparklinesResponseDtoSerializerProvider();
     public static final l9.g_2[] childSerializers;
     public final List items;
 

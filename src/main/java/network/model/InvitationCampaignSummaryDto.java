@@ -4,7 +4,7 @@ import app.core.KeyFormatter;
 
 @ua.e_2
 public final class InvitationCampaignSummaryDto {
-    public static final IpoAllotmentResultDtoSerializerProvider Companion = new IpoAllotmentResultDtoSerializerProvider();
+    public static final InvitationCampaignSummaryDtoSerializerProvider Companion = new InvitationCampaignSummaryDtoSerializerProvider();
     public final String campaignId;
     public final int registeredCount;
     public final int openedCount;

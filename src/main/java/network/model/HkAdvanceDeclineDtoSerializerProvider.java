@@ -1,6 +1,6 @@
 package network.model;
 
-public final class EtfFundDividendDtoSerializerAccess {
+public final class HkAdvanceDeclineDtoSerializerProvider {
     /**
      * Returns a shared static serializer instead of building one on each call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class DetailSerializerAccessor {
+public final class HkCoreSectorLeaderDtoSerializerProvider {
    public final ua.a_2 serializer() {
       // Returns the shared HkCoreSectorLeaderDtoSerializer instance on every call.
       return HkCoreSectorLeaderDtoSerializer.INSTANCE;

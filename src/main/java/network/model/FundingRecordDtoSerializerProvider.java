@@ -1,6 +1,6 @@
 package network.model;
 
-public final class EtfFundAllocationDtoSerializers {
+public final class FundingRecordDtoSerializerProvider {
     /**
      * Returns the shared FundingRecordDtoSerializer singleton rather than building a new one.
      */

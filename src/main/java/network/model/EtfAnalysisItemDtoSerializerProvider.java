@@ -3,7 +3,7 @@ package network.model;
 import kotlinx.serialization.KSerializer;
 
 @SuppressWarnings("rawtypes")
-public final class DividendPageDtoCompanionHolder {
+public final class EtfAnalysisItemDtoSerializerProvider {
     /**
      * Returns the shared serializer singleton rather than building one per call.
      */

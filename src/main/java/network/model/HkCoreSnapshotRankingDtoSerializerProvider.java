@@ -1,6 +1,6 @@
 package network.model;
 
-public final class FilingDtoSerializerProvider {
+public final class HkCoreSnapshotRankingDtoSerializerProvider {
     /**
      * Returns the shared HkCoreSnapshotRankingSerializer instance rather than building one per
      * call.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class HkCoreHeatmapCompanion {
+public final class HkTradingCalendarResponseDtoSerializerProvider {
     /**
      * Returns the shared singleton serializer; every call gets the same instance.
      */

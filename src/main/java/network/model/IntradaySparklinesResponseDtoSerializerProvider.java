@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InstrumentSearchItemDtoCompanion {
+public final class IntradaySparklinesResponseDtoSerializerProvider {
     /**
      * Returns the shared IntradaySparklinesResponseSerializer instance on every call.
      */

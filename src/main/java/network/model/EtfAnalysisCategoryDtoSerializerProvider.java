@@ -2,11 +2,11 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoAllotmentResultDtoSerializerProvider {
+public final class EtfAnalysisCategoryDtoSerializerProvider {
     /**
      * Returns a shared singleton serializer rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return InvitationCampaignSummaryDtoSerializer.INSTANCE;
+        return EtfAnalysisCategoryDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class HkAdvanceDeclineDtoCompanion {
+public final class HkTradingCalendarDayDtoSerializerProvider {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */

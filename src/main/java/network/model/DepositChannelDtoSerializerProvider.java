@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OrderDtoSerializers {
+public final class DepositChannelDtoSerializerProvider {
 
     public final ua.a_2 serializer() {
         // Hands back the shared DepositChannelDtoSerializer instance; nothing is allocated per

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class InstrumentDetailDtoSerializerProvider {
+public final class IntradaySparklineItemDtoSerializerProvider {
     /**
      * Returns the shared IntradaySparklineItemSerializer instance rather than building one per
      * call.

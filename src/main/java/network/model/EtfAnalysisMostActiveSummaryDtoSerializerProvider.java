@@ -1,6 +1,6 @@
 package network.model;
 
-public final class EmailLoginCodeResponseSerializerProvider {
+public final class EtfAnalysisMostActiveSummaryDtoSerializerProvider {
 
     public final ua.a_2 serializer() {
         return EtfAnalysisMostActiveSummaryDtoSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class HkCoreSnapshotResponseDtoSerializerHolder {
+public final class InstrumentSearchItemDtoSerializerProvider {
     public final ua.a_2 serializer() {
         return InstrumentSearchItemDtoSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class FundingRecordDtoSerializerHolder {
+public final class EtfFundAllocationDtoSerializerProvider {
     /**
      * Returns the shared static serializer instance rather than creating one per call.
      */

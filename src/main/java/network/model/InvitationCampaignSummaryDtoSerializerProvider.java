@@ -2,11 +2,11 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DividendDtoSerializerProvider {
+public final class InvitationCampaignSummaryDtoSerializerProvider {
     /**
      * Returns a shared singleton serializer rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return EtfAnalysisCategoryDtoSerializer.INSTANCE;
+        return InvitationCampaignSummaryDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ConfirmWithdrawalSecurityRequestDtoSerializerAccess {
+public final class DividendPageDtoSerializerProvider {
     /**
      * Returns a shared static serializer instead of building one on each call.
      */

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Hands callers the shared serializer instance exposed as INSTANCE.
  */
-public final class EtfAnalysisCategoryDtoCompanionHolder {
+public final class EtfFundDividendDtoSerializerProvider {
     public final KSerializer serializer() {
         return EtfFundDividendDtoSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ResponseDtoSerializers {
+public final class FilingDtoCompanion {
 
     public final ua.a_2 serializer() {
         return FilingDtoSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class HkRegularSessionDtoSerializerProvider {
+public final class IntradayDayDtoSerializerProvider {
     /**
      * Every call returns the same static IntradayDayDtoSerializer.INSTANCE.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InitialDepositStatusResponseDtoCompanion {
+public final class IntradaySparklineDtoSerializerProvider {
     /**
      * Returns the shared singleton serializer; no new instance per call.
      */
