@@ -10,7 +10,7 @@ import z9.j_2;
 
 @ua.e_2
 public final class InvitationInviteePageDto {
-    public static final IntradayResponseDtoCompanion Companion = new IntradayResponseDtoCompanion();
+    public static final InvitationInviteePageDtoSerializerProvider Companion = new InvitationInviteePageDtoSerializerProvider();
     /**
      * Position 0, the items list, is the only slot with a serializer, supplied by
      * IndexedSerializerFactory(2).

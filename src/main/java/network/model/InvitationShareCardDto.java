@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class InvitationShareCardDto {
-    public static final IntradaySparklinesResponseDtoSerializerHolder Companion = new IntradaySparklinesResponseDtoSerializerHolder();
+    public static final InvitationShareCardDtoSerializerProvider Companion = new InvitationShareCardDtoSerializerProvider();
     public final InvitationShareCampaignDto campaign;
     public final String downloadLandingUrl;
     public final String inviteCode;

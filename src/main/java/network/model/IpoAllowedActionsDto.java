@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoAllowedActionsDto {
-   public static final InvitationInviteeDtoCompanion Companion = new InvitationInviteeDtoCompanion();
+   public static final IpoAllowedActionsDtoSerializerProvider Companion = new IpoAllowedActionsDtoSerializerProvider();
    public final boolean amend;
    public final boolean cancel;
    public final boolean retrySettlement;

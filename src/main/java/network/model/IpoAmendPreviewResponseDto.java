@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoAmendPreviewResponseDto {
-    public static final InvitationInviterDtoCompanion Companion = new InvitationInviterDtoCompanion();
+    public static final IpoAmendPreviewResponseDtoSerializerProvider Companion = new IpoAmendPreviewResponseDtoSerializerProvider();
     public final String status;
     public final IpoAmendPreviewDto preview;
 

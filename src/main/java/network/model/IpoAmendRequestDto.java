@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class IpoAmendRequestDto {
-    public static final InvitationLifetimeSummaryDtoCompanion Companion = new InvitationLifetimeSummaryDtoCompanion();
+    public static final IpoAmendRequestDtoSerializerProvider Companion = new IpoAmendRequestDtoSerializerProvider();
     public final int applicationLots;
     public final int financingMultiplier;
 

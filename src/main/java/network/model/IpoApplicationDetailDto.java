@@ -9,7 +9,7 @@ import z9.Intrinsics;
  */
 @ua.e_2
 public final class IpoApplicationDetailDto {
-    public static final InvitationMeDtoSerializerProvider Companion = new InvitationMeDtoSerializerProvider();
+    public static final IpoApplicationDetailDtoSerializerProvider Companion = new IpoApplicationDetailDtoSerializerProvider();
     public final String applicationId;
     public final IpoAllotmentResultDto allotmentResult;
     public final IpoApplicationDetailFactsDto application;

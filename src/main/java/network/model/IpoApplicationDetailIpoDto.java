@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class IpoApplicationDetailIpoDto {
-    public static final InvitationShareCardDtoCompanion Companion = new InvitationShareCardDtoCompanion();
+    public static final IpoApplicationDetailIpoDtoSerializerProvider Companion = new IpoApplicationDetailIpoDtoSerializerProvider();
     public final String instrumentId;
     public final String symbol;
     public final String displayName;

@@ -5,7 +5,7 @@ import l2.ComposeHelpers;
 
 @ua.e_2
 public final class IpoApplicationHistoryFactsDto {
-    public static final IpoCancelResponseDtoSerializerProvider Companion = new IpoCancelResponseDtoSerializerProvider();
+    public static final IpoApplicationHistoryFactsDtoCompanion Companion = new IpoApplicationHistoryFactsDtoCompanion();
     public final String actualFinancingInterestAmount;
     public final String allottedShares;
     public final IpoAllowedActionsDto allowedActions;

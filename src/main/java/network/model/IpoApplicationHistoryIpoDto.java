@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoApplicationHistoryIpoDto {
-    public static final IpoAllowedActionsDtoCompanion Companion = new IpoAllowedActionsDtoCompanion();
+    public static final IpoApplicationHistoryIpoDtoSerializerProvider Companion = new IpoApplicationHistoryIpoDtoSerializerProvider();
     public final String currency;
     public final String displayName;
     public final String expectedListingDate;

@@ -37,7 +37,7 @@ public final class IpoApplicationMutationDto {
     public final String status;
     public final String submittedAt;
 
-    public static final IpoApplicationDtoCompanion Companion = new IpoApplicationDtoCompanion();
+    public static final IpoApplicationMutationDtoSerializerProvider Companion = new IpoApplicationMutationDtoSerializerProvider();
 
     // Deserialization constructor: {@code seen} flags the fields present in the input.
     public IpoApplicationMutationDto(

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class IpoApplicationPreviewResponseDto {
-    public static final IpoApplicationDetailFactsDtoSerializerProvider Companion = new IpoApplicationDetailFactsDtoSerializerProvider();
+    public static final IpoApplicationPreviewResponseDtoSerializerProvider Companion = new IpoApplicationPreviewResponseDtoSerializerProvider();
     /**
      * There is one slot per element index, 37 in all. Only the three List elements hold a Lazy: 5
      * availableCashBalances, 8 fundingAllocations and 29 allowedFinancingMultipliers. A null slot

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoAvailableCashBalanceDto {
-    public static final IpoApplicationDetailIpoDtoSerializerHolder Companion = new IpoApplicationDetailIpoDtoSerializerHolder();
+    public static final IpoAvailableCashBalanceDtoCompanion Companion = new IpoAvailableCashBalanceDtoCompanion();
     public final String currency;
     public final String availableAmount;
 

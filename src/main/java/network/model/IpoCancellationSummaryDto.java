@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @ua.e_2
 public final class IpoCancellationSummaryDto {
-    public static final IpoApplicationHistoryIpoDtoSerializerCompanion Companion = new IpoApplicationHistoryIpoDtoSerializerCompanion();
+    public static final IpoCancellationSummaryDtoSerializerProvider Companion = new IpoCancellationSummaryDtoSerializerProvider();
     /** One slot per element; only the list elements have a serializer, built lazily. */
     public static final l9.g_2[] childSerializers = new l9.g_2[]{null, null, null, l9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerFactory(12)), null, null, null, null, null, null, null};
     public final String cancellationReason;

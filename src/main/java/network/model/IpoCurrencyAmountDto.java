@@ -10,7 +10,7 @@ import app.repository.ToStringBuilder;
  */
 @Serializable
 public final class IpoCurrencyAmountDto {
-    public static final IpoApplicationHistoryResponseDtoSerializerProvider Companion = new IpoApplicationHistoryResponseDtoSerializerProvider();
+    public static final IpoCurrencyAmountDtoSerializerHolder Companion = new IpoCurrencyAmountDtoSerializerHolder();
     public final String amount;
     public final String currency;
 

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoCurrentApplicationResponseDto {
-    public static final IpoApplicationMutationDtoSerializers Companion = new IpoApplicationMutationDtoSerializers();
+    public static final IpoCurrentApplicationResponseDtoSerializerProvider Companion = new IpoCurrentApplicationResponseDtoSerializerProvider();
     public final String status;
     public final IpoApplicationMutationDto application;
 

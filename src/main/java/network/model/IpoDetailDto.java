@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoDetailDto {
-    public static final IpoApplicationMutationResponseDtoSerializerHolder Companion = new IpoApplicationMutationResponseDtoSerializerHolder();
+    public static final IpoDetailDtoCompanion Companion = new IpoDetailDtoCompanion();
     public final String ipoId;
     public final IpoInstrumentDto instrument;
     public final String ipoStatus;

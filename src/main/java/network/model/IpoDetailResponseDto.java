@@ -9,7 +9,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class IpoDetailResponseDto {
-    public static final IpoApplicationPreviewResponseDtoSerializers Companion = new IpoApplicationPreviewResponseDtoSerializers();
+    public static final IpoDetailResponseDtoSerializerProvider Companion = new IpoDetailResponseDtoSerializerProvider();
     public final IpoDetailDto ipo;
     public final String status;
 

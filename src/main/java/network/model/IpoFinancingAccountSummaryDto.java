@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoFinancingAccountSummaryDto {
-    public static final IpoAvailableCashBalanceDtoSerializerProvider Companion = new IpoAvailableCashBalanceDtoSerializerProvider();
+    public static final IpoFinancingAccountSummaryDtoSerializerProvider Companion = new IpoFinancingAccountSummaryDtoSerializerProvider();
     public final String accountBaseCurrency;
     public final String accountId;
     public final int currentLevel;

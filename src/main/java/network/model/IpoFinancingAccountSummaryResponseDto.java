@@ -9,7 +9,7 @@ public final class IpoFinancingAccountSummaryResponseDto
 {
   public final String status;
   public final IpoFinancingAccountSummaryDto summary;
-  public static final IpoCancelRequestDtoSerializers Companion = new IpoCancelRequestDtoSerializers();
+  public static final IpoFinancingAccountSummaryResponseDtoSerializerProvider Companion = new IpoFinancingAccountSummaryResponseDtoSerializerProvider();
 
   /**
    * seen has one bit per decoded field: 1 for status and 2 for summary. Both bits must be set, so

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoFinancingAvailableCashBalanceDto {
-   public static final IpoCancelResponseDtoCompanion Companion = new IpoCancelResponseDtoCompanion();
+   public static final IpoFinancingAvailableCashBalanceDtoSerializerProvider Companion = new IpoFinancingAvailableCashBalanceDtoSerializerProvider();
    public final String currency;
    public final String availableCashAmount;
 

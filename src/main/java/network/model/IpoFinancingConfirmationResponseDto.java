@@ -41,5 +41,5 @@ public final class IpoFinancingConfirmationResponseDto {
         return z9.j_2.a(this.status, that.status) && z9.j_2.a(this.confirmation, that.confirmation);
     }
 
-    public static final IpoConsecutiveMoveDtoCompanion Companion = new IpoConsecutiveMoveDtoCompanion();
+    public static final IpoFinancingConfirmationResponseDtoSerializerProvider Companion = new IpoFinancingConfirmationResponseDtoSerializerProvider();
 }

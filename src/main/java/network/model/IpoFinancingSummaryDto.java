@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class IpoFinancingSummaryDto {
-    public static final IpoCurrencyAmountDtoCompanion Companion = new IpoCurrencyAmountDtoCompanion();
+    public static final IpoFinancingSummaryDtoSerializerProvider Companion = new IpoFinancingSummaryDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String accountId;
     public final String accountBaseCurrency;

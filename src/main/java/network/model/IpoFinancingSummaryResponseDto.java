@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class IpoFinancingSummaryResponseDto {
-    public static final IpoMarketListedItemDtoSerializerProvider Companion = new IpoMarketListedItemDtoSerializerProvider();
+    public static final IpoFinancingSummaryResponseDtoSerializerProvider Companion = new IpoFinancingSummaryResponseDtoSerializerProvider();
     public final String status;
     public final IpoFinancingSummaryDto summary;
 

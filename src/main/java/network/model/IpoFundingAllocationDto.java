@@ -5,7 +5,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoFundingAllocationDto {
-    public static final IpoDetailDtoSerializerProvider Companion = new IpoDetailDtoSerializerProvider();
+    public static final IpoFundingAllocationDtoCompanion Companion = new IpoFundingAllocationDtoCompanion();
     public final String sourceCurrency;
     public final String sourceAmount;
     public final String fxRateToOfferingCurrency;

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoApplicationDetailIpoDtoSerializerHolder {
+public final class IpoAvailableCashBalanceDtoCompanion {
     public final ua.a_2 serializer() {
         return IpoAvailableCashBalanceDtoSerializer.INSTANCE;
     }

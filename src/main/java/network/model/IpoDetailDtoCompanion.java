@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoApplicationMutationResponseDtoSerializerHolder {
+public final class IpoDetailDtoCompanion {
    public final KSerializer serializer() {
       return IpoDetailDtoSerializer.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package network.model;
 
-public final class IpoCancelResponseDtoCompanion {
-    public IpoCancelResponseDtoCompanion() {
+public final class IpoFinancingAvailableCashBalanceDtoSerializerProvider {
+    public IpoFinancingAvailableCashBalanceDtoSerializerProvider() {
     }
 
     /**

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoMarketListedItemDtoSerializerProvider {
+public final class IpoFinancingSummaryResponseDtoSerializerProvider {
     /**
      * Returns the shared IpoFinancingSummaryResponseDtoSerializer instance rather than building
      * one per call.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoCurrencyAmountDtoCompanion {
+public final class IpoFinancingSummaryDtoSerializerProvider {
     /**
      * Returns the shared singleton serializer; no new instance per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IntradaySparklinesResponseDtoSerializerHolder {
+public final class InvitationShareCardDtoSerializerProvider {
     public final ua.a_2 serializer() {
         return InvitationShareCardDtoSerializer.INSTANCE;
     }

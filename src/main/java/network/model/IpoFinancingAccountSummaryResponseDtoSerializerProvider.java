@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoCancelRequestDtoSerializers {
+public final class IpoFinancingAccountSummaryResponseDtoSerializerProvider {
     /**
      * Returns a shared static INSTANCE rather than building a new one per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoApplicationDtoCompanion {
+public final class IpoApplicationMutationDtoSerializerProvider {
     /**
      * Returns the one shared serializer instance; nothing is created per call.
      */

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns one shared serializer instance on every call; nothing is allocated per call.
  */
-public final class IpoApplicationPreviewResponseDtoSerializers {
+public final class IpoDetailResponseDtoSerializerProvider {
     public final KSerializer serializer() {
         return IpoDetailResponseDtoSerializer.INSTANCE;
     }

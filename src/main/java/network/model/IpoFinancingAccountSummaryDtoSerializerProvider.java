@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoAvailableCashBalanceDtoSerializerProvider {
+public final class IpoFinancingAccountSummaryDtoSerializerProvider {
     /**
      * Returns a shared INSTANCE field instead of building a serializer per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoConsecutiveMoveDtoCompanion {
+public final class IpoFinancingConfirmationResponseDtoSerializerProvider {
     public final KSerializer serializer() {
         // Returns a static serializer field, and nothing is allocated per call.
         return IpoFinancingConfirmationResponseDtoSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoApplicationHistoryResponseDtoSerializerProvider {
+public final class IpoCurrencyAmountDtoSerializerHolder {
     /**
      * Returns a shared static instance; no serializer is built per call.
      */

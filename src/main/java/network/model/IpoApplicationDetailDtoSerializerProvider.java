@@ -1,6 +1,6 @@
 package network.model;
 
-public final class InvitationMeDtoSerializerProvider {
+public final class IpoApplicationDetailDtoSerializerProvider {
     /**
      * Returns the shared IpoApplicationDetailSerializer instance rather than building one per
      * call.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoApplicationDetailFactsDtoSerializerProvider {
+public final class IpoApplicationPreviewResponseDtoSerializerProvider {
     /**
      * Returns IpoApplicationPreviewResponseDtoSerializer.INSTANCE as it stands; nothing is created
      * per call.

@@ -1,8 +1,8 @@
 package network.model;
 
-public final class IpoDetailDtoSerializerProvider {
+public final class IpoFundingAllocationDtoCompanion {
     /**
-     * Returns the shared IpoDetailDtoSerializer singleton on every call.
+     * Returns the shared IpoFundingAllocationDtoSerializer singleton on every call.
      */
     public final ua.a_2 serializer() {
         return IpoFundingAllocationDtoSerializer.INSTANCE;

@@ -1,7 +1,7 @@
 package network.model;
 
-public final class InvitationInviteeDtoCompanion {
-    public InvitationInviteeDtoCompanion() {
+public final class IpoAllowedActionsDtoSerializerProvider {
+    public IpoAllowedActionsDtoSerializerProvider() {
     }
 
     /**

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InvitationLifetimeSummaryDtoCompanion {
+public final class IpoAmendRequestDtoSerializerProvider {
     /**
      * Returns the shared singleton serializer; no new instance per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoAllowedActionsDtoCompanion {
+public final class IpoApplicationHistoryIpoDtoSerializerProvider {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoApplicationMutationDtoSerializers {
+public final class IpoCurrentApplicationResponseDtoSerializerProvider {
 
     /**
      * Returns the shared IpoCurrentApplicationResponseDtoSerializer.INSTANCE, so no serializer is
