@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class IpoInstrumentDto {
-    public static final IpoFinancingAccountSummaryDtoSerializers Companion = new IpoFinancingAccountSummaryDtoSerializers();
+    public static final IpoInstrumentDtoSerializerProvider Companion = new IpoInstrumentDtoSerializerProvider();
     public final String assetType;
     public final String currency;
     public final String displayName;

@@ -10,7 +10,7 @@ import app.core.KeyFormatter;
 @ua.e_2
 public final class IpoListItemDto {
 
-    public static final IpoFinancingAccountSummaryResponseDtoSerializers Companion = new IpoFinancingAccountSummaryResponseDtoSerializers();
+    public static final IpoListItemDtoSerializerProvider Companion = new IpoListItemDtoSerializerProvider();
     public final String applicationFee;
     public final String expectedListingDate;
     public final String financingInterestRatePercent;

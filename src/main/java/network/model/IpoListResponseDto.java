@@ -5,7 +5,7 @@ import java.util.List;
 @ua.e_2
 public final class IpoListResponseDto {
     public static final l9.g_2[] childSerializers;
-    public static final IpoFinancingAvailableCashBalanceDtoCompanion Companion = new IpoFinancingAvailableCashBalanceDtoCompanion();
+    public static final IpoListResponseDtoSerializerProvider Companion = new IpoListResponseDtoSerializerProvider();
     public final List items;
     public final IpoPagination pagination;
     public final String status;

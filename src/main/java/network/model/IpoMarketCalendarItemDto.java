@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoMarketCalendarItemDto {
-	public static final IpoFinancingConfirmationDtoSerializerProvider Companion = new IpoFinancingConfirmationDtoSerializerProvider();
+	public static final IpoMarketCalendarItemDtoCompanion Companion = new IpoMarketCalendarItemDtoCompanion();
 	public final String calendarId;
 	public final String market;
 	public final String symbol;

@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoMarketListedItemDto {
-    public static final IpoFinancingSummaryResponseDtoSerializers Companion = new IpoFinancingSummaryResponseDtoSerializers();
+    public static final IpoMarketListedItemDtoCompanion Companion = new IpoMarketListedItemDtoCompanion();
     public final String calendarId;
     public final String instrumentId;
     public final String market;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class IpoMarketListedResponseDto {
-    public static final IpoFundingAllocationDtoSerializerProvider Companion = new IpoFundingAllocationDtoSerializerProvider();
+    public static final IpoMarketListedResponseDtoSerializerProvider Companion = new IpoMarketListedResponseDtoSerializerProvider();
     /**
      * Only element 0, items, has a lazily built serializer; pagination and dataAsOf need none
      * here.

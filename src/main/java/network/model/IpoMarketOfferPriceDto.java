@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoMarketOfferPriceDto {
-    public static final IpoFundingAllocationStateDtoSerializerHolder Companion = new IpoFundingAllocationStateDtoSerializerHolder();
+    public static final IpoMarketOfferPriceDtoCompanion Companion = new IpoMarketOfferPriceDtoCompanion();
     public final String kind;
     public final String finalPrice;
     public final String low;

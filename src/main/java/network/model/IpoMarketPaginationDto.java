@@ -6,7 +6,7 @@ package network.model;
 @ua.e_2
 public final class IpoMarketPaginationDto {
 
-    public static final IpoInstrumentDtoSerializers Companion = new IpoInstrumentDtoSerializers();
+    public static final IpoMarketPaginationDtoSerializerProvider Companion = new IpoMarketPaginationDtoSerializerProvider();
     public final int page;
     public final int pageSize;
     public final int total;

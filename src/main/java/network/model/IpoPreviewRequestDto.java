@@ -74,5 +74,5 @@ public final class IpoPreviewRequestDto {
         this.financingMultiplier = financingMultiplier;
     }
 
-    public static final IpoMarketCalendarItemDtoSerializerProvider Companion = new IpoMarketCalendarItemDtoSerializerProvider();
+    public static final IpoPreviewRequestDtoSerializerProvider Companion = new IpoPreviewRequestDtoSerializerProvider();
 }

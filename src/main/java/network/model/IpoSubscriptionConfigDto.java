@@ -9,7 +9,7 @@ import app.util.ComposeHelpers;
  */
 @ua.e_2
 public final class IpoSubscriptionConfigDto {
-    public static final IpoMarketEstimatedRaiseDtoSerializers Companion = new IpoMarketEstimatedRaiseDtoSerializers();
+    public static final IpoSubscriptionConfigDtoCompanion Companion = new IpoSubscriptionConfigDtoCompanion();
     public final boolean isSubscriptionEnabled;
     public final int minimumApplicationLots;
     public final int maximumApplicationLots;

@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoTemporaryCreditActiveDto {
-    public static final IpoMarketListedItemDtoSerializerAccess Companion = new IpoMarketListedItemDtoSerializerAccess();
+    public static final IpoTemporaryCreditActiveDtoCompanion Companion = new IpoTemporaryCreditActiveDtoCompanion();
     public final String applicationId;
     public final String amount;
     public final String currency;

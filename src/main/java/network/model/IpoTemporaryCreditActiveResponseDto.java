@@ -9,7 +9,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class IpoTemporaryCreditActiveResponseDto {
-    public static final IpoMarketListedResponseDtoSerializers Companion = new IpoMarketListedResponseDtoSerializers();
+    public static final IpoTemporaryCreditActiveResponseDtoSerializerProvider Companion = new IpoTemporaryCreditActiveResponseDtoSerializerProvider();
     public final IpoTemporaryCreditActiveDto activeTemporaryCredit;
     public final String status;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 @ua.e_2
 public final class IpoTemporaryCreditApplicationDto {
-    public static final IpoMarketOfferPriceDtoSerializerProvider Companion = new IpoMarketOfferPriceDtoSerializerProvider();
+    public static final IpoTemporaryCreditApplicationDtoSerializerProvider Companion = new IpoTemporaryCreditApplicationDtoSerializerProvider();
     /**
      * There is one serializer slot per field, in constructor order. Only slot 13, attachments, is
      * filled; the other thirteen stay null.

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class IpoTemporaryCreditApplicationResponseDto {
-   public static final IpoMarketProgressDtoCompanion Companion = new IpoMarketProgressDtoCompanion();
+   public static final IpoTemporaryCreditApplicationResponseDtoSerializerProvider Companion = new IpoTemporaryCreditApplicationResponseDtoSerializerProvider();
    public final String status;
    public final IpoTemporaryCreditApplicationDto application;
 

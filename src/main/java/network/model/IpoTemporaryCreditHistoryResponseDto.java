@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class IpoTemporaryCreditHistoryResponseDto {
-    public static final IpoSubscriptionConfigDtoSerializerProvider Companion = new IpoSubscriptionConfigDtoSerializerProvider();
+    public static final IpoTemporaryCreditHistoryResponseDtoSerializerProvider Companion = new IpoTemporaryCreditHistoryResponseDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final List items;
     public final int page;

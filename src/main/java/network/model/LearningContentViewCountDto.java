@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class LearningContentViewCountDto {
-    public static final IpoTemporaryCreditActiveDtoSerializerProvider Companion = new IpoTemporaryCreditActiveDtoSerializerProvider();
+    public static final LearningContentViewCountDtoCompanion Companion = new LearningContentViewCountDtoCompanion();
     
     public final String contentKey;
     public final int realViewCount;

@@ -5,7 +5,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class LearningContentViewCountsResponseDto {
 
-    public static final IpoTemporaryCreditActiveResponseDtoCompanion Companion = new IpoTemporaryCreditActiveResponseDtoCompanion();
+    public static final LearningContentViewCountsResponseDtoSerializerProvider Companion = new LearningContentViewCountsResponseDtoSerializerProvider();
     /**
      * There is one lazy slot per element. PUBLICATION mode lets concurrent first reads each run
      * the factory, but all of them see one published value.

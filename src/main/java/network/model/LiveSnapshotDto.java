@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LiveSnapshotDto {
-    public static final IpoTemporaryCreditApplicationDtoCompanion Companion = new IpoTemporaryCreditApplicationDtoCompanion();
+    public static final LiveSnapshotDtoSerializerProvider Companion = new LiveSnapshotDtoSerializerProvider();
     public final String asOf;
     public final boolean continueLiveRefresh;
     public final String change;

@@ -7,7 +7,7 @@ import app.repository.ToStringBuilder;
 @ua.e_2
 public final class MarketBoardItemDto {
 
-    public static final IpoTemporaryCreditApplicationRequestDtoSerializers Companion = new IpoTemporaryCreditApplicationRequestDtoSerializers();
+    public static final MarketBoardItemDtoSerializerProvider Companion = new MarketBoardItemDtoSerializerProvider();
     public final String changePercent;
     public final String code;
     public final String displayName;

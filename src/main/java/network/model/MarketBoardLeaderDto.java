@@ -6,7 +6,7 @@ import common.ComposeHelpers;
 
 @ua.e_2
 public final class MarketBoardLeaderDto {
-    public static final IpoTemporaryCreditApplicationResponseDtoCompanion Companion = new IpoTemporaryCreditApplicationResponseDtoCompanion();
+    public static final MarketBoardLeaderDtoSerializerProvider Companion = new MarketBoardLeaderDtoSerializerProvider();
 
    public final String instrumentId;
 

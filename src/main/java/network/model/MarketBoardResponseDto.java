@@ -7,7 +7,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class MarketBoardResponseDto {
-	public static final TemporaryCreditAttachmentDtoSerializerProvider Companion = new TemporaryCreditAttachmentDtoSerializerProvider();
+	public static final MarketBoardResponseDtoCompanion Companion = new MarketBoardResponseDtoCompanion();
 	public static final l9.g_2[] childSerializers;
 	public final String market;
 	public final String type;

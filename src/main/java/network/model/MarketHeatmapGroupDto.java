@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class MarketHeatmapGroupDto {
-   public static final IpoTemporaryCreditAttachmentDtoSerializerProvider Companion = new IpoTemporaryCreditAttachmentDtoSerializerProvider();
+   public static final MarketHeatmapGroupDtoCompanion Companion = new MarketHeatmapGroupDtoCompanion();
    public final String code;
    public final String displayName;
    public final int memberCount;

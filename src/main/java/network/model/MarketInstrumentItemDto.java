@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class MarketInstrumentItemDto {
-    public static final IpoTemporaryCreditHistoryResponseDtoSerializers Companion = new IpoTemporaryCreditHistoryResponseDtoSerializers();
+    public static final MarketInstrumentItemDtoSerializerProvider Companion = new MarketInstrumentItemDtoSerializerProvider();
     public final String instrumentId;
     public final String symbol;
     public final String displayName;

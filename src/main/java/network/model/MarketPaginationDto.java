@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class MarketPaginationDto {
 
-    public static final LiveSnapshotDtoSerializers Companion = new LiveSnapshotDtoSerializers();
+    public static final MarketPaginationDtoSerializerProvider Companion = new MarketPaginationDtoSerializerProvider();
     public final int page;
     public final int pageSize;
     public final int total;

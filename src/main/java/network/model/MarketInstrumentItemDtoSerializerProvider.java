@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoTemporaryCreditHistoryResponseDtoSerializers {
+public final class MarketInstrumentItemDtoSerializerProvider {
     /**
      * Returns the one shared instance; no serializer is created per call.
      */

@@ -1,10 +1,10 @@
 package network.model;
 
-public final class IpoTemporaryCreditApplicationResponseDtoCompanion {
+public final class IpoListResponseDtoSerializerProvider {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */
    public final ua.a_2 serializer() {
-      return MarketBoardLeaderDtoSerializer.INSTANCE;
+      return IpoListResponseDtoSerializer.INSTANCE;
    }
 }

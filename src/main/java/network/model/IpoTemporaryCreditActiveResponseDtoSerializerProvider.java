@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same shared serializer singleton.
  */
-public final class IpoMarketListedResponseDtoSerializers {
+public final class IpoTemporaryCreditActiveResponseDtoSerializerProvider {
     public final KSerializer serializer() {
         return IpoTemporaryCreditActiveResponseDtoSerializer.INSTANCE;
     }

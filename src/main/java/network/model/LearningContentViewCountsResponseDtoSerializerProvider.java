@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoTemporaryCreditActiveResponseDtoCompanion {
+public final class LearningContentViewCountsResponseDtoSerializerProvider {
     public final KSerializer serializer() {
         // Returns the shared LearningContentViewCountsResponseDtoSerializer instance on every
         // call.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoMarketCalendarItemDtoSerializerProvider {
+public final class IpoPreviewRequestDtoSerializerProvider {
 	/**
 	 * Returns one shared serializer instance, so repeated calls give the same object.
 	 */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoFinancingSummaryResponseDtoSerializers {
+public final class IpoMarketListedItemDtoCompanion {
     /**
      * Returns the one shared instance; no serializer is created per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoFundingAllocationDtoSerializerProvider {
+public final class IpoMarketListedResponseDtoSerializerProvider {
     /**
      * Returns IpoMarketListedResponseDtoSerializer.INSTANCE as it stands; nothing is created per
      * call.

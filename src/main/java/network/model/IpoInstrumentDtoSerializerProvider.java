@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoFinancingAccountSummaryDtoSerializers {
+public final class IpoInstrumentDtoSerializerProvider {
 
     /**
      * Returns a shared INSTANCE rather than creating a new serializer.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoSubscriptionConfigDtoSerializerProvider {
+public final class IpoTemporaryCreditHistoryResponseDtoSerializerProvider {
     /**
      * Returns the shared IpoTemporaryCreditHistoryResponseDtoSerializer instance rather than
      * building one per call.

@@ -1,7 +1,7 @@
 package network.model;
 
-public final class IpoMarketProgressDtoCompanion {
-    public IpoMarketProgressDtoCompanion() {
+public final class IpoTemporaryCreditApplicationResponseDtoSerializerProvider {
+    public IpoTemporaryCreditApplicationResponseDtoSerializerProvider() {
     }
 
     public final ua.a_2 serializer() {

@@ -1,10 +1,10 @@
 package network.model;
 
-public final class IpoFinancingAvailableCashBalanceDtoCompanion {
+public final class MarketBoardLeaderDtoSerializerProvider {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */
    public final ua.a_2 serializer() {
-      return IpoListResponseDtoSerializer.INSTANCE;
+      return MarketBoardLeaderDtoSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoMarketEstimatedRaiseDtoSerializers {
+public final class IpoSubscriptionConfigDtoCompanion {
 
     /**
      * Returns the shared IpoSubscriptionConfigDto2.INSTANCE, so nothing is created per call.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoFundingAllocationStateDtoSerializerHolder {
+public final class IpoMarketOfferPriceDtoCompanion {
     public final ua.a_2 serializer() {
         return IpoMarketOfferPriceDtoSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LiveSnapshotDtoSerializers {
+public final class MarketPaginationDtoSerializerProvider {
     public final KSerializer serializer() {
         return MarketPaginationDtoSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoTemporaryCreditApplicationDtoCompanion {
+public final class LiveSnapshotDtoSerializerProvider {
     /**
      * Returns the shared LiveSnapshotDtoSerializer instance, so nothing is allocated per call.
      */

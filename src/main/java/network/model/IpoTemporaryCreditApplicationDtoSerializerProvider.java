@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoMarketOfferPriceDtoSerializerProvider {
+public final class IpoTemporaryCreditApplicationDtoSerializerProvider {
     /**
      * Returns a shared INSTANCE field; no serializer is built per call.
      */

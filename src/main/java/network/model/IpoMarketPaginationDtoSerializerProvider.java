@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class IpoInstrumentDtoSerializers {
+public final class IpoMarketPaginationDtoSerializerProvider {
     /**
      * Hands back the shared singleton, never a fresh serializer instance.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoMarketListedItemDtoSerializerAccess {
+public final class IpoTemporaryCreditActiveDtoCompanion {
     /**
      * Hands out a shared INSTANCE; no serializer is built per call.
      */

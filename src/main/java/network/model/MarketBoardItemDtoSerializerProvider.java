@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoTemporaryCreditApplicationRequestDtoSerializers
+public final class MarketBoardItemDtoSerializerProvider
 {
   public final ua.a_2 serializer()
   {

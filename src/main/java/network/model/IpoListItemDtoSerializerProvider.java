@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoFinancingAccountSummaryResponseDtoSerializers
+public final class IpoListItemDtoSerializerProvider
 {
   public final ua.a_2 serializer()
   {
