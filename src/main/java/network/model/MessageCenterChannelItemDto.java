@@ -7,7 +7,7 @@ import java.util.Objects;
  */
 @ua.e_2
 public final class MessageCenterChannelItemDto {
-    public static final MarketBoardLeaderDtoSerializers Companion = new MarketBoardLeaderDtoSerializers();
+    public static final MessageCenterChannelItemDtoSerializerProvider Companion = new MessageCenterChannelItemDtoSerializerProvider();
     public final String channel;
     public final int unreadCount;
     public final MessageCenterLatestDto latest;

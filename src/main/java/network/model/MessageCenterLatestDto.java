@@ -175,5 +175,5 @@ public final class MessageCenterLatestDto {
         return sb.toString();
     }
 
-    public static final MarketBoardResponseDtoSerializerProvider Companion = new MarketBoardResponseDtoSerializerProvider();
+    public static final MessageCenterLatestDtoSerializerProvider Companion = new MessageCenterLatestDtoSerializerProvider();
 }

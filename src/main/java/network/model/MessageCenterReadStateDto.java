@@ -16,7 +16,7 @@ public final /* data */ class MessageCenterReadStateDto {
     public final String lastReadItemId;
     public final String lastReadOccurredAt;
     public final String updatedAt;
-    public static final MarketHeatmapResponseDtoSerializers Companion = new MarketHeatmapResponseDtoSerializers();
+    public static final MessageCenterReadStateDtoSerializerProvider Companion = new MessageCenterReadStateDtoSerializerProvider();
 
     /**
      * The parameter order is channel, lastReadOccurredAt, lastReadItemId, updatedAt, which differs

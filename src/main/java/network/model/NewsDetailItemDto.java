@@ -12,7 +12,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class NewsDetailItemDto {
-    public static final OptionChainDtoSerializerAccessor Companion = new OptionChainDtoSerializerAccessor();
+    public static final NewsDetailItemDtoSerializerProvider Companion = new NewsDetailItemDtoSerializerProvider();
     public static final l9.g_2[] $childSerializers;
     public final String articleId;
     public final String body;

@@ -7,7 +7,7 @@ import java.util.Objects;
  */
 @ua.e_2
 public final class NewsDetailResponseDto {
-    public static final OptionChainRowDtoSerializers Companion = new OptionChainRowDtoSerializers();
+    public static final NewsDetailResponseDtoSerializerProvider Companion = new NewsDetailResponseDtoSerializerProvider();
     public final String status;
     public final NewsDetailItemDto article;
 

@@ -125,5 +125,5 @@ public final class NewsListItemDto {
         return z9.j_2.a(this.articleId, that.articleId) && z9.j_2.a(this.category, that.category) && z9.j_2.a(this.title, that.title) && z9.j_2.a(this.summary, that.summary) && z9.j_2.a(this.sourceName, that.sourceName) && z9.j_2.a(this.publishedAt, that.publishedAt) && z9.j_2.a(this.thumbnailUrl, that.thumbnailUrl) && z9.j_2.a(this.relatedInstruments, that.relatedInstruments) && z9.j_2.a(this.heatCount, that.heatCount) && z9.j_2.a(this.contentCategory, that.contentCategory) && z9.j_2.a(this.insightCategory, that.insightCategory) && z9.j_2.a(this.requestedLocale, that.requestedLocale) && z9.j_2.a(this.contentLocale, that.contentLocale);
     }
 
-    public static final MessageCenterLatestDtoCompanion Companion = new MessageCenterLatestDtoCompanion();
+    public static final NewsListItemDtoCompanion Companion = new NewsListItemDtoCompanion();
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class NewsPaginationDto {
-    public static final MessageCenterReadStateSerializerHolder Companion = new MessageCenterReadStateSerializerHolder();
+    public static final NewsPaginationDtoSerializerProvider Companion = new NewsPaginationDtoSerializerProvider();
     public final int page;
     public final int pageSize;
     public final int total;

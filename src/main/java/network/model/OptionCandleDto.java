@@ -6,7 +6,7 @@ import app.util.ComposeHelpers;
 @kotlinx.serialization.Serializable
 public final class OptionCandleDto {
 
-    public static final ServerResponseCompanion Companion = new ServerResponseCompanion();
+    public static final OptionCandleDtoSerializerProvider Companion = new OptionCandleDtoSerializerProvider();
     public final String close;
     public final boolean isFinal;
     public final String high;

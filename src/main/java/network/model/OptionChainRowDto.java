@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class OptionChainRowDto {
-    public static final NewsDetailResponseDtoCompanion Companion = new NewsDetailResponseDtoCompanion();
+    public static final OptionChainRowDtoSerializerProvider Companion = new OptionChainRowDtoSerializerProvider();
 
    public final String strikePrice;
 

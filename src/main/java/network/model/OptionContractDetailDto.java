@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class OptionContractDetailDto {
-	public static final OptionMarketPaginationDtoSerializerProvider Companion = new OptionMarketPaginationDtoSerializerProvider();
+	public static final OptionContractDetailDtoCompanion Companion = new OptionContractDetailDtoCompanion();
 	public final String instrumentId;
 	public final String optionInstrumentId;
 	public final String underlyingInstrumentId;

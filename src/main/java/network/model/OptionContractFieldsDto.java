@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class OptionContractFieldsDto {
-   public static final NewsListItemDtoSerializerProvider Companion = new NewsListItemDtoSerializerProvider();
+   public static final OptionContractFieldsDtoCompanion Companion = new OptionContractFieldsDtoCompanion();
    public final String optionType;
    public final String expirationDate;
    public final String strikePrice;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class OptionExpirationsDto {
-    public static final NewsPaginationDtoSerializers Companion = new NewsPaginationDtoSerializers();
+    public static final OptionExpirationsDtoSerializerProvider Companion = new OptionExpirationsDtoSerializerProvider();
     public final OptionUnderlyingDto underlying;
     public final String status;
     public final List expirations;

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class OptionMarketContractDto {
-    public static final OptionPriceSerializerHolder Companion = new OptionPriceSerializerHolder();
+    public static final OptionMarketContractDtoSerializerProvider Companion = new OptionMarketContractDtoSerializerProvider();
     public final String expirationDate;
     public final String optionInstrumentId;
     public final String lastPrice;

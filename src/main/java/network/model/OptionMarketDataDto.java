@@ -13,7 +13,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class OptionMarketDataDto {
-    public static final OptionCandleSerializerHolder Companion = new OptionCandleSerializerHolder();
+    public static final OptionMarketDataDtoCompanion Companion = new OptionMarketDataDtoCompanion();
     public final String bidPrice;
     public final String askPrice;
     public final String lastPrice;

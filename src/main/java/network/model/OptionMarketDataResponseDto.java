@@ -6,7 +6,7 @@ package network.model;
 @ua.e_2
 public final class OptionMarketDataResponseDto {
 
-    public static final OptionCandlesResponseDtoSerializers Companion = new OptionCandlesResponseDtoSerializers();
+    public static final OptionMarketDataResponseDtoSerializerProvider Companion = new OptionMarketDataResponseDtoSerializerProvider();
     public final String instrumentId;
     public final String optionInstrumentId;
     public final String symbol;

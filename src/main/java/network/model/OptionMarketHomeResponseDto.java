@@ -11,7 +11,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class OptionMarketHomeResponseDto {
-    public static final PageDtoSerializerAccessor Companion = new PageDtoSerializerAccessor();
+    public static final OptionMarketHomeResponseDtoCompanion Companion = new OptionMarketHomeResponseDtoCompanion();
     /**
      * Slots 3 and 4 are filled, matching underlyings and trendUnderlyings, the two List
      * parameters; the rest stay null.

@@ -7,7 +7,7 @@ import java.util.Objects;
  */
 @ua.e_2
 public final class OptionMarketOverviewDto {
-    public static final SupportMessageSerializers Companion = new SupportMessageSerializers();
+    public static final OptionMarketOverviewDtoSerializerProvider Companion = new OptionMarketOverviewDtoSerializerProvider();
     public final int universeMemberCount;
     public final int coveredMemberCount;
     public final String callVolume;

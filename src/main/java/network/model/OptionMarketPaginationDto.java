@@ -10,7 +10,7 @@ public final class OptionMarketPaginationDto {
     /**
      * Gives access to this type's serializer.
      */
-    public static final OptionContractDetailDtoSerializerProvider Companion = new OptionContractDetailDtoSerializerProvider();
+    public static final OptionMarketPaginationDtoSerializerHolder Companion = new OptionMarketPaginationDtoSerializerHolder();
     public final int page;
     public final int pageSize;
     public final int total;

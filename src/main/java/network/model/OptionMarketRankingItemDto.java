@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OptionMarketRankingItemDto {
 
-    public static final OptionContractFieldsDtoSerializerProvider Companion = new OptionContractFieldsDtoSerializerProvider();
+    public static final OptionMarketRankingItemDtoCompanion Companion = new OptionMarketRankingItemDtoCompanion();
 
     public final String underlyingInstrumentId;
     public final String symbol;

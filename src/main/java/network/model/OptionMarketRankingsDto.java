@@ -14,7 +14,7 @@ public final /* data */ class OptionMarketRankingsDto {
     public final List impliedVolatility;
     public final List openInterest;
     public final List volume;
-    public static final OptionContractSummaryDtoSerializers Companion = new OptionContractSummaryDtoSerializers();
+    public static final OptionMarketRankingsDtoSerializerProvider Companion = new OptionMarketRankingsDtoSerializerProvider();
     /**
      * Holds one lazy serializer per field, at index 0 for volume, 1 for openInterest and 2 for
      * impliedVolatility. In PUBLICATION mode an initializer may run more than once under

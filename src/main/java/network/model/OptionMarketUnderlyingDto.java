@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OptionMarketUnderlyingDto {
-   public static final OptionMarketContractSerializerHolder Companion = new OptionMarketContractSerializerHolder();
+   public static final OptionMarketUnderlyingDtoSerializerProvider Companion = new OptionMarketUnderlyingDtoSerializerProvider();
    public final String underlyingInstrumentId;
    public final String symbol;
    public final String displayName;

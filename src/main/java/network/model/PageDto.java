@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PageDto {
-    public static final OptionMarketHomeResponseDtoSerializerProvider Companion = new OptionMarketHomeResponseDtoSerializerProvider();
+    public static final PageDtoSerializerHolder Companion = new PageDtoSerializerHolder();
     public final int page;
     public final int pageSize;
     public final int total;

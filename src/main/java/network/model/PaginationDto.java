@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class PaginationDto {
-    public static final QuotesResponseDtoCompanion Companion = new QuotesResponseDtoCompanion();
+    public static final PaginationDtoCompanion Companion = new PaginationDtoCompanion();
     public final int page;
     public final int pageSize;
     public final int total;

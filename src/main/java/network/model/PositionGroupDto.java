@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class PositionGroupDto {
-    public static final OptionMarketRankingsSerializerHolder Companion = new OptionMarketRankingsSerializerHolder();
+    public static final PositionGroupDtoSerializerProvider Companion = new PositionGroupDtoSerializerProvider();
     public final String currency;
     public final String group;
     public final String marketValue;

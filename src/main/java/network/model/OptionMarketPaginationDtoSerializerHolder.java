@@ -1,10 +1,10 @@
 package network.model;
 
-public final class MarketBoardResponseDtoSerializerProvider {
+public final class OptionMarketPaginationDtoSerializerHolder {
 	/**
 	 * Returns one shared serializer instance, so repeated calls give the same object.
 	 */
 	public final ua.a_2 serializer() {
-		return MessageCenterLatestDtoSerializer.INSTANCE;
+		return OptionMarketPaginationDtoSerializerImpl.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionCandleSerializerHolder {
+public final class OptionMarketDataDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {
         // Returns the same static INSTANCE on every call and creates nothing.
         return OptionMarketDataDtoSerializer.INSTANCE;

@@ -1,10 +1,10 @@
 package network.model;
 
-public final class OptionContractDetailDtoSerializerProvider {
+public final class MessageCenterLatestDtoSerializerProvider {
 	/**
 	 * Returns one shared serializer instance, so repeated calls give the same object.
 	 */
 	public final ua.a_2 serializer() {
-		return OptionMarketPaginationDtoSerializerImpl.INSTANCE;
+		return MessageCenterLatestDtoSerializer.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ServerResponseCompanion {
+public final class OptionCandleDtoSerializerProvider {
     public final KSerializer serializer() {
         // Returns the shared OptionCandleDtoSerializer instance on every call.
         return OptionCandleDtoSerializer.INSTANCE;

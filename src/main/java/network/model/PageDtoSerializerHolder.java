@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionMarketHomeResponseDtoSerializerProvider {
+public final class PageDtoSerializerHolder {
     /**
      * Always hands back the shared PageDtoSerializer.INSTANCE, never a new serializer.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class MarketHeatmapResponseDtoSerializers {
+public final class MessageCenterReadStateDtoSerializerProvider {
 
     /**
      * Returns the shared MessageCenterReadStateDto2.INSTANCE, so nothing is created per call.

@@ -2,11 +2,11 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class MessageCenterReadStateSerializerHolder {
+public final class PositionGroupDtoSerializerProvider {
     /**
      * Returns a shared singleton serializer rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return NewsPaginationDtoSerializer.INSTANCE;
+        return PositionGroupDtoSerializer.INSTANCE;
     }
 }

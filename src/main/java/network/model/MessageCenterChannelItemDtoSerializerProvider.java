@@ -1,10 +1,10 @@
 package network.model;
 
-public final class SupportMessageSerializers {
+public final class MessageCenterChannelItemDtoSerializerProvider {
    /**
     * Returns the shared INSTANCE field rather than building a new serializer on each call.
     */
    public final ua.a_2 serializer() {
-      return OptionMarketOverviewDtoSerializer.INSTANCE;
+      return MessageCenterChannelItemDtoSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionChainRowDtoSerializers {
+public final class NewsDetailResponseDtoSerializerProvider {
    /**
     * Returns the shared INSTANCE field rather than building a new serializer on each call.
     */

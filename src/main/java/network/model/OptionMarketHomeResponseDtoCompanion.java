@@ -1,6 +1,6 @@
 package network.model;
 
-public final class PageDtoSerializerAccessor {
+public final class OptionMarketHomeResponseDtoCompanion {
 
     public final ua.a_2 serializer() {
         // This returns the shared singleton, so no new serializer is built per call.

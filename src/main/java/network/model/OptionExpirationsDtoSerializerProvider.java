@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class NewsPaginationDtoSerializers {
+public final class OptionExpirationsDtoSerializerProvider {
     /**
      * Returns the one shared instance; no serializer is created per call.
      */

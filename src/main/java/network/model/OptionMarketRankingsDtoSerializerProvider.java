@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionContractSummaryDtoSerializers {
+public final class OptionMarketRankingsDtoSerializerProvider {
 
     /**
      * Returns the shared OptionMarketRankingsDto2.INSTANCE, so nothing is created per call.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class MessageCenterLatestDtoCompanion {
+public final class NewsListItemDtoCompanion {
     /**
      * Returns a static serializer field, and nothing is allocated per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OptionPriceSerializerHolder {
+public final class OptionMarketContractDtoSerializerProvider {
     /**
      * Returns the shared OptionMarketContractDtoSerializer singleton on every call.
      */

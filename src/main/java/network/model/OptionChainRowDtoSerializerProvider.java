@@ -1,6 +1,6 @@
 package network.model;
 
-public final class NewsDetailResponseDtoCompanion {
+public final class OptionChainRowDtoSerializerProvider {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionContractFieldsDtoSerializerProvider {
+public final class OptionMarketRankingItemDtoCompanion {
    /**
     * Every call returns the same shared serializer instance.
     */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class QuotesResponseDtoCompanion {
+public final class PaginationDtoCompanion {
     /**
      * Returns the shared PaginationDtoSerializer instance; nothing is built per call.
      */

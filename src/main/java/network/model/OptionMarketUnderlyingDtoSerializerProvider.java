@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionMarketContractSerializerHolder {
+public final class OptionMarketUnderlyingDtoSerializerProvider {
     /**
      * Returns the shared static instance; no serializer is built per call.
      */

@@ -1,10 +1,10 @@
 package network.model;
 
-public final class MarketBoardLeaderDtoSerializers {
+public final class OptionMarketOverviewDtoSerializerProvider {
    /**
     * Returns the shared INSTANCE field rather than building a new serializer on each call.
     */
    public final ua.a_2 serializer() {
-      return MessageCenterChannelItemDtoSerializer.INSTANCE;
+      return OptionMarketOverviewDtoSerializer.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OptionCandlesResponseDtoSerializers {
+public final class OptionMarketDataResponseDtoSerializerProvider {
     /**
      * Returns one shared singleton, so callers never get a fresh serializer.
      */

@@ -2,11 +2,11 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OptionMarketRankingsSerializerHolder {
+public final class NewsPaginationDtoSerializerProvider {
     /**
      * Returns a shared singleton serializer rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return PositionGroupDtoSerializer.INSTANCE;
+        return NewsPaginationDtoSerializer.INSTANCE;
     }
 }

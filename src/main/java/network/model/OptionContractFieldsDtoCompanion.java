@@ -1,6 +1,6 @@
 package network.model;
 
-public final class NewsListItemDtoSerializerProvider {
+public final class OptionContractFieldsDtoCompanion {
     public final ua.a_2 serializer() {
         // Returns the shared INSTANCE, so every call gives the same object.
         return OptionContractFieldsDtoSerializer.INSTANCE;
