@@ -8,7 +8,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class PositionListResponseDto {
 
-    public static final OptionMarketUnderlyingDtoSerializerHolder Companion = new OptionMarketUnderlyingDtoSerializerHolder();
+    public static final PositionListResponseDtoSerializerProvider Companion = new PositionListResponseDtoSerializerProvider();
     public static final kotlin.Lazy[] childSerializers;
     public final List groups;
     public final List items;

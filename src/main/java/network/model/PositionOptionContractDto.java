@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PositionOptionContractDto {
-    public static final OptionUnderlyingDtoCompanion Companion = new OptionUnderlyingDtoCompanion();
+    public static final PositionOptionContractDtoSerializerProvider Companion = new PositionOptionContractDtoSerializerProvider();
     public final String contractSymbol;
     public final String expirationDate;
     public final String multiplier;

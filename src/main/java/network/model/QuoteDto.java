@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class QuoteDto {
-    public static final OrderListResponseDtoSerializers Companion = new OrderListResponseDtoSerializers();
+    public static final QuoteDtoSerializerHolder Companion = new QuoteDtoSerializerHolder();
     /**
      * Field order matches the bit positions in seen0. source is bit 0 (0x1), lastPrice is bit 1,
      * and so on up to orderBookDelayedMinutes at bit 24 (0x1000000). Inserting a field shifts

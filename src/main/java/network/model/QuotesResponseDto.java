@@ -4,7 +4,7 @@ import java.util.List;
 
 @ua.e_2
 public final class QuotesResponseDto {
-	public static final PaginationDtoSerializerProvider Companion = new PaginationDtoSerializerProvider();
+	public static final QuotesResponseDtoSerializerProvider Companion = new QuotesResponseDtoSerializerProvider();
 	public static final l9.g_2[] childSerializers;
 	public final List items;
 

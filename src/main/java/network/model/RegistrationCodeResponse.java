@@ -5,7 +5,7 @@ package network.model;
  */
 @ua.e_2
 public final class RegistrationCodeResponse {
-    public static final PositionGroupDtoSerializers Companion = new PositionGroupDtoSerializers();
+    public static final RegistrationCodeResponseSerializerProvider Companion = new RegistrationCodeResponseSerializerProvider();
     public final String challengeId;
     public final String expiresAt;
     public final String resendAvailableAt;

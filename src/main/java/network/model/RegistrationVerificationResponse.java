@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class RegistrationVerificationResponse {
-    public static final PriceRangeSerializerHolder Companion = new PriceRangeSerializerHolder();
+    public static final RegistrationVerificationResponseCompanion Companion = new RegistrationVerificationResponseCompanion();
     public final String expiresAt;
     public final String registrationToken;
 

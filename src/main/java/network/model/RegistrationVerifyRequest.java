@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class RegistrationVerifyRequest {
-    public static final PositionListSerializerHolder Companion = new PositionListSerializerHolder();
+    public static final RegistrationVerifyRequestSerializerProvider Companion = new RegistrationVerifyRequestSerializerProvider();
     public final String email;
     public final String challengeId;
     public final String verificationCode;

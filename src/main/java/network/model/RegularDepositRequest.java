@@ -13,7 +13,7 @@ public final class RegularDepositRequest
   public final String depositChannelConfigId;
   public final String transactionProofImageId;
   public final String externalReference;
-  public static final QuoteDtoSerializerProvider Companion = new QuoteDtoSerializerProvider();
+  public static final RegularDepositRequestSerializerProvider Companion = new RegularDepositRequestSerializerProvider();
 
   /**
    * This constructor always leaves externalReference null, since it has no parameter for it.

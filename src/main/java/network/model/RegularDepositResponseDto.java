@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RegularDepositResponseDto {
-    public static final QuoteItemDtoSerializerProvider Companion = new QuoteItemDtoSerializerProvider();
+    public static final RegularDepositResponseDtoSerializerProvider Companion = new RegularDepositResponseDtoSerializerProvider();
     public final DepositRecordDto deposit;
 
     public RegularDepositResponseDto(int i, DepositRecordDto depositRecordDto) {

@@ -10,7 +10,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class RelatedNewsInstrumentDto {
-    public static final StockComparisonFundMetadataDtoCompanion Companion = new StockComparisonFundMetadataDtoCompanion();
+    public static final RelatedNewsInstrumentDtoCompanion Companion = new RelatedNewsInstrumentDtoCompanion();
     public final String assetType;
     public final String displayName;
     public final String instrumentId;

@@ -43,5 +43,5 @@ public final class SendEmailCodeRequest {
         this.email = email;
     }
 
-    public static final RefreshTokenRequestCompanion Companion = new RefreshTokenRequestCompanion();
+    public static final SendEmailCodeRequestCompanion Companion = new SendEmailCodeRequestCompanion();
 }

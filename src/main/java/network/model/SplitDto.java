@@ -10,7 +10,7 @@ import z9.Intrinsics;
 @Serializable
 public final class SplitDto {
 
-    public static final RegistrationCodeResponseSerializerHolder Companion = new RegistrationCodeResponseSerializerHolder();
+    public static final SplitDtoCompanion Companion = new SplitDtoCompanion();
 
     public final String splitType;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SplitPageDto {
 
-    public static final RegistrationVerificationResponseSerializerProvider Companion = new RegistrationVerificationResponseSerializerProvider();
+    public static final SplitPageDtoSerializerProvider Companion = new SplitPageDtoSerializerProvider();
 
     public final String market;
 

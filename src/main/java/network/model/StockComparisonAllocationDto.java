@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StockComparisonAllocationDto {
-    public static final RegistrationVerifyRequestCompanion Companion = new RegistrationVerifyRequestCompanion();
+    public static final StockComparisonAllocationDtoSerializerProvider Companion = new StockComparisonAllocationDtoSerializerProvider();
     public final String name;
     public final String sectorName;
     public final String weightPercent;

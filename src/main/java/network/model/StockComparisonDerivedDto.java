@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class StockComparisonDerivedDto {
-    public static final ActiveOrderDtoCompanion Companion = new ActiveOrderDtoCompanion();
+    public static final StockComparisonDerivedDtoSerializerProvider Companion = new StockComparisonDerivedDtoSerializerProvider();
     public final String debtToAssets;
     public final String equityMultiplier;
 

@@ -10,7 +10,7 @@ import z9.j_2;
 @e_2
 public final class StockComparisonFundMetadataDto
 {
-    public static final RelatedNewsInstrumentDtoSerializerProvider Companion = new RelatedNewsInstrumentDtoSerializerProvider();
+    public static final StockComparisonFundMetadataDtoSerializerProvider Companion = new StockComparisonFundMetadataDtoSerializerProvider();
     public final String issuer;
     public final String category;
     public final String inceptionDate;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StockComparisonLiquidityEfficiencyDto {
-   public static final SplitDtoSerializerProvider Companion = new SplitDtoSerializerProvider();
+   public static final StockComparisonLiquidityEfficiencyDtoSerializerProvider Companion = new StockComparisonLiquidityEfficiencyDtoSerializerProvider();
    public final String currentRatio;
    public final String quickRatio;
    public final String fixedAssetTurnover;

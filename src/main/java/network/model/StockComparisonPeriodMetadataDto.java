@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class StockComparisonPeriodMetadataDto {
-    public static final DepositSerializerHolder Companion = new DepositSerializerHolder();
+    public static final StockComparisonPeriodMetadataDtoSerializerProvider Companion = new StockComparisonPeriodMetadataDtoSerializerProvider();
     public final String fundamentalsObservedAt;
     public final String latestQuarterEndDate;
     public final String ttmEndDate;

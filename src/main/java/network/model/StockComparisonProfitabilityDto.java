@@ -12,7 +12,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class StockComparisonProfitabilityDto {
-    public static final StockCompanySerializerHolder Companion = new StockCompanySerializerHolder();
+    public static final StockComparisonProfitabilityDtoSerializerProvider Companion = new StockComparisonProfitabilityDtoSerializerProvider();
     public final String roeTtm;
     public final String roaTtm;
     public final String grossMarginTtm;

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class StockComparisonQuoteDto {
-    public static final StockComparisonAllocationDtoSerializers Companion = new StockComparisonAllocationDtoSerializers();
+    public static final StockComparisonQuoteDtoSerializerProvider Companion = new StockComparisonQuoteDtoSerializerProvider();
     public final String changeAmount;
     public final String changePercent;
     public final String lastPrice;

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class StockComparisonValuationDto {
-    public static final StockComparisonFinancialsDtoSerializers Companion = new StockComparisonFinancialsDtoSerializers();
+    public static final StockComparisonValuationDtoSerializerProvider Companion = new StockComparisonValuationDtoSerializerProvider();
     public final String bookValuePerShare;
     public final String dividendYieldTtm;
     public final String epsTtm;

@@ -10,7 +10,7 @@ public final class StockMetricsDto {
     /**
      * Gives access to this type's serializer.
      */
-    public static final StockComparisonFundMetadataSerializerProvider Companion = new StockComparisonFundMetadataSerializerProvider();
+    public static final StockMetricsDtoSerializerProvider Companion = new StockMetricsDtoSerializerProvider();
     public final java.lang.String marketCapitalization;
     public final java.lang.String priceEarningsRatio;
     public final java.lang.String priceBookRatio;

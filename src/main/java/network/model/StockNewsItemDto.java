@@ -7,7 +7,7 @@ package network.model;
 @ua.e_2
 public final class StockNewsItemDto {
 
-    public static final StockComparisonHoldingDtoAccess Companion = new StockComparisonHoldingDtoAccess();
+    public static final StockNewsItemDtoCompanion Companion = new StockNewsItemDtoCompanion();
 
     public final String articleId;
     public final String title;

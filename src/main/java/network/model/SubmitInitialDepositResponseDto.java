@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SubmitInitialDepositResponseDto {
-   public static final StockComparisonPeriodMetadataDtoSerializerHolder Companion = new StockComparisonPeriodMetadataDtoSerializerHolder();
+   public static final SubmitInitialDepositResponseDtoSerializerProvider Companion = new SubmitInitialDepositResponseDtoSerializerProvider();
    public final DepositRecordDto deposit;
    public final String accountOpeningStatus;
 

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class StockComparisonFundMetadataSerializerProvider
+public final class StockMetricsDtoSerializerProvider
 {
     /**
      * Hands out the single shared instance held by StockMetricsDtoSerializer. Nothing is built per

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RelatedNewsInstrumentDtoSerializerProvider {
+public final class StockComparisonFundMetadataDtoSerializerProvider {
     /**
      * Returns one static instance, so no serializer is built per call.
      */

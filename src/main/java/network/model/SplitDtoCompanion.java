@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RegistrationCodeResponseSerializerHolder {
+public final class SplitDtoCompanion {
     /**
      * Returns a shared singleton serializer rather than creating one per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class StockComparisonFinancialsDtoSerializers {
+public final class StockComparisonValuationDtoSerializerProvider {
    /**
     * Returns the shared INSTANCE field rather than building a new serializer on each call.
     */

@@ -1,8 +1,8 @@
 package network.model;
 
-public final class StockCompanySerializerHolder {
+public final class RegistrationVerifyRequestSerializerProvider {
     public final kotlinx.serialization.KSerializer serializer() {
         // Returns the same static INSTANCE on every call and creates nothing.
-        return StockComparisonProfitabilityDtoSerializer.INSTANCE;
+        return RegistrationVerifyRequestSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SplitDtoSerializerProvider {
+public final class StockComparisonLiquidityEfficiencyDtoSerializerProvider {
     /**
      * Returns the same static instance on every call and builds no serializer here.
      */

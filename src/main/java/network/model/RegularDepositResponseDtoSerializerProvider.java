@@ -1,6 +1,6 @@
 package network.model;
 
-public final class QuoteItemDtoSerializerProvider {
+public final class RegularDepositResponseDtoSerializerProvider {
     /**
      * Always returns the shared RegularDepositResponseDtoSerializer.INSTANCE; no new serializer is
      * created here.

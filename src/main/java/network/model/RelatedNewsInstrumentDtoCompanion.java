@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class StockComparisonFundMetadataDtoCompanion {
+public final class RelatedNewsInstrumentDtoCompanion {
     /**
      * Returns the shared RelatedNewsInstrumentDtoSerializer instance rather than creating one per
      * call.

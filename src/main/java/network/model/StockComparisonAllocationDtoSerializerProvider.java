@@ -1,6 +1,6 @@
 package network.model;
 
-public final class RegistrationVerifyRequestCompanion {
+public final class StockComparisonAllocationDtoSerializerProvider {
     /**
      * Returns the shared StockComparisonAllocationDtoSerializer instance, so nothing is allocated
      * per call.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OptionMarketUnderlyingDtoSerializerHolder {
+public final class PositionListResponseDtoSerializerProvider {
    /**
     * Returns a shared serializer singleton; every call yields the same instance.
     */

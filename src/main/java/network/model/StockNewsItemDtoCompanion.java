@@ -2,9 +2,9 @@ package network.model;
 
 import ua.a_2;
 
-public final class StockComparisonHoldingDtoAccess {
+public final class StockNewsItemDtoCompanion {
     /**
-     * Returns StockNewsItemDtoSerializerDescriptor.INSTANCE, the same object on every call.
+     * Returns StockNewsItemDtoSerializer.INSTANCE, the same object on every call.
      */
     public final a_2 serializer() {
         return StockNewsItemDtoSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PaginationDtoSerializerProvider {
+public final class QuotesResponseDtoSerializerProvider {
     /**
      * Returns one static instance, so no serializer is built per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PositionGroupDtoSerializers {
+public final class RegistrationCodeResponseSerializerProvider {
     /**
      * Returns the one shared instance; no serializer is created per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DepositSerializerHolder {
+public final class StockComparisonPeriodMetadataDtoSerializerProvider {
     /**
      * Returns the shared StockComparisonPeriodMetadataDtoSerializer singleton on every call.
      */

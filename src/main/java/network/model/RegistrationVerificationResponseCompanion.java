@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PriceRangeSerializerHolder {
+public final class RegistrationVerificationResponseCompanion {
     /**
      * Returns the shared RegistrationVerificationResponseSerializer singleton on every call.
      */

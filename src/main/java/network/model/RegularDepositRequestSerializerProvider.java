@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class QuoteDtoSerializerProvider {
+public final class RegularDepositRequestSerializerProvider {
     public final KSerializer serializer() {
         // Returns a static instance; nothing is built per call.
         return RegularDepositRequestSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class StockComparisonAllocationDtoSerializers {
+public final class StockComparisonQuoteDtoSerializerProvider {
     /**
      * Returns the shared singleton, so every call gives the same serializer.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OrderListResponseDtoSerializers
+public final class QuoteDtoSerializerHolder
 {
   public final ua.a_2 serializer()
   {

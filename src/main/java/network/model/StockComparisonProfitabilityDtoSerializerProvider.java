@@ -1,8 +1,8 @@
 package network.model;
 
-public final class PositionListSerializerHolder {
+public final class StockComparisonProfitabilityDtoSerializerProvider {
     public final kotlinx.serialization.KSerializer serializer() {
         // Returns the same static INSTANCE on every call and creates nothing.
-        return RegistrationVerifyRequestSerializer.INSTANCE;
+        return StockComparisonProfitabilityDtoSerializer.INSTANCE;
     }
 }

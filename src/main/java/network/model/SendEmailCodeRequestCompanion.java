@@ -2,9 +2,9 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RefreshTokenRequestCompanion {
+public final class SendEmailCodeRequestCompanion {
 
-    public RefreshTokenRequestCompanion() {
+    public SendEmailCodeRequestCompanion() {
         super();
     }
 

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class OptionUnderlyingDtoCompanion {
+public final class PositionOptionContractDtoSerializerProvider {
     /**
      * Returns the shared PositionOptionContractDtoSerializer instance, so nothing is allocated per
      * call.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class StockComparisonPeriodMetadataDtoSerializerHolder {
+public final class SubmitInitialDepositResponseDtoSerializerProvider {
     /**
      * Returns the shared static instance rather than a new serializer per call.
      */
