@@ -6,7 +6,7 @@ package network.model;
 @ua.e_2
 public final class SubmitWithdrawalResponseDto {
 
-    public static final StockComparisonDtoSerializerProvider Companion = new StockComparisonDtoSerializerProvider();
+    public static final SubmitWithdrawalResponseDtoSerializerProvider Companion = new SubmitWithdrawalResponseDtoSerializerProvider();
     public final WithdrawalRecordDto withdrawal;
 
     public SubmitWithdrawalResponseDto(int seenFields, WithdrawalRecordDto withdrawal) {

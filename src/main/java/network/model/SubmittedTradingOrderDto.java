@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SubmittedTradingOrderDto {
-    public static final StockComparisonResponseDtoCompanion Companion = new StockComparisonResponseDtoCompanion();
+    public static final SubmittedTradingOrderDtoSerializerProvider Companion = new SubmittedTradingOrderDtoSerializerProvider();
     /**
      * One slot per element, in index order. Only index 9, requestedTradingSessions, has a lazily
      * built serializer. PUBLICATION mode lets concurrent first calls each build one, but a single

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class SupportFeedbackDto {
-   public static final StockNewsItemDtoSerializerProvider Companion = new StockNewsItemDtoSerializerProvider();
+   public static final SupportFeedbackDtoSerializerProvider Companion = new SupportFeedbackDtoSerializerProvider();
    public static final l9.g_2[] serializers;
    public final String feedbackId;
    public final String category;

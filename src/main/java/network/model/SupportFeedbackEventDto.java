@@ -10,7 +10,7 @@ public final class SupportFeedbackEventDto {
      * Support feedback event. All six string fields are required, so hashCode null-checks none of
      * them.
      */
-    public static final StockProfileResponseSerializerHolder Companion = new StockProfileResponseSerializerHolder();
+    public static final SupportFeedbackEventDtoSerializerProvider Companion = new SupportFeedbackEventDtoSerializerProvider();
 
     public final String eventId;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SupportFeedbackEventPageDto {
 
-    public static final SubmitInitialDepositRequestDtoSerializers Companion = new SubmitInitialDepositRequestDtoSerializers();
+    public static final SupportFeedbackEventPageDtoSerializerProvider Companion = new SupportFeedbackEventPageDtoSerializerProvider();
 
     // only the items list needs its own serializer, created lazily
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null};

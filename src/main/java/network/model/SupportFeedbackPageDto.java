@@ -10,7 +10,7 @@ import java.util.List;
 @ua.e_2
 public final class SupportFeedbackPageDto {
 
-    public static final SubmitInitialDepositResponseDtoSerializerHolder Companion = new SubmitInitialDepositResponseDtoSerializerHolder();
+    public static final SupportFeedbackPageDtoSerializerProvider Companion = new SupportFeedbackPageDtoSerializerProvider();
 
     public static final l9.g_2[] childSerializers;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SupportMessageAttachmentDto {
-    public static final SubmitWithdrawalRequestDtoSerializerAccess Companion = new SubmitWithdrawalRequestDtoSerializerAccess();
+    public static final SupportMessageAttachmentDtoSerializerProvider Companion = new SupportMessageAttachmentDtoSerializerProvider();
     public final String attachmentId;
     public final int byteSize;
     public final String createdAt;

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class SupportMessageDto {
-    public static final SubmitWithdrawalRequestDtoCompanion Companion = new SubmitWithdrawalRequestDtoCompanion();
+    public static final SupportMessageDtoSerializerProvider Companion = new SupportMessageDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String messageId;
     public final String conversationId;

@@ -7,7 +7,7 @@ import z9.j_2;
 @e_2
 public final class SystemAnnouncementAcknowledgementDto
 {
-    public static final SupportConversationSerializerAccess Companion = new SupportConversationSerializerAccess();
+    public static final SystemAnnouncementAcknowledgementDtoSerializerProvider Companion = new SystemAnnouncementAcknowledgementDtoSerializerProvider();
     public final String announcementId;
     public final String acknowledgedAt;
 

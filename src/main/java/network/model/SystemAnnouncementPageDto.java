@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @ua.e_2
 public final class SystemAnnouncementPageDto {
-    public static final SupportFeedbackDtoSerializerAccessor Companion = new SupportFeedbackDtoSerializerAccessor();
+    public static final SystemAnnouncementPageDtoSerializerProvider Companion = new SystemAnnouncementPageDtoSerializerProvider();
     /** One slot per element; only the list elements have a serializer, built lazily. */
     public static final l9.g_2[] childSerializers = new l9.g_2[]{l9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null, null, null};
     public final List items;

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class TemporaryCreditAttachmentDto {
-    public static final IpoPaginationSerializerHolder Companion = new IpoPaginationSerializerHolder();
+    public static final TemporaryCreditAttachmentDtoCompanion Companion = new TemporaryCreditAttachmentDtoCompanion();
     public final String attachmentId;
     public final String originalFileName;
     public final String type;

@@ -5,7 +5,7 @@ import java.util.List;
 @ua.e_2
 public final class TradeNotificationPageDto {
 
-    public static final ExtendedHoursSerializerHolder Companion = new ExtendedHoursSerializerHolder();
+    public static final TradeNotificationPageDtoSerializerProvider Companion = new TradeNotificationPageDtoSerializerProvider();
     /**
      * Slots follow field order; only items needs its own entry, so the three int fields leave
      * null.

@@ -6,7 +6,7 @@ package network.model;
  */
 @ua.e_2
 public final class TradingFillDto {
-    public static final SupportMessageAttachmentDtoSerializers Companion = new SupportMessageAttachmentDtoSerializers();
+    public static final TradingFillDtoSerializerProvider Companion = new TradingFillDtoSerializerProvider();
     public final String fillId;
     public final String orderId;
     public final String positionCycleId;

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class TradingInstrumentDto {
 
-    public static final SupportDtoSerializerProvider Companion = new SupportDtoSerializerProvider();
+    public static final TradingInstrumentDtoSerializerProvider Companion = new TradingInstrumentDtoSerializerProvider();
     public final String instrumentId;
     public final String symbol;
     public final String displayName;

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class TradingOrderDto {
-    public static final SystemAnnouncementDtoCompanion Companion = new SystemAnnouncementDtoCompanion();
+    public static final TradingOrderDtoSerializerProvider Companion = new TradingOrderDtoSerializerProvider();
     /**
      * Slot 12 lines up with requestedTradingSessions, the only property with a lazy child
      * serializer. PUBLICATION mode lets racing threads each run the factory, but all of them see

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class UpdateNicknameRequest {
-   public static final WatchlistInstrumentDtoSerializerProvider Companion = new WatchlistInstrumentDtoSerializerProvider();
+   public static final UpdateNicknameRequestSerializerProvider Companion = new UpdateNicknameRequestSerializerProvider();
    public final String nickname;
 
    /**

@@ -11,7 +11,7 @@ import app.util.ComposeHelpers;
 @ua.e_2
 public final class UsExtendedHoursMoverItemDto {
 
-    public static final TradeNotificationPageDtoCompanion Companion = new TradeNotificationPageDtoCompanion();
+    public static final UsExtendedHoursMoverItemDtoSerializerProvider Companion = new UsExtendedHoursMoverItemDtoSerializerProvider();
 
     public final String assetType;
     public final String changePercent;

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class VerifiedEmailDto {
-    public static final PendingOrderDtoSerializerHolder Companion = new PendingOrderDtoSerializerHolder();
+    public static final VerifiedEmailDtoSerializerProvider Companion = new VerifiedEmailDtoSerializerProvider();
     public final String emailVerifiedAt;
     public final String verifiedEmail;
 

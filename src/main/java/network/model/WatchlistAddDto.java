@@ -8,7 +8,7 @@ public final class WatchlistAddDto {
     /**
      * Gives access to this type's serializer.
      */
-    public static final TradingOrderSerializerProvider Companion = new TradingOrderSerializerProvider();
+    public static final WatchlistAddDtoSerializerProvider Companion = new WatchlistAddDtoSerializerProvider();
     public final java.lang.String instrumentId;
 
     public WatchlistAddDto(java.lang.String instrumentId) {

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class WatchlistInstrumentDto {
 
-    public static final ItemSerializerAccessor Companion = new ItemSerializerAccessor();
+    public static final WatchlistInstrumentDtoCompanion Companion = new WatchlistInstrumentDtoCompanion();
 
     public final String instrumentId;
     public final String symbol;

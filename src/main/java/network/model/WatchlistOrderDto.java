@@ -5,7 +5,7 @@ import java.util.List;
 
 @ua.e_2
 public final class WatchlistOrderDto {
-    public static final AccountSerializerHolder Companion = new AccountSerializerHolder();
+    public static final WatchlistOrderDtoSerializerProvider Companion = new WatchlistOrderDtoSerializerProvider();
     public static final l9.g_2[] $childSerializers;
     public final List<String> instrumentIds;
 

@@ -5,7 +5,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class WithdrawalRecordDto {
-    public static final OrderFillDtoSerializerHolder Companion = new OrderFillDtoSerializerHolder();
+    public static final WithdrawalRecordDtoSerializerProvider Companion = new WithdrawalRecordDtoSerializerProvider();
     public final String approvedAt;
     public final String completedAt;
     public final String cryptoNetwork;

@@ -7,7 +7,7 @@ import z9.Intrinsics;
  */
 @kotlinx.serialization.Serializable()
 public final class WithdrawalSecurityChallengeResponseDto {
-    public static final ServiceAccountSerializerProvider Companion = new ServiceAccountSerializerProvider();
+    public static final WithdrawalSecurityChallengeResponseDtoSerializerProvider Companion = new WithdrawalSecurityChallengeResponseDtoSerializerProvider();
     public final java.lang.String challengeId;
     public final java.lang.String expiresAt;
     public final java.lang.String maskedVerifiedEmail;

@@ -3,7 +3,7 @@ package network.model;
 @ua.e_2
 public final class WithdrawalSecurityConfirmationResponseDto {
 
-    public static final PageSerializerAccessor Companion = new PageSerializerAccessor();
+    public static final WithdrawalSecurityConfirmationResponseDtoSerializerProvider Companion = new WithdrawalSecurityConfirmationResponseDtoSerializerProvider();
 
     public final String withdrawalVerificationToken;
     public final String verifiedAt;

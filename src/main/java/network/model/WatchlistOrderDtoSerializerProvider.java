@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AccountSerializerHolder {
+public final class WatchlistOrderDtoSerializerProvider {
     /**
      * Returns the shared WatchlistOrderDtoSerializer singleton on every call.
      */

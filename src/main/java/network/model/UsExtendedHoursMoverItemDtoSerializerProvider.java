@@ -1,6 +1,6 @@
 package network.model;
 
-public final class TradeNotificationPageDtoCompanion {
+public final class UsExtendedHoursMoverItemDtoSerializerProvider {
     /**
      * Hands back one shared serializer instance; nothing is created per call.
      */

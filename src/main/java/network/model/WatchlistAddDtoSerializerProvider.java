@@ -1,6 +1,6 @@
 package network.model;
 
-public final class TradingOrderSerializerProvider
+public final class WatchlistAddDtoSerializerProvider
 {
     /**
      * Returns the shared instance held by WatchlistAddDtoSerializer. No serializer is built per

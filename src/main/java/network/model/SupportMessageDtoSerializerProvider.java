@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SubmitWithdrawalRequestDtoCompanion {
+public final class SupportMessageDtoSerializerProvider {
     /**
      * Returns the shared static INSTANCE, so no new serializer is built per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ServiceAccountSerializerProvider
+public final class WithdrawalSecurityChallengeResponseDtoSerializerProvider
 {
     /**
      * Returns the shared instance held by WithdrawalSecurityChallengeResponseDtoSerializer.

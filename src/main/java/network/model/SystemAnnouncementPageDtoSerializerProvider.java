@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SupportFeedbackDtoSerializerAccessor {
+public final class SystemAnnouncementPageDtoSerializerProvider {
    /**
     * Every call returns the same static INSTANCE field; nothing is built per call.
     */

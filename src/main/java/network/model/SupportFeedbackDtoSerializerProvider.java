@@ -1,6 +1,6 @@
 package network.model;
 
-public final class StockNewsItemDtoSerializerProvider {
+public final class SupportFeedbackDtoSerializerProvider {
 
     public final ua.a_2 serializer() {
         return SupportFeedbackDtoSerializer.INSTANCE;

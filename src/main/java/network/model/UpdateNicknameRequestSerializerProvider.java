@@ -1,6 +1,6 @@
 package network.model;
 
-public final class WatchlistInstrumentDtoSerializerProvider {
+public final class UpdateNicknameRequestSerializerProvider {
 
     public final ua.a_2 serializer() {
         return UpdateNicknameRequestSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ItemSerializerAccessor {
+public final class WatchlistInstrumentDtoCompanion {
    /**
     * Returns the shared WatchlistInstrumentDtoSerializer instance on every call.
     */

@@ -2,9 +2,9 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SystemAnnouncementDtoCompanion {
+public final class TradingOrderDtoSerializerProvider {
 
-    public SystemAnnouncementDtoCompanion() {
+    public TradingOrderDtoSerializerProvider() {
         super();
     }
 

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class PageSerializerAccessor {
+public final class WithdrawalSecurityConfirmationResponseDtoSerializerProvider {
    /**
     * Returns the shared WithdrawalSecurityConfirmationResponseDtoSerializer instance on every
     * call.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SubmitInitialDepositResponseDtoSerializerHolder {
+public final class SupportFeedbackPageDtoSerializerProvider {
    /**
     * Returns a shared serializer singleton; every call yields the same instance.
     */

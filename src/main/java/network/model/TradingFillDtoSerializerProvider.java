@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SupportMessageAttachmentDtoSerializers {
+public final class TradingFillDtoSerializerProvider {
     /**
      * Returns the shared TradingFillDtoSerializer singleton on every call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ExtendedHoursSerializerHolder {
+public final class TradeNotificationPageDtoSerializerProvider {
     /**
      * Returns the shared static instance; nothing is allocated per call.
      */
