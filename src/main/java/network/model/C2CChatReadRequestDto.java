@@ -4,11 +4,11 @@ import app.core.KeyFormatter;
 
 @ua.e_2
 public final class C2CChatReadRequestDto {
-    public static final AccountSnapshotDtoSerializerHolder Companion;
+    public static final C2CChatReadRequestDtoSerializerProvider Companion;
     public final String upToCursor;
 
     static {
-        Companion = new AccountSnapshotDtoSerializerHolder();
+        Companion = new C2CChatReadRequestDtoSerializerProvider();
     }
 
     /**

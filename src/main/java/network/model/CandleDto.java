@@ -5,7 +5,7 @@ import helpers.ComposeHelpers;
 
 @ua.e_2
 public final class CandleDto {
-    public static final OrderBookDtoSerializerHolder Companion;
+    public static final CandleDtoSerializerProvider Companion;
     public final String close;
     public final String endTime;
     public final String high;
@@ -17,7 +17,7 @@ public final class CandleDto {
     public final String volume;
 
     static {
-        Companion = new OrderBookDtoSerializerHolder();
+        Companion = new CandleDtoSerializerProvider();
     }
 
     /**

@@ -11,7 +11,7 @@ import serialization.errors.SerializableDto;
 @SerializableDto
 public final class EtfFundDividendSectionDto
 {
-    public static final OrderDtoCompanion2 Companion;
+    public static final EtfFundDividendSectionDtoSerializerProvider Companion;
     public static final LazyValue[] lazySerializers;
     public final List items;
 
@@ -51,7 +51,7 @@ public final class EtfFundDividendSectionDto
     }
 
     static {
-        Companion = new OrderDtoCompanion2();
+        Companion = new EtfFundDividendSectionDtoSerializerProvider();
         final SerializerSupplier initializer = new SerializerSupplier(15);
         final kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         lazySerializers = new LazyValue[] { Lazies.create(mode, initializer) };

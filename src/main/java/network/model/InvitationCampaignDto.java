@@ -5,7 +5,7 @@ package network.model;
  */
 @ua.e_2
 public final class InvitationCampaignDto {
-	public static final InstrumentSearchResponseDtoSerializers Companion;
+	public static final InvitationCampaignDtoSerializerProvider Companion;
 	public final String campaignId;
 	public final String title;
 	public final String startAt;
@@ -127,6 +127,6 @@ public final class InvitationCampaignDto {
 	
 	static {
 		// The Companion is created once, at class initialisation.
-		Companion = new InstrumentSearchResponseDtoSerializers();
+		Companion = new InvitationCampaignDtoSerializerProvider();
 	}
 }

@@ -2,12 +2,12 @@ package network.model;
 
 @ua.e_2
 public final class IpoMarketProgressDto {
-    public static final IpoListItemDtoSerializerAccessor Companion;
+    public static final IpoMarketProgressDtoSerializerProvider Companion;
     public final String code;
     public final String displayText;
 
     static {
-        IpoListItemDtoSerializerAccessor version = new IpoListItemDtoSerializerAccessor();
+        IpoMarketProgressDtoSerializerProvider version = new IpoMarketProgressDtoSerializerProvider();
         Companion = version;
     }
 

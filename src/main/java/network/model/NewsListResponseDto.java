@@ -9,14 +9,14 @@ import java.util.List;
  */
 @ua.e_2
 public final class NewsListResponseDto {
-    public static final MessageCenterReadRequestSerializerProvider Companion;
+    public static final NewsListResponseDtoSerializerProvider Companion;
     public static final l9.g_2[] childSerializers;
     public final List items;
     public final NewsPaginationDto pagination;
     public final String status;
 
     static {
-        Companion = new MessageCenterReadRequestSerializerProvider();
+        Companion = new NewsListResponseDtoSerializerProvider();
         final SerializerFactory serializerFactory = new SerializerFactory(1);
         // Only index 1 (items) gets an entry, built from serializerFactory. Slots 0 and 2 stay
         // null, so code must never call getValue on them.

@@ -39,6 +39,6 @@ public final class PendingSystemAnnouncementDto {
         return z9.j_2.a(this.announcement, that.announcement);
     }
 
-    public static final OptionMarketPaginationDtoCompanion Companion =
-            new OptionMarketPaginationDtoCompanion();
+    public static final PendingSystemAnnouncementDtoCompanion Companion =
+            new PendingSystemAnnouncementDtoCompanion();
 }

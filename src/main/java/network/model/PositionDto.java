@@ -10,7 +10,7 @@ import app.repository.ToStringBuilder;
  */
 @ua.e_2
 public final class PositionDto {
-    public static final OptionMarketRankingItemDtoSerializerProvider Companion;
+    public static final PositionDtoSerializerProvider Companion;
     public final String availableQuantity;
     public final String averageCost;
     public final String costBasis;
@@ -38,7 +38,7 @@ public final class PositionDto {
     public final String valuationStatus;
 
     static {
-        Companion = new OptionMarketRankingItemDtoSerializerProvider();
+        Companion = new PositionDtoSerializerProvider();
     }
 
     /**

@@ -7,11 +7,11 @@ import z9.j_2;
 
 @e_2
 public final class RefreshTokenRequest {
-    public static final PendingSystemAnnouncementDtoSerializerProvider Companion;
+    public static final RefreshTokenRequestSerializerProvider Companion;
     public final String refreshToken;
 
     static {
-        Companion = new PendingSystemAnnouncementDtoSerializerProvider();
+        Companion = new RefreshTokenRequestSerializerProvider();
     }
 
     public RefreshTokenRequest(String refreshToken) {

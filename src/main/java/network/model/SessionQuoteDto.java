@@ -9,7 +9,7 @@ import app.repository.ToStringBuilder;
  */
 @ua.e_2
 public final class SessionQuoteDto {
-    public static final RegisterRequestSerializerProvider Companion;
+    public static final SessionQuoteDtoSerializerProvider Companion;
     public final String change;
     public final String changePercent;
     public final int delayedMinutes;
@@ -22,7 +22,7 @@ public final class SessionQuoteDto {
     public final String session;
 
     static {
-        Companion = new RegisterRequestSerializerProvider();
+        Companion = new SessionQuoteDtoSerializerProvider();
     }
 
     /**

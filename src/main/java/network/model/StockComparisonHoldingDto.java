@@ -7,13 +7,13 @@ import z9.j_2;
 
 @e_2
 public final class StockComparisonHoldingDto {
-    public static final SendEmailCodeRequestSerializerProvider Companion;
+    public static final StockComparisonHoldingDtoSerializerProvider Companion;
     public final String name;
     public final String symbol;
     public final String weightPercent;
 
     static {
-        Companion = new SendEmailCodeRequestSerializerProvider();
+        Companion = new StockComparisonHoldingDtoSerializerProvider();
     }
 
     // Elements missing from seen stay null.

@@ -9,7 +9,7 @@ import z9.j_2;
 
 @e_2
 public final class SystemAnnouncementDto {
-    public static final SupportFeedbackAttachmentDtoSerializerProvider Companion;
+    public static final SystemAnnouncementDtoSerializerProvider Companion;
     public final String announcementId;
     public final String body;
     public final String createdAt;
@@ -17,7 +17,7 @@ public final class SystemAnnouncementDto {
     public final String title;
 
     static {
-        Companion = new SupportFeedbackAttachmentDtoSerializerProvider();
+        Companion = new SystemAnnouncementDtoSerializerProvider();
     }
 
     // Used by the generated serializer; all five elements are required.

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class UsEarningsCalendarResponseDto {
 
-    public static final TradeNotificationDtoSerializers Companion;
+    public static final UsEarningsCalendarResponseDtoSerializerProvider Companion;
 
     public static final Lazy[] childSerializers;
 
@@ -30,8 +30,8 @@ public final class UsEarningsCalendarResponseDto {
     public final int maxItems;
 
     static {
-        TradeNotificationDtoSerializers tradeNotificationDtoSerializers = new TradeNotificationDtoSerializers();
-        Companion = tradeNotificationDtoSerializers;
+        UsEarningsCalendarResponseDtoSerializerProvider usEarningsCalendarResponseDtoSerializerProvider = new UsEarningsCalendarResponseDtoSerializerProvider();
+        Companion = usEarningsCalendarResponseDtoSerializerProvider;
         // only the items list needs its own serializer, created lazily
         childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
     }

@@ -2,13 +2,13 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RegisterRequestSerializerProvider {
+public final class NewsListResponseDtoSerializerProvider {
 
     /**
      * Returns a static final INSTANCE, so every call yields the same object.
      */
     public final KSerializer serializer() {
-        return SessionQuoteDtoSerializer.INSTANCE;
+        return NewsListResponseDtoSerializer.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OrderDtoCompanion2 {
+public final class EtfFundDividendSectionDtoSerializerProvider {
     /**
      * Returns the shared EtfFundDividendSectionDtoSerializer singleton; nothing is built per call.
      */

@@ -1,8 +1,8 @@
 package network.model;
 
-public final class SupportFeedbackAttachmentDtoSerializerProvider {
+public final class StockComparisonHoldingDtoSerializerProvider {
     public final ua.a_2 serializer() {
         // Returns the shared INSTANCE, so every call gives the same object.
-        return SystemAnnouncementDtoSerializer.INSTANCE;
+        return StockComparisonHoldingDtoSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AccountSnapshotDtoSerializerHolder {
+public final class C2CChatReadRequestDtoSerializerProvider {
     /**
      * serializer() returns the shared C2CChatReadRequestDtoSerializer.INSTANCE rather than a new
      * serializer.

@@ -2,13 +2,13 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class MessageCenterReadRequestSerializerProvider {
+public final class SessionQuoteDtoSerializerProvider {
 
     /**
      * Returns a static final INSTANCE, so every call yields the same object.
      */
     public final KSerializer serializer() {
-        return NewsListResponseDtoSerializer.INSTANCE;
+        return SessionQuoteDtoSerializer.INSTANCE;
     }
 
 }

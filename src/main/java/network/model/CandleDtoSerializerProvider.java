@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OrderBookDtoSerializerHolder {
+public final class CandleDtoSerializerProvider {
     /**
      * serializer() returns the shared CandleDtoSerializer.INSTANCE rather than a new serializer.
      */

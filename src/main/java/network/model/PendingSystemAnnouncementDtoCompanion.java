@@ -2,9 +2,9 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OptionMarketPaginationDtoCompanion {
+public final class PendingSystemAnnouncementDtoCompanion {
 
-    public OptionMarketPaginationDtoCompanion() {
+    public PendingSystemAnnouncementDtoCompanion() {
         super();
     }
 

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class TradeNotificationDtoSerializers {
+public final class UsEarningsCalendarResponseDtoSerializerProvider {
     public final ua.a_2 serializer() {
         // Always hands out the shared INSTANCE rather than a new serializer.
         return UsEarningsCalendarResponseDtoSerializer.INSTANCE;

@@ -1,8 +1,8 @@
 package network.model;
 
-public final class SendEmailCodeRequestSerializerProvider {
+public final class SystemAnnouncementDtoSerializerProvider {
     public final ua.a_2 serializer() {
         // Returns the shared INSTANCE, so every call gives the same object.
-        return StockComparisonHoldingDtoSerializer.INSTANCE;
+        return SystemAnnouncementDtoSerializer.INSTANCE;
     }
 }

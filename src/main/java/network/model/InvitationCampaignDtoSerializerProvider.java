@@ -1,6 +1,6 @@
 package network.model;
 
-public final class InstrumentSearchResponseDtoSerializers {
+public final class InvitationCampaignDtoSerializerProvider {
 
     /**
      * Returns a shared INSTANCE rather than creating a new serializer.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OptionMarketRankingItemDtoSerializerProvider {
+public final class PositionDtoSerializerProvider {
 
     /**
      * Returns a static final INSTANCE, so every call yields the same object.
