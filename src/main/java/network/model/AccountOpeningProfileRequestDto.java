@@ -12,7 +12,7 @@ import serialization.errors.SerializableDto;
  */
 @SerializableDto
 public final class AccountOpeningProfileRequestDto {
-    public static final HoldingDtoCompanion Companion;
+    public static final AccountOpeningProfileRequestDtoSerializerProvider Companion;
     public final String legalName;
     public final String documentType;
     public final String documentNumber;
@@ -250,6 +250,6 @@ public final class AccountOpeningProfileRequestDto {
     }
 
     static {
-        Companion = new HoldingDtoCompanion();
+        Companion = new AccountOpeningProfileRequestDtoSerializerProvider();
     }
 }

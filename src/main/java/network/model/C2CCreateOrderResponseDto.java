@@ -6,7 +6,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class C2CCreateOrderResponseDto {
-    public static final ChatAttachmentSerializerAccessor Companion;
+    public static final C2CCreateOrderResponseDtoSerializerProvider Companion;
 
     public final C2COrderDto order;
 
@@ -24,7 +24,7 @@ public final class C2CCreateOrderResponseDto {
     }
 
     static {
-        Companion = new ChatAttachmentSerializerAccessor();
+        Companion = new C2CCreateOrderResponseDtoSerializerProvider();
     }
 
     @Override

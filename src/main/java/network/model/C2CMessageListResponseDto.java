@@ -13,7 +13,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class C2CMessageListResponseDto {
-    public static final ChatAttachmentSerializerAccessorAlt Companion;
+    public static final C2CMessageListResponseDtoSerializerProvider Companion;
 
     public final String readThroughCursor;
     public final String nextBeforeCursor;
@@ -65,7 +65,7 @@ public final class C2CMessageListResponseDto {
     }
 
     static {
-        Companion = new ChatAttachmentSerializerAccessorAlt();
+        Companion = new C2CMessageListResponseDtoSerializerProvider();
         // Only index 4 (items) has a serializer entry; the nulls line up with the other seven
         // fields. PUBLICATION mode lets concurrent first calls each compute it, with one result
         // kept.

@@ -6,14 +6,14 @@ import helpers.ComposeHelpers;
 
 @ua.e_2
 public final class EmailChallengeDto {
-    public static final PositionDtoSerializerHolder Companion;
+    public static final EmailChallengeDtoSerializerProvider Companion;
     public final String challengeId;
     public final String expiresAt;
     public final String purpose;
     public final String resendAvailableAt;
 
     static {
-        Companion = new PositionDtoSerializerHolder();
+        Companion = new EmailChallengeDtoSerializerProvider();
     }
 
     public EmailChallengeDto(final int seen, final String challengeId, final String purpose, final String expiresAt, final String resendAvailableAt) {

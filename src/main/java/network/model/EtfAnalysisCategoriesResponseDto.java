@@ -7,7 +7,7 @@ import java.util.List;
  */
 @ua.e_2
 public final class EtfAnalysisCategoriesResponseDto {
-	public static final DepositRecordSerializerAccessor Companion;
+	public static final EtfAnalysisCategoriesResponseDtoSerializerProvider Companion;
 	public static final l9.g_2[] childSerializers;
 	public final String market;
 	public final List items;
@@ -50,7 +50,7 @@ public final class EtfAnalysisCategoriesResponseDto {
 	}
 	
 	static {
-		Companion = new DepositRecordSerializerAccessor();
+		Companion = new EtfAnalysisCategoriesResponseDtoSerializerProvider();
 		// One entry per field in index order. Market has none (null), and items is built from
 		// SerializerSupplier(7).
 		childSerializers = new l9.g_2[]{null, l9.a_2.c(l9.h_2.PUBLICATION, new SerializerSupplier(7))};

@@ -5,7 +5,7 @@ package network.model;
  */
 @ua.e_2
 public final class HkCoreSnapshotSecurityDto {
-	public static final FundingRecordDtoSerializers Companion;
+	public static final HkCoreSnapshotSecurityDtoSerializerProvider Companion;
 	public final String instrumentId;
 	public final String symbol;
 	public final String displayName;
@@ -115,6 +115,6 @@ public final class HkCoreSnapshotSecurityDto {
 	}
 	
 	static {
-		Companion = new FundingRecordDtoSerializers();
+		Companion = new HkCoreSnapshotSecurityDtoSerializerProvider();
 	}
 }

@@ -10,7 +10,7 @@ import serialization.support.SerializerSupport;
 @SerializableDto
 public final class IntradayPointDto
 {
-    public static final QuoteDtoCompanion Companion;
+    public static final IntradayPointDtoSerializerProvider Companion;
     public final String averagePrice;
     public final String buyVolume;
     public final boolean isFinal;
@@ -121,6 +121,6 @@ public final class IntradayPointDto
     }
 
     static {
-        Companion = new QuoteDtoCompanion();
+        Companion = new IntradayPointDtoSerializerProvider();
     }
 }

@@ -5,7 +5,7 @@ package network.model;
  */
 @ua.e_2
 public final class IpoApplicationDetailResponseDto {
-	public static final InvitationShareCardDtoSerializers Companion;
+	public static final IpoApplicationDetailResponseDtoSerializerProvider Companion;
 	public final String status;
 	public final IpoApplicationDetailDto application;
 	
@@ -46,6 +46,6 @@ public final class IpoApplicationDetailResponseDto {
 	}
 	
 	static {
-		Companion = new InvitationShareCardDtoSerializers();
+		Companion = new IpoApplicationDetailResponseDtoSerializerProvider();
 	}
 }

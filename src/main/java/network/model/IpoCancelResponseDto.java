@@ -2,13 +2,13 @@ package network.model;
 
 @ua.e_2
 public final class IpoCancelResponseDto {
-    public static final IpoApplicationHistoryFactsDtoSerializerProvider Companion;
+    public static final IpoCancelResponseDtoSerializerHolder Companion;
     public final String status;
     public final IpoApplicationMutationDto application;
     public final IpoCancellationSummaryDto cancellationSummary;
 
     static {
-        IpoApplicationHistoryFactsDtoSerializerProvider version = new IpoApplicationHistoryFactsDtoSerializerProvider();
+        IpoCancelResponseDtoSerializerHolder version = new IpoCancelResponseDtoSerializerHolder();
         Companion = version;
     }
 

@@ -41,6 +41,6 @@ public final class IpoTemporaryCreditAttachmentResponseDto {
         return z9.j_2.a(this.status, that.status) && z9.j_2.a(this.attachment, that.attachment);
     }
 
-    public static final IpoPreviewRequestDtoCompanion Companion =
-            new IpoPreviewRequestDtoCompanion();
+    public static final IpoTemporaryCreditAttachmentResponseDtoSerializerProvider Companion =
+            new IpoTemporaryCreditAttachmentResponseDtoSerializerProvider();
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MarketInstrumentListResponseDto {
-    public static final LearningContentViewCountDtoSerializerProvider Companion =
-        new LearningContentViewCountDtoSerializerProvider();
+    public static final MarketInstrumentListResponseDtoCompanion Companion =
+        new MarketInstrumentListResponseDtoCompanion();
     /**
      * Sized to the two elements. Index 0, items, gets a lazily built serializer; index 1,
      * pagination, stays null.

@@ -4,12 +4,12 @@ import java.util.List;
 
 @ua.e_2
 public final class MessageCenterAggregateDto {
-    public static final MarketBoardDtoSerializerAccessor Companion;
+    public static final MessageCenterAggregateDtoSerializerProvider Companion;
     public static final l9.g_2[] childSerializers;
     public final List items;
 
     static {
-        MarketBoardDtoSerializerAccessor version = new MarketBoardDtoSerializerAccessor();
+        MessageCenterAggregateDtoSerializerProvider version = new MessageCenterAggregateDtoSerializerProvider();
         Companion = version;
         kotlin.LazyThreadSafetyMode mode = l9.h_2.PUBLICATION;
         IndexedSerializerFactory factory = new IndexedSerializerFactory(25);

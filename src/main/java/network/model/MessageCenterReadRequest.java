@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MessageCenterReadRequest {
 
-    public static final MarketHeatmapGroupDtoSerializerProvider Companion =
-            new MarketHeatmapGroupDtoSerializerProvider();
+    public static final MessageCenterReadRequestCompanion Companion =
+            new MessageCenterReadRequestCompanion();
 
     public final String throughOccurredAt;
     public final String throughItemId;

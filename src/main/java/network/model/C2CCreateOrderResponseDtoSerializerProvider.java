@@ -2,11 +2,11 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ChatAttachmentSerializerAccessorAlt {
+public final class C2CCreateOrderResponseDtoSerializerProvider {
     /**
      * Returns the shared singleton, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return C2CMessageListResponseDtoSerializer.INSTANCE;
+        return C2CCreateOrderResponseDtoSerializer.INSTANCE;
     }
 }

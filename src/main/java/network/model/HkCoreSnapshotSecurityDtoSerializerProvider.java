@@ -1,6 +1,6 @@
 package network.model;
 
-public final class FundingRecordDtoSerializers {
+public final class HkCoreSnapshotSecurityDtoSerializerProvider {
 
     /**
      * Returns a shared INSTANCE rather than creating a new serializer.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PositionDtoSerializerHolder {
+public final class EmailChallengeDtoSerializerProvider {
     /**
      * serializer() returns the shared EmailChallengeDtoSerializer.INSTANCE rather than a new
      * serializer.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class IpoApplicationHistoryFactsDtoSerializerProvider {
+public final class IpoCancelResponseDtoSerializerHolder {
     /**
      * Every call returns the same static IpoCancelResponseDtoSerializer.INSTANCE.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class MarketHeatmapGroupDtoSerializerProvider {
+public final class MessageCenterReadRequestCompanion {
    /**
     * Every call returns the same shared serializer instance.
     */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DepositRecordSerializerAccessor {
+public final class EtfAnalysisCategoriesResponseDtoSerializerProvider {
     public final KSerializer serializer() {
         return EtfAnalysisCategoriesResponseDtoSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class InvitationShareCardDtoSerializers {
+public final class IpoApplicationDetailResponseDtoSerializerProvider {
 
     /**
      * Returns a shared INSTANCE rather than creating a new serializer.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class LearningContentViewCountDtoSerializerProvider {
+public final class MarketInstrumentListResponseDtoCompanion {
     /**
      * Returns MarketInstrumentListResponseDtoSerializer.INSTANCE as it stands; nothing is created
      * per call.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class QuoteDtoCompanion {
+public final class IntradayPointDtoSerializerProvider {
     /**
      * Returns the shared IntradayPointDtoSerializer singleton; nothing is built per call.
      */

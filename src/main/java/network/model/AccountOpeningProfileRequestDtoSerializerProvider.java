@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class HoldingDtoCompanion {
+public final class AccountOpeningProfileRequestDtoSerializerProvider {
     /**
      * Returns the shared AccountOpeningProfileRequestDtoSerializer singleton; nothing is built per
      * call.
