@@ -21,11 +21,11 @@ class SystemAnnouncementLoader(
     private val errorText: String,
     loadingFlag: MutableState<*>,
     errorMessageState: MutableState<*>,
-    retryCount: MutableState<*>,
-    totalState: MutableState<*>,
+    requestVersionState: MutableState<*>,
     pageState: MutableState<*>,
-    hasMoreState: MutableState<*>,
-    dismissedState: MutableState<*>,
+    totalState: MutableState<*>,
+    loadingMoreState: MutableState<*>,
+    endReachedState: MutableState<*>,
     announcementsState: MutableState<*>,
     shownState: MutableState<*>,
     completion: Continuation<Unit>?,
@@ -33,11 +33,11 @@ class SystemAnnouncementLoader(
     // The Java callers hand the screen's states over untyped (e2.d1_2); their values are these types.
     @Suppress("UNCHECKED_CAST") private val loadingFlag = loadingFlag as MutableState<Boolean>
     @Suppress("UNCHECKED_CAST") private val errorMessageState = errorMessageState as MutableState<String?>
-    @Suppress("UNCHECKED_CAST") private val retryCount = retryCount as MutableState<Int>
-    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val requestVersionState = requestVersionState as MutableState<Int>
     @Suppress("UNCHECKED_CAST") private val pageState = pageState as MutableState<Int>
-    @Suppress("UNCHECKED_CAST") private val hasMoreState = hasMoreState as MutableState<Boolean>
-    @Suppress("UNCHECKED_CAST") private val dismissedState = dismissedState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val loadingMoreState = loadingMoreState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val endReachedState = endReachedState as MutableState<Boolean>
     @Suppress("UNCHECKED_CAST") private val announcementsState = announcementsState as MutableState<List<SystemAnnouncement>>
     @Suppress("UNCHECKED_CAST") private val shownState = shownState as MutableState<Boolean>
 
@@ -45,7 +45,7 @@ class SystemAnnouncementLoader(
     override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend fun load() {
-        // Both early exits report errorText without bumping retryCount, so loads already in flight
+        // Both early exits report errorText without bumping requestVersionState, so loads already in flight
         // stay current.
         val repository = state.remoteRepository ?: run {
             loadingFlag.value = false
@@ -58,14 +58,14 @@ class SystemAnnouncementLoader(
             return
         }
 
-        val requestVersion = retryCount.value + 1
-        retryCount.value = requestVersion
+        val requestVersion = requestVersionState.value + 1
+        requestVersionState.value = requestVersion
 
         // Reset state
-        totalState.value = 0
         pageState.value = 0
-        hasMoreState.value = false
-        dismissedState.value = false
+        totalState.value = 0
+        loadingMoreState.value = false
+        endReachedState.value = false
         errorMessageState.value = null
         // The old error is cleared before fetching, so it is not shown while loading.
         loadingFlag.value = true
@@ -74,7 +74,7 @@ class SystemAnnouncementLoader(
             is Success -> {
                 val isCurrent = isCurrentScope(
                     requestVersion,
-                    retryCount.value,
+                    requestVersionState.value,
                     state.getLocale() == roomKey,
                 )
                 // A stale result returns with loadingFlag still true and nothing marked as seen.
@@ -87,14 +87,14 @@ class SystemAnnouncementLoader(
                     page.items as List<SystemAnnouncement>,
                     keyOf = { it.announcementId },
                 )
-                totalState.value = page.page
-                pageState.value = page.total
-                // The isWithinLimit result is written to dismissedState. hasMoreState keeps the
+                pageState.value = page.page
+                totalState.value = page.total
+                // The isWithinLimit result is written to endReachedState. loadingMoreState keeps the
                 // false set by the reset.
-                dismissedState.value = isWithinLimit(
-                    loadedCount = totalState.value,
+                endReachedState.value = isWithinLimit(
+                    loadedCount = pageState.value,
                     pageSize = page.pageSize,
-                    reportedPageCount = pageState.value,
+                    reportedPageCount = totalState.value,
                     fetchedItemCount = announcementsState.value.size,
                 )
 
