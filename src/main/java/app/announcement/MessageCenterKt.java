@@ -1829,6 +1829,20 @@ public abstract class MessageCenterKt {
         composer.i0(scopeSlot);
       }
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+      boolean resetReloadKey = composer.f(account);
+      Object reloadKeySlot = composer.M();
+      if (resetReloadKey || reloadKeySlot == empty) {
+        reloadKeySlot = e2.b_2.u(zero);
+        composer.i0(reloadKeySlot);
+      }
+      d1_2 reloadKeyState = (d1_2) reloadKeySlot;
+      boolean resetRequestVersion = composer.f(account);
+      Object requestVersionSlot = composer.M();
+      if (resetRequestVersion || requestVersionSlot == empty) {
+        requestVersionSlot = e2.b_2.u(zero);
+        composer.i0(requestVersionSlot);
+      }
+      d1_2 requestVersionState = (d1_2) requestVersionSlot;
       boolean resetPage = composer.f(account);
       Object pageSlot = composer.M();
       if (resetPage || pageSlot == empty) {
@@ -1836,27 +1850,13 @@ public abstract class MessageCenterKt {
         composer.i0(pageSlot);
       }
       d1_2 pageState = (d1_2) pageSlot;
-      boolean resetTotalPages = composer.f(account);
-      Object totalPagesSlot = composer.M();
-      if (resetTotalPages || totalPagesSlot == empty) {
-        totalPagesSlot = e2.b_2.u(zero);
-        composer.i0(totalPagesSlot);
+      boolean resetTotal = composer.f(account);
+      Object totalSlot = composer.M();
+      if (resetTotal || totalSlot == empty) {
+        totalSlot = e2.b_2.u(zero);
+        composer.i0(totalSlot);
       }
-      d1_2 totalPagesState = (d1_2) totalPagesSlot;
-      boolean resetTotalCount = composer.f(account);
-      Object totalCountSlot = composer.M();
-      if (resetTotalCount || totalCountSlot == empty) {
-        totalCountSlot = e2.b_2.u(zero);
-        composer.i0(totalCountSlot);
-      }
-      d1_2 totalCountState = (d1_2) totalCountSlot;
-      boolean resetUnread = composer.f(account);
-      Object unreadSlot = composer.M();
-      if (resetUnread || unreadSlot == empty) {
-        unreadSlot = e2.b_2.u(zero);
-        composer.i0(unreadSlot);
-      }
-      d1_2 unreadCountState = (d1_2) unreadSlot;
+      d1_2 totalState = (d1_2) totalSlot;
       boolean resetLoading = composer.f(account);
       Object loadingSlot = composer.M();
       if (resetLoading || loadingSlot == empty) {
@@ -1906,19 +1906,19 @@ public abstract class MessageCenterKt {
       keys[1] = account;
       String errorText = LanguageUtilsKt.localizedString(R.string.message_system_list_load_error, new Object[0], e2.s_2.of(composer));
       keys[2] = ((Number) refreshKey.getValue()).longValue();
-      keys[3] = ((Number) pageState.getValue()).intValue();
-      boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(errorState) | composer.f(errorText) | composer.f(totalPagesState) | composer.f(totalCountState) | composer.f(unreadCountState)
+      keys[3] = ((Number) reloadKeyState.getValue()).intValue();
+      boolean invalidLoader = composer.h(viewModel) | composer.f(account) | composer.f(loadingState) | composer.f(errorState) | composer.f(errorText) | composer.f(requestVersionState) | composer.f(pageState) | composer.f(totalState)
           | composer.f(loadingMoreState) | composer.f(endReachedState) | composer.f(itemsState) | composer.f(acknowledgingState);
       Object loader = composer.M();
       if (invalidLoader || loader == empty) {
-        loader = new SystemAnnouncementLoader(viewModel, account, errorText, loadingState, errorState, totalPagesState, totalCountState, unreadCountState,
+        loader = new SystemAnnouncementLoader(viewModel, account, errorText, loadingState, errorState, requestVersionState, pageState, totalState,
             loadingMoreState, endReachedState, itemsState, acknowledgingState, null);
         composer.i0(loader);
       }
       e2.b_2.i(keys, (y9.e_2) loader, composer);
       DetailScaffold(LanguageUtilsKt.localizedString(R.string.message_channel_system_announcement, new Object[0], e2.s_2.of(composer)), onBack,
           m2.i.d(671935934,
-          new MessageListContent(itemsState, onAnnouncementClick, loadingMoreState, endReachedState, errorState, totalPagesState, totalCountState, unreadCountState, pageState, scope, viewModel, account, loadingState, 0), composer), composer,
+          new MessageListContent(itemsState, onAnnouncementClick, loadingMoreState, endReachedState, errorState, requestVersionState, pageState, totalState, reloadKeyState, scope, viewModel, account, loadingState, 0), composer), composer,
           dirty & 0x70 | 0x180);
     } else {
       composer.S();
