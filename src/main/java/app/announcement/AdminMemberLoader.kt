@@ -71,10 +71,10 @@ internal class AdminMemberLoader(
                     membersState.value = page.items as List<MessageCenterMember>
                     totalCountState.value = page.page
                     pageNumberState.value = page.total
-                    hasMoreState.value = app.announcement.isWithinLimit(
-                        loadedCount = totalCountState.value,
+                    hasMoreState.value = app.announcement.isEndReached(
+                        page = totalCountState.value,
                         pageSize = page.pageSize,
-                        reportedPageCount = pageNumberState.value,
+                        total = pageNumberState.value,
                         fetchedItemCount = membersState.value.size,
                     )
                 } else {

@@ -40,7 +40,7 @@ internal suspend fun NewsViewModel.fetchFeed(
             merged.value = feed.items as ArrayList<TradeNotification>
             nextCursor.value = feed.page
             lastCursor.value = feed.total
-            hasMore.value = isWithinLimit(nextCursor.value!!, feed.pageSize, lastCursor.value!!, merged.value.size)
+            hasMore.value = isEndReached(nextCursor.value!!, feed.pageSize, lastCursor.value!!, merged.value.size)
             val latest = (feed.items as List<TradeNotification>).firstOrNull()
             if (latest != null) {
                 // Only a non-empty page marks anything read: the first item's time and id on the

@@ -75,10 +75,10 @@ class MemberListRefresher(
                 totalState.value = page.page
                 pageState.value = page.total
                 // This passes only this page's item count, not the merged list size.
-                hasMoreState.value = app.announcement.isWithinLimit(
-                    loadedCount = totalState.value,
+                hasMoreState.value = app.announcement.isEndReached(
+                    page = totalState.value,
                     pageSize = page.pageSize,
-                    reportedPageCount = pageState.value,
+                    total = pageState.value,
                     fetchedItemCount = page.items.size,
                 )
                 errorState.value = null

@@ -192,7 +192,7 @@ public abstract class MessageCenterKt {
    * page 3 with size 20 gives 60 >= 55 and returns true. Page 2 gives 40 < 55 and returns false
    * unless that batch came back empty. A total of 0 returns true even at page 0.
    */
-  public static final boolean isWithinLimit(int page, int pageSize, int total, int lastBatchSize) {
+  public static final boolean isEndReached(int page, int pageSize, int total, int lastBatchSize) {
     return lastBatchSize == 0 || page * pageSize >= total;
   }
 

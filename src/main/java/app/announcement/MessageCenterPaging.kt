@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 // names the Kotlin loaders call them by.
 
 /** True when the list has reached its end: the last batch was empty or page * pageSize covers total. */
-fun isWithinLimit(loadedCount: Int, pageSize: Int, reportedPageCount: Int, fetchedItemCount: Int): Boolean =
-    MessageCenterKt.isWithinLimit(loadedCount, pageSize, reportedPageCount, fetchedItemCount)
+fun isEndReached(page: Int, pageSize: Int, total: Int, fetchedItemCount: Int): Boolean =
+    MessageCenterKt.isEndReached(page, pageSize, total, fetchedItemCount)
 
 /** True while the request [requestVersion] is still the latest one and its account the current one. */
 fun isCurrentScope(requestVersion: Int, currentVersion: Int, sameAccount: Boolean): Boolean =

@@ -89,12 +89,12 @@ class SystemAnnouncementLoader(
                 )
                 pageState.value = page.page
                 totalState.value = page.total
-                // The isWithinLimit result is written to endReachedState. loadingMoreState keeps the
+                // The isEndReached result is written to endReachedState. loadingMoreState keeps the
                 // false set by the reset.
-                endReachedState.value = isWithinLimit(
-                    loadedCount = pageState.value,
+                endReachedState.value = isEndReached(
+                    page = pageState.value,
                     pageSize = page.pageSize,
-                    reportedPageCount = totalState.value,
+                    total = totalState.value,
                     fetchedItemCount = announcementsState.value.size,
                 )
 
