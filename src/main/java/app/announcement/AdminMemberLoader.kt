@@ -18,22 +18,22 @@ internal class AdminMemberLoader(
     private val errorText: String,
     loadingFlag: MutableState<*>,
     errorMessageState: MutableState<*>,
-    retryCounter: MutableState<*>,
+    requestVersionState: MutableState<*>,
     membersState: MutableState<*>,
-    totalCountState: MutableState<*>,
-    pageNumberState: MutableState<*>,
-    hasMoreState: MutableState<*>,
+    pageState: MutableState<*>,
+    totalState: MutableState<*>,
+    endReachedState: MutableState<*>,
     adminMembersState: MutableState<*>,
     completion: Continuation<Unit>?,
 ) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     // The Java callers hand the screen's states over untyped (e2.d1_2); their values are these types.
     @Suppress("UNCHECKED_CAST") private val loadingFlag = loadingFlag as MutableState<Boolean>
     @Suppress("UNCHECKED_CAST") private val errorMessageState = errorMessageState as MutableState<String?>
-    @Suppress("UNCHECKED_CAST") private val retryCounter = retryCounter as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val requestVersionState = requestVersionState as MutableState<Int>
     @Suppress("UNCHECKED_CAST") private val membersState = membersState as MutableState<List<MessageCenterMember>>
-    @Suppress("UNCHECKED_CAST") private val totalCountState = totalCountState as MutableState<Int>
-    @Suppress("UNCHECKED_CAST") private val pageNumberState = pageNumberState as MutableState<Int>
-    @Suppress("UNCHECKED_CAST") private val hasMoreState = hasMoreState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val pageState = pageState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val endReachedState = endReachedState as MutableState<Boolean>
     @Suppress("UNCHECKED_CAST") private val adminMembersState = adminMembersState as MutableState<List<SupportMessage>>
 
     /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
@@ -43,7 +43,7 @@ internal class AdminMemberLoader(
         val repository = state.remoteRepository
         val localRepository = state.settingsSource
         val accountId = accountId
-        // Any missing dependency ends the load with errorText, before retryCounter is bumped, so
+        // Any missing dependency ends the load with errorText, before requestVersionState is bumped, so
         // loads already in flight are not made stale.
         if (repository == null || localRepository == null || accountId == null) {
             loadingFlag.value = false
@@ -53,8 +53,8 @@ internal class AdminMemberLoader(
 
         // Bumping the counter before the fetch lets a load started later mark this one's result as
         // out of date.
-        val requestVersion = retryCounter.value + 1
-        retryCounter.value = requestVersion
+        val requestVersion = requestVersionState.value + 1
+        requestVersionState.value = requestVersion
         loadingFlag.value = true
 
         when (val membersResult = repository.fetchPage(accountId)) {
@@ -63,18 +63,18 @@ internal class AdminMemberLoader(
                 // fetch is caught.
                 val tabIsStillActive = isCurrentScope(
                     requestVersion,
-                    retryCounter.value,
+                    requestVersionState.value,
                     state.getLocale() == accountId,
                 )
                 if (tabIsStillActive) {
                     val page = membersResult.value
                     membersState.value = page.items as List<MessageCenterMember>
-                    totalCountState.value = page.page
-                    pageNumberState.value = page.total
-                    hasMoreState.value = app.announcement.isEndReached(
-                        page = totalCountState.value,
+                    pageState.value = page.page
+                    totalState.value = page.total
+                    endReachedState.value = app.announcement.isEndReached(
+                        page = pageState.value,
                         pageSize = page.pageSize,
-                        total = pageNumberState.value,
+                        total = totalState.value,
                         fetchedItemCount = membersState.value.size,
                     )
                 } else {
