@@ -15,9 +15,9 @@ internal suspend fun NewsViewModel.fetchFeed(
     isLoading: d1_2<Boolean>,
     errorMessage: d1_2<String?>,
     merged: d1_2<ArrayList<TradeNotification>>,
-    nextCursor: d1_2<Int?>,
-    lastCursor: d1_2<Int?>,
-    hasMore: d1_2<Boolean>,
+    page: d1_2<Int?>,
+    total: d1_2<Int?>,
+    endReached: d1_2<Boolean>,
 ) {
     val repo = remoteRepository
     // Without a repository or an account nothing is fetched; loading stops and the watermark text
@@ -38,9 +38,9 @@ internal suspend fun NewsViewModel.fetchFeed(
             if (!isEqualAndEnabled(v, appCurrency(requestVersion), getLocale() == accountScopeKey)) return@fetchFeed
             val feed = r.value
             merged.value = feed.items as ArrayList<TradeNotification>
-            nextCursor.value = feed.page
-            lastCursor.value = feed.total
-            hasMore.value = isEndReached(nextCursor.value!!, feed.pageSize, lastCursor.value!!, merged.value.size)
+            page.value = feed.page
+            total.value = feed.total
+            endReached.value = isEndReached(page.value!!, feed.pageSize, total.value!!, merged.value.size)
             val latest = (feed.items as List<TradeNotification>).firstOrNull()
             if (latest != null) {
                 // Only a non-empty page marks anything read: the first item's time and id on the
