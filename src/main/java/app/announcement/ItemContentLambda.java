@@ -19,9 +19,9 @@ public final class ItemContentLambda implements Function3, y9.f_2 {
     public final d1_2 firstState;
     public final d1_2 secondState;
     public final d1_2 thirdState;
-    public final d1_2 enabled;
-    public final d1_2 selected;
-    public final d1_2 label;
+    public final d1_2 loadingMore;
+    public final d1_2 endReached;
+    public final d1_2 error;
     public final d1_2 counter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final NewsViewModel pager;
@@ -37,9 +37,9 @@ public final class ItemContentLambda implements Function3, y9.f_2 {
         this.firstState = mutableState;
         this.secondState = mutableState2;
         this.thirdState = mutableState3;
-        this.enabled = mutableState4;
-        this.selected = mutableState5;
-        this.label = mutableState6;
+        this.loadingMore = mutableState4;
+        this.endReached = mutableState5;
+        this.error = mutableState6;
         this.counter = mutableState7;
         this.scope = coroutineScope;
         this.pager = newsViewModel;
@@ -72,31 +72,31 @@ public final class ItemContentLambda implements Function3, y9.f_2 {
         // The second argument is false only when bits 0x11 of changedFlags equal exactly 16. For
         // example, 16 and 48 give false, while 17 and 0 give true.
         if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            boolean enabledValue = (Boolean) this.enabled.getValue();
-            boolean selectedValue = (Boolean) this.selected.getValue();
-            String labelValue = (String) this.label.getValue();
+            boolean loadingMoreValue = (Boolean) this.loadingMore.getValue();
+            boolean endReachedValue = (Boolean) this.endReached.getValue();
+            String errorValue = (String) this.error.getValue();
             // The reset action is rebuilt when any of the seven states it captures reports true,
             // or when composer.M() returns the e2.n_2.a sentinel. Otherwise the object from
             // composer.M() is reused with its original captures and index.
             boolean resetChanged = composer.f(this.firstState);
             resetChanged |= composer.f(this.secondState);
             resetChanged |= composer.f(this.thirdState);
-            resetChanged |= composer.f(this.enabled);
-            resetChanged |= composer.f(this.selected);
-            resetChanged |= composer.f(this.label);
+            resetChanged |= composer.f(this.loadingMore);
+            resetChanged |= composer.f(this.endReached);
+            resetChanged |= composer.f(this.error);
             resetChanged |= composer.f(this.counter);
             Object resetAction = composer.M();
             Object empty = e2.n_2.a;
             if (resetChanged || resetAction == empty) {
-                ResetAction action = new ResetAction(this.firstState, this.secondState, this.thirdState, this.enabled, this.selected, this.label, this.counter, index);
+                ResetAction action = new ResetAction(this.firstState, this.secondState, this.thirdState, this.loadingMore, this.endReached, this.error, this.counter, index);
                 composer.i0(action);
                 resetAction = action;
             }
             Function0 resetFunction = (Function0) resetAction;
             // This covers every object LaunchAction captures, including scope, pager and style.
             // Leaving one out means a change to that one alone does not rebuild the action.
-            boolean launchChanged = composer.f(this.enabled);
-            launchChanged |= composer.f(this.selected);
+            boolean launchChanged = composer.f(this.loadingMore);
+            launchChanged |= composer.f(this.endReached);
             launchChanged |= composer.f(this.secondState);
             launchChanged |= composer.f(this.firstState);
             launchChanged |= composer.h(this.scope);
@@ -104,18 +104,18 @@ public final class ItemContentLambda implements Function3, y9.f_2 {
             launchChanged |= composer.f(this.style);
             launchChanged |= composer.f(this.extraState);
             launchChanged |= composer.f(this.thirdState);
-            launchChanged |= composer.f(this.label);
+            launchChanged |= composer.f(this.error);
             // The two composer.M() reads happen in this fixed order. Swapping the reset and launch
             // blocks would hand each block the other's stored action.
             Object launchAction = composer.M();
             if (launchChanged || launchAction == empty) {
-                LaunchAction action = new LaunchAction(this.scope, this.enabled, this.selected, this.secondState, this.firstState, this.pager, this.style, this.extraState, this.thirdState, this.label, index);
+                LaunchAction action = new LaunchAction(this.scope, this.loadingMore, this.endReached, this.secondState, this.firstState, this.pager, this.style, this.extraState, this.thirdState, this.error, index);
                 composer.i0(action);
                 launchAction = action;
             }
-            // Passes the values read at the top of this pass. labelValue may be null, because
-            // ResetAction writes null into label.
-            MessageCenter2.LoadMoreFooter(enabledValue, selectedValue, labelValue, y9.a_2.of(resetFunction), y9.a_2.of((Function0) launchAction), composer, 0);
+            // Passes the values read at the top of this pass. errorValue may be null, because
+            // ResetAction writes null into error.
+            MessageCenter2.LoadMoreFooter(loadingMoreValue, endReachedValue, errorValue, y9.a_2.of(resetFunction), y9.a_2.of((Function0) launchAction), composer, 0);
         } else {
             composer.S();
         }

@@ -13,9 +13,9 @@ public final class ResetAction implements Function0, y9.a_2 {
     public final d1_2 counter;
     public final d1_2 firstIndex;
     public final d1_2 secondIndex;
-    public final d1_2 enabled;
-    public final d1_2 selected;
-    public final d1_2 label;
+    public final d1_2 loadingMore;
+    public final d1_2 endReached;
+    public final d1_2 error;
     public final d1_2 pageIndex;
 
     /**
@@ -27,9 +27,9 @@ public final class ResetAction implements Function0, y9.a_2 {
         this.counter = mutableState;
         this.firstIndex = mutableState2;
         this.secondIndex = mutableState3;
-        this.enabled = mutableState4;
-        this.selected = mutableState5;
-        this.label = mutableState6;
+        this.loadingMore = mutableState4;
+        this.endReached = mutableState5;
+        this.error = mutableState6;
         this.pageIndex = mutableState7;
     }
 
@@ -46,13 +46,13 @@ public final class ResetAction implements Function0, y9.a_2 {
                 mutableState.setValue((Object)zero);
                 mutableState = this.secondIndex;
                 mutableState.setValue((Object)zero);
-                mutableState = this.enabled;
+                mutableState = this.loadingMore;
                 Boolean falseValue = Boolean.FALSE;
                 mutableState.setValue((Object)falseValue);
-                mutableState = this.selected;
+                mutableState = this.endReached;
                 mutableState.setValue((Object)falseValue);
-                // label is cleared to null, so every reader of it must accept null.
-                this.label.setValue(null);
+                // error is cleared to null, so every reader of it must accept null.
+                this.error.setValue(null);
                 mutableState = this.pageIndex;
                 // Throws if pageIndex holds null or a non-number. For example, 2 becomes 3.
                 mutableState.setValue((Object)(((Number)mutableState.getValue()).intValue() + 1));
@@ -66,12 +66,12 @@ public final class ResetAction implements Function0, y9.a_2 {
                 mutableState.setValue((Object)zero);
                 mutableState = this.secondIndex;
                 mutableState.setValue((Object)zero);
-                mutableState = this.enabled;
+                mutableState = this.loadingMore;
                 Boolean falseValue = Boolean.FALSE;
                 mutableState.setValue((Object)falseValue);
-                mutableState = this.selected;
+                mutableState = this.endReached;
                 mutableState.setValue((Object)falseValue);
-                this.label.setValue(null);
+                this.error.setValue(null);
                 mutableState = this.pageIndex;
                 mutableState.setValue((Object)(((Number)mutableState.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
@@ -84,12 +84,12 @@ public final class ResetAction implements Function0, y9.a_2 {
                 mutableState.setValue((Object)zero);
                 mutableState = this.secondIndex;
                 mutableState.setValue((Object)zero);
-                mutableState = this.enabled;
+                mutableState = this.loadingMore;
                 Boolean falseValue = Boolean.FALSE;
                 mutableState.setValue((Object)falseValue);
-                mutableState = this.selected;
+                mutableState = this.endReached;
                 mutableState.setValue((Object)falseValue);
-                this.label.setValue(null);
+                this.error.setValue(null);
                 mutableState = this.pageIndex;
                 mutableState.setValue((Object)(((Number)mutableState.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
