@@ -20,22 +20,22 @@ class MemberListRefresher(
     private val expectedVersion: Int,
     versionState: MutableState<*>,
     itemsState: MutableState<*>,
-    totalState: MutableState<*>,
     pageState: MutableState<*>,
-    hasMoreState: MutableState<*>,
+    totalState: MutableState<*>,
+    endReachedState: MutableState<*>,
     errorState: MutableState<*>,
-    refreshingState: MutableState<*>,
+    loadingMoreState: MutableState<*>,
     completion: Continuation<Unit>?,
     private val variant: Int, // 0 = fetchPage, 1 = fetchAnnouncements, else fetchLatestPage
 ) : y9.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     // The Java callers hand the screen's states over untyped (e2.d1_2); their values are these types.
     @Suppress("UNCHECKED_CAST") private val versionState = versionState as MutableState<Int>
     @Suppress("UNCHECKED_CAST") private val itemsState = itemsState as MutableState<List<Any?>>
-    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int>
     @Suppress("UNCHECKED_CAST") private val pageState = pageState as MutableState<Int>
-    @Suppress("UNCHECKED_CAST") private val hasMoreState = hasMoreState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val totalState = totalState as MutableState<Int>
+    @Suppress("UNCHECKED_CAST") private val endReachedState = endReachedState as MutableState<Boolean>
     @Suppress("UNCHECKED_CAST") private val errorState = errorState as MutableState<String?>
-    @Suppress("UNCHECKED_CAST") private val refreshingState = refreshingState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val loadingMoreState = loadingMoreState as MutableState<Boolean>
 
     /** Run by the screen's LaunchedEffect (or launched) as a suspend block. */
     override fun h(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2)
@@ -72,13 +72,13 @@ class MemberListRefresher(
                     1 -> mergeDistinct(currentItems, page.items as List<Any?>, keyOf = { (it as SystemAnnouncement).announcementId })
                     else -> mergeDistinct(currentItems, page.items as List<Any?>, keyOf = { (it as TradeNotification).notificationId })
                 }
-                totalState.value = page.page
-                pageState.value = page.total
+                pageState.value = page.page
+                totalState.value = page.total
                 // This passes only this page's item count, not the merged list size.
-                hasMoreState.value = app.announcement.isEndReached(
-                    page = totalState.value,
+                endReachedState.value = app.announcement.isEndReached(
+                    page = pageState.value,
                     pageSize = page.pageSize,
-                    total = pageState.value,
+                    total = totalState.value,
                     fetchedItemCount = page.items.size,
                 )
                 errorState.value = null
@@ -88,7 +88,7 @@ class MemberListRefresher(
             DepositIdle, null -> Unit
         }
 
-        // A stale refresh leaves refreshingState as it is.
-        if (isCurrent) refreshingState.value = false
+        // A stale refresh leaves loadingMoreState as it is.
+        if (isCurrent) loadingMoreState.value = false
     }
 }
