@@ -160,14 +160,14 @@ internal class AccountSyncCoroutine {
             account = key,
             announcementId = announcement.announcementId,
         )) {
-            is Success<*> -> if (generation == coordinator.localeVersion) {
+            is Success<*> -> if (generation == coordinator.pendingRequestVersion) {
                 // Success resets the popup to its default state, which also drops any earlier
                 // error.
-                coordinator.hotNewsState.value = AnnouncementPopupState(null, null, 7)
+                coordinator.pendingAnnouncementState.value = AnnouncementPopupState(null, null, 7)
             }
 
-            is FailureResult -> if (generation == coordinator.localeVersion) {
-                coordinator.hotNewsState.update {
+            is FailureResult -> if (generation == coordinator.pendingRequestVersion) {
+                coordinator.pendingAnnouncementState.update {
                     AnnouncementPopupState.copy(it, false, result.error.asUiError())
                 }
             }

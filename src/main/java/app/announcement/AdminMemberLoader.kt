@@ -64,7 +64,7 @@ internal class AdminMemberLoader(
                 val tabIsStillActive = isCurrentScope(
                     requestVersion,
                     requestVersionState.value,
-                    state.getLocale() == accountId,
+                    state.getCurrentAccount() == accountId,
                 )
                 if (tabIsStillActive) {
                     val page = membersResult.value

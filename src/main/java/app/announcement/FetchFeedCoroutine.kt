@@ -35,7 +35,7 @@ internal suspend fun NewsViewModel.fetchFeed(
     when (val r = repo.fetchLatestPage(accountScopeKey)) {
         is Success -> {
             // A newer request or an account switch makes this response stale.
-            if (!isEqualAndEnabled(v, appCurrency(requestVersion), getLocale() == accountScopeKey)) return@fetchFeed
+            if (!isEqualAndEnabled(v, appCurrency(requestVersion), getCurrentAccount() == accountScopeKey)) return@fetchFeed
             val feed = r.value
             merged.value = feed.items as ArrayList<TradeNotification>
             page.value = feed.page

@@ -58,7 +58,7 @@ class MemberListRefresher(
         val isCurrent = isCurrentScope(
             expectedVersion,
             versionState.value,
-            state.getLocale() == roomKey,
+            state.getCurrentAccount() == roomKey,
         )
 
         when (result) {

@@ -40,15 +40,15 @@ class NewsViewModel(
     @JvmField val feedState: na.r0_2<MessageCenterUiState> = na.r0_2.create(MessageCenterUiState())
     val feedStateFlow: StateFlow<MessageCenterUiState> = feedState
 
-    @JvmField val hotNewsState: na.r0_2<AnnouncementPopupState> = na.r0_2.create(AnnouncementPopupState(null, null, 7))
-    val hotNewsStateFlow: StateFlow<AnnouncementPopupState> = hotNewsState
+    @JvmField val pendingAnnouncementState: na.r0_2<AnnouncementPopupState> = na.r0_2.create(AnnouncementPopupState(null, null, 7))
+    val pendingAnnouncementStateFlow: StateFlow<AnnouncementPopupState> = pendingAnnouncementState
 
     val langMessageSlowFlow = localeScopeProvider.getScopeVersion()
 
     // The message-center screens read the same state, version flow and account under these names.
     @JvmField val uiState: StateFlow<MessageCenterUiState> = feedState
     @JvmField val refreshKey: StateFlow<Long> = langMessageSlowFlow
-    fun getAccount(): AccountId? = getLocale()
+    fun getAccount(): AccountId? = getCurrentAccount()
 
     init {
         viewModelScope.launch {
@@ -68,24 +68,24 @@ class NewsViewModel(
         }
     }
 
-    @JvmField var cachedLocale: AccountId? = null
+    @JvmField var cachedAccount: AccountId? = null
 
     /**
      * A null result is cached as null, so the next call checks the session again.
      */
-    fun getLocale(): AccountId? {
-        cachedLocale?.let { return it }
+    fun getCurrentAccount(): AccountId? {
+        cachedAccount?.let { return it }
         val authState = (sessionManager.tempVector as StateFlow<*>).value as? LoggedIn
-        return authState?.scope.also { cachedLocale = it }
+        return authState?.scope.also { cachedAccount = it }
     }
 
     // Request counters; a response is applied only if no newer request was started meanwhile.
-    @JvmField var localeVersion: Int = 0
+    @JvmField var pendingRequestVersion: Int = 0
     /**
      * A refresh's result is applied only while its id is still the latest one issued.
      */
     @JvmField var loadCounter: Int = 0
-    @JvmField var requestedLocale: AccountId? = null
+    @JvmField var requestedAccount: AccountId? = null
 
     /** The language version last seen by the version collector. */
     @JvmField var lastKey: Long? = null
@@ -96,19 +96,19 @@ class NewsViewModel(
     var consumed: Boolean = false
     var timestamp: Long? = null
 
-    fun setLocale(account: AccountId?) {
+    fun loadPendingAnnouncement(account: AccountId?) {
         // Asking again for the same account starts no request; a new account makes earlier
         // responses stale.
-        if (requestedLocale == account) return
-        requestedLocale = account
-        val version = ++localeVersion
+        if (requestedAccount == account) return
+        requestedAccount = account
+        val version = ++pendingRequestVersion
         viewModelScope.launch {
             when (val r = repository.fetchHotNews(account)) {
-                is Success -> if (version == localeVersion) {
-                    hotNewsState.value = AnnouncementPopupState(r.value, false, null)
+                is Success -> if (version == pendingRequestVersion) {
+                    pendingAnnouncementState.value = AnnouncementPopupState(r.value, false, null)
                 }
-                is FailureResult -> if (version == localeVersion) {
-                    hotNewsState.value = AnnouncementPopupState(null, false, ErrorFormatter.format(r.error))
+                is FailureResult -> if (version == pendingRequestVersion) {
+                    pendingAnnouncementState.value = AnnouncementPopupState(null, false, ErrorFormatter.format(r.error))
                 }
                 DepositIdle -> {}
             }
@@ -121,7 +121,7 @@ class NewsViewModel(
         // article id, and a logged-in account.
         val aggregate = current.aggregate ?: return
         val hotNews = (aggregate.items as List<MessageCenterItem>).firstOrNull { it.channel == MessageChannel.HotNews } ?: return
-        val account = getLocale() ?: return
+        val account = getCurrentAccount() ?: return
         val latest = hotNews.latest ?: return
         val articleId = latest.articleId ?: return
         viewModelScope.launch {
@@ -151,7 +151,7 @@ class NewsViewModel(
     }
 
     fun refresh(force: Boolean) {
-        val account = getLocale() ?: return
+        val account = getCurrentAccount() ?: return
         val current = feedState.value
         // A non-forced call does nothing while a load runs (a load keeps hasLoaded as it is, so
         // opening the message center again loads it again).

@@ -75,7 +75,7 @@ class SystemAnnouncementLoader(
                 val isCurrent = isCurrentScope(
                     requestVersion,
                     requestVersionState.value,
-                    state.getLocale() == roomKey,
+                    state.getCurrentAccount() == roomKey,
                 )
                 // A stale result returns with loadingFlag still true and nothing marked as seen.
                 if (!isCurrent) return

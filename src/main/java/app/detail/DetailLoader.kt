@@ -56,7 +56,7 @@ class DetailLoader(
             repository!!.observeItem(account, item as String)
         }
         // A result for an account that is no longer the current one is dropped.
-        if (state.getLocale() != account) return
+        if (state.getCurrentAccount() != account) return
         when (result) {
             is Success<*> -> contentState.value = result.value
             is FailureResult -> errorState.value = ErrorFormatter.format(result.error)

@@ -274,22 +274,22 @@ public final class ScreenActionHandler extends z9.h_2 implements y9.a_2 {
             }
             case 8: {
                 NewsViewModel newsViewModel = (NewsViewModel) K;
-                na.r0_2 hotNewsState = newsViewModel.hotNewsState;
-                AccountId locale = newsViewModel.getLocale();
-                if (locale != null) {
-                    PendingAnnouncement pending = ((AnnouncementPopupState) hotNewsState.getValue()).pending;
+                na.r0_2 pendingAnnouncementState = newsViewModel.pendingAnnouncementState;
+                AccountId currentAccount = newsViewModel.getCurrentAccount();
+                if (currentAccount != null) {
+                    PendingAnnouncement pending = ((AnnouncementPopupState) pendingAnnouncementState.getValue()).pending;
                     if (pending != null) {
                         SystemAnnouncement announcement = pending.announcement;
                         // Skipped when there is no announcement, or while an acknowledgement is
                         // already under way.
-                        if (announcement != null && !((AnnouncementPopupState) hotNewsState.getValue()).isAcknowledging) {
+                        if (announcement != null && !((AnnouncementPopupState) pendingAnnouncementState.getValue()).isAcknowledging) {
                             // The bumped version is handed to the launched task.
-                            int version = ++newsViewModel.localeVersion;
+                            int version = ++newsViewModel.pendingRequestVersion;
                             Object current;
-                            while (!hotNewsState.i(current = hotNewsState.getValue(),
+                            while (!pendingAnnouncementState.i(current = pendingAnnouncementState.getValue(),
                                     AnnouncementPopupState.copy((AnnouncementPopupState) current, true, null))) {}
                             ka.a0_2.s(androidx.lifecycle.q0_2.i(newsViewModel), null,
-                                    new TaskBlock(newsViewModel, locale, announcement, version, null, 3), 3);
+                                    new TaskBlock(newsViewModel, currentAccount, announcement, version, null, 3), 3);
                         }
                     }
                 }

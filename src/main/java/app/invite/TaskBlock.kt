@@ -62,11 +62,11 @@ class TaskBlock(
         val viewModel = owner as NewsViewModel
         val announcement = second as SystemAnnouncement
         val result = viewModel.remoteRepository!!.acknowledgeAnnouncement(first as AccountId, announcement.announcementId)
-        if (viewModel.localeVersion != count) return
+        if (viewModel.pendingRequestVersion != count) return
         when (result) {
-            is Success<*> -> viewModel.hotNewsState.value = AnnouncementPopupState(null, null, 7)
-            is FailureResult -> viewModel.hotNewsState.update { AnnouncementPopupState.copy(it, false, ErrorFormatter.format(result.error)) }
-            else -> viewModel.hotNewsState.update { AnnouncementPopupState.copy(it, false, it.errorMessage) }
+            is Success<*> -> viewModel.pendingAnnouncementState.value = AnnouncementPopupState(null, null, 7)
+            is FailureResult -> viewModel.pendingAnnouncementState.update { AnnouncementPopupState.copy(it, false, ErrorFormatter.format(result.error)) }
+            else -> viewModel.pendingAnnouncementState.update { AnnouncementPopupState.copy(it, false, it.errorMessage) }
         }
     }
 }

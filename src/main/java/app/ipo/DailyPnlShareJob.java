@@ -748,23 +748,23 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2, 
                     else accountId = null;
                     // Feed and popup state are reset on every account change. A refresh follows
                     // only when an account is present.
-                    if (!Intrinsics.areEqual(accountId, viewModel.cachedLocale)) {
-                        viewModel.cachedLocale = accountId;
+                    if (!Intrinsics.areEqual(accountId, viewModel.cachedAccount)) {
+                        viewModel.cachedAccount = accountId;
                         viewModel.loadCounter++;
-                        viewModel.localeVersion++;
-                        viewModel.requestedLocale = null;
+                        viewModel.pendingRequestVersion++;
+                        viewModel.requestedAccount = null;
                         r0_2 feedState = viewModel.feedState;
                         MessageCenterUiState messageState = new MessageCenterUiState();
                         feedState.getClass();
                         feedState.updateState(null, messageState);
-                        r0_2 hotNewsState = viewModel.hotNewsState;
+                        r0_2 pendingAnnouncementState = viewModel.pendingAnnouncementState;
                         AnnouncementPopupState popupState = new AnnouncementPopupState(null, null, 7);
-                        hotNewsState.getClass();
-                        hotNewsState.updateState(null, popupState);
+                        pendingAnnouncementState.getClass();
+                        pendingAnnouncementState.updateState(null, popupState);
                         if (accountId != null) viewModel.refresh(false);
-                        // setLocale is called only while refreshing is set and an account is
+                        // loadPendingAnnouncement is called only while refreshing is set and an account is
                         // present.
-                        if (viewModel.refreshing && accountId != null) viewModel.setLocale(accountId);
+                        if (viewModel.refreshing && accountId != null) viewModel.loadPendingAnnouncement(accountId);
                     }
                     return unit;
                 }

@@ -194,23 +194,23 @@ public final class IpoStateCollector extends SuspendLambda implements Function2,
                 newsViewModel.lastKey = new Long(key);
                 if (previousKey != null && previousKey.longValue() != key) {
                     newsViewModel.loadCounter++;
-                    newsViewModel.localeVersion++;
-                    newsViewModel.requestedLocale = null;
+                    newsViewModel.pendingRequestVersion++;
+                    newsViewModel.requestedAccount = null;
                     na.r0_2 messageState = newsViewModel.feedState;
                     MessageCenterUiState emptyMessages = new MessageCenterUiState();
                     messageState.getClass();
                     messageState.k(null, emptyMessages);
-                    na.r0_2 popupState = newsViewModel.hotNewsState;
+                    na.r0_2 popupState = newsViewModel.pendingAnnouncementState;
                     AnnouncementPopupState emptyPopup = new AnnouncementPopupState(null, null, 7);
                     popupState.getClass();
                     popupState.k(null, emptyPopup);
                     // State is cleared even with no account, but loading happens only when
-                    // getLocale() is non-null. The popup also needs refreshing.
-                    AccountId accountId2 = newsViewModel.getLocale();
+                    // getCurrentAccount() is non-null. The popup also needs refreshing.
+                    AccountId accountId2 = newsViewModel.getCurrentAccount();
                     if (accountId2 != null) {
                         newsViewModel.refresh(true);
                         if (newsViewModel.refreshing) {
-                            newsViewModel.setLocale(accountId2);
+                            newsViewModel.loadPendingAnnouncement(accountId2);
                         }
                     }
                 }

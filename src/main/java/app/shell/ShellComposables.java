@@ -272,7 +272,7 @@ public abstract class ShellComposables {
             MutableState mutableState2 =
                 ErrorFormatter.collectAsState(authViewModel.uiState, composer);
             MutableState mutableState3 =
-                ErrorFormatter.collectAsState(messageCenterViewModel.getHotNewsStateFlow(), composer);
+                ErrorFormatter.collectAsState(messageCenterViewModel.getPendingAnnouncementStateFlow(), composer);
             // rememberSaveable receives an empty inputs array, so no input ever causes the host to
             // be remembered anew.
             Navigator[] array = new Navigator[0];
