@@ -42,8 +42,8 @@ public data class SectionLoader(
             else -> DashboardTab.Heatmap
         }
         val state = when (variant) {
-            0 -> viewModel.marketRepository.fetchTradingHours(session, query.market)
-            1 -> viewModel.marketRepository.fetchMarketStatus(session, query.market)
+            0 -> viewModel.marketRepository.fetchBreadth(session, query.market)
+            1 -> viewModel.marketRepository.fetchFeaturedCards(session, query.market)
             2 -> viewModel.marketRepository.fetchExchangeInfo(session, query.market, query.listFilter.categoryKey)
             3 -> viewModel.marketRepository.fetchPremarketQuotes(session, query.market)
             else -> viewModel.marketRepository.fetchDailyStats(session, query.market)

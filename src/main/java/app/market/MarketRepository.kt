@@ -125,7 +125,7 @@ class MarketRepository(
     // ---------------------------------------------------------------- market dashboard
 
     /** The dashboard's breadth (advance / flat / decline) of [market]. */
-    suspend fun fetchTradingHours(session: AccountId?, market: Market): Result<MarketSection> =
+    suspend fun fetchBreadth(session: AccountId?, market: Market): Result<MarketSection> =
         if (market == Market.HongKong) {
             when (val snapshot = hkCoreSnapshot(session, 1, 1, "changePercent", "desc")) {
                 is Success -> Success(MarketSection(snapshot.value.advanceDecline.let {
@@ -144,7 +144,7 @@ class MarketRepository(
      * each with its intraday sparkline. A sparkline failure keeps the cards and is the section's
      * error.
      */
-    suspend fun fetchMarketStatus(session: AccountId?, market: Market): Result<MarketSection> {
+    suspend fun fetchFeaturedCards(session: AccountId?, market: Market): Result<MarketSection> {
         val cards = load(session, {
             if (market == Market.Etf) requestContext.instruments("us", "etf", "broadIndex", "marketCap", "desc", 1, FEATURED_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
             else requestContext.instruments(marketCode(market), "index", null, "symbol", "asc", 1, FEATURED_SIZE) as Response<network.model.MarketInstrumentListResponseDto>

@@ -2,7 +2,7 @@ package app.market;
 
 import app.coroutine.AccountId;
 
-// Suspended state of MarketRepository.fetchMarketStatus.
+// Suspended state of MarketRepository.fetchFeaturedCards.
 public final class QuoteContinuation extends r9.c_2 {
     public AccountId accountId;
     public Object result;
@@ -21,6 +21,6 @@ public final class QuoteContinuation extends r9.c_2 {
         this.state |= Integer.MIN_VALUE;
         // The null arguments are not read on re-entry. accountId and the stored result come back
         // through this object.
-        return this.this$0.fetchMarketStatus(null, null, this);
+        return this.this$0.fetchFeaturedCards(null, null, this);
     }
 }
