@@ -260,7 +260,7 @@ class j0_2 private constructor(
                 val quotes = if (results.isEmpty()) {
                     QuoteBatch(emptyList<Any>(), null)
                 } else {
-                    repository.fetchQuotes(results.map { it.id })
+                    repository.fetchSparklines(results.map { it.id })
                 }
                 // Checked a second time because fetching quotes suspends and a newer request may
                 // have started meanwhile.

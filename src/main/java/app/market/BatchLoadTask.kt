@@ -3,9 +3,9 @@ package app.market
 /**
  * Wrapper: dispatches between multiple fetch strategies based on an Int key.
  * variant:
- * 0: fetchQuotesBatched(symbols)
- * 1: fetchQuotes(symbols)
- * 2 and any other: fetchQuotesBatched(symbols)
+ * 0: fetchQuotes(symbols)
+ * 1: fetchSparklines(symbols)
+ * 2 and any other: fetchQuotes(symbols)
  */
 class BatchLoadTask(
     val services: AppServices,
@@ -19,17 +19,17 @@ class BatchLoadTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): BatchResult = run()
 
     /**
-     * Only variant 1 takes the unbatched path; 0, 2 and every other value, including negatives,
-     * fetch batched.
+     * Only variant 1 loads sparklines; 0, 2 and every other value, including negatives, load
+     * quotes.
      */
     suspend fun run() = when (variant) {
         0 -> {
-            services.fetchQuotesBatched(symbols)
+            services.fetchQuotes(symbols)
         }
-        1 -> services.fetchQuotes(symbols)
-        2 -> services.fetchQuotesBatched(symbols)
+        1 -> services.fetchSparklines(symbols)
+        2 -> services.fetchQuotes(symbols)
         else -> {
-            services.fetchQuotesBatched(symbols)
+            services.fetchQuotes(symbols)
         }
     }
 }

@@ -150,7 +150,7 @@ class MarketRepository(
             else requestContext.instruments(marketCode(market), "index", null, "symbol", "asc", 1, FEATURED_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
         }) { (it.items as List<MarketInstrumentItemDto>) }
         if (cards !is Success) return cards as Result<MarketSection>
-        val sparklines = fetchQuotes(cards.value.map { it.instrumentId })
+        val sparklines = fetchSparklines(cards.value.map { it.instrumentId })
         if (!isActive(session)) return DepositIdle
         val points = (sparklines.items as List<IntradaySparklineItemDto>).associateBy({ it.instrumentId }) { item ->
             (item.sparkline?.points as List<IntradaySparklinePointDto>?).orEmpty().map { MarketSparklinePoint(it.time, it.price) }
@@ -295,8 +295,8 @@ class MarketRepository(
         val names = (trends.map { Triple(it.underlyingInstrumentId, it.symbol, it.displayNameLocalized ?: it.displayName) } +
             underlyings.map { Triple(it.underlyingInstrumentId, it.symbol, it.displayNameLocalized ?: it.displayName) }).distinctBy { it.first }
         val ids = names.map { it.first }
-        val quotes = fetchQuotesBatched(ids)
-        val sparklines = fetchQuotes(ids)
+        val quotes = fetchQuotes(ids)
+        val sparklines = fetchSparklines(ids)
         if (!isActive(accountId)) return DepositIdle
         val quoteById = (quotes.items as List<QuoteItemDto>).associateBy { it.instrumentId }
         val sparklineById = (sparklines.items as List<IntradaySparklineItemDto>).associateBy { it.instrumentId }
@@ -340,7 +340,7 @@ class MarketRepository(
     private suspend fun withUnderlyingQuotes(result: Result<MarketDetailPage>): Result<MarketDetailPage> {
         val page = (result as? Success<MarketDetailPage>)?.value ?: return result
         val rows = page.optionRows as List<MarketDetailOptionRow>
-        val quotes = (fetchQuotesBatched(rows.map { it.underlyingInstrumentId }).items as List<QuoteItemDto>).associate { it.instrumentId to it.quote }
+        val quotes = (fetchQuotes(rows.map { it.underlyingInstrumentId }).items as List<QuoteItemDto>).associate { it.instrumentId to it.quote }
         val priced = rows.map { r -> quotes[r.underlyingInstrumentId]?.let { q -> MarketDetailOptionRow(r.underlyingInstrumentId, r.symbol, r.displayName, r.expirationDate,
             r.value, r.totalOpenInterest, q.lastPrice, q.changePercent, r.volume, r.callSymbol, r.putSymbol, r.callPrice, r.putPrice, r.callVolume, r.putVolume, r.daysToExpiry) } ?: r }
         return Success(MarketDetailPage(page.query, page.rows, page.boardRows, page.heatmapRows, priced, page.page, page.pageSize, page.total, page.totalPages, page.hasMore))
@@ -435,10 +435,10 @@ class MarketRepository(
     // ---------------------------------------------------------------- quotes, sparklines, search
 
     /** The intraday sparklines of [instrumentIds] (SymbolListFetcher variant 1), fetched in batches. */
-    suspend fun fetchQuotes(instrumentIds: List<String>): BatchResult = batched(instrumentIds, 1)
+    suspend fun fetchSparklines(instrumentIds: List<String>): BatchResult = batched(instrumentIds, 1)
 
     /** The quotes of [instrumentIds] (SymbolListFetcher variant 0), fetched in batches. */
-    suspend fun fetchQuotesBatched(instrumentIds: List<String>): BatchResult = batched(instrumentIds, 0)
+    suspend fun fetchQuotes(instrumentIds: List<String>): BatchResult = batched(instrumentIds, 0)
 
     /** The items of each batch of at most [BATCH_SIZE] ids; the first failure is kept, the other batches still count. */
     private suspend fun batched(instrumentIds: List<String>, variant: Int): BatchResult {
@@ -480,7 +480,7 @@ class MarketRepository(
         }
         if (found !is Success) return found as Result<List<ComparisonSearchCandidate>>
         val ids = found.value.map { it.instrumentId }
-        val quotes = if (ids.isEmpty()) BatchResult(emptyList<Any>(), null) else fetchQuotesBatched(ids)
+        val quotes = if (ids.isEmpty()) BatchResult(emptyList<Any>(), null) else fetchQuotes(ids)
         if (!isActive(accountId)) return DepositIdle
         val quoteById = (quotes.items as List<QuoteItemDto>).associateBy { it.instrumentId }
         return Success(found.value.map {
@@ -511,8 +511,8 @@ class MarketRepository(
         }
         if (list !is Success) return list as Result<MarketSnapshot>
         val ids = list.value.map { it.instrumentId }
-        val quotes = if (refreshQuotes && ids.isNotEmpty()) fetchQuotesBatched(ids) else BatchResult(emptyList<Any>(), null)
-        val sparklines = if (refreshQuotes && ids.isNotEmpty()) fetchQuotes(ids) else BatchResult(emptyList<Any>(), null)
+        val quotes = if (refreshQuotes && ids.isNotEmpty()) fetchQuotes(ids) else BatchResult(emptyList<Any>(), null)
+        val sparklines = if (refreshQuotes && ids.isNotEmpty()) fetchSparklines(ids) else BatchResult(emptyList<Any>(), null)
         if (!isActive(scope)) return DepositIdle
         val quoteById = (quotes.items as List<QuoteItemDto>).associateBy { it.instrumentId }
         val sparklineById = (sparklines.items as List<IntradaySparklineItemDto>).associateBy { it.instrumentId }

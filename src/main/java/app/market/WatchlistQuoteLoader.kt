@@ -57,8 +57,8 @@ internal class WatchlistQuoteLoader(
         // Duplicate symbols are fetched once, but every row sharing a symbol still gets its own
         // entry.
         val symbols = resolved.map { (_, profile) -> profile.instrumentId }.distinct()
-        val quoteBatch = repository.fetchQuotesBatched(symbols)
-        val sparklineBatch = repository.fetchQuotes(symbols)
+        val quoteBatch = repository.fetchQuotes(symbols)
+        val sparklineBatch = repository.fetchSparklines(symbols)
         if (!repository.requestGuard.isCurrent(token)) return QuoteState.IgnoredStale
         // If a batch repeats a symbol, associateBy keeps the last item.
         val quotesBySymbol = (quoteBatch.items as List<QuoteItemDto>).associateBy { it.instrumentId }
