@@ -23,7 +23,7 @@ internal val MarketRepository.apiCaller: MarketRepository get() = this
 /** Runs the search block (c2.j_2 kind 9): the first page of instruments/search for its query and market. */
 internal suspend fun MarketRepository.call(block: c2.j_2): ApiResponse<Any?> =
     networkExecutor.awaitResponse {
-        quoteApi.searchInstruments(block.query, block.market, 1, MarketRepository.SECURITIES_SIZE) as retrofit2.Response<*>
+        searchApi.searchInstruments(block.query, block.market, 1, MarketRepository.SECURITIES_SIZE) as retrofit2.Response<*>
     }
 
 /** A quote batch's quote items. */

@@ -110,9 +110,9 @@ internal class RequestDispatcher(
                 quoteApi.getEtfSummary(symbol = argument as String, market = extra as String)
             }
             9 -> {
-                val quoteApi = (receiver as MarketRepository).quoteApi
+                val searchApi = (receiver as MarketRepository).searchApi
                 // The last two arguments are fixed at 1 and 50.
-                quoteApi.searchInstruments(
+                searchApi.searchInstruments(
                     argument as String,
                     extra as String,
                     1,

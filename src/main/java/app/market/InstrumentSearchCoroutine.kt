@@ -30,11 +30,11 @@ suspend fun AppServices.searchInstruments(
     // stale.
     val requestGeneration = requestGuard.currentToken()
     val searchCall = async {
-        networkExecutor.execute { quoteApi.searchInstruments(query, null, page, 20) as retrofit2.Response<InstrumentSearchResponseDto> }
+        networkExecutor.execute { searchApi.searchInstruments(query, null, page, 20) as retrofit2.Response<InstrumentSearchResponseDto> }
     }
     // The watchlist is fetched in parallel only when an account is given.
     val watchlist = if (dispatcher != null) {
-        async { networkExecutor.execute { fundamentalsApi.getWatchlist() as retrofit2.Response<WatchlistResponseDto> } }
+        async { networkExecutor.execute { watchlistApi.getWatchlist() as retrofit2.Response<WatchlistResponseDto> } }
     } else {
         null
     }

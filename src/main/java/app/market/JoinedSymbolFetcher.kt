@@ -16,12 +16,12 @@ class JoinedSymbolFetcher(
 
     suspend fun run() = when (variant) {
         0 -> {
-            val service = services.requestContext
+            val service = services.marketInfoApi
             // Symbols are joined with a bare comma, e.g. [AAPL, MSFT] becomes "AAPL,MSFT".
             service.getStockComparison(symbols.joinToString(","))
         }
         else -> {
-            val api = services.fundamentalsApi
+            val api = services.watchlistApi
             // Unlike variant 0, the list reaches the DTO unjoined.
             api.reorderWatchlist(WatchlistOrderDto(symbols))
         }

@@ -67,10 +67,10 @@ class MarketRepository(
     @JvmField val marketDataApi: MarketDataApi,
     @JvmField val networkExecutor: ResponseConverter,
     @JvmField val sessionManager: SupportRepository,
-    @JvmField val requestContext: EtfApi,
+    @JvmField val marketInfoApi: EtfApi,
     @JvmField val marketHomeApi: MarketHomeApi,
-    @JvmField val quoteApi: NewsApi2,
-    @JvmField val fundamentalsApi: MarketDataApi2,
+    @JvmField val searchApi: NewsApi2,
+    @JvmField val watchlistApi: MarketDataApi2,
     @JvmField val languageStore: LanguageStore,
 ) : app.market.orphan.MarketRepositoryFrames() {
     /** Tells the newest of a run of loads from the ones it superseded. */
@@ -120,7 +120,7 @@ class MarketRepository(
     private fun assetType(market: Market): String = if (market == Market.Etf) "etf" else "stock"
 
     private suspend fun hkCoreSnapshot(accountId: AccountId?, page: Int, pageSize: Int, sortBy: String, sortOrder: String) =
-        load(accountId, { requestContext.hkCoreSnapshot("hk", HEATMAP_SIZE, sortBy, sortOrder, page, pageSize) as Response<HkCoreSnapshotResponseDto> }) { it }
+        load(accountId, { marketInfoApi.hkCoreSnapshot("hk", HEATMAP_SIZE, sortBy, sortOrder, page, pageSize) as Response<HkCoreSnapshotResponseDto> }) { it }
 
     // ---------------------------------------------------------------- market dashboard
 
@@ -134,7 +134,7 @@ class MarketRepository(
                 else -> snapshot as Result<MarketSection>
             }
         } else {
-            load(session, { requestContext.overview(marketCode(market), assetType(market)) as Response<network.model.MarketOverviewResponseDto> }) {
+            load(session, { marketInfoApi.overview(marketCode(market), assetType(market)) as Response<network.model.MarketOverviewResponseDto> }) {
                 MarketSection(MarketBreadth(it.advanceCount, it.flatCount, it.declineCount, it.universeMemberCount), null)
             }
         }
@@ -146,8 +146,8 @@ class MarketRepository(
      */
     suspend fun fetchFeaturedCards(session: AccountId?, market: Market): Result<MarketSection> {
         val cards = load(session, {
-            if (market == Market.Etf) requestContext.instruments("us", "etf", "broadIndex", "marketCap", "desc", 1, FEATURED_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
-            else requestContext.instruments(marketCode(market), "index", null, "symbol", "asc", 1, FEATURED_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
+            if (market == Market.Etf) marketInfoApi.instruments("us", "etf", "broadIndex", "marketCap", "desc", 1, FEATURED_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
+            else marketInfoApi.instruments(marketCode(market), "index", null, "symbol", "asc", 1, FEATURED_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
         }) { (it.items as List<MarketInstrumentItemDto>) }
         if (cards !is Success) return cards as Result<MarketSection>
         val sparklines = fetchSparklines(cards.value.map { it.instrumentId })
@@ -165,7 +165,7 @@ class MarketRepository(
     /** The dashboard's securities of [market] in the list category [categoryKey] (all when null). */
     suspend fun fetchExchangeInfo(session: AccountId?, market: Market, categoryKey: String?): Result<MarketSection> =
         load(session, {
-            requestContext.instruments(marketCode(market), assetType(market), categoryKey, "changePercent", "desc", 1, SECURITIES_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
+            marketInfoApi.instruments(marketCode(market), assetType(market), categoryKey, "changePercent", "desc", 1, SECURITIES_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
         }) { MarketSection((it.items as List<MarketInstrumentItemDto>).map(::directorySecurity), null) }
 
     /** The dashboard's boards of [market]: theme boards, the sectors for Hong Kong. */
@@ -178,7 +178,7 @@ class MarketRepository(
                 else -> snapshot as Result<MarketSection>
             }
         } else {
-            load(session, { requestContext.boards(marketCode(market), "theme", assetType(market)) as Response<network.model.MarketBoardResponseDto> }) {
+            load(session, { marketInfoApi.boards(marketCode(market), "theme", assetType(market)) as Response<network.model.MarketBoardResponseDto> }) {
                 MarketSection((it.items as List<MarketBoardItemDto>).map(::board), null)
             }
         }
@@ -193,7 +193,7 @@ class MarketRepository(
                 else -> snapshot as Result<MarketSection>
             }
         } else {
-            load(session, { requestContext.heatmap(marketCode(market), assetType(market), "top30", "sector") as Response<network.model.MarketHeatmapResponseDto> }) {
+            load(session, { marketInfoApi.heatmap(marketCode(market), assetType(market), "top30", "sector") as Response<network.model.MarketHeatmapResponseDto> }) {
                 MarketSection((it.groups as List<MarketHeatmapGroupDto>).map { g -> MarketHeatmapCell(g.code, g.displayName, g.marketCapWeight, g.changePercent) }, null)
             }
         }
@@ -209,7 +209,7 @@ class MarketRepository(
         }
         val order = if (query.sortDirection == SortDirection.Ascending) "asc" else "desc"
         fun instruments(market: String, assetType: String, category: String?) = suspend {
-            load(accountId, { requestContext.instruments(market, assetType, category, sortBy, order, pageNumber, pageSize) as Response<network.model.MarketInstrumentListResponseDto> }) {
+            load(accountId, { marketInfoApi.instruments(market, assetType, category, sortBy, order, pageNumber, pageSize) as Response<network.model.MarketInstrumentListResponseDto> }) {
                 val rows = (it.items as List<MarketInstrumentItemDto>).map { i ->
                     MarketDetailSecurity(0, i.instrumentId, i.displayNameLocalized ?: i.displayName, i.symbol, i.market, i.lastPrice, i.changePercent, null,
                         (i.delayedMinutes ?: 0) > 0)
@@ -237,18 +237,18 @@ class MarketRepository(
                 else -> snapshot as Result<MarketDetailPage>
             }
             MarketCategory.UsHeatmap, MarketCategory.EtfHeatmap -> load(accountId, {
-                requestContext.heatmap("us", if (query.kind == MarketCategory.EtfHeatmap) "etf" else "stock", query.universe ?: "top30", "sector") as Response<network.model.MarketHeatmapResponseDto>
+                marketInfoApi.heatmap("us", if (query.kind == MarketCategory.EtfHeatmap) "etf" else "stock", query.universe ?: "top30", "sector") as Response<network.model.MarketHeatmapResponseDto>
             }) {
                 detailPage(query, heatmapRows = (it.groups as List<MarketHeatmapGroupDto>).map { g ->
                     MarketDetailHeatmapCell(g.code, g.displayName, g.marketCapWeight, g.changePercent)
                 })
             }
-            MarketCategory.UsIndustry -> load(accountId, { requestContext.boards("us", "industry", "stock") as Response<network.model.MarketBoardResponseDto> }) {
+            MarketCategory.UsIndustry -> load(accountId, { marketInfoApi.boards("us", "industry", "stock") as Response<network.model.MarketBoardResponseDto> }) {
                 detailPage(query, boardRows = (it.items as List<MarketBoardItemDto>).map { b ->
                     MarketDetailSectorRow(b.code, b.leader?.symbol, b.displayName, b.changePercent, b.leader?.displayNameLocalized ?: b.leader?.displayName)
                 })
             }
-            MarketCategory.EtfCategory -> load(accountId, { requestContext.etfCategories("us") as Response<network.model.EtfAnalysisCategoriesResponseDto> }) {
+            MarketCategory.EtfCategory -> load(accountId, { marketInfoApi.etfCategories("us") as Response<network.model.EtfAnalysisCategoriesResponseDto> }) {
                 detailPage(query, boardRows = (it.items as List<EtfAnalysisCategoryDto>).map { c ->
                     MarketDetailSectorRow(c.categoryKey, c.leader?.symbol, c.displayName, c.averageChangePercent, c.etfCount.toString())
                 })
@@ -368,12 +368,12 @@ class MarketRepository(
     /** One page of the US ETF list of [category], sorted by [sort]. */
     suspend fun fetchScreenerResults(collectorId: AccountId?, category: ScreenerCategory, sort: SortSpec, pageNumber: Int, pageSize: Int): Result<EtfListPage> =
         load(collectorId, {
-            requestContext.etfs("us", category.value, pageNumber, pageSize, sort.field.value, sort.direction.value) as Response<network.model.EtfAnalysisListResponseDto>
+            marketInfoApi.etfs("us", category.value, pageNumber, pageSize, sort.field.value, sort.direction.value) as Response<network.model.EtfAnalysisListResponseDto>
         }) { EtfListPage((it.items as List<EtfAnalysisItemDto>).map(::etfItem), pagination(it.pagination)) }
 
     /** One page of the US ETF movers ([direction] "up", "down" or "all"; at least [threshold] percent). */
     suspend fun fetchMarketDetailPage(collectorId: AccountId?, instrumentId: String, collector: Int, pageNumber: Int, pageSize: Int): Result<EtfMoversPage> =
-        load(collectorId, { requestContext.etfMovers("us", instrumentId, collector, pageNumber, pageSize) as Response<network.model.EtfAnalysisMoversResponseDto> }) {
+        load(collectorId, { marketInfoApi.etfMovers("us", instrumentId, collector, pageNumber, pageSize) as Response<network.model.EtfAnalysisMoversResponseDto> }) {
             val s = it.summary
             EtfMoversPage(it.market, it.direction, java.math.BigDecimal.valueOf(it.thresholdPercent).stripTrailingZeros().toPlainString(),
                 EtfMoversSummary(s.totalCount, s.upCount, s.downCount, s.maxAbsoluteChangePercent, s.topGainer?.let(::etfItem), s.topLoser?.let(::etfItem)),
@@ -382,7 +382,7 @@ class MarketRepository(
 
     /** One page of the most active US ETFs (by volume). */
     suspend fun fetchCorporateActions(source: AccountId?, index: Int, pageSize: Int): Result<EtfMostActivePage> =
-        load(source, { requestContext.mostActiveEtfs("us", index, pageSize) as Response<network.model.EtfAnalysisMostActiveResponseDto> }) {
+        load(source, { marketInfoApi.mostActiveEtfs("us", index, pageSize) as Response<network.model.EtfAnalysisMostActiveResponseDto> }) {
             val s = it.summary
             EtfMostActivePage(it.market, EtfMostActiveSummary(s.volumeAvailableCount, s.leader?.let(::etfItem), s.maxVolume),
                 ArrayList((it.items as List<EtfAnalysisItemDto>).map(::etfItem)), pagination(it.pagination))
@@ -392,7 +392,7 @@ class MarketRepository(
 
     /** One page of the US earnings calendar of [date] (YYYY-MM-DD). */
     suspend fun fetchEarningsCalendar(accountId: AccountId?, date: String, page: Int, pageSize: Int): Result<EarningsCalendarPage> =
-        load(accountId, { requestContext.usEarningsCalendar(date, page, pageSize) as Response<network.model.UsEarningsCalendarResponseDto> }) {
+        load(accountId, { marketInfoApi.usEarningsCalendar(date, page, pageSize) as Response<network.model.UsEarningsCalendarResponseDto> }) {
             EarningsCalendarPage(it.date, it.page, it.pageSize, it.total, it.totalPages, it.maxItems, ArrayList((it.items as List<UsEarningsCalendarItemDto>).map { e ->
                 EarningsCalendarEvent(e.companyId, e.instrumentId, e.symbol, e.displayName, e.exchange, e.countryEmoji, e.eventDate, e.scheduledAt,
                     e.importance, e.title, e.fiscalYear, e.fiscalPeriod)
@@ -401,7 +401,7 @@ class MarketRepository(
 
     /** The HK trading calendar from [dateFrom] to [dateTo] (YYYY-MM-DD) with its regular session. */
     suspend fun fetchTradingCalendar(accountId: AccountId?, dateFrom: String, dateTo: String): Result<HongKongTradingCalendar> =
-        load(accountId, { requestContext.tradingCalendar("hk", dateFrom, dateTo) as Response<network.model.HkTradingCalendarResponseDto> }) {
+        load(accountId, { marketInfoApi.tradingCalendar("hk", dateFrom, dateTo) as Response<network.model.HkTradingCalendarResponseDto> }) {
             val session = it.regularSession
             HongKongTradingCalendar(ZoneId.of(it.timezone), LocalTime.parse(session.open), LocalTime.parse(session.close),
                 session.lunchBreakStart?.let(LocalTime::parse), session.lunchBreakEnd?.let(LocalTime::parse),
@@ -464,7 +464,7 @@ class MarketRepository(
      * allocations, in the order the server gives them.
      */
     suspend fun fetchComparison(accountId: AccountId?, instrumentIds: List<String>): Result<SecurityComparisonPage> =
-        load(accountId, { requestContext.getStockComparison(instrumentIds.joinToString(",")) as Response<network.model.StockComparisonResponseDto> }) {
+        load(accountId, { marketInfoApi.getStockComparison(instrumentIds.joinToString(",")) as Response<network.model.StockComparisonResponseDto> }) {
             SecurityComparisonPage(it.market, it.assetType, it.comparisonType, it.observedAt,
                 (it.instruments as List<network.model.StockComparisonInstrumentDto>).map { i -> comparisonInstrument(i) })
         }
@@ -475,7 +475,7 @@ class MarketRepository(
      * prices empty rather than failing the search.
      */
     suspend fun searchComparisons(items: String?, accountId: AccountId?, query: String): Result<List<ComparisonSearchCandidate>> {
-        val found = load(accountId, { quoteApi.searchInstruments(query, items, 1, SECURITIES_SIZE) as Response<network.model.InstrumentSearchResponseDto> }) {
+        val found = load(accountId, { searchApi.searchInstruments(query, items, 1, SECURITIES_SIZE) as Response<network.model.InstrumentSearchResponseDto> }) {
             it.items as List<network.model.InstrumentSearchItemDto>
         }
         if (found !is Success) return found as Result<List<ComparisonSearchCandidate>>
@@ -506,7 +506,7 @@ class MarketRepository(
                 else -> DepositIdle
             }
         }
-        val list = load(scope, { fundamentalsApi.getWatchlist() as Response<network.model.WatchlistResponseDto> }) {
+        val list = load(scope, { watchlistApi.getWatchlist() as Response<network.model.WatchlistResponseDto> }) {
             (it.items as List<WatchlistItem>).sortedBy { item -> item.sortOrder }
         }
         if (list !is Success) return list as Result<MarketSnapshot>
@@ -530,8 +530,8 @@ class MarketRepository(
 
     /** Adds ([watched]) or removes [instrumentId] on the watchlist; the flag it now has. */
     suspend fun fetchWatchlistFlag(accountId: AccountId?, instrumentId: String, watched: Boolean): Result<Boolean> =
-        if (watched) load(accountId, { fundamentalsApi.addWatchlistItem(WatchlistAddDto(instrumentId)) as Response<WatchlistItem> }) { true }
-        else load(accountId, { fundamentalsApi.removeWatchlistItem(instrumentId) as Response<network.model.WatchlistMutationDto> }) { false }
+        if (watched) load(accountId, { watchlistApi.addWatchlistItem(WatchlistAddDto(instrumentId)) as Response<WatchlistItem> }) { true }
+        else load(accountId, { watchlistApi.removeWatchlistItem(instrumentId) as Response<network.model.WatchlistMutationDto> }) { false }
 
     // ---------------------------------------------------------------- mapping
 

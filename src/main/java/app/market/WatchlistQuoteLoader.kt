@@ -25,11 +25,11 @@ internal class WatchlistQuoteLoader(
         // load still running.
         val token = repository.requestGuard.start()
         if (features.isEmpty()) return QuoteState.Data(MarketSnapshot())
-        val quoteApi = repository.quoteApi
+        val searchApi = repository.searchApi
         // Lookups run concurrently on the caller's scope but are awaited in list order, so
         // profileResults[i] always belongs to features[i].
         val profileResults = features.map { feature ->
-            scope.async { repository.networkExecutor.execute { quoteApi.searchInstruments(feature.symbol, null, 1, 20) } }
+            scope.async { repository.networkExecutor.execute { searchApi.searchInstruments(feature.symbol, null, 1, 20) } }
         }.map { it.await() }
         // The guard is checked after the profile stage, so a load that was superseded meanwhile
         // stops before fetching quotes.

@@ -13,7 +13,7 @@ suspend fun ApiClient.getInvitees(page: Int, query: String) =
  * Results are requested 20 per page.
  */
 suspend fun MarketRepository.searchNews(period: String, page: Int) =
-    quoteApi.searchInstruments(
+    searchApi.searchInstruments(
         period,
         null,
         page,
