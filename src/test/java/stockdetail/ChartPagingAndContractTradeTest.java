@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.AppBackend;
 
 /**
- * Two stock detail paths as the app joins them: the chart's pull (ChartGestureTracker's onSettled,
+ * Two stock detail paths as the app joins them: the chart's pull (ChartGestureTracker's onLoadEarlier,
  * handed loadMoreChart by the chart tab) loads the next page of daily bars, and the option
  * contract's Trade (the first-commit ContractHandler the main screen passes the detail) selects the
  * contract in the detail and in the order ticket.

@@ -18,20 +18,20 @@ import kotlin.math.roundToInt
  * to other handlers for its whole length.
  */
 internal class ChartGestureTracker(
-    private val onSettled: (() -> Unit)?,
-    private val scrollState: MutableState<ChartViewport>,
-    private val cursorState: MutableState<Boolean>
+    private val onLoadEarlier: (() -> Unit)?,
+    private val viewport: MutableState<ChartViewport>,
+    private val pullFired: MutableState<Boolean>
 ) : (AwaitPointerEventScope, Continuation<Unit>) -> Any?, y9.e_2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
     /** The R8 name y9.e_2 that callers cast this function to. */
     override fun h(p1: AwaitPointerEventScope, p2: Continuation<Unit>): Any? = invoke(p1, p2)
 
     /** The form PointerDragHandler builds for awaitEachGesture (the completion is not kept). */
     constructor(
-        onSettled: (() -> Unit)?,
-        scrollState: MutableState<Any?>,
-        cursorState: MutableState<Any?>,
+        onLoadEarlier: (() -> Unit)?,
+        viewport: MutableState<Any?>,
+        pullFired: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
-    ) : this(onSettled, scrollState as MutableState<ChartViewport>, cursorState as MutableState<Boolean>)
+    ) : this(onLoadEarlier, viewport as MutableState<ChartViewport>, pullFired as MutableState<Boolean>)
 
     private var panRemainder = 0f
 
@@ -107,7 +107,7 @@ internal class ChartGestureTracker(
                     0 -> Unit
 
                     1, 3 -> {
-                        updateScrollState(this, onSettled, scrollState, cursorState, dragDelta, zoomFactor)
+                        updateViewport(this, onLoadEarlier, viewport, pullFired, dragDelta, zoomFactor)
                         changeIndex = 0
                         while (changeIndex < pointerEvent.changes.size) {
                             pointerEvent.changes[changeIndex].consume()
@@ -127,7 +127,7 @@ internal class ChartGestureTracker(
                     else -> throw NoWhenBranchMatchedException()
                 }
             } else if (mode != 0) {
-                updateScrollState(this, onSettled, scrollState, cursorState, dragDelta, zoomFactor)
+                updateViewport(this, onLoadEarlier, viewport, pullFired, dragDelta, zoomFactor)
                 changeIndex = 0
                 while (changeIndex < pointerEvent.changes.size) {
                     pointerEvent.changes[changeIndex].consume()
@@ -137,31 +137,31 @@ internal class ChartGestureTracker(
         }
     }
 
-    private fun updateScrollState(
+    private fun updateViewport(
         scope: AwaitPointerEventScope,
-        onSettled: (() -> Unit)?,
-        scrollState: MutableState<ChartViewport>,
-        cursorState: MutableState<Boolean>,
-        position: Offset,
-        widthScale: Float
+        onLoadEarlier: (() -> Unit)?,
+        viewport: MutableState<ChartViewport>,
+        pullFired: MutableState<Boolean>,
+        dragDelta: Offset,
+        zoomFactor: Float
     ) {
         val maxVisible = 50
         val minVisible = 25
-        var newState = scrollState.value
-        val barWidth = newState.visibleCount
+        var newState = viewport.value
+        val visibleCount = newState.visibleCount
         val totalCount = newState.totalCount
 
-        if (totalCount != 0 && widthScale != 1f) {
+        if (totalCount != 0 && zoomFactor != 1f) {
             // Example: 40 visible bars at factor 1.25 give 32. The result is kept within 25..50,
             // capped at totalCount.
-            val nextWidth = (barWidth.toFloat() / widthScale).roundToInt().coerceIn(
+            val nextWidth = (visibleCount.toFloat() / zoomFactor).roundToInt().coerceIn(
                 minOf(minVisible, totalCount),
                 minOf(maxVisible, totalCount)
             )
             // The centre bar stays put. Start 100 with width 40 puts the centre at 120, so a new
             // width of 32 starts at 104.
-            val centerPx = barWidth.toFloat() / 2f
-            val centerIndex = newState.startIndex + centerPx
+            val halfVisible = visibleCount.toFloat() / 2f
+            val centerIndex = newState.startIndex + halfVisible
             val nextStart = (centerIndex - nextWidth / 2f).roundToInt().coerceIn(
                 0,
                 totalCount - nextWidth
@@ -173,7 +173,7 @@ internal class ChartGestureTracker(
             )
         }
 
-        val dragX = position.x
+        val dragX = dragDelta.x
         val chartWidth = scope.size.width.toFloat()
         if (newState.totalCount > newState.visibleCount && chartWidth > 0f) {
             val pxPerBar = chartWidth / (if (newState.slotCapacity >= 1) newState.slotCapacity else 1)
@@ -182,22 +182,22 @@ internal class ChartGestureTracker(
             val exactPan = -dragX / pxPerBar + panRemainder
             val panAmount = exactPan.roundToInt()
             panRemainder = exactPan - panAmount
-            val fetchedStart = newState.startIndex + panAmount
+            val pannedStart = newState.startIndex + panAmount
             newState = newState.copy(
-                startIndex = fetchedStart.coerceIn(0, newState.totalCount - newState.visibleCount)
+                startIndex = pannedStart.coerceIn(0, newState.totalCount - newState.visibleCount)
             )
         }
 
-        scrollState.value = newState
-        // onSettled fires once while cursorState is false: on a rightward drag past the pull
+        viewport.value = newState
+        // onLoadEarlier fires once while pullFired is false: on a rightward drag past the pull
         // threshold with the earliest bar showing.
-        if (onSettled != null &&
-            !cursorState.value &&
-            position.x > with(scope) { Dimens.chartPullThreshold.toPx() } &&
+        if (onLoadEarlier != null &&
+            !pullFired.value &&
+            dragDelta.x > with(scope) { Dimens.chartPullThreshold.toPx() } &&
             newState.startIndex == 0
         ) {
-            cursorState.value = true
-            onSettled()
+            pullFired.value = true
+            onLoadEarlier()
         }
     }
 }
