@@ -44,9 +44,9 @@ public data class SectionLoader(
         val state = when (variant) {
             0 -> viewModel.marketRepository.fetchBreadth(session, query.market)
             1 -> viewModel.marketRepository.fetchFeaturedCards(session, query.market)
-            2 -> viewModel.marketRepository.fetchExchangeInfo(session, query.market, query.listFilter.categoryKey)
-            3 -> viewModel.marketRepository.fetchPremarketQuotes(session, query.market)
-            else -> viewModel.marketRepository.fetchDailyStats(session, query.market)
+            2 -> viewModel.marketRepository.fetchSecurities(session, query.market, query.listFilter.categoryKey)
+            3 -> viewModel.marketRepository.fetchBoards(session, query.market)
+            else -> viewModel.marketRepository.fetchHeatmap(session, query.market)
         }
         when (state) {
             is Success -> {

@@ -163,13 +163,13 @@ class MarketRepository(
     }
 
     /** The dashboard's securities of [market] in the list category [categoryKey] (all when null). */
-    suspend fun fetchExchangeInfo(session: AccountId?, market: Market, categoryKey: String?): Result<MarketSection> =
+    suspend fun fetchSecurities(session: AccountId?, market: Market, categoryKey: String?): Result<MarketSection> =
         load(session, {
             marketInfoApi.instruments(marketCode(market), assetType(market), categoryKey, "changePercent", "desc", 1, SECURITIES_SIZE) as Response<network.model.MarketInstrumentListResponseDto>
         }) { MarketSection((it.items as List<MarketInstrumentItemDto>).map(::directorySecurity), null) }
 
     /** The dashboard's boards of [market]: theme boards, the sectors for Hong Kong. */
-    suspend fun fetchPremarketQuotes(session: AccountId?, market: Market = Market.UnitedStates): Result<MarketSection> =
+    suspend fun fetchBoards(session: AccountId?, market: Market = Market.UnitedStates): Result<MarketSection> =
         if (market == Market.HongKong) {
             when (val snapshot = hkCoreSnapshot(session, 1, 1, "changePercent", "desc")) {
                 is Success -> Success(MarketSection((snapshot.value.sectors as List<HkCoreSectorDto>).map {
@@ -184,7 +184,7 @@ class MarketRepository(
         }
 
     /** The dashboard's sector heatmap of [market]. */
-    suspend fun fetchDailyStats(session: AccountId?, market: Market = Market.UnitedStates): Result<MarketSection> =
+    suspend fun fetchHeatmap(session: AccountId?, market: Market = Market.UnitedStates): Result<MarketSection> =
         if (market == Market.HongKong) {
             when (val snapshot = hkCoreSnapshot(session, 1, 1, "changePercent", "desc")) {
                 is Success -> Success(MarketSection((snapshot.value.heatmap as List<HkCoreHeatmapItemDto>).map {

@@ -1,7 +1,7 @@
 /*
  * Compile-only stand-ins for the names app/account/ResultMapContinuation.kt uses and that exist
  * nowhere: MainViewModel.mapDashboardResult and fetchMarketSections are called by nobody (the market
- * dashboard's live load is SectionLoader with MarketRepository.fetchBreadth ... fetchDailyStats,
+ * dashboard's live load is SectionLoader with MarketRepository.fetchBreadth ... fetchHeatmap,
  * MainViewModel.isBoardSnapshotValid and updateAccountSummary). Nothing here runs: calling one throws.
  */
 package app.account.orphan
