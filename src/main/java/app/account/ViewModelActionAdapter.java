@@ -566,13 +566,13 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                             }
                         }
                     } else {
-                        // The search is told the first selection's symbol as read now, before it
+                        // The search is told the first selection's asset type as read now, before it
                         // starts.
-                        String firstSymbol = ((StockComparisonUiState) stateFlow.getValue()).firstSymbol();
+                        String firstAssetType = ((StockComparisonUiState) stateFlow.getValue()).firstAssetType();
                         stockComparisonViewModel.comparisonJob = ka.a0_2.s(
                                 androidx.lifecycle.q0_2.i(stockComparisonViewModel),
                                 null, new InstrumentSearch(stockComparisonViewModel,
-                                    accountId, trimmedQuery, firstSymbol, generation, null), 3);
+                                    accountId, trimmedQuery, firstAssetType, generation, null), 3);
                     }
                 }
                 return l9.a0_2.a;
@@ -622,20 +622,20 @@ public final class ViewModelActionAdapter extends z9.h_2 implements y9.c_2 {
                         }
                     }
                 } else {
-                    String firstSymbol = stockComparisonUiState.firstSymbol();
-                    String lowerFirstSymbol;
-                    if (firstSymbol != null) {
-                        lowerFirstSymbol = firstSymbol.toLowerCase(Locale.ROOT);
-                        z9.j_2.d(lowerFirstSymbol, "toLowerCase(...)");
+                    String firstAssetType = stockComparisonUiState.firstAssetType();
+                    String lowerFirstAssetType;
+                    if (firstAssetType != null) {
+                        lowerFirstAssetType = firstAssetType.toLowerCase(Locale.ROOT);
+                        z9.j_2.d(lowerFirstAssetType, "toLowerCase(...)");
                     } else {
-                        lowerFirstSymbol = null;
+                        lowerFirstAssetType = null;
                     }
                     Locale locale = Locale.ROOT;
                     String lowerAssetType = assetType.toLowerCase(locale);
                     z9.j_2.d(lowerAssetType, "toLowerCase(...)");
                     // only stocks and ETFs, and only the same asset type as the first selection
                     if (m9.c0_2.N(new String[]{"stock", "etf"}).contains(lowerAssetType)
-                            && (lowerFirstSymbol == null || lowerFirstSymbol.equals(lowerAssetType))) {
+                            && (lowerFirstAssetType == null || lowerFirstAssetType.equals(lowerAssetType))) {
                         // Adding a selection first raises loadGeneration, cancels the running
                         // search and clears lastRequestKey. This happens before the state changes.
                         stockComparisonViewModel.loadGeneration++;

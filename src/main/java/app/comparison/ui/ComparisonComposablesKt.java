@@ -965,7 +965,7 @@ public abstract class ComparisonComposablesKt {
                     ComparisonSearchCandidate candidate = (ComparisonSearchCandidate) element;
                     // A null requiredAssetType keeps every history entry. Otherwise the asset type
                     // must match exactly, including case.
-                    if (uiState.firstSymbol() != null && !candidate.assetType.equals(uiState.firstSymbol())) {
+                    if (uiState.firstAssetType() != null && !candidate.assetType.equals(uiState.firstAssetType())) {
                         continue;
                     }
                     sameType.add(element);

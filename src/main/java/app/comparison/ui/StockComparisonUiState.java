@@ -91,7 +91,7 @@ public final class StockComparisonUiState {
     /**
      * Returns the assetType of the first selected entry, or null when m9.m_2.i0 gives null.
      */
-    public final String firstSymbol() {
+    public final String firstAssetType() {
         ComparisonSelection safeNumberConverter = (ComparisonSelection) m9.m_2.i0(this.selected);
         if (safeNumberConverter == null) {
             return null;
