@@ -876,7 +876,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, false, funding, null, null, null, null, null, null, null, 0, null, null, null, null,
                     -1, 33550335)));
             // Runs only when a method matched and was stored.
-            viewModel.submitDepositRequest();
+            viewModel.requestWithdrawalQuote();
         }
         return Unit.INSTANCE;
     }
@@ -914,7 +914,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, null, false, null, currency, null, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, false, 1056956415), null, null, null, null, null, null,
                     null, 0, null, null, null, null, -1, 33550335)));
-            viewModel.submitDepositRequest();
+            viewModel.requestWithdrawalQuote();
         }
         return Unit.INSTANCE;
     }
@@ -952,7 +952,7 @@ public final class AccountViewModelFunctionAdapter extends h_2 implements Functi
                     null, null, null, false, null, null, network, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, false, 788512767), null, null, null, null, null, null,
                     null, 0, null, null, null, null, -1, 33550335)));
-            viewModel.submitDepositRequest();
+            viewModel.requestWithdrawalQuote();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ internal class DepositLoadAction(
     suspend fun execute() {
         when (variant) {
             0 -> {
-                // Success does not store the order data here; it only triggers a portfolio
+                // Success does not store the order data here; it only triggers an orders
                 // refresh, and only for the request that is still current.
                 when (val orderResult = viewModel.tradingRepository.fetchOrderHistory(
                     accountId,
@@ -51,7 +51,7 @@ internal class DepositLoadAction(
                             position
                         )
                         if (isCurrentRequest) {
-                            viewModel.refreshPortfolio(showLoading = true)
+                            viewModel.reloadOrders(showLoading = true)
                         }
                     }
 

@@ -191,7 +191,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         copy$default = MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, new AccountOrdersState(null, 0, 0, 63), str, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33554239);
                     } while (!mutableStateFlow.i(value, copy$default));
                     // Runs after the state loop has finished, so the refresh sees the new scope.
-                    watchlistViewModel.refreshPortfolio(true);
+                    watchlistViewModel.reloadOrders(true);
                 }
                 return l9.a0_2.a;
             case 1:
@@ -212,7 +212,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         // AccountClosedPositionsState at the same time as the filter changes.
                         copy = MainShellUiState.copy$default(mainShellUiState2, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, new AccountClosedPositionsState(null, 0, 0, 63), itemActions, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33553663);
                     } while (!mutableStateFlow2.i(value2, copy));
-                    watchlistViewModel2.refreshMarketData(true);
+                    watchlistViewModel2.reloadClosedPositions(true);
                 }
                 return l9.a0_2.a;
             case 2:

@@ -403,8 +403,8 @@ class MainViewModel(
         val scope = selectedAccount ?: return
         viewModelScope.launch { refreshPortfolio(scope) }
         when (uiState.value.accountSection) {
-            AccountSection.Orders -> refreshPortfolio(showLoading)
-            AccountSection.History -> refreshMarketData(showLoading)
+            AccountSection.Orders -> reloadOrders(showLoading)
+            AccountSection.History -> reloadClosedPositions(showLoading)
             AccountSection.Transfers -> startTransfersRefresh(showLoading)
             else -> Unit
         }
@@ -448,7 +448,7 @@ class MainViewModel(
     }
 
     /** Reloads the first page of the account orders of the selected scope. */
-    fun refreshPortfolio(showLoading: Boolean) = loadOrders(false, showLoading)
+    fun reloadOrders(showLoading: Boolean) = loadOrders(false, showLoading)
 
     /** Loads the account orders: the first page, or with [loadMore] the next one. */
     fun loadOrders(loadMore: Boolean) = loadOrders(loadMore, !loadMore)
@@ -471,7 +471,7 @@ class MainViewModel(
     }
 
     /** Reloads the first page of the closed positions for the selected filter. */
-    fun refreshMarketData(showLoading: Boolean) = loadHistory(false, showLoading)
+    fun reloadClosedPositions(showLoading: Boolean) = loadHistory(false, showLoading)
 
     /** Loads the closed positions: the first page, or with [loadMore] the next one. */
     fun loadHistory(loadMore: Boolean) = loadHistory(loadMore, !loadMore)
@@ -596,7 +596,7 @@ class MainViewModel(
     }
 
     /** Asks for a new withdrawal quote for the form as it stands (nothing while the amount is empty). */
-    fun submitDepositRequest() {
+    fun requestWithdrawalQuote() {
         val scope = selectedAccount ?: return
         val funding = uiState.value.accountFunding
         val method = funding.withdrawalMethod ?: return

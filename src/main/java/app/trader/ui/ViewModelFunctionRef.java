@@ -334,7 +334,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                             // Only an "amount" edit triggers a request. It runs once, after the
                             // new amount is committed, never on a failed attempt.
                             if (field.equals("amount")) {
-                                mainViewModel.submitDepositRequest();
+                                mainViewModel.requestWithdrawalQuote();
                             }
                             return Unit.INSTANCE;
                         }
