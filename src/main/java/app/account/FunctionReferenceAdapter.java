@@ -25,10 +25,10 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
 
     /**
      * The name and signature passed to super are derived from the same id that m later switches
-     * on. Adding an id means updating watchlistName, watchlistSignature and m together.
+     * on. Adding an id means updating functionName, functionSignature and m together.
      */
-    public FunctionReferenceAdapter(MainViewModel watchlistViewModel, int i) {
-        super(1, watchlistViewModel, MainViewModel.class, watchlistName(i), watchlistSignature(i), 0, 0);
+    public FunctionReferenceAdapter(MainViewModel mainViewModel, int i) {
+        super(1, mainViewModel, MainViewModel.class, functionName(i), functionSignature(i), 0, 0);
         this.functionId = i;
     }
 
@@ -36,7 +36,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
      * Ids 11, 13, 24 and 28 are absent here. Any unlisted id, including 0, falls through to
      * "selectAccountOrderScope".
      */
-    private static String watchlistName(int i) {
+    private static String functionName(int i) {
         switch (i) {
             case 1:
                 return "selectAccountHistoryFilter";
@@ -98,10 +98,10 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
     }
 
     /**
-     * Must stay in step with watchlistName. Every returned string begins with the name that
-     * watchlistName returns for the same id.
+     * Must stay in step with functionName. Every returned string begins with the name that
+     * functionName returns for the same id.
      */
-    private static String watchlistSignature(int i) {
+    private static String functionSignature(int i) {
         switch (i) {
             case 1:
                 return "selectAccountHistoryFilter(Lcom/fosunholdings/stocksimtrader/ui/main/AccountHistoryFilter;)V";
@@ -170,12 +170,12 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 0:
                 String str = (String) obj;
                 z9.j_2.e(str, "p0");
-                MainViewModel watchlistViewModel = (MainViewModel) this.K;
-                watchlistViewModel.getClass();
+                MainViewModel mainViewModel = (MainViewModel) this.K;
+                mainViewModel.getClass();
                 // Only "current" and "history" are accepted. Any other scope is ignored, with no
                 // state change and no refresh.
                 if (str.equals("current") || str.equals("history")) {
-                    na.r0_2 mutableStateFlow = watchlistViewModel.uiState;
+                    na.r0_2 mutableStateFlow = mainViewModel.uiState;
                     Object value;
                     MainShellUiState copy$default;
                     // Read-modify-write loop: the copy is rebuilt from a fresh read of the flow
@@ -191,18 +191,18 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         copy$default = MainShellUiState.copy$default(mainShellUiState, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, new AccountOrdersState(null, 0, 0, 63), str, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33554239);
                     } while (!mutableStateFlow.i(value, copy$default));
                     // Runs after the state loop has finished, so the refresh sees the new scope.
-                    watchlistViewModel.reloadOrders(true);
+                    mainViewModel.reloadOrders(true);
                 }
                 return l9.a0_2.a;
             case 1:
-                AccountHistoryFilter itemActions = (AccountHistoryFilter) obj;
-                z9.j_2.e(itemActions, "p0");
-                MainViewModel watchlistViewModel2 = (MainViewModel) this.K;
-                watchlistViewModel2.getClass();
-                na.r0_2 mutableStateFlow2 = watchlistViewModel2.uiState;
+                AccountHistoryFilter historyFilter = (AccountHistoryFilter) obj;
+                z9.j_2.e(historyFilter, "p0");
+                MainViewModel mainViewModel2 = (MainViewModel) this.K;
+                mainViewModel2.getClass();
+                na.r0_2 mutableStateFlow2 = mainViewModel2.uiState;
                 // Selecting the filter that is already active does nothing. This avoids resetting
                 // closed positions and refetching for a no-op tap.
-                if (((MainShellUiState) mutableStateFlow2.getValue()).accountHistoryFilter != itemActions) {
+                if (((MainShellUiState) mutableStateFlow2.getValue()).accountHistoryFilter != historyFilter) {
                     Object value2;
                     MainShellUiState copy;
                     do {
@@ -210,19 +210,19 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         MainShellUiState mainShellUiState2 = (MainShellUiState) value2;
                         // The closed-positions list is replaced with a new
                         // AccountClosedPositionsState at the same time as the filter changes.
-                        copy = MainShellUiState.copy$default(mainShellUiState2, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, new AccountClosedPositionsState(null, 0, 0, 63), itemActions, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33553663);
+                        copy = MainShellUiState.copy$default(mainShellUiState2, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, new AccountClosedPositionsState(null, 0, 0, 63), historyFilter, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, -1, 33553663);
                     } while (!mutableStateFlow2.i(value2, copy));
-                    watchlistViewModel2.reloadClosedPositions(true);
+                    mainViewModel2.reloadClosedPositions(true);
                 }
                 return l9.a0_2.a;
             case 2:
                 String str2 = (String) obj;
                 z9.j_2.e(str2, "p0");
-                MainViewModel watchlistViewModel3 = (MainViewModel) this.K;
-                watchlistViewModel3.getClass();
-                AccountId accountId = watchlistViewModel3.selectedAccount;
+                MainViewModel mainViewModel3 = (MainViewModel) this.K;
+                mainViewModel3.getClass();
+                AccountId accountId = mainViewModel3.selectedAccount;
                 if (accountId != null) {
-                    Iterator it = ((MainShellUiState) watchlistViewModel3.uiState.getValue()).accountOrders.items.iterator();
+                    Iterator it = ((MainShellUiState) mainViewModel3.uiState.getValue()).accountOrders.items.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             obj = null;
@@ -241,20 +241,20 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         // The counter is bumped before the launch, so every cancel request gets a
                         // new, larger id than any request started before it. The id travels with
                         // the action.
-                        int requestId = ++watchlistViewModel3.accountRequestId;
-                        ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel3), null, new DepositLoadAction(watchlistViewModel3, accountId, str2, requestId, null, 0), 3);
+                        int requestId = ++mainViewModel3.accountRequestId;
+                        ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel3), null, new DepositLoadAction(mainViewModel3, accountId, str2, requestId, null, 0), 3);
                     }
                 }
                 return l9.a0_2.a;
             case 3:
                 String str3 = (String) obj;
                 z9.j_2.e(str3, "p0");
-                MainViewModel watchlistViewModel4 = (MainViewModel) this.K;
-                watchlistViewModel4.getClass();
+                MainViewModel mainViewModel4 = (MainViewModel) this.K;
+                mainViewModel4.getClass();
                 // Values outside ScreenMapper.ID_DOCUMENT_TYPES are dropped silently. Cases 4–6 do
                 // the same against DATE_REGEX, EMPLOYMENT_STATUSES and INCOME_SOURCES.
                 if (ScreenMapper.ID_DOCUMENT_TYPES.contains(str3)) {
-                    na.r0_2 mutableStateFlow3 = watchlistViewModel4.uiState;
+                    na.r0_2 mutableStateFlow3 = mainViewModel4.uiState;
                     Object value3;
                     MainShellUiState copy2;
                     do {
@@ -267,10 +267,10 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 4:
                 String str4 = (String) obj;
                 z9.j_2.e(str4, "p0");
-                MainViewModel watchlistViewModel5 = (MainViewModel) this.K;
-                watchlistViewModel5.getClass();
+                MainViewModel mainViewModel5 = (MainViewModel) this.K;
+                mainViewModel5.getClass();
                 if (ScreenMapper.DATE_REGEX.matches(str4)) {
-                    na.r0_2 mutableStateFlow4 = watchlistViewModel5.uiState;
+                    na.r0_2 mutableStateFlow4 = mainViewModel5.uiState;
                     Object value4;
                     MainShellUiState copy3;
                     do {
@@ -283,10 +283,10 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 5:
                 String str5 = (String) obj;
                 z9.j_2.e(str5, "p0");
-                MainViewModel watchlistViewModel6 = (MainViewModel) this.K;
-                watchlistViewModel6.getClass();
+                MainViewModel mainViewModel6 = (MainViewModel) this.K;
+                mainViewModel6.getClass();
                 if (ScreenMapper.EMPLOYMENT_STATUSES.contains(str5)) {
-                    na.r0_2 mutableStateFlow5 = watchlistViewModel6.uiState;
+                    na.r0_2 mutableStateFlow5 = mainViewModel6.uiState;
                     Object value5;
                     MainShellUiState copy4;
                     do {
@@ -299,10 +299,10 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 6:
                 String str6 = (String) obj;
                 z9.j_2.e(str6, "p0");
-                MainViewModel watchlistViewModel7 = (MainViewModel) this.K;
-                watchlistViewModel7.getClass();
+                MainViewModel mainViewModel7 = (MainViewModel) this.K;
+                mainViewModel7.getClass();
                 if (ScreenMapper.INCOME_SOURCES.contains(str6)) {
-                    na.r0_2 mutableStateFlow6 = watchlistViewModel7.uiState;
+                    na.r0_2 mutableStateFlow6 = mainViewModel7.uiState;
                     Object value6;
                     MainShellUiState copy5;
                     do {
@@ -315,13 +315,13 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 7:
                 String str7 = (String) obj;
                 z9.j_2.e(str7, "p0");
-                MainViewModel watchlistViewModel8 = (MainViewModel) this.K;
-                watchlistViewModel8.getClass();
-                AccountId accountId2 = watchlistViewModel8.selectedAccount;
+                MainViewModel mainViewModel8 = (MainViewModel) this.K;
+                mainViewModel8.getClass();
+                AccountId accountId2 = mainViewModel8.selectedAccount;
                 if (accountId2 != null) {
                     // Unlike cancelAccountOrder, this reuses the current refreshId without
                     // incrementing it. With no selected account nothing is launched.
-                    ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel8), null, new DepositLoadAction(watchlistViewModel8, accountId2, str7, watchlistViewModel8.refreshId, null, 1), 3);
+                    ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel8), null, new DepositLoadAction(mainViewModel8, accountId2, str7, mainViewModel8.refreshId, null, 1), 3);
                 }
                 return l9.a0_2.a;
             case 8:
@@ -351,15 +351,15 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 10:
                 String str8 = (String) obj;
                 z9.j_2.e(str8, "p0");
-                MainViewModel watchlistViewModel9 = (MainViewModel) this.K;
-                watchlistViewModel9.getClass();
-                AccountId accountId3 = watchlistViewModel9.selectedAccount;
+                MainViewModel mainViewModel9 = (MainViewModel) this.K;
+                mainViewModel9.getClass();
+                AccountId accountId3 = mainViewModel9.selectedAccount;
                 if (accountId3 != null) {
                     // refreshId is read before the state change and passed to the action. The
                     // launched work therefore carries the id that was current when the channel was
                     // picked.
-                    int i = watchlistViewModel9.refreshId;
-                    na.r0_2 mutableStateFlow9 = watchlistViewModel9.uiState;
+                    int i = mainViewModel9.refreshId;
+                    na.r0_2 mutableStateFlow9 = mainViewModel9.uiState;
                     Object value9;
                     MainShellUiState copy8;
                     do {
@@ -372,7 +372,7 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                     } while (!mutableStateFlow9.i(value9, copy8));
                     // Launched only after the state update above, so the deposit detail step is
                     // already showing when the load starts.
-                    ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel9), null, new DepositLoadAction(watchlistViewModel9, accountId3, str8, i, null, 8), 3);
+                    ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel9), null, new DepositLoadAction(mainViewModel9, accountId3, str8, i, null, 8), 3);
                 }
                 return l9.a0_2.a;
             case 11:
@@ -435,9 +435,9 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 19:
                 String str14 = (String) obj;
                 z9.j_2.e(str14, "p0");
-                MainViewModel watchlistViewModel10 = (MainViewModel) this.K;
-                na.r0_2 mutableStateFlow11 = watchlistViewModel10.uiState;
-                AccountId accountId4 = watchlistViewModel10.selectedAccount;
+                MainViewModel mainViewModel10 = (MainViewModel) this.K;
+                na.r0_2 mutableStateFlow11 = mainViewModel10.uiState;
+                AccountId accountId4 = mainViewModel10.selectedAccount;
                 // A non-null profileAction means another profile operation is running. A second
                 // request is then dropped, not queued. Cases 20–22 apply the same guard.
                 if (accountId4 != null && ((MainShellUiState) mutableStateFlow11.getValue()).profileAction == null) {
@@ -451,15 +451,15 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         MainShellUiState mainShellUiState11 = (MainShellUiState) value11;
                         copy10 = MainShellUiState.copy$default(mainShellUiState11, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, VerificationReason.EmailVerification, EmailChangeUiState.copy$default(mainShellUiState11.emailChange, true, false, null, 5), null, -1, 20971519);
                     } while (!mutableStateFlow11.i(value11, copy10));
-                    ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel10), null, new ActionCoroutine(watchlistViewModel10, accountId4, str14, changeType, null, 5), 3);
+                    ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel10), null, new ActionCoroutine(mainViewModel10, accountId4, str14, changeType, null, 5), 3);
                 }
                 return l9.a0_2.a;
             case 20:
                 String str15 = (String) obj;
                 z9.j_2.e(str15, "p0");
-                MainViewModel watchlistViewModel11 = (MainViewModel) this.K;
-                na.r0_2 mutableStateFlow12 = watchlistViewModel11.uiState;
-                AccountId accountId5 = watchlistViewModel11.selectedAccount;
+                MainViewModel mainViewModel11 = (MainViewModel) this.K;
+                na.r0_2 mutableStateFlow12 = mainViewModel11.uiState;
+                AccountId accountId5 = mainViewModel11.selectedAccount;
                 if (accountId5 != null) {
                     EmailAuthInfo emailAuthInfo = ((MainShellUiState) mutableStateFlow12.getValue()).emailChange.challenge;
                     // Confirming needs a challenge already stored in emailChange. Without one, the
@@ -474,16 +474,16 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         } while (!mutableStateFlow12.i(value12, copy11));
                         // The challenge read before the update is the one passed on. A challenge
                         // replaced during the loop above does not change what is confirmed.
-                        ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel11), null, new ActionCoroutine(watchlistViewModel11, accountId5, emailAuthInfo, str15, null, 3), 3);
+                        ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel11), null, new ActionCoroutine(mainViewModel11, accountId5, emailAuthInfo, str15, null, 3), 3);
                     }
                 }
                 return l9.a0_2.a;
             case 21:
                 String str16 = (String) obj;
                 z9.j_2.e(str16, "p0");
-                MainViewModel watchlistViewModel12 = (MainViewModel) this.K;
-                na.r0_2 mutableStateFlow13 = watchlistViewModel12.uiState;
-                AccountId accountId6 = watchlistViewModel12.selectedAccount;
+                MainViewModel mainViewModel12 = (MainViewModel) this.K;
+                na.r0_2 mutableStateFlow13 = mainViewModel12.uiState;
+                AccountId accountId6 = mainViewModel12.selectedAccount;
                 if (accountId6 != null && ((MainShellUiState) mutableStateFlow13.getValue()).profileAction == null) {
                     Object value13;
                     MainShellUiState copy12;
@@ -492,18 +492,18 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         MainShellUiState mainShellUiState13 = (MainShellUiState) value13;
                         copy12 = MainShellUiState.copy$default(mainShellUiState13, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, VerificationReason.Nickname, null, null, -1, 29360127);
                     } while (!mutableStateFlow13.i(value13, copy12));
-                    ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel12), null, new AccountRefreshCoroutine(watchlistViewModel12, accountId6, str16, null, 2), 3);
+                    ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel12), null, new AccountRefreshCoroutine(mainViewModel12, accountId6, str16, null, 2), 3);
                 }
                 return l9.a0_2.a;
             case 22:
-                ProfileAccountUi watchlistEntry = (ProfileAccountUi) obj;
-                z9.j_2.e(watchlistEntry, "p0");
-                MainViewModel watchlistViewModel13 = (MainViewModel) this.K;
-                na.r0_2 mutableStateFlow14 = watchlistViewModel13.uiState;
+                ProfileAccountUi profileAccount = (ProfileAccountUi) obj;
+                z9.j_2.e(profileAccount, "p0");
+                MainViewModel mainViewModel13 = (MainViewModel) this.K;
+                na.r0_2 mutableStateFlow14 = mainViewModel13.uiState;
                 // The account already in use cannot be switched to. The user gets a message and no
                 // state changes.
-                if (watchlistEntry.isCurrent) {
-                    watchlistViewModel13.eventChannel.send(watchlistViewModel13.getString(R.string.profile_current_account_in_use));
+                if (profileAccount.isCurrent) {
+                    mainViewModel13.eventChannel.send(mainViewModel13.getString(R.string.profile_current_account_in_use));
                 } else if (((MainShellUiState) mutableStateFlow14.getValue()).profileAction == null) {
                     Object value14;
                     MainShellUiState copy13;
@@ -512,20 +512,20 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                         MainShellUiState mainShellUiState14 = (MainShellUiState) value14;
                         copy13 = MainShellUiState.copy$default(mainShellUiState14, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, VerificationReason.AccountSwitch, null, null, -1, 29360127);
                     } while (!mutableStateFlow14.i(value14, copy13));
-                    ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel13), null, new WatchlistAction(watchlistViewModel13, watchlistEntry, null, 0), 3);
+                    ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel13), null, new WatchlistAction(mainViewModel13, profileAccount, null, 0), 3);
                 }
                 return l9.a0_2.a;
             case 23:
-                ProfileAccountUi watchlistEntry2 = (ProfileAccountUi) obj;
-                z9.j_2.e(watchlistEntry2, "p0");
-                MainViewModel watchlistViewModel14 = (MainViewModel) this.K;
-                watchlistViewModel14.getClass();
+                ProfileAccountUi profileAccount2 = (ProfileAccountUi) obj;
+                z9.j_2.e(profileAccount2, "p0");
+                MainViewModel mainViewModel14 = (MainViewModel) this.K;
+                mainViewModel14.getClass();
                 // The current account is never removed. The user is told to switch first, and only
                 // non-current entries reach the remove action.
-                if (watchlistEntry2.isCurrent) {
-                    watchlistViewModel14.eventChannel.send(watchlistViewModel14.getString(R.string.profile_switch_account_before_remove));
+                if (profileAccount2.isCurrent) {
+                    mainViewModel14.eventChannel.send(mainViewModel14.getString(R.string.profile_switch_account_before_remove));
                 } else {
-                    ka.a0_2.s(ViewModelKt.getViewModelScope(watchlistViewModel14), null, new WatchlistAction(watchlistViewModel14, watchlistEntry2, null, 1), 3);
+                    ka.a0_2.s(ViewModelKt.getViewModelScope(mainViewModel14), null, new WatchlistAction(mainViewModel14, profileAccount2, null, 1), 3);
                 }
                 return l9.a0_2.a;
             case 24:
@@ -536,12 +536,12 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
             case 25:
                 String str17 = (String) obj;
                 z9.j_2.e(str17, "p0");
-                MainViewModel watchlistViewModel15 = (MainViewModel) this.K;
-                watchlistViewModel15.getClass();
+                MainViewModel mainViewModel15 = (MainViewModel) this.K;
+                mainViewModel15.getClass();
                 // setSearchFilter runs before the state update and the search. searchStocks is
                 // then called with 0L and false.
-                watchlistViewModel15.setSearchFilter(str17);
-                na.r0_2 mutableStateFlow15 = watchlistViewModel15.uiState;
+                mainViewModel15.setSearchFilter(str17);
+                na.r0_2 mutableStateFlow15 = mainViewModel15.uiState;
                 Object value15;
                 MainShellUiState copy14;
                 do {
@@ -551,14 +551,14 @@ public final class FunctionReferenceAdapter extends z9.h_2 implements y9.c_2 {
                     // are carried over from the current state.
                     copy14 = MainShellUiState.copy$default(mainShellUiState15, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, null, GlobalSearchUiState.copy(mainShellUiState15.globalSearch, str17, null, null, false, null, null, null, null, null, 1021), null, null, null, 0, null, null, null, null, -1, 33488895);
                 } while (!mutableStateFlow15.i(value15, copy14));
-                watchlistViewModel15.searchStocks(str17, 0L, false);
+                mainViewModel15.searchStocks(str17, 0L, false);
                 return l9.a0_2.a;
             case 26:
                 GlobalSearchTab globalSearchTab = (GlobalSearchTab) obj;
                 z9.j_2.e(globalSearchTab, "p0");
-                MainViewModel watchlistViewModel16 = (MainViewModel) this.K;
-                watchlistViewModel16.getClass();
-                na.r0_2 mutableStateFlow16 = watchlistViewModel16.uiState;
+                MainViewModel mainViewModel16 = (MainViewModel) this.K;
+                mainViewModel16.getClass();
+                na.r0_2 mutableStateFlow16 = mainViewModel16.uiState;
                 Object value16;
                 MainShellUiState copy15;
                 do {
