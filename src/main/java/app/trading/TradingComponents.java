@@ -71,7 +71,7 @@ public final class TradingComponents {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void OrderSideSelector(OrderSide side, Function1 onSelect, boolean isOption, Composer composer, int changed) {
-        // The third argument is the order form's option flag (ScreenLambda3 kind 6 passes it), not an enabled state.
+        // The third argument is TradingSideSelector's enabled state, always true; isOption (ScreenLambda3 kind 6 passes it) is ignored.
         TradingComposablesKt.TradingSideSelector(side, onSelect, true, composer, changed);
     }
 
@@ -108,7 +108,7 @@ public final class TradingComponents {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void positionSection(Instrument position, Instrument quote, Function0 onRetry, boolean isOption, Composer composer, int changed) {
-        // The fourth argument is the order form's option flag (AccountSectionLambda kind 2 passes it), not the sign-in state.
+        // The fourth argument is TradingPositionSection's loggedIn state, always true; isOption (AccountSectionLambda kind 2 passes it) is ignored.
         TradingComposablesKt.TradingPositionSection(position, quote, onRetry, true, composer, changed);
     }
 
