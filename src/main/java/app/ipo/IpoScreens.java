@@ -1528,16 +1528,16 @@ public abstract class IpoScreens {
         }
     }
 
-    public static final void showItemList(FundingMethod section, IpoApplicationPreview preview, boolean enabled,
-            List items, int selectedIndex, boolean expanded, y9.c_2 onItemClick, y9.c_2 onValueChange,
+    public static final void showItemList(FundingMethod section, IpoApplicationPreview preview, boolean financingEnabled,
+            List items, int selectedIndex, boolean isPreviewing, y9.c_2 onItemClick, y9.c_2 onValueChange,
             y9.a_2 onClick, e2.s_2 composer, int changed) {
         composer.Z(1212373666);
         // Each parameter owns a three-bit slot. Slot i adds 4 << 3i when its check returns true
         // and 2 << 3i otherwise. So section is slot 0 (4 or 2) and onValueChange is slot 7
         // (8388608 or 4194304). A null section throws here, because ordinal() is called on it.
         int dirty = changed | (composer.d(section.ordinal()) ? 4 : 2) | (composer.h(preview) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128) | (composer.h(items) ? 2048 : 1024)
-                | (composer.d(selectedIndex) ? 16384 : 8192) | (composer.g(expanded) ? 131072 : 65536)
+                | (composer.g(financingEnabled) ? 256 : 128) | (composer.h(items) ? 2048 : 1024)
+                | (composer.d(selectedIndex) ? 16384 : 8192) | (composer.g(isPreviewing) ? 131072 : 65536)
                 | (composer.h(onItemClick) ? 1048576 : 524288) | (composer.h(onValueChange) ? 8388608 : 4194304);
         // onClick sits in slot 8 (bits 25 and 26). Its check only runs when the caller left that
         // slot empty; otherwise the caller's bits are kept as they are.
@@ -1549,14 +1549,14 @@ public abstract class IpoScreens {
         // every slot carries its 2 << 3i bit. In that case the else branch runs instead of
         // building the card.
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            renderCard(0L, m2.i.d(2126705084, new IpoSubscriptionSection(enabled, section, preview, onItemClick,
-                    onClick, items, selectedIndex, onValueChange, expanded), composer), composer, 48, 1);
+            renderCard(0L, m2.i.d(2126705084, new IpoSubscriptionSection(financingEnabled, section, preview, onItemClick,
+                    onClick, items, selectedIndex, onValueChange, isPreviewing), composer), composer, 48, 1);
         } else {
             composer.S();
         }
         e2.z1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IpoSubscriptionRenderer(section, preview, enabled, items, selectedIndex, expanded,
+            endRestartGroup.d = new IpoSubscriptionRenderer(section, preview, financingEnabled, items, selectedIndex, isPreviewing,
                     onItemClick, onValueChange, onClick, changed);
         }
     }

@@ -15,30 +15,30 @@ public final class IpoSubscriptionRenderer implements Function2, y9.e_2 {
     public final int $changed;
     public final FundingMethod selectedType;
     public final IpoApplicationPreview ipoInfo;
-    public final boolean isReadOnly;
+    public final boolean financingEnabled;
     public final List options;
     public final int selectedOption;
-    public final boolean showEstimate;
+    public final boolean isPreviewing;
     public final Function1 onSubscriptionTypeChange;
     public final Function1 onOptionSelected;
     public final Function0 onDetailsClick;
 
     public IpoSubscriptionRenderer(FundingMethod selectedType,
             IpoApplicationPreview ipoInfo,
-            boolean isReadOnly,
+            boolean financingEnabled,
             List options,
             int selectedOption,
-            boolean showEstimate,
+            boolean isPreviewing,
             Function1 onSubscriptionTypeChange,
             Function1 onOptionSelected,
             Function0 onDetailsClick,
             int $changed) {
         this.selectedType = selectedType;
         this.ipoInfo = ipoInfo;
-        this.isReadOnly = isReadOnly;
+        this.financingEnabled = financingEnabled;
         this.options = options;
         this.selectedOption = selectedOption;
-        this.showEstimate = showEstimate;
+        this.isPreviewing = isPreviewing;
         this.onSubscriptionTypeChange = onSubscriptionTypeChange;
         this.onOptionSelected = onOptionSelected;
         this.onDetailsClick = onDetailsClick;
@@ -51,7 +51,7 @@ public final class IpoSubscriptionRenderer implements Function2, y9.e_2 {
 	((Integer) changedArg).intValue();
         // The low bit of $changed is set before it is passed through e2.b_2.D. The arguments keep
         // the order of showItemList's parameters.
-        IpoScreens.showItemList(this.selectedType,this.ipoInfo,this.isReadOnly, this.options,this.selectedOption,this.showEstimate,y9.c_2.of(this.onSubscriptionTypeChange), y9.c_2.of(this.onOptionSelected), y9.a_2.of(this.onDetailsClick),composer,e2.b_2.D(this.$changed | 1));
+        IpoScreens.showItemList(this.selectedType,this.ipoInfo,this.financingEnabled, this.options,this.selectedOption,this.isPreviewing,y9.c_2.of(this.onSubscriptionTypeChange), y9.c_2.of(this.onOptionSelected), y9.a_2.of(this.onDetailsClick),composer,e2.b_2.D(this.$changed | 1));
 	return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * expense row, all built from values captured at construction.
  */
 public final class IpoSubscriptionSection implements Function3, y9.f_2 {
-    public final boolean isReadOnly;
+    public final boolean financingEnabled;
     public final FundingMethod selectedType;
     public final IpoApplicationPreview ipoInfo;
     public final Function1 onSubscriptionTypeChange;
@@ -29,9 +29,9 @@ public final class IpoSubscriptionSection implements Function3, y9.f_2 {
     public final List options;
     public final int selectedOption;
     public final Function1 onOptionSelected;
-    public final boolean showEstimate;
+    public final boolean isPreviewing;
 
-    public IpoSubscriptionSection(boolean isReadOnly,
+    public IpoSubscriptionSection(boolean financingEnabled,
             FundingMethod selectedType,
             IpoApplicationPreview ipoInfo,
             Function1 onSubscriptionTypeChange,
@@ -39,8 +39,8 @@ public final class IpoSubscriptionSection implements Function3, y9.f_2 {
             List options,
             int selectedOption,
             Function1 onOptionSelected,
-            boolean showEstimate) {
-        this.isReadOnly = isReadOnly;
+            boolean isPreviewing) {
+        this.financingEnabled = financingEnabled;
         this.selectedType = selectedType;
         this.ipoInfo = ipoInfo;
         this.onSubscriptionTypeChange = onSubscriptionTypeChange;
@@ -48,7 +48,7 @@ public final class IpoSubscriptionSection implements Function3, y9.f_2 {
         this.options = options;
         this.selectedOption = selectedOption;
         this.onOptionSelected = onOptionSelected;
-        this.showEstimate = showEstimate;
+        this.isPreviewing = isPreviewing;
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class IpoSubscriptionSection implements Function3, y9.f_2 {
             q2.o_2 modifier = q2.o_2.a;
             q2.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             k1.d_2 lineWidth = IconSizes.dividerWidth;
-            // In read-only mode the tag uses a fixed literal colour; otherwise it uses the theme
+            // With financing enabled the tag uses a fixed literal colour; otherwise it uses the theme
             // secondary colour.
-            long tagBackground = this.isReadOnly
+            long tagBackground = this.financingEnabled
                     ? x2.f0_2.d(0xFFFFF5D8L)
                     : Colors.secondary;
 
             b2.u5_2.a(rowModifier, lineWidth, tagBackground,
                     0L, 0.0f, 0.0f, null, m2.i.d(459549377,
-                    new WidgetController(0, this.isReadOnly), composer), composer, 12582966, 120);
+                    new WidgetController(0, this.financingEnabled), composer), composer, 12582966, 120);
             String cashTitle = b0.e_2.U(R.string.ipo_cash_subscription, composer);
             boolean selected = this.selectedType == FundingMethod.Cash;
 
@@ -117,12 +117,12 @@ public final class IpoSubscriptionSection implements Function3, y9.f_2 {
                 composer.i0(onFinancingClick);
             }
 
-            // The cash row always gets false here, while the financing row receives isReadOnly.
-            IpoScreens.ChoiceRow(financingTitle, selectedFinancing, financingSubtitle, this.isReadOnly, y9.a_2.of((Function0) onFinancingClick), composer, 0, 0);
-            // The details button appears only when the section is editable and onDetailsClick is
+            // The cash row's false is overridden by defaults bit 8 (enabled), while the financing row receives financingEnabled.
+            IpoScreens.ChoiceRow(financingTitle, selectedFinancing, financingSubtitle, this.financingEnabled, y9.a_2.of((Function0) onFinancingClick), composer, 0, 0);
+            // The details button appears only when financing is not enabled and onDetailsClick is
             // non-null. Each path calls X, and each X is matched by a p call, so the calls stay
             // balanced whichever branch runs.
-            if (!this.isReadOnly) {
+            if (!this.financingEnabled) {
                 composer.X(1610208532);
                 Function0 detailsClick = this.onDetailsClick;
 
@@ -176,7 +176,7 @@ public final class IpoSubscriptionSection implements Function3, y9.f_2 {
                 IpoScreens.SelectableItems(this.options, selectedOption, y9.c_2.of(this.onOptionSelected), composer, 0);
             }
             composer.p(false);
-            Composables.InfoBanner(ipoInfo, showEstimate, composer, 0);
+            Composables.InfoBanner(ipoInfo, isPreviewing, composer, 0);
             b2.g4_2.d(0.0f, 384, 3, Colors.divider, composer, null);
 
             // Uses totalDebitOrCommitmentAmount with the section currency, passing nulls for both
