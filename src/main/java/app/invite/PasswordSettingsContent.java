@@ -25,18 +25,18 @@ public final class PasswordSettingsContent implements Function3, y9.f_2 {
     public final v2.p_2 newPasswordFocus;
     public final v2.p_2 confirmFocus;
     public final String username;
-    public final boolean isNewUser;
+    public final boolean isSubmitting;
     public final Function2 onSave;
     public final e2.d1_2 oldPassword;
     public final e2.d1_2 newPassword;
     public final e2.d1_2 confirmPassword;
 
-    public PasswordSettingsContent(v2.p_2 oldPasswordFocus, v2.p_2 newPasswordFocus, v2.p_2 confirmFocus, String username, boolean isNewUser, Function2 onSave, e2.d1_2 oldPassword, e2.d1_2 newPassword, e2.d1_2 confirmPassword) {
+    public PasswordSettingsContent(v2.p_2 oldPasswordFocus, v2.p_2 newPasswordFocus, v2.p_2 confirmFocus, String username, boolean isSubmitting, Function2 onSave, e2.d1_2 oldPassword, e2.d1_2 newPassword, e2.d1_2 confirmPassword) {
         this.oldPasswordFocus = oldPasswordFocus;
         this.newPasswordFocus = newPasswordFocus;
         this.confirmFocus = confirmFocus;
         this.username = username;
-        this.isNewUser = isNewUser;
+        this.isSubmitting = isSubmitting;
         this.onSave = onSave;
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
@@ -117,21 +117,21 @@ public final class PasswordSettingsContent implements Function3, y9.f_2 {
             }
             String name = this.username;
             boolean nameChanged = composer.f(name);
-            boolean newUser = this.isNewUser;
-            boolean flagsChanged = nameChanged | composer.g(newUser);
+            boolean submitting = this.isSubmitting;
+            boolean flagsChanged = nameChanged | composer.g(submitting);
             Function2 save = this.onSave;
             boolean inputsChanged = flagsChanged | composer.f(save);
             Object onSubmit = composer.M();
-            // Keyboard submit captures username and isNewUser, so it is rebuilt when either of
+            // Keyboard submit captures username and isSubmitting, so it is rebuilt when either of
             // them or onSave changes.
             if (inputsChanged || onSubmit == empty) {
-                onSubmit = new ApplyTradeModeAction(name, newUser, y9.e_2.of(save), oldState, newState);
+                onSubmit = new ApplyTradeModeAction(name, submitting, y9.e_2.of(save), oldState, newState);
                 composer.i0(onSubmit);
             }
             ProfileScreens2.passwordField(confirmLabel, confirmPlaceholder, confirmValue, onConfirmChange, mismatchError, confirmFocusRequester, 7, (Function0) onSubmit, composer, 1772544);
-            // The save button is enabled only when username is null and the user is not new; the
+            // The save button is enabled only when username is null and no save is submitting; the
             // password values do not affect it.
-            boolean enable = name == null && !newUser;
+            boolean enable = name == null && !submitting;
             q2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(q2.o_2.a, 1.0F), Dimens.buttonHeight);
             d1.f1_2 defaultPadding = b2.y_2.a;
             b2.x_2 buttonColors = b2.y_2.a(Colors.primary, 0L, Colors.disabledContainer, Colors.disabledContent, composer, 2);
@@ -144,8 +144,8 @@ public final class PasswordSettingsContent implements Function3, y9.f_2 {
                 onClick = new ActionCollector(save, oldState, newState, 1);
                 composer.i0(onClick);
             }
-            // isNewUser is also passed into the button content.
-            g4_2.b((Function0) onClick, buttonModifier, enable, shape, buttonColors, null, null, null, m2.i.d(1270519256, new IpoActionButtonContent(5, newUser), composer), composer, 805309488, 480);
+            // isSubmitting is also passed into the button content.
+            g4_2.b((Function0) onClick, buttonModifier, enable, shape, buttonColors, null, null, null, m2.i.d(1270519256, new IpoActionButtonContent(5, submitting), composer), composer, 805309488, 480);
         } else {
             composer.S();
         }
