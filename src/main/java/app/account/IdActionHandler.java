@@ -50,13 +50,13 @@ public final class IdActionHandler implements Function1, y9.c_2 {
                     // onDisabled call.
                     if (account != null) {
                         long requestId = practiceViewModel2.requestId;
-                        Job job = practiceViewModel2.pronunciationJob;
+                        Job job = practiceViewModel2.subscriptionJob;
                         // Any previous job is cancelled, and the subscription key cleared, before the new
                         // subscribe state is published.
                         if (job != null) {
                             job.cancel(null);
                         }
-                        practiceViewModel2.pronunciationRequestId++;
+                        practiceViewModel2.subscriptionPreviewId++;
                         practiceViewModel2.subscriptionRequestKey = null;
                         MutableStateFlow event = practiceViewModel2.uiState;
                         // Compare-and-set retry loop: the state is re-read and rebuilt until the
@@ -66,7 +66,7 @@ public final class IdActionHandler implements Function1, y9.c_2 {
                             Object value = event.getValue();
                             IpoUiState ipoUiState = (IpoUiState) value;
                             if (event.compareAndSet(value, IpoUiState.copy$default(ipoUiState, new Subscribe(ipoId), null, null, null, null, null, null, false, null, null, null, null, null, null, null, new IpoSubscribeState(ipoId, 16126), null, null, 229374))) {
-                                practiceViewModel2.pronunciationJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(practiceViewModel2), null, new IpoAmendCoroutine(practiceViewModel2, account, ipoId, requestId, null, 5), 3);
+                                practiceViewModel2.subscriptionJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(practiceViewModel2), null, new IpoAmendCoroutine(practiceViewModel2, account, ipoId, requestId, null, 5), 3);
                                 break;
                             }
                         }

@@ -373,13 +373,13 @@ public final class ActionFunction extends z9.h_2 implements Function1, y9.c_2 {
                 if (accountId4 == null) {
                     return Unit.INSTANCE;
                 }
-                // The running job is cancelled and translationRequestId advanced before the new
+                // The running job is cancelled and calculatorPreviewId advanced before the new
                 // IPO is written to state.
-                Job chartJob = practiceViewModel4.translationJob;
-                if (chartJob != null) {
-                    chartJob.cancel(null);
+                Job calculatorPreviewJob = practiceViewModel4.calculatorPreviewJob;
+                if (calculatorPreviewJob != null) {
+                    calculatorPreviewJob.cancel(null);
                 }
-                practiceViewModel4.translationRequestId++;
+                practiceViewModel4.calculatorPreviewId++;
                 IpoUiState ipoUiState4 = (IpoUiState) mutableStateFlow7.getValue();
                 // The calculator state is built new from the id, not copied from the current
                 // calculator state. The same holds on every retry.

@@ -587,19 +587,19 @@ public final class DailyPnlShareJob extends SuspendLambda implements Function2, 
                         // The request ids are bumped together with the cancellations below, so
                         // every id held before the switch no longer matches.
                         viewModel.requestId += 1L;
-                        viewModel.pronunciationRequestId += 1L;
-                        viewModel.translationRequestId += 1L;
+                        viewModel.subscriptionPreviewId += 1L;
+                        viewModel.calculatorPreviewId += 1L;
                         viewModel.subscriptionRequestKey = null;
                         viewModel.cancelRequestKey = null;
                         viewModel.amendRequestKey = null;
                         viewModel.creditApplicationRequestKey = null;
                         viewModel.creditCancelRequestKey = null;
-                        kotlinx.coroutines.Job pronunciationJob = viewModel.pronunciationJob;
-                        if (pronunciationJob != null) pronunciationJob.cancel(null);
-                        kotlinx.coroutines.Job translationJob = viewModel.translationJob;
-                        if (translationJob != null) translationJob.cancel(null);
-                        kotlinx.coroutines.Job lookupJob = viewModel.lookupJob;
-                        if (lookupJob != null) lookupJob.cancel(null);
+                        kotlinx.coroutines.Job subscriptionJob = viewModel.subscriptionJob;
+                        if (subscriptionJob != null) subscriptionJob.cancel(null);
+                        kotlinx.coroutines.Job calculatorPreviewJob = viewModel.calculatorPreviewJob;
+                        if (calculatorPreviewJob != null) calculatorPreviewJob.cancel(null);
+                        kotlinx.coroutines.Job amendPreviewJob = viewModel.amendPreviewJob;
+                        if (amendPreviewJob != null) amendPreviewJob.cancel(null);
                         r0_2 uiStateFlow = viewModel.uiState;
                         List lessons = viewModel.learningContent.loadLessons();
                         IpoLearningState learning = new IpoLearningState(6, lessons);

@@ -122,20 +122,20 @@ public final class IpoStateCollector extends SuspendLambda implements Function2,
                     // is read below. Coroutines launched afterwards therefore carry the new
                     // detailGeneration, not the old one.
                     viewModel.requestId += 1L;
-                    viewModel.pronunciationRequestId += 1L;
-                    viewModel.translationRequestId += 1L;
-                    viewModel.hintRequestId += 1L;
-                    Job detailJob = viewModel.pronunciationJob;
-                    if (detailJob != null) {
-                        detailJob.cancel(null);
+                    viewModel.subscriptionPreviewId += 1L;
+                    viewModel.calculatorPreviewId += 1L;
+                    viewModel.amendPreviewId += 1L;
+                    Job subscriptionJob = viewModel.subscriptionJob;
+                    if (subscriptionJob != null) {
+                        subscriptionJob.cancel(null);
                     }
-                    Job listJob = viewModel.translationJob;
-                    if (listJob != null) {
-                        listJob.cancel(null);
+                    Job calculatorPreviewJob = viewModel.calculatorPreviewJob;
+                    if (calculatorPreviewJob != null) {
+                        calculatorPreviewJob.cancel(null);
                     }
-                    Job applicationJob = viewModel.lookupJob;
-                    if (applicationJob != null) {
-                        applicationJob.cancel(null);
+                    Job amendPreviewJob = viewModel.amendPreviewJob;
+                    if (amendPreviewJob != null) {
+                        amendPreviewJob.cancel(null);
                     }
                     AccountId accountId = viewModel.currentSession;
                     long generation = viewModel.requestId;

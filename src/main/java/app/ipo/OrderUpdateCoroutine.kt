@@ -28,7 +28,7 @@ suspend fun PracticeViewModel.updateOrder(
                 is Success -> {
                     // A response is dropped unless its request is the latest amendment request, so
                     // a slow older reply cannot overwrite a newer one.
-                    if (isCurrent(details, sessionId) && stage == hintRequestId) {
+                    if (isCurrent(details, sessionId) && stage == amendPreviewId) {
                         val value = result.value
                         // The preview must also echo the exact inputs sent. Otherwise state is
                         // left unchanged.
@@ -50,7 +50,7 @@ suspend fun PracticeViewModel.updateOrder(
                     }
                 }
                 is FailureResult -> {
-                    if (isCurrent(details, sessionId) && stage == hintRequestId) {
+                    if (isCurrent(details, sessionId) && stage == amendPreviewId) {
                         uiState.update {
                             it.copy(
                                 applicationAmend = it.applicationAmend.copy(
@@ -70,8 +70,8 @@ suspend fun PracticeViewModel.updateOrder(
             when (result) {
                 is Success -> {
                     // The calculator path applies the same two checks against
-                    // translationRequestId.
-                    if (isCurrent(details, sessionId) && stage == translationRequestId) {
+                    // calculatorPreviewId.
+                    if (isCurrent(details, sessionId) && stage == calculatorPreviewId) {
                         val value = result.value
                         if (value.ipoId == instrument &&
                             value.requestedLots == realizedPnl &&
@@ -91,7 +91,7 @@ suspend fun PracticeViewModel.updateOrder(
                     }
                 }
                 is FailureResult -> {
-                    if (isCurrent(details, sessionId) && stage == translationRequestId) {
+                    if (isCurrent(details, sessionId) && stage == calculatorPreviewId) {
                         uiState.update {
                             it.copy(
                                 calculator = it.calculator.copy(
@@ -115,7 +115,7 @@ suspend fun PracticeViewModel.updateOrder(
             )
             when (result) {
                 is Success -> {
-                    if (isCurrent(details, sessionId) && stage == pronunciationRequestId) {
+                    if (isCurrent(details, sessionId) && stage == subscriptionPreviewId) {
                         val value = result.value
                         val current = uiState.value.subscribe
                         // ipoId is compared with the current subscribe state, not the request. A
@@ -140,7 +140,7 @@ suspend fun PracticeViewModel.updateOrder(
                 }
                 is FailureResult -> {
                     // On failure preview is cleared but entitlementPreview is kept.
-                    if (isCurrent(details, sessionId) && stage == pronunciationRequestId) {
+                    if (isCurrent(details, sessionId) && stage == subscriptionPreviewId) {
                         uiState.update {
                             it.copy(
                                 subscribe = it.subscribe.copy(

@@ -77,25 +77,25 @@ class PracticeViewModel(
 
     /** The latest subscription preview; an answer to an older one is dropped. */
     @JvmField
-    var pronunciationRequestId: Long = 0L
+    var subscriptionPreviewId: Long = 0L
 
     /** The latest calculator preview. */
     @JvmField
-    var translationRequestId: Long = 0L
+    var calculatorPreviewId: Long = 0L
 
     /** The latest amend preview. */
     @JvmField
-    var hintRequestId: Long = 0L
+    var amendPreviewId: Long = 0L
 
     /** The running subscription, calculator and amend previews. */
     @JvmField
-    var pronunciationJob: Job? = null
+    var subscriptionJob: Job? = null
 
     @JvmField
-    var translationJob: Job? = null
+    var calculatorPreviewJob: Job? = null
 
     @JvmField
-    var lookupJob: Job? = null
+    var amendPreviewJob: Job? = null
 
     /**
      * Idempotency keys: made for a request and kept until it succeeds, so a retry of the same
@@ -232,10 +232,10 @@ class PracticeViewModel(
     fun submitFirstCount(accountId: AccountId, requestId: Long) {
         val amend = uiState.value.applicationAmend
         val applicationId = amend.applicationId ?: return
-        lookupJob?.cancel()
-        val previewId = ++hintRequestId
+        amendPreviewJob?.cancel()
+        val previewId = ++amendPreviewId
         uiState.update { it.copy(applicationAmend = it.applicationAmend.copy(isPreviewing = true, errorMessage = null)) }
-        lookupJob = viewModelScope.launch {
+        amendPreviewJob = viewModelScope.launch {
             updateOrder(0, accountId, previewId, applicationId, amend.selectedLots, amend.financingMultiplier, requestId)
         }
     }
@@ -244,10 +244,10 @@ class PracticeViewModel(
     fun submitSecondCount(accountId: AccountId, requestId: Long) {
         val calculator = uiState.value.calculator
         val ipoId = calculator.selectedIpoId ?: return
-        translationJob?.cancel()
-        val previewId = ++translationRequestId
+        calculatorPreviewJob?.cancel()
+        val previewId = ++calculatorPreviewId
         uiState.update { it.copy(calculator = it.calculator.copy(isPreviewing = true, errorMessage = null)) }
-        translationJob = viewModelScope.launch {
+        calculatorPreviewJob = viewModelScope.launch {
             updateOrder(1, accountId, previewId, ipoId, calculator.selectedLots, calculator.financingMultiplier, requestId)
         }
     }
@@ -256,10 +256,10 @@ class PracticeViewModel(
     fun submitThirdCount(accountId: AccountId, requestId: Long) {
         val subscribe = uiState.value.subscribe
         val detail = subscribe.detail ?: return
-        pronunciationJob?.cancel()
-        val previewId = ++pronunciationRequestId
+        subscriptionJob?.cancel()
+        val previewId = ++subscriptionPreviewId
         uiState.update { it.copy(subscribe = it.subscribe.copy(isPreviewing = true, errorMessage = null)) }
-        pronunciationJob = viewModelScope.launch {
+        subscriptionJob = viewModelScope.launch {
             updateOrder(2, accountId, previewId, detail, subscribe.selectedLots, subscribe.financingMultiplier, requestId)
         }
     }

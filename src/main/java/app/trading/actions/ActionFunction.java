@@ -198,13 +198,13 @@ public final class ActionFunction extends z9.h_2 implements y9.a_2 {
                String applicationId = ((IpoUiState) uiState.getValue()).applicationDetail.applicationId;
                if (applicationId != null) {
                   long rid = practiceViewModel.requestId;
-                  // Any lookupJob still held from an earlier open is handed to f before the amend
-                  // state is reset. hintRequestId also moves forward once per open.
-                  Job lookupJob = practiceViewModel.lookupJob;
-                  if (lookupJob != null) {
-                     lookupJob.cancel(null);
+                  // Any amendPreviewJob still held from an earlier open is handed to f before the amend
+                  // state is reset. amendPreviewId also moves forward once per open.
+                  Job amendPreviewJob = practiceViewModel.amendPreviewJob;
+                  if (amendPreviewJob != null) {
+                     amendPreviewJob.cancel(null);
                   }
-                  practiceViewModel.hintRequestId += 1L;
+                  practiceViewModel.amendPreviewId += 1L;
                   // Clearing the amend key here means the first amend submit after opening the
                   // screen makes a fresh key in case 11, rather than reusing one left by an
                   // earlier amend.
