@@ -5,7 +5,7 @@ import helpers.ComposeHelpers;
 
 @ua.e_2
 public final class AccountDashboardResponseDto {
-    public static final SerializerAccessorOne Companion = new SerializerAccessorOne();
+    public static final AccountDashboardResponseDtoSerializerProvider Companion = new AccountDashboardResponseDtoSerializerProvider();
 
     public final String valuationSnapshotId;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AccountOpeningConfirmRequestDto {
 
-   public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
+   public static final AccountOpeningConfirmRequestDtoSerializerProvider Companion = new AccountOpeningConfirmRequestDtoSerializerProvider();
    public final String agreementVersion;
    public final boolean agreementAccepted;
    public final boolean remoteOpeningConfirmed;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class AccountOpeningStatusResponseDto {
-    public static final SerializerAccessorOne2 Companion = new SerializerAccessorOne2();
+    public static final AccountOpeningStatusResponseDtoSerializerProvider Companion = new AccountOpeningStatusResponseDtoSerializerProvider();
     public final String accountStatus;
     public final String acceptedAgreementAt;
     public final String acceptedAgreementVersion;

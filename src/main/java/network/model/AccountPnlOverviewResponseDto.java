@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AccountPnlOverviewResponseDto {
-   public static final DtoSerializerProvider0 Companion = new DtoSerializerProvider0();
+   public static final AccountPnlOverviewResponseDtoSerializerProvider Companion = new AccountPnlOverviewResponseDtoSerializerProvider();
    public final String status;
    public final String range;
    public final String currency;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BuyingPowerResponseDto {
-    public static final PrimarySerializerAccessor Companion = new PrimarySerializerAccessor();
+    public static final BuyingPowerResponseDtoSerializerProvider Companion = new BuyingPowerResponseDtoSerializerProvider();
     public final String instrumentId;
     public final String currency;
     public final String assetType;

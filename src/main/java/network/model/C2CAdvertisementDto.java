@@ -14,7 +14,7 @@ import z9.j_2;
 @e_2
 public final class C2CAdvertisementDto
 {
-    public static final DtoSerializerAccess Companion = new DtoSerializerAccess();
+    public static final C2CAdvertisementDtoSerializerProvider Companion = new C2CAdvertisementDtoSerializerProvider();
     public static final l9.g_2[] childSerializers;
     public final String tradeTerms;
     public final Integer paymentWindowSeconds;

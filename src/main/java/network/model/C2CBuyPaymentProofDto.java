@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class C2CBuyPaymentProofDto {
-   public static final DtoSerializerProvider2 Companion = new DtoSerializerProvider2();
+   public static final C2CBuyPaymentProofDtoSerializerProvider Companion = new C2CBuyPaymentProofDtoSerializerProvider();
    public final String verificationToken;
    public final String expiresAt;
 

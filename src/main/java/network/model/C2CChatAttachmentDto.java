@@ -43,7 +43,7 @@ public final class C2CChatAttachmentDto {
         this.createdAt = createdAt;
     }
 
-    public static final ModelSerializerAccessorThree Companion = new ModelSerializerAccessorThree();
+    public static final C2CChatAttachmentDtoSerializerProvider Companion = new C2CChatAttachmentDtoSerializerProvider();
 
     @Override
     public final boolean equals(Object obj) {

@@ -10,7 +10,7 @@ import app.api.mapper.ServiceProvider;
 
 @Serializable
 public final class C2CFiatCurrencyListResponseDto {
-    public static final ModelSerializerAccessorA Companion = new ModelSerializerAccessorA();
+    public static final C2CFiatCurrencyListResponseDtoSerializerProvider Companion = new C2CFiatCurrencyListResponseDtoSerializerProvider();
     /**
      * The single slot serves items and is filled lazily. PUBLICATION mode lets concurrent callers
      * race, but all keep the first stored serializer.

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class C2COrderDetailResponseDto {
-    public static final ResponseSerializerHolder Companion = new ResponseSerializerHolder();
+    public static final C2COrderDetailResponseDtoSerializerProvider Companion = new C2COrderDetailResponseDtoSerializerProvider();
     public final C2COrderDto order;
 
     public C2COrderDetailResponseDto(int i, C2COrderDto order) {

@@ -10,7 +10,7 @@ import app.api.mapper.ServiceProvider;
 
 @Serializable
 public final class C2COrderPaymentDetailsDto {
-    public static final ModelSerializerAccessorB Companion = new ModelSerializerAccessorB();
+    public static final C2COrderPaymentDetailsDtoSerializerProvider Companion = new C2COrderPaymentDetailsDtoSerializerProvider();
     /**
      * Slot 7 lines up with fields, the only List property, so only it gets a lazily built child
      * serializer.

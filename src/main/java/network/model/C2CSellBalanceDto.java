@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class C2CSellBalanceDto {
-    public static final SecondarySerializerAccessor Companion = new SecondarySerializerAccessor();
+    public static final C2CSellBalanceDtoSerializerProvider Companion = new C2CSellBalanceDtoSerializerProvider();
     public final String availableUsdt;
     public final String userId;
     public final String accountId;

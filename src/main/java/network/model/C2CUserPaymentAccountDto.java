@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class C2CUserPaymentAccountDto {
 
-    public static final DtoSerializerProvider6 Companion = new DtoSerializerProvider6();
+    public static final C2CUserPaymentAccountDtoSerializerProvider Companion = new C2CUserPaymentAccountDtoSerializerProvider();
     /**
      * One slot per element. Only index 8, missingRequirements, has a serializer, built lazily.
      * PUBLICATION lets racing threads each build one, but all of them read a single published

@@ -16,7 +16,7 @@ import z9.Intrinsics;
  */
 @Serializable
 public final class CandlesResponseDto {
-    public static final ModelSerializerAccessorC Companion = new ModelSerializerAccessorC();
+    public static final CandlesResponseDtoSerializerProvider Companion = new CandlesResponseDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String assetType;
     public final List candles;

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class DtoSerializerAccess {
+public final class C2CAdvertisementDtoSerializerProvider {
     /**
      * Returns the shared INSTANCE rather than a new serializer per call.
      */

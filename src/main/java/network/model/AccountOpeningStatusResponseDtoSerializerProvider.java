@@ -2,7 +2,7 @@ package network.model;
 
 import ua.a_2;
 
-public final class SerializerAccessorOne2 {
+public final class AccountOpeningStatusResponseDtoSerializerProvider {
     /**
      * Returns the shared AccountOpeningStatusResponseSerializer.INSTANCE; nothing new is built per
      * call.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoSerializerProvider2 {
+public final class C2CBuyPaymentProofDtoSerializerProvider {
     /**
      * Returns the existing static instance on every call; nothing is allocated.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoSerializerProvider0 {
+public final class AccountPnlOverviewResponseDtoSerializerProvider {
     /**
      * Returns the existing static instance on every call; nothing is allocated.
      */

@@ -1,10 +1,10 @@
 package network.model;
 
-public final class ModelSerializerAccessorA {
+public final class CandlesResponseDtoSerializerProvider {
     /**
      * Returns the shared INSTANCE, so every call yields the same object.
      */
     public final ua.a_2 serializer() {
-        return C2CFiatCurrencyListResponseDtoSerializer.INSTANCE;
+        return CandlesResponseDtoSerializer.INSTANCE;
     }
 }

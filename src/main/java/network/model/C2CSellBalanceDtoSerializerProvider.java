@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SecondarySerializerAccessor {
+public final class C2CSellBalanceDtoSerializerProvider {
 
     /**
      * Returns the shared C2CSellBalanceDtoSerializer singleton; nothing is created per call.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class DtoSerializerProvider {
+public final class AccountOpeningConfirmRequestDtoSerializerProvider {
 
     /**
      * Every call returns the same static INSTANCE rather than a new object.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SerializerAccessorOne {
+public final class AccountDashboardResponseDtoSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PrimarySerializerAccessor {
+public final class BuyingPowerResponseDtoSerializerProvider {
 
     /**
      * Returns the shared BuyingPowerResponseDtoSerializer singleton; nothing is created per call.

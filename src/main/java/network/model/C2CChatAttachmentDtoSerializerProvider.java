@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ModelSerializerAccessorThree {
+public final class C2CChatAttachmentDtoSerializerProvider {
 
     public final ua.a_2 serializer() {
         // Returns the one shared instance rather than creating a new serializer.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ModelSerializerAccessorB {
+public final class C2COrderPaymentDetailsDtoSerializerProvider {
     /**
      * Returns the shared INSTANCE, so every call yields the same object.
      */

@@ -1,10 +1,10 @@
 package network.model;
 
-public final class ModelSerializerAccessorC {
+public final class C2CFiatCurrencyListResponseDtoSerializerProvider {
     /**
      * Returns the shared INSTANCE, so every call yields the same object.
      */
     public final ua.a_2 serializer() {
-        return CandlesResponseDtoSerializer.INSTANCE;
+        return C2CFiatCurrencyListResponseDtoSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoSerializerProvider6 {
+public final class C2CUserPaymentAccountDtoSerializerProvider {
     public final KSerializer serializer() {
         // Returns the existing static instance on every call; nothing is allocated.
         return C2CUserPaymentAccountDtoSerializer.INSTANCE;
