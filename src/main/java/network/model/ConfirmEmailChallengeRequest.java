@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ConfirmEmailChallengeRequest {
-    public static final DtoSerializerHolder Companion = new DtoSerializerHolder();
+    public static final ConfirmEmailChallengeRequestSerializerProvider Companion = new ConfirmEmailChallengeRequestSerializerProvider();
     public final String challengeId;
     public final String code;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class CreateOrderResponseDto {
-    public static final SerializerAccessorSeven Companion = new SerializerAccessorSeven();
+    public static final CreateOrderResponseDtoSerializerProvider Companion = new CreateOrderResponseDtoSerializerProvider();
     public final SubmittedTradingOrderDto order;
 
     public CreateOrderResponseDto(int fields, SubmittedTradingOrderDto order) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class DepositChannelListResponseDto {
 
-    public static final DtoSerializerProvider8 Companion = new DtoSerializerProvider8();
+    public static final DepositChannelListResponseDtoSerializerProvider Companion = new DepositChannelListResponseDtoSerializerProvider();
     /**
      * Single slot for items, built lazily. PUBLICATION publishes one value even if threads race to
      * build it.

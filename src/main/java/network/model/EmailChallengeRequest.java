@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class EmailChallengeRequest {
-    public static final SerializerAccessorOne3 Companion = new SerializerAccessorOne3();
+    public static final EmailChallengeRequestSerializerProvider Companion = new EmailChallengeRequestSerializerProvider();
     public final String email;
     public final String purpose;
 

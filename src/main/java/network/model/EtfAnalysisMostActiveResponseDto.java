@@ -11,7 +11,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class EtfAnalysisMostActiveResponseDto {
-    public static final ModelSerializerAccessorD Companion = new ModelSerializerAccessorD();
+    public static final EtfAnalysisMostActiveResponseDtoSerializerProvider Companion = new EtfAnalysisMostActiveResponseDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String market;
     public final MarketPaginationDto pagination;

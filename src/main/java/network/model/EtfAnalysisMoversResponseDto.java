@@ -7,7 +7,7 @@ import app.core.KeyFormatter;
 
 @ua.e_2
 public final class EtfAnalysisMoversResponseDto {
-    public static final SerializerAccessorTwo Companion = new SerializerAccessorTwo();
+    public static final EtfAnalysisMoversResponseDtoSerializerProvider Companion = new EtfAnalysisMoversResponseDtoSerializerProvider();
 
     // Only the items list needs a lazily created element serializer.
     public static final l9.g_2[] childSerializers = {null, null, null, null, l9.a_2.c(l9.h_2.PUBLICATION, new SerializerSupplier(10)), null};

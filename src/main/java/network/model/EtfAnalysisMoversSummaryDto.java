@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class EtfAnalysisMoversSummaryDto {
 
-   public static final DtoSerializerProviderAlt Companion = new DtoSerializerProviderAlt();
+   public static final EtfAnalysisMoversSummaryDtoSerializerProvider Companion = new EtfAnalysisMoversSummaryDtoSerializerProvider();
    public final int downCount;
    public final int upCount;
    public final int totalCount;

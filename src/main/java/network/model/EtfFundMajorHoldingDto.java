@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @ua.e_2
 public final class EtfFundMajorHoldingDto {
-    public static final SerializerAccessorTwo2 Companion = new SerializerAccessorTwo2();
+    public static final EtfFundMajorHoldingDtoSerializerProvider Companion = new EtfFundMajorHoldingDtoSerializerProvider();
     public final String country;
     public final String exchange;
     public final String industry;

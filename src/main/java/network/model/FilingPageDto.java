@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class FilingPageDto {
 
-    public static final SerializerAccessor Companion = new SerializerAccessor();
+    public static final FilingPageDtoSerializerProvider Companion = new FilingPageDtoSerializerProvider();
     /**
      * Only index 4, items, has a serializer, built lazily. PUBLICATION publishes one value even if
      * threads race to build it.

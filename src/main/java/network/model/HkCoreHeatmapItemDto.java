@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class HkCoreHeatmapItemDto {
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final HkCoreHeatmapItemDtoSerializerProvider Companion = new HkCoreHeatmapItemDtoSerializerProvider();
     public final String sectorKey;
     public final String sectorName;
     public final String changePercent;

@@ -2,7 +2,7 @@ package network.model;
 
 @ua.e_2
 public final class HkCoreSectorDto {
-    public static final SerializerAccessorTwo3 Companion = new SerializerAccessorTwo3();
+    public static final HkCoreSectorDtoSerializerProvider Companion = new HkCoreSectorDtoSerializerProvider();
     public final String sectorKey;
     public final String sectorName;
     public final int memberCount;

@@ -9,7 +9,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class InitialDepositReviewDto {
-    public static final ModelSerializerAccessorE Companion = new ModelSerializerAccessorE();
+    public static final InitialDepositReviewDtoSerializerProvider Companion = new InitialDepositReviewDtoSerializerProvider();
     public final String depositId;
     public final String rejectedAt;
     public final String rejectionReason;

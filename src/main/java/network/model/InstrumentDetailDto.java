@@ -6,7 +6,7 @@ import app.core.KeyFormatter;
 
 @ua.e_2
 public final class InstrumentDetailDto {
-    public static final SerializerAccessorThree Companion = new SerializerAccessorThree();
+    public static final InstrumentDetailDtoSerializerProvider Companion = new InstrumentDetailDtoSerializerProvider();
 
     public final String instrumentId;
 

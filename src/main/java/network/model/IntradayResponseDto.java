@@ -152,7 +152,7 @@ public final class IntradayResponseDto {
         return sb.toString();
     }
 
-    public static final SerializerAccessorThree2 Companion = new SerializerAccessorThree2();
+    public static final IntradayResponseDtoSerializerProvider Companion = new IntradayResponseDtoSerializerProvider();
 
     /**
      * This is indexed by element position, and only slots holding a Lazy are read. Slot 10 must

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SerializerAccessorOne3 {
+public final class EmailChallengeRequestSerializerProvider {
     /**
      * Returns the shared EmailChallengeRequestSerializer instance, the same object on every call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SerializerAccessorTwo3 {
+public final class HkCoreSectorDtoSerializerProvider {
     /**
      * Returns the shared HkCoreSectorDtoSerializer instance, the same object on every call.
      */

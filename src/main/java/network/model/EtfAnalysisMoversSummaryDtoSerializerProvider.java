@@ -1,6 +1,6 @@
 package network.model;
 
-public final class DtoSerializerProviderAlt {
+public final class EtfAnalysisMoversSummaryDtoSerializerProvider {
 
     /**
      * Every call returns the same static INSTANCE rather than a new object.

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SerializerAccessor {
+public final class FilingPageDtoSerializerProvider {
     /**
      * Returns the shared FilingPageDtoSerializer instance; no serializer is created per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SerializerAccessorTwo {
+public final class EtfAnalysisMoversResponseDtoSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import serialization.errors.SerialFormatCodec;
 
-public final class SerializerProvider
+public final class HkCoreHeatmapItemDtoSerializerProvider
 {
     /**
      * Returns the shared HkCoreHeatmapItemDtoSerializer instance; nothing is created per call.

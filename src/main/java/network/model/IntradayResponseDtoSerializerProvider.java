@@ -2,7 +2,7 @@ package network.model;
 
 import ua.a_2;
 
-public final class SerializerAccessorThree2 {
+public final class IntradayResponseDtoSerializerProvider {
     /**
      * Returns the shared IntradayResponseDtoSerializer.INSTANCE; nothing new is built per call.
      */

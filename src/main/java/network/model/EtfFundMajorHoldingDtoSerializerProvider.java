@@ -2,7 +2,7 @@ package network.model;
 
 import ua.a_2;
 
-public final class SerializerAccessorTwo2 {
+public final class EtfFundMajorHoldingDtoSerializerProvider {
     /**
      * Returns the shared EtfFundMajorHoldingDtoSerializer.INSTANCE; nothing new is built per call.
      */

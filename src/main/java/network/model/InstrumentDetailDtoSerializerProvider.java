@@ -1,6 +1,6 @@
 package network.model;
 
-public final class SerializerAccessorThree {
+public final class InstrumentDetailDtoSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */

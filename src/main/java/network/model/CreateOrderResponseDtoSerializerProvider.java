@@ -2,7 +2,7 @@ package network.model;
 
 import ua.a_2;
 
-public final class SerializerAccessorSeven {
+public final class CreateOrderResponseDtoSerializerProvider {
     /**
      * Returns the shared CreateOrderResponseSerializer.INSTANCE; nothing new is built per call.
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns ConfirmEmailChallengeRequestSerializer.INSTANCE on each call, and no serializer is built
  * here.
  */
-public final class DtoSerializerHolder {
+public final class ConfirmEmailChallengeRequestSerializerProvider {
     public final KSerializer serializer() {
         return ConfirmEmailChallengeRequestSerializer.INSTANCE;
     }
