@@ -9,7 +9,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class InvitationInviterDto {
-    public static final ModelSerializerAccessorF Companion = new ModelSerializerAccessorF();
+    public static final InvitationInviterDtoSerializerProvider Companion = new InvitationInviterDtoSerializerProvider();
     public final String accountDisplayId;
     public final String boundAt;
     public final String displayName;

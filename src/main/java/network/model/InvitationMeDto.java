@@ -4,7 +4,7 @@ import app.core.KeyFormatter;
 
 @ua.e_2
 public final class InvitationMeDto {
-    public static final SerializerAccessorFour Companion = new SerializerAccessorFour();
+    public static final InvitationMeDtoSerializerProvider Companion = new InvitationMeDtoSerializerProvider();
 
     public final String invitationCode;
 

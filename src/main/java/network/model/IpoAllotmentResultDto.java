@@ -8,7 +8,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class IpoAllotmentResultDto {
-    public static final DtoSerializerProvider3 Companion = new DtoSerializerProvider3();
+    public static final IpoAllotmentResultDtoSerializerProvider Companion = new IpoAllotmentResultDtoSerializerProvider();
     public final String allottedShares;
     public final String finalOfferPriceSnapshot;
     public final String allottedGrossAmount;

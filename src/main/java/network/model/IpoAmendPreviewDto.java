@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class IpoAmendPreviewDto {
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final IpoAmendPreviewDtoSerializerProvider Companion = new IpoAmendPreviewDtoSerializerProvider();
     /**
      * Holds one slot per element index, 0 through 35. Only the List fields get a non-null entry.
      */

@@ -11,7 +11,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class IpoApplicationHistoryResponseDto {
-    public static final ModelSerializerAccessorG Companion = new ModelSerializerAccessorG();
+    public static final IpoApplicationHistoryResponseDtoSerializerProvider Companion = new IpoApplicationHistoryResponseDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final List items;
     public final IpoPagination pagination;

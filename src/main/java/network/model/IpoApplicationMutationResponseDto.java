@@ -6,7 +6,7 @@ import z9.Intrinsics;
 
 @Serializable
 public final class IpoApplicationMutationResponseDto {
-   public static final SerializerAccessorFive Companion = new SerializerAccessorFive();
+   public static final IpoApplicationMutationResponseDtoSerializerProvider Companion = new IpoApplicationMutationResponseDtoSerializerProvider();
    public final String status;
    public final IpoApplicationMutationDto application;
 

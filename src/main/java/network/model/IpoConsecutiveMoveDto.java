@@ -75,5 +75,5 @@ public final class IpoConsecutiveMoveDto {
         return sb.toString();
     }
 
-    public static final SerializerAccessorFour2 Companion = new SerializerAccessorFour2();
+    public static final IpoConsecutiveMoveDtoSerializerProvider Companion = new IpoConsecutiveMoveDtoSerializerProvider();
 }

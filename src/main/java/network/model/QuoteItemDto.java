@@ -5,7 +5,7 @@ import common.ComposeHelpers;
 
 @ua.e_2
 public final class QuoteItemDto {
-    public static final SerializerAccessCompanion Companion = new SerializerAccessCompanion();
+    public static final QuoteItemDtoSerializerProvider Companion = new QuoteItemDtoSerializerProvider();
 
    public final String instrumentId;
 

@@ -6,7 +6,7 @@ import common.ComposeHelpers;
 
 @ua.e_2
 public final class StockComparisonFinancialsDto {
-    public static final DtoSerializerAccessCompanion Companion = new DtoSerializerAccessCompanion();
+    public static final StockComparisonFinancialsDtoSerializerProvider Companion = new StockComparisonFinancialsDtoSerializerProvider();
 
    public final String revenueTtm;
 

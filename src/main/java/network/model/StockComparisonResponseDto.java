@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @ua.e_2
 public final class StockComparisonResponseDto {
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final StockComparisonResponseDtoSerializerProvider Companion = new StockComparisonResponseDtoSerializerProvider();
     /** One slot per element; only the list elements have a serializer, built lazily. */
     public static final l9.g_2[] childSerializers = new l9.g_2[]{null, null, null, null, l9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
     public final String market;

@@ -18,7 +18,7 @@ public final /* data */ class StockProfileResponseDto {
     public final String symbol;
     public final String market;
     public final String requestedLocale;
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final StockProfileResponseDtoSerializerProvider Companion = new StockProfileResponseDtoSerializerProvider();
 
     /**
      * The constructor order matches the element indexes 0..8, running from instrumentId through

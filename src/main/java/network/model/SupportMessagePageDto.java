@@ -4,7 +4,7 @@ import java.util.List;
 
 @ua.e_2
 public final class SupportMessagePageDto {
-    public static final DtoSerializerAccessCompanion2 Companion = new DtoSerializerAccessCompanion2();
+    public static final SupportMessagePageDtoSerializerProvider Companion = new SupportMessagePageDtoSerializerProvider();
    /**
     * Index 0 (items) gets a serializer built through ModelLambdas(25). Index 1 (nextCursor) has
     * null here.

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TradingInstrumentIdentityDto {
-    public static final DtoSerializerCompanion Companion = new DtoSerializerCompanion();
+    public static final TradingInstrumentIdentityDtoSerializerProvider Companion = new TradingInstrumentIdentityDtoSerializerProvider();
     public final String assetType;
     public final String callPut;
     public final String contractSymbol;

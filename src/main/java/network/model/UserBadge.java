@@ -11,7 +11,7 @@ public enum UserBadge {
     DIAMOND,
     VERIFIED;
 
-    public static final LazySerializerAccessor Companion = new LazySerializerAccessor();
+    public static final UserBadgeSerializerProvider Companion = new UserBadgeSerializerProvider();
 
     public static final Object serializerDelegate;
 

@@ -1,10 +1,10 @@
 package network.model;
 
-public final class SerializerAccessorFive {
+public final class InvitationMeDtoSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */
     public final ua.a_2 serializer() {
-        return IpoApplicationMutationResponseDtoGeneratedSerializer.INSTANCE;
+        return InvitationMeDtoGeneratedSerializer.INSTANCE;
     }
 }

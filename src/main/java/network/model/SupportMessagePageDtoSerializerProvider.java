@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoSerializerAccessCompanion2 {
+public final class SupportMessagePageDtoSerializerProvider {
     public final KSerializer serializer() {
         return SupportMessagePageDtoSerializer.INSTANCE;
     }

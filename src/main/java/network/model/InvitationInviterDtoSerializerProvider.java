@@ -1,6 +1,6 @@
 package network.model;
 
-public final class ModelSerializerAccessorF {
+public final class InvitationInviterDtoSerializerProvider {
     public final ua.a_2 serializer() {
         // Returns the shared INSTANCE, so every call yields the same object.
         return InvitationInviterDtoSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder {
+public final class StockComparisonResponseDtoSerializerProvider {
     /**
      * Returns the shared singleton on every call; no serializer is created here.
      */

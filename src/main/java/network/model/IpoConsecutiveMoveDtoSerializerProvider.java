@@ -2,7 +2,7 @@ package network.model;
 
 import ua.a_2;
 
-public final class SerializerAccessorFour2 {
+public final class IpoConsecutiveMoveDtoSerializerProvider {
     /**
      * Returns the shared IpoConsecutiveMoveDtoSerializer.INSTANCE; nothing new is built per call.
      */

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoSerializerAccessCompanion {
+public final class StockComparisonFinancialsDtoSerializerProvider {
     /**
      * Returns the shared StockComparisonFinancialsDtoSerializer singleton; each call yields the
      * same instance.

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerAccessCompanion {
+public final class QuoteItemDtoSerializerProvider {
     /**
      * Returns the shared QuoteItemDtoSerializer singleton; no serializer is created per call.
      */

@@ -1,6 +1,6 @@
 package network.model;
 
-public final class DtoSerializerProvider3 {
+public final class IpoAllotmentResultDtoSerializerProvider {
     public final ua.a_2 serializer() {
         // Returns the static INSTANCE field of IpoAllotmentResultDtoSerializer rather than
         // creating a serializer.

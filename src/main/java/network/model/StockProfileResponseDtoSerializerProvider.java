@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 /**
  * Exposes StockProfileResponseDtoSerializer.INSTANCE as a raw KSerializer.
  */
-public final class SerializerHolder3 {
+public final class StockProfileResponseDtoSerializerProvider {
     
-    public SerializerHolder3() {
+    public StockProfileResponseDtoSerializerProvider() {
         super();
     }
     

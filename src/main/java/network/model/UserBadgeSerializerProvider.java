@@ -1,6 +1,6 @@
 package network.model;
 
-public final class LazySerializerAccessor {
+public final class UserBadgeSerializerProvider {
    public final ua.a_2 serializer() {
       // Reads UserBadge.serializerDelegate on each call; the cast throws
       // ClassCastException if it holds anything else.

@@ -2,7 +2,7 @@ package network.model;
 
 import serialization.errors.SerialFormatCodec;
 
-public final class SerializerHolder2
+public final class IpoAmendPreviewDtoSerializerProvider
 {
     /**
      * Returns the shared IpoAmendPreviewDtoSerializer instance; nothing is created per call.
