@@ -5,7 +5,6 @@ import app.market.ui.ListingCategory
 import app.market.ui.MarketDatesKt
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.getOrNull
 import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.After
@@ -69,12 +68,7 @@ class CalendarsTest {
             app.market.ui.showDateCard(com.fosunholdings.stocksimtrader.R.string.market_hk_early_close, 0, currentComposer, calendar, LocalDate.of(2026, 12, 24))
         }
         ShadowLooper.idleMainLooper()
-        val root = generateSequence(listOf<android.view.View>(activity.window.decorView)) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
-        }.flatten().first { it is androidx.compose.ui.node.RootForTest } as androidx.compose.ui.node.RootForTest
-        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
-            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
-        val session = texts(root.semanticsOwner.unmergedRootSemanticsNode).single { it.contains(" - ") }
+        val session = app.start.AppDriver(activity).texts().single { it.contains(" - ") }
         assertTrue(session, session.endsWith("09:30 - 12:00"))
     }
 }

@@ -9,7 +9,6 @@ import app.market.ui.OptionLearningArticleList
 import app.market.ui.DefaultSource
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,13 +72,8 @@ class ExtendedHoursTest {
                 }
             }
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            val root = generateSequence(listOf<android.view.View>(activity.window.decorView)) { views ->
-                views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
-            }.flatten().first { it is androidx.compose.ui.node.RootForTest } as androidx.compose.ui.node.RootForTest
-            fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
-                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
             val date = article.publishDate.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"))
-            val meta = texts(root.semanticsOwner.unmergedRootSemanticsNode).single { it.contains(" \u00b7 ") }
+            val meta = app.start.AppDriver(activity).texts().single { it.contains(" \u00b7 ") }
             assertTrue(meta, meta.contains(" \u00b7 $date \u00b7 "))
         } finally {
             java.util.TimeZone.setDefault(zone)
