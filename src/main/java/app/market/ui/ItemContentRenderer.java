@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 
 /**
  * Item content for two lists. In variant 0, value is an article's read count. In variant 1, value
