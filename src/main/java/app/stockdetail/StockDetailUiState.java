@@ -124,13 +124,13 @@ public final class StockDetailUiState {
     /**
      * Each set bit in i replaces an argument with a default. Bit 1 makes instrumentId null, bit 4
      * makes watchlist Idle, bit 8 makes optionCapability Idle, and bit 16 makes the tab Quote.
-     * There is no core argument: bit 2 gives an Idle core, otherwise core is Empty. For example, i
-     * = 0 uses str, itemsState and itemsState2 as given, with an Empty core. Every other field is
+     * There is no core argument: the core is Idle (empty, nothing loaded yet) whatever bit 2 says.
+     * For example, i = 0 uses str, itemsState and itemsState2 as given, with an Idle core. Every other field is
      * fixed: News section, FifteenMinutes, "MA" and "MACD" indicators, a chartLimit of 50,
      * OptionSideFilter.All, Idle item states, and null or false for the rest.
      */
     public StockDetailUiState(String str, ItemsState itemsState, ItemsState itemsState2, StockDetailTab stockDetailTab, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ItemsStateIdle.INSTANCE : ItemsLoading.INSTANCE, (i & 4) != 0 ? ItemsStateIdle.INSTANCE : itemsState, (i & 8) != 0 ? ItemsStateIdle.INSTANCE : itemsState2, (i & 16) != 0 ? StockDetailTab.Quote : stockDetailTab, StockInformationSection.News, ChartPeriod2.FifteenMinutes, "MA", "MACD", ItemsStateIdle.INSTANCE, 50, false, null, false, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, OptionSideFilter.All, null, ItemsStateIdle.INSTANCE, null, null, false);
+        this((i & 1) != 0 ? null : str, ItemsStateIdle.INSTANCE, (i & 4) != 0 ? ItemsStateIdle.INSTANCE : itemsState, (i & 8) != 0 ? ItemsStateIdle.INSTANCE : itemsState2, (i & 16) != 0 ? StockDetailTab.Quote : stockDetailTab, StockInformationSection.News, ChartPeriod2.FifteenMinutes, "MA", "MACD", ItemsStateIdle.INSTANCE, 50, false, null, false, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, ItemsStateIdle.INSTANCE, OptionSideFilter.All, null, ItemsStateIdle.INSTANCE, null, null, false);
     }
 
     /**

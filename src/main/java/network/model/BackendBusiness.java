@@ -3,7 +3,7 @@ package network.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a status code with a backend failure. The label is the failure's requestId.
+ * Pairs a status code with a backend failure. The label is the failure's message.
  */
 public final class BackendBusiness
 implements Labeled {
@@ -12,13 +12,13 @@ implements Labeled {
     public final int statusCode;
 
     /**
-     * A null backendFailure throws NullPointerException here when requestId is read. name is fixed
+     * A null backendFailure throws NullPointerException here when message is read. name is fixed
      * at construction.
      */
     public BackendBusiness(int n, BackendFailure backendFailure) {
         this.statusCode = n;
         this.backend = backendFailure;
-        this.name = backendFailure.requestId;
+        this.name = backendFailure.message;
     }
 
     @Override

@@ -6,12 +6,12 @@ public final class Forbidden implements Labeled {
     public final String backendMessage;
     
     /**
-     * Reads backend.requestId at once, so a null backend throws NullPointerException. The label is
+     * Reads backend.message at once, so a null backend throws NullPointerException. The label is
      * fixed after construction.
      */
     public Forbidden(BackendFailure backend) {
         this.backend = backend;
-        this.backendMessage = backend.requestId;
+        this.backendMessage = backend.message;
     }
     
     @Override

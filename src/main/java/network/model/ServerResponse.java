@@ -3,7 +3,7 @@ package network.model;
 import z9.Intrinsics;
 
 /**
- * Pairs a status code with a backend failure; the label comes from the failure's requestId.
+ * Pairs a status code with a backend failure; the label comes from the failure's message.
  */
 public final class ServerResponse implements Labeled {
     public final BackendFailure backend;
@@ -14,7 +14,7 @@ public final class ServerResponse implements Labeled {
         this.statusCode = statusCode;
         this.backend = backendFailure;
         // This is copied once at construction, so a null backendFailure throws here.
-        this.backendName = backendFailure.requestId;
+        this.backendName = backendFailure.message;
     }
 
     @Override

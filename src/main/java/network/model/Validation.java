@@ -8,7 +8,7 @@ public final class Validation implements Labeled {
 
     public Validation(BackendFailure backend) {
         this.backend = backend;
-        this.message = backend.requestId;
+        this.message = backend.message;
     }
 
     @Override

@@ -882,8 +882,11 @@ class C2cMarketViewModel(
         orderDetailJob = viewModelScope.launch(block = SessionTask(this, orderId, session, token, null))
     }
 
-    /** Raised by every quote refresh (refreshCoroutine), so that only the newest one applies. */
+    /** Raised by every main quote refresh (refreshCoroutine variant 0), so that only the newest one applies. */
     var quoteVersion: Long = 0L
+
+    /** Raised by every alternative-quote refresh (refreshCoroutine variant 1), so that only the newest one applies. */
+    var alternativeQuoteVersion: Long = 0L
 
     /** Re-reads an order for its detail screen; the old detail and payment details stay only when asked to. */
     suspend fun loadOrderDetails(requestId: AuthSession, version: Long, orderId: String, keepExistingDetails: Boolean) {
@@ -933,7 +936,7 @@ class C2cMarketViewModel(
                 if (byFiat) value.quickFiatAmount else null, if (byFiat) null else value.quickUsdtQuantity, previewed,
             )
         }
-        if (version != quoteVersion) {
+        if (version != alternativeQuoteVersion) {
             return null
         }
         return when (result) {

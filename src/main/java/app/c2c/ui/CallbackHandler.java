@@ -39,9 +39,9 @@ public final class CallbackHandler implements Function1, y9.c_2 {
                 C2cMarketViewModel c2cMarketViewModel = this.viewModel;
                 na.r0_2 uiState = c2cMarketViewModel.uiState;
                 String currentKey = this.key;
-                // A retry only acts while key is still the selected payment method; a stale key
+                // A retry only acts while key is still the open chat's order; a stale key
                 // returns without touching state or loading.
-                if (Intrinsics.areEqual(((C2CUiState) uiState.getValue()).selectedPaymentMethodId, currentKey)) {
+                if (Intrinsics.areEqual(c2cMarketViewModel.getChatOrderId(), currentKey)) {
                     C2CUiState state = (C2CUiState) uiState.getValue();
                     Map map = state.chatAttachmentData;
                     Intrinsics.checkNotNullParameter(map, "<this>");

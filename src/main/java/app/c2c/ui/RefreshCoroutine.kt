@@ -4,12 +4,12 @@ import app.api.ApiResponse
 import kotlinx.coroutines.coroutineScope
 
 // Refreshes the quote (variant 0) or the alternative quote (variant 1). A result is only
-// applied when no newer refresh has started in the meantime.
+// applied when no newer refresh of the same variant has started in the meantime.
 internal suspend fun refreshCoroutine(variant: Int, viewModel: C2cMarketViewModel) {
     val uiState = viewModel.uiState
     val repository = viewModel.repository
     if (variant == 0) {
-        // Bumping the version first means any later refresh makes this result stale.
+        // Bumping the version first means any later main refresh makes this result stale.
         val version = ++viewModel.quoteVersion
         val current = uiState.value
         uiState.value = current.copy(isRefreshing = true, loadError = null)
@@ -35,11 +35,12 @@ internal suspend fun refreshCoroutine(variant: Int, viewModel: C2cMarketViewMode
             }
         }
     } else {
-        val version = ++viewModel.quoteVersion
+        // A counter of its own, so an alternative quote doesn't make a main refresh stale.
+        val version = ++viewModel.alternativeQuoteVersion
         uiState.value = uiState.value.copy(isLoadingAlternativeQuote = true, quickError = null)
         // coroutineScope returns only after every child started inside it has finished.
         val error = coroutineScope { viewModel.refreshAlternativeQuote(version) }
-        if (version == viewModel.quoteVersion) {
+        if (version == viewModel.alternativeQuoteVersion) {
             uiState.value = uiState.value.copy(isLoadingAlternativeQuote = false, quickError = error)
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Compile-only stand-in: the order that the C2C payment page of app/market/ui/ScreenContentLambda
  * (its default kind) and the order sheet of SheetContentLambda case 2 read (remaining time, merchant
- * name and short name, avatar, display text); network.model.C2COrderDto, the cast the code makes,
+ * name and short name, avatar, display text); network.model.C2COrderDto, the type the code first named,
  * has none of these fields, and no class has them. Nothing constructs those cases, so none is
  * ever made.
  */

@@ -68,7 +68,6 @@ import layout.WeightScope;
 import measure.MeasurePolicy;
 
 import network.model.C2CAdvertisementDto;
-import network.model.C2COrderDto;
 import network.model.C2CUserPaymentAccountDto;
 
 import app.draw.ClipHelper;
@@ -628,7 +627,7 @@ public final class SheetContentLambda implements Function3, y9.f_2 {
      * Case 2 reads the view model from arg3, the first action from arg2 and the order from arg4.
      * Moving a slot here requires changing invoke as well.
      */
-    public SheetContentLambda(C2CUiState uiState, String text, C2cMarketViewModel viewModel, Function0 onFirstAction, Function0 onSecondAction, C2COrderDto order, MutableState firstState, MutableState secondState) {
+    public SheetContentLambda(C2CUiState uiState, String text, C2cMarketViewModel viewModel, Function0 onFirstAction, Function0 onSecondAction, PaymentPageOrder order, MutableState firstState, MutableState secondState) {
         caseIndex = 2;
         arg0 = uiState;
         arg1 = text;
