@@ -15,7 +15,6 @@ import app.c2c.ui.C2CUiState;
 import app.c2c.ui.C2cArticleDocument;
 import app.c2c.ui.C2cMarketViewModel;
 import app.c2c.ui.C2cScreens;
-import app.c2c.ui.CallbackHandler;
 import app.c2c.ui.ChatSyncLambda;
 import app.c2c.ui.Choose;
 import app.c2c.ui.Direct;
@@ -37,7 +36,6 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import network.model.C2CAdvertisementDto;
-import network.model.C2CChatAttachmentDto;
 import network.model.C2CChatMessageDto;
 import network.model.C2CConversationSummaryDto;
 import network.model.C2COrderDto;
@@ -297,12 +295,6 @@ public class C2cJobsTest {
                 uri, order.orderId, viewModel, e2.b_2.u(null), e2.b_2.u(null)).invoke(scope, continuation));
 
         await("the sent photo", () -> state().chatMessages.stream().anyMatch(m -> ((C2CChatMessageDto) m).attachments != null && !((C2CChatMessageDto) m).attachments.isEmpty()));
-
-        // The photo's retry (CallbackHandler kind 2) loads it while its order's chat is open.
-        String attachmentId = ((List<?>) state().chatMessages).stream().map(m -> (List<?>) ((C2CChatMessageDto) m).attachments)
-                .filter(a -> a != null && !a.isEmpty()).findFirst().map(a -> ((C2CChatAttachmentDto) a.get(0)).attachmentId).get();
-        new CallbackHandler(viewModel, order.orderId, 2).invoke(attachmentId);
-        await("the retried photo", () -> state().chatAttachmentData.containsKey(attachmentId));
     }
 
     @Test

@@ -17,7 +17,8 @@ import server.StubServer
 
 /**
  * The C2C Orders tab from the app's start: an order of the list opens, and the ended orders' filters show; a paid buy
- * opened again from Ended shows its own details, not the payment details of the order opened last.
+ * opened again from Ended shows its own details, not the payment details of the order opened last; in the order's
+ * chat, a photo whose download failed loads on its retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,5 +92,18 @@ class C2cOrderListStartTest {
         val texts = start.texts()
         assertTrue(texts.toString(), texts.contains("Harbour Exchange") && texts.contains("Completed"))
         assertFalse(texts.toString(), texts.any { it.contains("Golden Bridge") })
+    }
+
+    @Test
+    fun aChatPhotoThatFailedToLoadLoadsOnItsRetry() {
+        val start = orderAtTheFirstMerchant("100")
+        start.tap("Chat")
+        StubServer.failNext("/messages/attachments/", 1)
+        start.tap("Add image")
+        invite.Gallery.install()
+        invite.Gallery.pick(start.activity, 1)
+        start.tap("Photo failed to send. Tap to retry")
+        start.settle(1500)
+        assertFalse(start.texts().toString(), start.texts().contains("Photo failed to send. Tap to retry"))
     }
 }

@@ -108,7 +108,7 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                         state, { text: String -> viewModel.updateChatDraft(text) }, null,
                         { viewModel.sendMessage(viewModel.chatOrderId, null) },
                         { viewModel.clearChatSession(); step.value = returnStep.value },
-                        null, currentComposer, 0,
+                        null, currentComposer, 0, CallbackHandler(viewModel, viewModel.chatOrderId, 2),
                     )
                 }
                 LinkText(stringResource(R.string.support_add_image), {

@@ -999,9 +999,10 @@ object C2cScreens {
         }
     }
 
-    /** The order chat: messages, the draft and send. */
+    /** The order chat: messages, the draft and send; [onRetry] loads a failed photo again. */
     @JvmStatic
-    fun chatScreen(state: Any?, onDraftChange: Any?, onScrolled: Any?, onSend: Any?, onBack: Any?, lastScrollKey: Int?, composer: Composer, changed: Int) = show(composer) {
+    @JvmOverloads
+    fun chatScreen(state: Any?, onDraftChange: Any?, onScrolled: Any?, onSend: Any?, onBack: Any?, lastScrollKey: Int?, composer: Composer, changed: Int, onRetry: Any? = null) = show(composer) {
         val ui = state as? C2CUiState
         Column(Modifier.fillMaxWidth()) {
             BackBar(stringResource(R.string.c2c_chat), onBack)
@@ -1013,7 +1014,7 @@ object C2cScreens {
             val count = ui?.chatMessages.orEmpty().size
             LaunchedEffect(count, ui?.chatAttachmentData?.size) { if (count > 0) listState.scrollToItem(count + if (ui?.chatError != null) 1 else 0) }
             if (ui != null) LazyColumn(Modifier.weight(1f, fill = false), listState) {
-                app.ipo.AccountScreenBuilder(ui, ui.chatMessages.orEmpty(), { _: Any? -> }, {}, ui.accountIdentity?.userId, { _: Any? -> }, { _: Any? -> },
+                app.ipo.AccountScreenBuilder(ui, ui.chatMessages.orEmpty(), { _: Any? -> }, {}, ui.accountIdentity?.userId, { _: Any? -> }, (onRetry as? (Any?) -> Any?) ?: { _: Any? -> },
                     {}, {}, ui.activeConversation?.order?.merchantName).m(f1.h_2.of(this))
             }
             ui?.chatSendError?.let { ErrorView(it, null) }
