@@ -41,7 +41,9 @@ class OptionMarketTest {
         t.await("the near-expiry list") { t.state.marketDetail?.query?.kind == app.market.MarketCategory.OptionNearExpiry && !rows().isNullOrEmpty() }
         val aapl = rows()!!.first { it.underlyingInstrumentId == "US.AAPL" }
         assertTrue(aapl.callSymbol!!.startsWith("AAPL ") && aapl.callSymbol!!.endsWith("C"))
-        assertTrue(aapl.putSymbol!!.endsWith("P") && aapl.daysToExpiry!! in 1L..7L)
+        // Counted on New York's date: an expiration the US session still trades is never past.
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneId.of("America/New_York")), java.time.LocalDate.parse(aapl.expirationDate))
+        assertTrue(aapl.putSymbol!!.endsWith("P") && aapl.daysToExpiry == days && days in 0L..7L)
     }
 
     @Test

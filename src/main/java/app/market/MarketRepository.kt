@@ -260,7 +260,7 @@ class MarketRepository(
                     (home.underlyings as List<OptionMarketUnderlyingDto>).map { u ->
                         MarketDetailOptionRow(u.underlyingInstrumentId, u.symbol, u.displayNameLocalized ?: u.displayName, u.expirationDate,
                             u.representativeIv, u.totalOpenInterest, null, null, u.optionTotalVolume, u.atmCall?.symbol, u.atmPut?.symbol,
-                            u.atmCall?.lastPrice, u.atmPut?.lastPrice, u.atmCall?.volume, u.atmPut?.volume, daysToExpiry(u.expirationDate))
+                            u.atmCall?.lastPrice, u.atmPut?.lastPrice, u.atmCall?.volume, u.atmPut?.volume, daysToExpiry(u.expirationDate, u.underlyingInstrumentId))
                     }
                 } else {
                     val rankings = home.rankings
@@ -271,7 +271,7 @@ class MarketRepository(
                     } as List<OptionMarketRankingItemDto>
                     items.map { r ->
                         MarketDetailOptionRow(r.underlyingInstrumentId, r.symbol, r.displayNameLocalized ?: r.displayName, r.expirationDate,
-                            r.value, null, null, null, null, null, null, null, null, null, null, daysToExpiry(r.expirationDate))
+                            r.value, null, null, null, null, null, null, null, null, null, null, daysToExpiry(r.expirationDate, r.underlyingInstrumentId))
                     }
                 }
                 val page = home.pagination
@@ -346,8 +346,11 @@ class MarketRepository(
         return Success(MarketDetailPage(page.query, page.rows, page.boardRows, page.heatmapRows, priced, page.page, page.pageSize, page.total, page.totalPages, page.hasMore))
     }
 
-    private fun daysToExpiry(date: String?): Long? =
-        date?.let { runCatching { java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(MarketZones.HONG_KONG_ZONE), LocalDate.parse(it)) }.getOrNull() }
+    /** Days from the underlying's exchange date (Hong Kong for HK., else New York) to the expiration [date]. */
+    private fun daysToExpiry(date: String?, underlyingInstrumentId: String?): Long? {
+        val zone = if (underlyingInstrumentId?.startsWith("HK.") == true) MarketZones.HONG_KONG_ZONE else java.time.ZoneId.of("America/New_York")
+        return date?.let { runCatching { java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(zone), LocalDate.parse(it)) }.getOrNull() }
+    }
 
     private fun detailPage(
         query: MarketDetailQuery,
