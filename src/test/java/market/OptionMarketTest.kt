@@ -2,6 +2,9 @@ package market
 
 import app.account.ScreenType
 import app.market.MarketDetailOptionRow
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +45,7 @@ class OptionMarketTest {
         val aapl = rows()!!.first { it.underlyingInstrumentId == "US.AAPL" }
         assertTrue(aapl.callSymbol!!.startsWith("AAPL ") && aapl.callSymbol!!.endsWith("C"))
         // Counted on New York's date: an expiration the US session still trades is never past.
-        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneId.of("America/New_York")), java.time.LocalDate.parse(aapl.expirationDate))
+        val days = ChronoUnit.DAYS.between(LocalDate.now(ZoneId.of("America/New_York")), LocalDate.parse(aapl.expirationDate))
         assertTrue(aapl.putSymbol!!.endsWith("P") && aapl.daysToExpiry == days && days in 0L..7L)
     }
 

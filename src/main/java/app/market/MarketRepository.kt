@@ -348,7 +348,7 @@ class MarketRepository(
 
     /** Days from the underlying's exchange date (Hong Kong for HK., else New York) to the expiration [date]. */
     private fun daysToExpiry(date: String?, underlyingInstrumentId: String?): Long? {
-        val zone = if (underlyingInstrumentId?.startsWith("HK.") == true) MarketZones.HONG_KONG_ZONE else java.time.ZoneId.of("America/New_York")
+        val zone = if (underlyingInstrumentId?.startsWith("HK.") == true) MarketZones.HONG_KONG_ZONE else ZoneId.of("America/New_York")
         return date?.let { runCatching { java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(zone), LocalDate.parse(it)) }.getOrNull() }
     }
 
