@@ -13,9 +13,4 @@ public final class i {
         this.K = ecCodewords;
         this.L = blocks;
     }
-
-    public i(app.ui.components.g1_2 first, app.ui.components.g1_2 second) {
-        this.K = 0;
-        this.L = new app.ui.components.g1_2[]{first, second};
-    }
 }

@@ -14,7 +14,6 @@ import launcher.PickerLauncher;
 
 import mediatype.MediaTypeAny;
 import mediatype.MediaTypeImage;
-import mediatype.MediaTypeVideo;
 
 import app.invite.orphan.StateProvider;
 
@@ -53,8 +52,8 @@ public final class MediaPickerAction implements Function0, y9.a_2 {
                     if (Build.VERSION.SDK_INT >= 33 || Build.VERSION.SDK_INT >= 30 && SdkVersion.extensionLevel() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    // Only the last assignments reach launch: media type video, extra type any.
-                    request.mediaType = MediaTypeVideo.INSTANCE;
+                    // Only the last assignments reach launch: media type image, extra type any.
+                    request.mediaType = MediaTypeImage.INSTANCE;
                     request.extraType = MediaTypeAny.INSTANCE;
                     pickerLauncher.launch(request);
                 }

@@ -13,8 +13,8 @@ public final class VersionInfo {
     /**
      * Rows are in ascending version order starting at 1, so VERSIONS[v - 1].version == v; keep
      * that order when adding rows. Versions 1 to 24 are square, and 25 to 48 have a width
-     * different from their height. Version 24 is the only row that gives i two g1_2 groups instead
-     * of a number and one group.
+     * different from their height. Version 24 is the only row that gives i two g1_2 groups after
+     * its number instead of one.
      */
     public static final VersionInfo[] VERSIONS = new VersionInfo[]{
         new VersionInfo(1,  10,  10,  8,  8,  new i(5,  new g1_2(1, 3, 5))),
@@ -40,7 +40,7 @@ public final class VersionInfo {
         new VersionInfo(21, 104, 104, 24, 24, new i(56, new g1_2(6, 136, 5))),
         new VersionInfo(22, 120, 120, 18, 18, new i(68, new g1_2(6, 175, 5))),
         new VersionInfo(23, 132, 132, 20, 20, new i(62, new g1_2(8, 163, 5))),
-        new VersionInfo(24, 144, 144, 22, 22, new i(new g1_2(8, 156, 5), new g1_2(2, 155, 5))),
+        new VersionInfo(24, 144, 144, 22, 22, new i(62, new g1_2(8, 156, 5), new g1_2(2, 155, 5))),
         new VersionInfo(25, 8,   18,  6,  16, new i(7,  new g1_2(1, 5, 5))),
         new VersionInfo(26, 8,   32,  6,  14, new i(11, new g1_2(1, 10, 5))),
         new VersionInfo(27, 12,  26,  10, 24, new i(14, new g1_2(1, 16, 5))),
