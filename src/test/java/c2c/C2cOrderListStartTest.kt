@@ -18,7 +18,7 @@ import server.StubServer
 /**
  * The C2C Orders tab from the app's start: an order of the list opens, and the ended orders' filters show; a paid buy
  * opened again from Ended shows its own details, not the payment details of the order opened last; in the order's
- * chat, a photo whose download failed loads on its retry.
+ * chat, a photo whose download failed loads on its retry, and opens on a tap.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,7 +95,7 @@ class C2cOrderListStartTest {
     }
 
     @Test
-    fun aChatPhotoThatFailedToLoadLoadsOnItsRetry() {
+    fun aChatPhotoThatFailedToLoadLoadsOnItsRetryAndOpensOnATap() {
         val start = orderAtTheFirstMerchant("100")
         start.tap("Chat")
         StubServer.failNext("/messages/attachments/", 1)
@@ -105,5 +105,8 @@ class C2cOrderListStartTest {
         start.tap("Photo failed to send. Tap to retry")
         start.settle(1500)
         assertFalse(start.texts().toString(), start.texts().contains("Photo failed to send. Tap to retry"))
+        // A tap on the photo (below the merchant's greeting) opens it over the window.
+        start.drag(0.7f, 0.19f, 0f)
+        assertTrue(start.texts().toString(), start.waitFor("Close"))
     }
 }

@@ -789,7 +789,7 @@ class SupportRepository : r2.f_2, v0.u1_2, app.session.AccountSessionStore {
         }
     }
 
-    suspend fun requestPasswordReset(email: String): Result<CodeChallenge> =
+    suspend fun requestRegistrationCode(email: String): Result<CodeChallenge> =
         callForResult { (serviceSpec as AccountApi).sendRegisterCode(SendEmailCodeRequest(email)) }
             .mapCatching { CodeChallenge(it.challengeId, CodeTiming(parseInstant(it.expiresAt), parseInstant(it.resendAvailableAt))) }
 

@@ -27,7 +27,7 @@ class LoadContinuation(
         val email = state.email.trim()
         val uiState = viewModel.uiState
         if (state.surface == LoginMode.Registration) {
-            val result = repository.requestPasswordReset(email)
+            val result = repository.requestRegistrationCode(email)
             if (viewModel.emailChangeCount != generation) return
             result.fold(
                 // Mask 13055 sets registrationChallenge, isWorking and errorMessage.

@@ -102,6 +102,12 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                 }
                 // The system back does what each screen's Back does (else the shell's navigation pops to its splash).
                 androidx.activity.compose.BackHandler { viewModel.clearChatSession(); step.value = returnStep.value }
+                // A tapped photo opens over the window, as in the support chat. An order card's actions
+                // (PaymentActionCallback 0 and 1) open its order while it is open, else say it is closed.
+                val openedImage = remember { mutableStateOf<ByteArray?>(null) }
+                openedImage.value?.let { app.invite.renderImageViewer(it) { openedImage.value = null } }
+                val closed = remember { e2.b_2.u(false) }
+                val openOrder = { viewModel.clearChatSession(); step.value = FlowStep.CreatedOrder }
                 // The chat takes the room the image link leaves it.
                 Column(Modifier.weight(1f, fill = false)) {
                     C2cScreens.chatScreen(
@@ -109,8 +115,11 @@ fun C2cHost(viewModel: C2cMarketViewModel, padding: Any?, onBack: () -> Unit) {
                         { viewModel.sendMessage(viewModel.chatOrderId, null) },
                         { viewModel.clearChatSession(); step.value = returnStep.value },
                         null, currentComposer, 0, CallbackHandler(viewModel, viewModel.chatOrderId, 2),
+                        { id: Any? -> openedImage.value = state.chatAttachmentData[id] as? ByteArray },
+                        PaymentActionCallback(state, openOrder, closed, 0), PaymentActionCallback(state, openOrder, closed, 1),
                     )
                 }
+                if (closed.value == true) Text(stringResource(R.string.c2c_chat_terminal_action), Modifier.padding(horizontal = 16.dp))
                 LinkText(stringResource(R.string.support_add_image), {
                     picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 })

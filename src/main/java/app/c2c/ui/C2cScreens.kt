@@ -297,6 +297,7 @@ object C2cScreens {
             "completed" -> OrderPaymentState.Completed
             "cancelled" -> OrderPaymentState.Cancelled
             "expired" -> OrderPaymentState.Expired
+            "paymentSubmitted" -> if (buy) OrderPaymentState.BuyPaymentSubmitted else OrderPaymentState.SellBuyerPaid
             else -> when {
                 !buy -> OrderPaymentState.SellWaitingPayment
                 order.paymentInformationStatus == "available" -> OrderPaymentState.BuyPaymentReady
@@ -999,10 +1000,14 @@ object C2cScreens {
         }
     }
 
-    /** The order chat: messages, the draft and send; [onRetry] loads a failed photo again. */
+    /**
+     * The order chat: messages, the draft and send; [onRetry] loads a failed photo again, [onOpen] opens a photo, and
+     * [onPrimary] and [onSecondary] are an order card's actions.
+     */
     @JvmStatic
     @JvmOverloads
-    fun chatScreen(state: Any?, onDraftChange: Any?, onScrolled: Any?, onSend: Any?, onBack: Any?, lastScrollKey: Int?, composer: Composer, changed: Int, onRetry: Any? = null) = show(composer) {
+    fun chatScreen(state: Any?, onDraftChange: Any?, onScrolled: Any?, onSend: Any?, onBack: Any?, lastScrollKey: Int?, composer: Composer, changed: Int, onRetry: Any? = null,
+                   onOpen: Any? = null, onPrimary: Any? = null, onSecondary: Any? = null) = show(composer) {
         val ui = state as? C2CUiState
         Column(Modifier.fillMaxWidth()) {
             BackBar(stringResource(R.string.c2c_chat), onBack)
@@ -1014,8 +1019,8 @@ object C2cScreens {
             val count = ui?.chatMessages.orEmpty().size
             LaunchedEffect(count, ui?.chatAttachmentData?.size) { if (count > 0) listState.scrollToItem(count + if (ui?.chatError != null) 1 else 0) }
             if (ui != null) LazyColumn(Modifier.weight(1f, fill = false), listState) {
-                app.ipo.AccountScreenBuilder(ui, ui.chatMessages.orEmpty(), { _: Any? -> }, {}, ui.accountIdentity?.userId, { _: Any? -> }, (onRetry as? (Any?) -> Any?) ?: { _: Any? -> },
-                    {}, {}, ui.activeConversation?.order?.merchantName).m(f1.h_2.of(this))
+                app.ipo.AccountScreenBuilder(ui, ui.chatMessages.orEmpty(), { _: Any? -> }, {}, ui.accountIdentity?.userId, (onOpen as? (Any?) -> Any?) ?: { _: Any? -> },
+                    (onRetry as? (Any?) -> Any?) ?: { _: Any? -> }, (onPrimary as? () -> Any?) ?: {}, (onSecondary as? () -> Any?) ?: {}, ui.activeConversation?.order?.merchantName).m(f1.h_2.of(this))
             }
             ui?.chatSendError?.let { ErrorView(it, null) }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
